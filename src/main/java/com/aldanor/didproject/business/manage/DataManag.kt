@@ -1,0 +1,239 @@
+package com.aldanor.didproject.business.manage
+
+import com.aldanor.didproject.business.dao.MarketDomainSearchBeanDao
+import com.aldanor.didproject.business.dao.UserChainBeanDao
+import com.aldanor.didproject.business.dao.UserDidBeanDao
+import com.aldanor.didproject.business.dao.UserInfoBeanDao
+import com.aldanor.didproject.business.model.MarketDomainSearchBean
+import com.aldanor.didproject.business.model.SpOverviewBean
+import com.aldanor.didproject.business.model.UserAssetaBean
+import com.aldanor.didproject.business.model.UserChainBean
+import com.aldanor.didproject.business.model.UserDidBean
+import com.aldanor.didproject.business.model.UserInfoBean
+import com.aldanor.didproject.core.db.DataBaseManager
+import com.aldanor.didproject.framework.ext.logAndReturn
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flowOn
+
+object DataManag {
+    /**
+     * The database is opened on first DAO access, not when this object loads.
+     */
+    val database by lazy { DataBaseManager.getInstance() }
+
+    val userInfoBeanDao: UserInfoBeanDao
+        get() = database.userInfoBeanDao
+    val userChainBeanDao: UserChainBeanDao
+        get() = database.userChainBeanDao
+
+    val userDidBeanDao: UserDidBeanDao
+        get() = database.userDidBeanDao
+    val marketDomainSearchBeanDao: MarketDomainSearchBeanDao
+        get() = database.marketDomainSearchBeanDao
+    fun getUserInfo(
+        cs: CoroutineScope,
+        onResult: (UserInfoBean?) -> Unit
+    ) {
+       logAndReturn("dd=uuid=" + MMKVCache.user_id,"devuser")
+        cs.launch {
+            // The user id is read when the coroutine starts, not when this is called, and it must
+            // be set by then.
+            val userId = MMKVCache.user_id
+            // flowOn moves only the upstream query to IO; collect, and so onResult, runs in the
+            // scope's own context.
+            userInfoBeanDao.getUserInfoByUuid(userId!!).asFlow().flowOn(Dispatchers.IO)
+                .collect {
+                    onResult(it)
+                }
+        }
+    }
+
+    fun insertSearchHistory(cs: CoroutineScope, keyword: String) {
+        cs.launch(context = Dispatchers.IO) {
+            marketDomainSearchBeanDao.insert(MarketDomainSearchBean(0, MMKVCache.user_id!!, keyword));
+        }
+    }
+
+    fun getAllMarketDomainSearchBeans(cs: CoroutineScope, onResult: (List<MarketDomainSearchBean?>?) -> Unit) {
+        // The callback runs on Dispatchers.IO, not on the caller's dispatcher, so UI code must
+        // switch threads itself.
+        cs.launch(context = Dispatchers.IO) {
+            onResult(marketDomainSearchBeanDao.getAllMarketDomainSearchBeans(MMKVCache.user_id!!));
+        }
+    }
+
+    fun deleteAllMarketDomainSearchBeans(cs: CoroutineScope) {
+        cs.launch(context = Dispatchers.IO) {
+            // No user id is passed, unlike the read and insert above.
+            marketDomainSearchBeanDao.deleteAll();
+        }
+    }
+
+
+    fun UpdateUserInfo(cs: CoroutineScope, bean: UserInfoBean) {
+        cs.launch {
+            userInfoBeanDao.updateUserInfo(bean)
+        }
+    }
+
+    /**
+     * A suspend function with no launch, so it runs in the caller's context and the caller awaits
+     * it.
+     */
+    suspend fun insertUserInfo(bean: UserInfoBean) {
+        database.userInfoBeanDao.insertUserInfo(bean)
+    }
+
+    fun deleteUserInfo(cs: CoroutineScope) {
+        cs.launch {
+            userInfoBeanDao.deleteUserInfo(UserInfoBean(uuid = MMKVCache.user_id!!))
+        }
+    }
+
+    //插入DIDKEY
+    fun insertUserDidInfo(cs: CoroutineScope, loginOpen: String = "1") {
+        cs.launch {
+            // The two timestamps come from separate clock reads and may differ by a millisecond.
+            userDidBeanDao.insertUserDidInfo(
+                UserDidBean(
+                    MMKVCache.user_id!!,
+                    MMKVCache.user_did!!,
+                    System.currentTimeMillis(),
+                    System.currentTimeMillis(),
+                    loginOpen
+                )
+            )
+        }
+    }
+
+    /**
+     * These defaults are evaluated at the call site, so a missing user id or DID throws in the
+     * caller, not inside the coroutine.
+     */
+    fun getUserDidInfo(
+        cs: CoroutineScope, onResult: (UserDidBean?) -> Unit, uuid: String = MMKVCache.user_id!!, did: String =
+            MMKVCache.user_did!!
+    ) {
+        cs.launch {
+            userDidBeanDao.getUserDidInfoByIdAndUuid(uuid, did).asFlow().flowOn(Dispatchers.IO)
+                .collect { bean ->
+                    onResult(bean)
+                }
+        }
+    }
+
+
+    fun getUserChainsByUserId(cs: CoroutineScope, onResult: (List<UserChainBean?>?) -> Unit) {
+        cs.launch(context = Dispatchers.IO) {
+            onResult(userChainBeanDao.getUserChainsByUserId(MMKVCache.user_id!!));
+        }
+    }
+
+
+    fun UpdateSpOverview(cs: CoroutineScope, it: SpOverviewBean) {
+        cs.launch {
+            userInfoBeanDao.getUserInfoByUuid(MMKVCache.user_id ?: "")
+                .asFlow().flowOn(Dispatchers.IO).collect { bean ->
+                    if (bean != null) {
+                        // Only an existing row is changed; when none is found, nothing is written
+                        // or inserted.
+                        bean.spOverview = it;
+                    }
+                    if (bean != null) {
+                        userInfoBeanDao.updateUserInfo(bean)
+                    }
+                }
+        }
+    }
+
+    fun getSpOverview(cs: CoroutineScope, onResult: (SpOverviewBean?) -> Unit) {
+        cs.launch {
+            userInfoBeanDao.getUserInfoByUuid(MMKVCache.user_id!!)
+                .asFlow().flowOn(Dispatchers.IO).collect {
+                    // Precondition: a user row must exist, or this throws inside the coroutine.
+                    onResult(it!!.spOverview)
+                }
+        }
+    }
+
+    fun getUserAsseta(cs: CoroutineScope, onResult: (UserAssetaBean?) -> Unit) {
+        cs.launch {
+            userInfoBeanDao.getUserInfoByUuid(MMKVCache.user_id!!)
+                .asFlow().flowOn(Dispatchers.IO).collect {
+                    onResult(it!!.userAsseta)
+                }
+        }
+    }
+
+    fun UpdateUserAsseta(cs: CoroutineScope, it: UserAssetaBean) {
+        cs.launch {
+            userInfoBeanDao.getUserInfoByUuid(MMKVCache.user_id!!)
+                .asFlow().flowOn(Dispatchers.IO)
+                .collect { bean ->
+                    if (bean != null) {
+                        bean.userAsseta = it
+                    }
+                    if (bean != null) {
+                        userInfoBeanDao.updateUserInfo(bean)
+                    }
+                }
+        }
+    }
+
+    fun getLatestUserChainByUserId(cs: CoroutineScope, onResult: (List<UserChainBean?>?) -> Unit) {
+        cs.launch(context = Dispatchers.IO) {
+            onResult(
+                userChainBeanDao.getLatestUserChainByUserId(
+                    MMKVCache.user_id!!
+                )
+            );
+        }
+    }
+
+    fun UpdateChainPwd(cs: CoroutineScope, pwd: String, pwdTips: String) {
+        cs.launch {
+            // The chain is looked up by the cached current address, not one passed in.
+            userChainBeanDao.getUserChainByIdAndAddr(
+                MMKVCache.user_id!!, MMKVCache.chain_addr!!
+            ).asFlow().flowOn(Dispatchers.IO).collect { bean ->
+                if (bean != null) {
+                    bean.chainPwd = pwd
+                    bean.chainPwdTips = pwdTips
+                }
+                if (bean != null) {
+                    userChainBeanDao.updateUserChain(bean)
+                }
+            }
+        }
+    }
+
+
+    fun getUserChainInfo(cs: CoroutineScope, chainAddr: String, onResult: (UserChainBean?) -> Unit) {
+        cs.launch {
+            userChainBeanDao.getUserChainByIdAndAddr(
+                MMKVCache.user_id!!,
+                chainAddr
+            ).asFlow().flowOn(Dispatchers.IO)
+                .collect {
+                    onResult(it)
+                }
+        }
+    }
+
+    /**
+     * The deletes run one after another in one coroutine; if one throws, the later ones are
+     * skipped.
+     */
+    fun LogOut(cs: CoroutineScope) {
+        cs.launch {
+            userInfoBeanDao.deleteUserInfo(UserInfoBean(uuid = MMKVCache.user_id!!))
+            userChainBeanDao.deleteUserChain(UserChainBean(userId = MMKVCache.user_id!!))
+            userDidBeanDao.deleteUserDidInfo(UserDidBean(userId = MMKVCache.user_id!!))
+        }
+    }
+
+}

@@ -1,0 +1,214 @@
+package com.aldanor.didproject.business.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.aldanor.didproject.business.manage.DataManag
+import com.aldanor.didproject.business.manage.MMKVCache
+import com.aldanor.didproject.business.model.AssetRecordResponseBean
+import com.aldanor.didproject.business.model.ChainBookInfoBean
+import com.aldanor.didproject.business.model.ChainInfoBean
+import com.aldanor.didproject.business.model.ChainTradeBean
+import com.aldanor.didproject.business.model.NftsBean
+import com.aldanor.didproject.business.model.SpOverviewBean
+import com.aldanor.didproject.business.repository.ChainRepsitory
+import com.aldanor.didproject.business.repository.DomainRepository
+import com.aldanor.didproject.common.CallBack
+import com.aldanor.didproject.core.http.viewmodel.BaseViewModel
+import com.aldanor.didproject.didsdk.utils.ToastUtils
+import com.aldanor.didproject.framework.ext.logD
+import com.aldanor.didproject.utils.WalletUtils
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class ChainViewModel : BaseViewModel() {
+    /**
+     * These flows keep no replay, so a value emitted while nothing is collecting is lost, and emit
+     * waits until every current collector has received it.
+     */
+    val nftsFlow = MutableSharedFlow<NftsBean>()
+    val chainInfoBeanFlow = MutableSharedFlow<MutableList<ChainInfoBean?>>()
+    val chainBookInfoBeanFlow = MutableSharedFlow<MutableList<ChainBookInfoBean?>>()
+    val assetRecordFlow = MutableSharedFlow<AssetRecordResponseBean>()
+
+    /**
+     * Repositories are created on first use, not with the ViewModel.
+     */
+    val chainRepository by lazy { ChainRepsitory() }
+    val domainDetailRepository by lazy { DomainRepository() }
+
+    /**
+     * The book is refreshed only when the add returns non-null; page 1 with size 1000 and an empty
+     * chainId reloads the list through chainBookInfoBeanFlow.
+     */
+    fun addressAdd(chainId: Int, address: String, describe: String) {
+        launchUI(result = {
+            if (chainRepository.addressAdd(chainId, address, describe) != null) {
+                ToastUtils.show("添加成功")
+                addressQuery("1", "1000", "")
+            }
+        }, errorBlock = { _, _ -> })
+    }
+
+    /**
+     * 删除地址
+     */
+    fun addressDelete(id: String, call: CallBack<Any>) {
+        // call is invoked only on a non-null result; on error or a null result it is never called,
+        // so the caller gets no answer.
+        launchUI(result = {
+            if (chainRepository.addressDelete(id) != null) {
+                call.success("", "")
+            }
+        }, errorBlock = { _, _ -> })
+    }
+
+    /**
+     * 地址对应的域名解析
+     */
+    fun addressDomainNameResolution(address: String, callBack: CallBack<Any>) {
+        // A null resolution calls neither success nor fail.
+        launchUI(result = {
+            chainRepository.addressDomainNameResolution(address)
+                ?.let {
+                    callBack.success(it, null)
+                }
+        }, errorBlock = { code, msg ->
+            callBack.fail(null, code, msg)
+        })
+    }
+
+    fun addressQuery(page: String, pageSize: String, chainId: String) {
+        launchUI(result = {
+            chainRepository.addressQuery(page, pageSize, chainId)?.let {
+                chainBookInfoBeanFlow.emit(it.list)
+            }
+        }, errorBlock = { _, _ -> })
+    }
+
+    fun addressUpdate(
+        id: String,
+        chainId: Int,
+        address: String,
+        describe: String,
+        call: CallBack<Any>
+    ) {
+        // As with delete, call hears nothing on failure or a null result.
+        launchUI(result = {
+            if (chainRepository.addressUpdate(id, chainId, address, describe) != null) {
+                call.success("", "")
+            }
+        }, errorBlock = { _, _ -> })
+    }
+
+    fun domainResolveAddress(domain: String, callBack: CallBack<String>) {
+        launchUI(false, result = {
+            domainDetailRepository.domainResolveAddress(domain)?.let {
+                callBack.success(result = it, msg = "")
+            }
+        }, errorBlock = { code, msg ->
+            callBack.fail(null, code, msg)
+        })
+    }
+
+    /**
+     * The page result goes only to assetRecordFlow; callback is used only to report failures.
+     */
+    fun getAddressAllOfPage(
+        page: String,
+        pageSize: String,
+        address: String,
+        type: String,
+        callback: CallBack<Any>,
+    ) {
+        launchUI(result = {
+            chainRepository.getAddressAllOfPage(page, pageSize, address, type)?.let {
+                logD("it=$it", "tester")
+                assetRecordFlow.emit(it)
+            }
+        }, errorBlock = { code, msg ->
+            callback.fail(null, code, msg)
+        })
+    }
+
+    fun getChainAccountAsset(address: String, callBack: CallBack<String>) {
+        launchUI(result = {
+            chainRepository.getChainAccountAsset(address)?.let {
+                callBack.success(it, null)
+            }
+        }, errorBlock = { code, msg ->
+            callBack.fail(null, code, msg)
+        })
+    }
+
+
+    /**
+     * Errors are dropped, so collectors of chainInfoBeanFlow get no value when the request fails.
+     */
+    fun getChainInfo() {
+        launchUI(result = {
+            chainRepository.getChainInfo()?.let {
+                chainInfoBeanFlow.emit(it)
+            }
+        }, errorBlock = { _, _ -> })
+    }
+
+
+    /**
+     * When chainAccount is omitted, the default reads MMKVCache.chain_addr at call time and throws
+     * if it is null, so callers relying on the default need a stored chain address first.
+     */
+    fun getNfts(
+        opbChainId: Int = WalletUtils.CHAIN_ID.toInt(),
+        chainAccount: String = MMKVCache.chain_addr!!,
+        pageNum: String = "1",
+        pageSize: String = "10",
+        nftName: String = ""
+    ) {
+        launchUI(result = {
+            chainRepository.getNfts(opbChainId, chainAccount, pageNum, pageSize, nftName)?.let {
+                nftsFlow.emit(it)
+            }
+        }, errorBlock = { _, _ -> })
+    }
+
+    /**
+     * 交易详情
+     * @param hash String
+     * @param callBack CallBack<ChainTradeBean>
+     */
+    fun hashDetail(hash: String, callBack: CallBack<ChainTradeBean>) {
+        launchUI(result = {
+            chainRepository.hashDetail(hash)?.let {
+                callBack.success(it, null)
+            }
+        }, errorBlock = { code, msg ->
+            callBack.fail(null, code, msg)
+        })
+    }
+
+    /**
+     * 修改链上账号密码
+     * @param pwd String
+     */
+    fun modifyPwd(pwd: String,pwdTips:String) {
+        DataManag.UpdateChainPwd(viewModelScope,pwd,pwdTips)
+    }
+
+    fun spOverview(address:String,callBack: CallBack<SpOverviewBean>) {
+        launchUI(result = {
+            chainRepository.spOverview(address)?.let {
+                callBack.success(it, null)
+            }
+        }, errorBlock = { code, msg ->
+            callBack.fail(null, code, msg)
+        })
+    }
+
+    fun transferDataToHex(message:String,callBack: CallBack<String>) {
+        launchUI(result = {
+            chainRepository.transferDataToHex(message)?.let {
+                callBack.success(it, null)
+            }
+        }, errorBlock = { code, msg ->
+            callBack.fail(null, code, msg)
+        })
+    }
+}

@@ -1,0 +1,116 @@
+package com.aldanor.didproject.componets.widget
+
+import android.app.Dialog
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.core.content.ContextCompat
+
+import com.aldanor.didproject.R
+import com.aldanor.didproject.framework.ext.setOnSafeClick
+
+/**
+ * Setters only store values. onCreate applies them once, on the first show(), so configure before
+ * showing.
+ */
+class MyCustomDialog(context: Context) : Dialog(context) {
+    private var confirmText: String? = null
+    private var cancelText: String? = null
+    /**
+     * By default only the confirm button is visible.
+     */
+    var confirmVisible: Boolean = true
+    var cancelVisible: Boolean = false
+    var closeVisible: Boolean = false
+    private var confirmBackground: Drawable? = null
+    private var cancelBackground: Drawable? = null
+    var confirmTextColor: Int = ContextCompat.getColor(context, R.color.white)
+    var cancelTextColor: Int = ContextCompat.getColor(context, R.color.color_text_red_color_dialog_cancel)
+    private lateinit var btnConfirm: TextView
+    private lateinit var btnCancel: TextView
+    private lateinit var ivCancel: ImageView
+    private lateinit var flContent: FrameLayout
+    private var confirmAction: (() -> Unit)? = null
+    private var cancelAction: (() -> Unit)? = null
+    private var closeAction: (() -> Unit)? = null
+
+    fun setCancelBackground(drawable: Drawable) {
+        cancelBackground = drawable
+    }
+
+    fun setCancelText(text: String) {
+        cancelText = text
+    }
+
+    fun setConfirmBackground(drawable: Drawable) {
+        confirmBackground = drawable
+    }
+
+    fun setConfirmText(text: String) {
+        confirmText = text
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Inflated with no parent, so layout_ attributes on the layout's root are ignored.
+        val view = LayoutInflater.from(context).inflate(R.layout.dialog_my_custom, null)
+        setContentView(view)
+        // Clears the default dialog background so only the layout's own shape shows.
+        window?.setBackgroundDrawableResource(android.R.color.transparent)
+        btnConfirm = view.findViewById(R.id.btn_confirm)
+        btnCancel = view.findViewById(R.id.btn_cancel)
+        ivCancel = view.findViewById(R.id.iv_cancel)
+        flContent = view.findViewById(R.id.fl_content)
+        // A null text leaves the button empty.
+        btnConfirm.text = confirmText
+        btnConfirm.visibility = if (confirmVisible) View.VISIBLE else View.GONE
+        btnCancel.text = cancelText
+        btnCancel.visibility = if (cancelVisible) View.VISIBLE else View.GONE
+        // A null drawable keeps the background from the layout.
+        confirmBackground?.let { btnConfirm.background = it }
+        btnConfirm.setTextColor(confirmTextColor)
+        cancelBackground?.let { btnCancel.background = it }
+        btnCancel.setTextColor(cancelTextColor)
+        ivCancel.visibility = if (closeVisible) View.VISIBLE else View.GONE
+        // The dialog is dismissed before the callback runs, whatever the callback does.
+        btnConfirm.setOnSafeClick { view1 ->
+            dismiss()
+            confirmAction?.invoke()
+        }
+        btnCancel.setOnSafeClick { view1 ->
+            dismiss()
+            cancelAction?.invoke()
+        }
+        ivCancel.setOnSafeClick { view1 ->
+            dismiss()
+            closeAction?.invoke()
+        }
+    }
+
+    /**
+     * flContent exists only after onCreate, so call this after show(). Earlier calls throw. Any
+     * previous content is replaced.
+     */
+    fun setContent(view: View) {
+        flContent.removeAllViews()
+        flContent.addView(view)
+    }
+
+    fun setCancelListener(listener: () -> Unit) {
+        cancelAction = listener
+    }
+
+    fun setConfirmListener(listener: () -> Unit) {
+        confirmAction = listener
+    }
+
+    fun setCloseListener(listener: () -> Unit) {
+        closeAction = listener
+    }
+}

@@ -1,0 +1,98 @@
+package com.aldanor.didproject.core.http.callback
+
+import androidx.fragment.app.FragmentActivity
+
+import com.dylanc.longan.e
+import com.dylanc.longan.x
+import com.aldanor.didproject.common.toast.TipsToast
+import com.aldanor.didproject.core.http.error.ERROR
+import com.aldanor.didproject.framework.dialog.LDialog
+import com.aldanor.didproject.framework.ext.logAndReturn
+import com.aldanor.didproject.utils.ClickUtils
+import com.aldanor.didproject.utils.DialogManageUtils
+import com.aldanor.didproject.utils.common.BaseEvent
+
+import org.greenrobot.eventbus.EventBus
+
+object ApiErrorHandle {
+    private lateinit var dialog: LDialog
+    private lateinit var activity: FragmentActivity
+
+    fun OnInterfaceVersionError(code: Int?, msg: String?) {
+        // Without this check, the comparison below would read the lateinit property before it is
+        // set and throw.
+        if (!::activity.isInitialized) {
+            // Throws ClassCastException if x() is not a FragmentActivity.
+            activity = x() as FragmentActivity
+            dialog = DialogManageUtils.getDialogManager(activity)
+                .createConfirmDialog(msg ?: "版本过低，请更新APP", "温馨提示", "确认", "取消", {
+                }, {
+                    EventBus.getDefault().post(BaseEvent("AboutUsActivity", ""))
+                })
+        }
+        // 当前页面变化时，在新页面上重建对话框
+        if (activity != x()) {
+            activity = x() as FragmentActivity
+            dialog = DialogManageUtils.getDialogManager(activity)
+                .createConfirmDialog(msg ?: "版本过低，请更新APP", "温馨提示", "确认", "取消", {
+                }, {
+                    EventBus.getDefault().post(BaseEvent("AboutUsActivity", ""))
+                })
+        }
+        // Repeated errors do not stack dialogs.
+        if (!dialog.isShowing) {
+            dialog.show()
+        }
+    }
+
+    fun onDIDError(code: Int?, msg: String?) {
+        if (!::activity.isInitialized) {
+            activity = x() as FragmentActivity
+            dialog = DialogManageUtils.getDialogManager(activity)
+                .createDidErrorDialog()
+        }
+        if (activity != x()) {
+            activity = x() as FragmentActivity
+            dialog = DialogManageUtils.getDialogManager(activity)
+                .createDidErrorDialog()
+        }
+        if (!dialog.isShowing) {
+            dialog.show()
+        }
+    }
+
+    fun onError(code: Int?, msg: String?, showError: Boolean = true) {
+        logAndReturn("error code =$code", e(this))
+        when (code) {
+            ERROR.UNAUTHORIZED.code -> {
+                onLoginFail(code, msg, showError)
+            }
+
+            620 -> {
+                onDIDError(code, msg)
+            }
+
+            630 -> {
+                OnInterfaceVersionError(code, msg)
+            }
+
+            else -> {
+                // Codes 1000 and unknown-host never show a toast.
+                if (showError && code != 1000 && code != ERROR.UNKNOW_HOST.code) {
+                    TipsToast.showText(msg.toString())
+                }
+            }
+        }
+    }
+
+    fun onLoginFail(code: Int?, msg: String?, showError: Boolean = true) {
+        // When this reports true, both the toast and the onLoginFail event are skipped.
+        if (ClickUtils.isFastClick(1000L)) {
+            return
+        }
+        if (msg != null && showError) {
+            TipsToast.showText(msg)
+        }
+        EventBus.getDefault().post(BaseEvent("onLoginFail", ""))
+    }
+}

@@ -1,0 +1,6 @@
+package com.aldanor.didproject.core.http.viewmodel
+
+/**
+ * Delegates to the model; its result and any exception pass straight through.
+ */
+suspend fun requestIniDid(model:BaseViewModel) = model.iniDid()

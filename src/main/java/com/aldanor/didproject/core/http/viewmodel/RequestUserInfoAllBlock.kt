@@ -1,0 +1,72 @@
+package com.aldanor.didproject.core.http.viewmodel
+
+import android.util.Log
+import com.aldanor.didproject.business.manage.DataManag
+import com.aldanor.didproject.business.manage.MMKVCache
+import com.aldanor.didproject.business.model.UserInfoBean
+import com.tencent.bugly.crashreport.CrashReport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * 获取用户信息(协程并发)
+ */
+suspend fun CoroutineScope.requestUserInfoAllBlock(
+    baseViewModel: BaseViewModel,
+    d: ((UserInfoBean) -> Unit)?
+) {//获取用户信息
+    //多并发任务
+    //1.获取个人信息，2.获取资产
+    val a1 = async {
+        // Runs alongside the asset request; a null response or non-ok result yields null instead
+        // of throwing.
+        val httpData = baseViewModel.getUserInfoSuspension() ?: return@async null
+        if (!httpData.isOk()) {
+            return@async null
+        }
+        val data = httpData.getData()
+        data
+    }
+    val a2 = async {
+        val httpData = baseViewModel.getUserAssetSuspension() ?: return@async null
+        if (!httpData.isOk()) return@async null
+        val data = httpData.getData()
+        data
+    }
+    //组合
+    val data = a1.await()
+    // Assets attach only when user info arrived; a failed asset call leaves them null.
+    val userAsset = a2.await()
+    data?.setUserAsseta(userAsset)
+    Log.e("TCG", "data=$data")
+    // Without user info nothing is cached or saved and d is never called.
+    if (data == null) {
+        return
+    }
+
+    // 游客模式：注册来源为 3
+    MMKVCache.setTouristsMode(data.registrationSource == 3)
+    MMKVCache.user_id = data.uuid
+    CrashReport.setUserId(MMKVCache.user_id)
+    MMKVCache.user_did = data.didSymbol
+
+    val b3 = async {
+        val httpData = baseViewModel.getUseravariSuspension() ?: return@async null
+        data
+    }
+    val b4 = async {
+        val s = "测试"
+        s
+    }
+    //组合
+    val data3 = b3.await()
+    val s4 = b4.await()
+
+    //保存用户信息
+    DataManag.insertUserInfo(data)
+
+    // d receives the user only after it has been stored.
+    if (d != null) {
+        d(data)
+    }
+}

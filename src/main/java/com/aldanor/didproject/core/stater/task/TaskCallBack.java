@@ -1,0 +1,5 @@
+package com.aldanor.didproject.core.stater.task;
+
+public interface TaskCallBack {
+    void call();
+}

@@ -1,0 +1,108 @@
+package com.aldanor.didproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.aldanor.didproject.R;
+
+public abstract class GuideFragment15Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout but2;
+
+  @NonNull
+  public final AppCompatCheckBox checkbox;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final ConstraintLayout ddBack;
+
+  @NonNull
+  public final LinearLayout glayout;
+
+  @NonNull
+  public final ActivityDomainDidManageBinding layout_2;
+
+  @NonNull
+  public final LinearLayout layout1;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView tvBind;
+
+  @NonNull
+  public final TextView tvDid1;
+
+  @NonNull
+  public final TextView tvDomain1;
+
+  @NonNull
+  public final ImageView x;
+
+  public GuideFragment15Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout but2, AppCompatCheckBox checkbox, TextView content, ConstraintLayout ddBack,
+      LinearLayout glayout, ActivityDomainDidManageBinding layout_2, LinearLayout layout1,
+      TextView title, TextView tvBind, TextView tvDid1, TextView tvDomain1, ImageView x) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.but2 = but2;
+    this.checkbox = checkbox;
+    this.content = content;
+    this.ddBack = ddBack;
+    this.glayout = glayout;
+    this.layout_2 = layout_2;
+    this.layout1 = layout1;
+    this.title = title;
+    this.tvBind = tvBind;
+    this.tvDid1 = tvDid1;
+    this.tvDomain1 = tvDomain1;
+    this.x = x;
+  }
+
+  public static GuideFragment15Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GuideFragment15Binding bind(@NonNull View view, @Nullable Object component) {
+    return (GuideFragment15Binding)bind(component, view, R.layout.guide_fragment1_5);
+  }
+
+  @NonNull
+  public static GuideFragment15Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GuideFragment15Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static GuideFragment15Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (GuideFragment15Binding)inflateInternal(inflater, R.layout.guide_fragment1_5, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static GuideFragment15Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (GuideFragment15Binding)inflateInternal(inflater, R.layout.guide_fragment1_5, null, false, component);
+  }
+}

@@ -1,0 +1,98 @@
+package com.aldanor.didproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.aldanor.didproject.R;
+
+/**
+ * View binding for ntf_ipfs_item_layout. It has the same ids as the grid item except tv_no, so a
+ * grid layout also binds here, with tv_no left unused.
+ */
+public final class NtfIpfsItemLayoutBinding implements ViewBinding {
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  private final RelativeLayout rootView;
+
+  private NtfIpfsItemLayoutBinding(@NonNull RelativeLayout rootView, @NonNull ImageView image,
+      @NonNull TextView tvPrice, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.image = image;
+    this.tvPrice = tvPrice;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NtfIpfsItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NtfIpfsItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so that the inflated layout is returned rather than parent. Parent
+    // still supplies the layout params.
+    View root = inflater.inflate(R.layout.ntf_ipfs_item_layout, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NtfIpfsItemLayoutBinding bind(@NonNull View rootView) {
+    // Looks up each required child view; the first one missing is reported by its ID.
+    int id;
+    // Checks image, tv_price and then tv_title. Only the first missing one is named in the
+    // exception.
+    missingId: {
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_price;
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a RelativeLayout.
+      return new NtfIpfsItemLayoutBinding((RelativeLayout) rootView, image, tvPrice, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

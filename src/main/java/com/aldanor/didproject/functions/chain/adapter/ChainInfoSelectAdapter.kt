@@ -1,0 +1,19 @@
+package com.aldanor.didproject.functions.chain.adapter
+
+import com.aldanor.didproject.business.model.ChainInfoBean
+import com.aldanor.didproject.databinding.ChainInfoSelectItemLayoutBinding
+import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
+import com.aldanor.didproject.framework.ext.loadImage
+
+/**
+ * Binds the same chain data as ChainInfoAdapter, but to the selection layout, whose image view is
+ * iv.
+ */
+class ChainInfoSelectAdapter :
+    BaseAdapter<ChainInfoSelectItemLayoutBinding, ChainInfoBean>(ChainInfoSelectItemLayoutBinding::inflate) {
+
+    override fun bindItem(v: ChainInfoSelectItemLayoutBinding, t: ChainInfoBean, position: Int) {
+        v.iv.loadImage(t.chainLogo)
+        v.tvName.text = t.chainName
+    }
+}

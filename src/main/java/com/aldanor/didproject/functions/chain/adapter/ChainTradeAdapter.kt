@@ -1,0 +1,44 @@
+package com.aldanor.didproject.functions.chain.adapter
+
+import com.aldanor.didproject.R
+import com.aldanor.didproject.business.model.AssetRecordBean
+import com.aldanor.didproject.databinding.ChainTradeItemLayoutBinding
+import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
+import com.aldanor.didproject.utils.toAmountFormat
+import org.web3j.utils.Convert
+
+/**
+ * Transfer records, shown as outgoing or incoming relative to currentAddress.
+ */
+class ChainTradeAdapter :
+    BaseAdapter<ChainTradeItemLayoutBinding, AssetRecordBean>(ChainTradeItemLayoutBinding::inflate) {
+
+    var currentAddress: String = ""
+
+    override fun bindItem(v: ChainTradeItemLayoutBinding, t: AssetRecordBean, position: Int) {
+        // A record is outgoing only when from matches currentAddress, ignoring case. Call
+        // updateAddress before binding.
+        if (currentAddress.equals(t.from, true)) {
+            v.tvName.text = "转出"
+            v.ivIcon.setImageResource(R.mipmap.ic_chain_zhuanchu)
+            // fromWei divides by 10^18: a value of 1500000000000000000 becomes 1.5, which is then
+            // formatted to 6 places.
+            v.tvCount.text = "-" + Convert.fromWei(
+                t.value,
+                Convert.Unit.ETHER
+            ).toDouble().toAmountFormat(6) + "SP"
+        } else {
+            v.tvName.text = "转入"
+            v.ivIcon.setImageResource(R.mipmap.ic_chain_zhuanru)
+            v.tvCount.text = "+" + Convert.fromWei(
+                t.value,
+                Convert.Unit.ETHER
+            ).toDouble().toAmountFormat(6) + "SP"
+        }
+        v.tvTime.text = t.time
+    }
+
+    fun updateAddress(addr: String) {
+        currentAddress = addr
+    }
+}

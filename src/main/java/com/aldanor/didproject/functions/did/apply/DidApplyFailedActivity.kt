@@ -1,0 +1,47 @@
+package com.aldanor.didproject.functions.did.apply
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dylanc.longan.k
+import com.dylanc.longan.s
+import com.aldanor.didproject.R
+import com.aldanor.didproject.databinding.ActivityDidApplyFailedBinding
+import com.aldanor.didproject.framework.base.BaseDataBindActivity
+import com.aldanor.didproject.framework.ext.setOnThrottledClick
+
+@Route(path = "/did/apply/DidApplyFailedActivity")
+class DidApplyFailedActivity : BaseDataBindActivity<ActivityDidApplyFailedBinding>() {
+    /**
+     * The ids title, more and iv_back must exist inside the actionbar layout, because each lookup
+     * result is cast to TextView or used directly and would fail if missing.
+     */
+    fun initActionBar() {
+        val v = mBinding.root.findViewById<View>(R.id.actionbar)
+
+        (v.findViewById(R.id.title) as TextView).text = "申领服务"
+
+        (v.findViewById(R.id.more) as TextView).text = "DID说明"
+        v.findViewById<TextView>(R.id.more).visibility = View.VISIBLE
+
+        val layout1 = v.findViewById<View>(R.id.iv_back)
+        layout1.setOnThrottledClick {
+            finish()
+        }
+
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // This screen only sets up its action bar; the back arrow simply finishes it.
+        initActionBar()
+
+    }
+
+    override fun setContentLayout() {
+        super.setContentLayout()
+        // 系统栏适配
+        k(mBinding.layoutActionbar)
+        s(this, true)
+    }
+}

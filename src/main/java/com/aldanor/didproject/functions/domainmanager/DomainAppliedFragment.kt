@@ -1,0 +1,169 @@
+package com.aldanor.didproject.functions.domainmanager
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.aldanor.didproject.business.model.DomainApp
+import com.aldanor.didproject.business.model.DomainAppDetailBean
+import com.aldanor.didproject.business.model.DomainAppResponseBean
+import com.aldanor.didproject.business.viewmodel.DomainViewModel
+import com.aldanor.didproject.common.CallBack
+import com.aldanor.didproject.databinding.DomainAppAppliedItemLayoutBinding
+import com.aldanor.didproject.databinding.FragmentDomainAppliedBinding
+import com.aldanor.didproject.framework.base.BaseMvvmFragment
+import com.aldanor.didproject.framework.ext.logAndReturn
+import com.aldanor.didproject.functions.domainmanager.adapter.AppAppliedAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+
+class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, DomainViewModel>() {
+
+    var totalPage = 0
+
+    lateinit var adapter: AppAppliedAdapter
+
+    var currentPage = 1
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+
+        adapter = AppAppliedAdapter()
+        setupRecyclerView()
+
+        adapter.setItemClick(click = { adapterBinding, model, position ->
+            onAppliedItemClick(adapterBinding, model, position)
+
+        })
+    }
+
+    private fun onAppliedItemClick(
+        domainAppAppliedItemLayoutBinding: DomainAppAppliedItemLayoutBinding,
+        domainApp: DomainApp,
+        position: Int
+    ) {
+        logAndReturn("domainApp=$domainApp i=$position", "lishaobing")
+
+        // Entries with no applications never expand and never request details.
+        if (domainApp.appliationCountInt == 0) {
+            return
+        }
+        // Once details have been fetched, a click only toggles expansion and makes no new request.
+        if (domainApp.list.size > 0) {
+            domainApp.isExpand = !domainApp.isExpand
+            adapter.notifyDataSetChanged()
+            adapter.notifyItemChanged(position)  // 只刷新当前项
+            return
+        }
+
+        logAndReturn("domainApp=$domainApp i=$position", "lishaobing")
+        mViewModel.domainQueryApplicationDetail(
+            domainApp.domain,
+            object : CallBack<List<DomainAppDetailBean>> {
+                override fun success(
+                    t: List<DomainAppDetailBean>?,
+                    msg: String
+                ) {
+                    logAndReturn("t=$t","lishaobing")
+                    // A null or empty detail result leaves the entry collapsed and its list
+                    // untouched, so the next click requests the details again.
+                    if (t != null && t.size > 0) {
+                        domainApp.list.clear()
+                        domainApp.list.addAll(t)
+                        domainApp.isExpand = !domainApp.isExpand
+                        adapter.notifyItemChanged(position)
+                    }
+                }
+
+                override fun fail(t: List<DomainAppDetailBean>?, code: Int?, msg: String) {
+
+                }
+            })
+    }
+
+    fun setupRecyclerView() {
+        mBinding?.let {
+            it.recyclerView.adapter = adapter
+            it.recyclerView.layoutManager = LinearLayoutManager(context)
+
+            adapter.setItemClick(click = { adapterBinding, model, position ->
+                bindAppliedItem(adapterBinding, model, position)
+            })
+        }
+
+        // 配置刷新控件
+        mBinding?.chainTradeSrl?.run {
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            f0()
+            setOnRefreshListener { refreshLayout ->
+                refreshFirstPage(refreshLayout)
+            }
+            setOnLoadMoreListener { refreshLayout ->
+                handleLoadMore(refreshLayout)
+            }
+        }
+    }
+
+    private fun bindAppliedItem(
+        chainTradeItemLayoutBinding: DomainAppAppliedItemLayoutBinding,
+        assetRecordBean: DomainApp,
+        position: Int
+    ) {
+
+
+    }
+
+
+    private fun refreshFirstPage(refreshLayout: RefreshLayout) {
+        currentPage = 1
+
+        loadAppliedList()
+    }
+
+    private fun handleLoadMore(refreshLayout: RefreshLayout) {
+        // Load-more stops once currentPage exceeds totalPage, the same rule as in the domain
+        // select screen.
+        if (currentPage > totalPage) {
+            mBinding?.chainTradeSrl?.finishLoadMoreWithNoMoreData()
+        } else {
+            loadAppliedList()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Each resume loads currentPage. After any successful load this is the page following the
+        // last one received, not page 1.
+        loadAppliedList()
+    }
+
+    fun loadAppliedList() {
+        mViewModel.queryAppliedList(currentPage, 10, object : CallBack<DomainAppResponseBean> {
+            override fun success(t: DomainAppResponseBean?, msg: String) {
+
+
+                logAndReturn(" t=$t", "lisoahobing")
+
+                if (t != null) {
+                    // currPage from the response becomes currentPage. After the increment it names
+                    // the next page to load.
+                    currentPage = t.currPage.toInt()
+                    totalPage = t.totalPage
+                    currentPage++
+
+                    adapter.setData(t.list, t.currPage)
+
+                }
+
+
+                mBinding?.chainTradeSrl?.finishRefresh()
+                mBinding?.chainTradeSrl?.finishLoadMore()
+            }
+
+            // On failure currentPage is unchanged, so the next attempt asks for the same page.
+            override fun fail(t: DomainAppResponseBean?, code: Int?, msg: String) {
+                mBinding?.chainTradeSrl?.finishRefresh()
+            }
+        })
+    }
+
+
+}

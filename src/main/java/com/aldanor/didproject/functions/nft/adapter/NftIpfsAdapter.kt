@@ -1,0 +1,26 @@
+package com.aldanor.didproject.functions.nft.adapter
+
+import com.aldanor.didproject.R
+import com.aldanor.didproject.business.model.NftDetailBean
+import com.aldanor.didproject.databinding.NtfIpfsItemLayoutBinding
+import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
+import com.aldanor.didproject.framework.ext.dpToPx
+import com.aldanor.didproject.framework.ext.loadImageWithRadius
+
+/**
+ * ipfs Nft
+ *
+ */
+class NftIpfsAdapter : BaseAdapter<NtfIpfsItemLayoutBinding, NftDetailBean.ContractInfo.Nft>(
+    { inflater, parent, formParent ->
+        NtfIpfsItemLayoutBinding.inflate(inflater, parent, formParent)
+    }
+) {
+    override fun bindItem(v: NtfIpfsItemLayoutBinding, t: NftDetailBean.ContractInfo.Nft, i: Int) {
+        // The corner radius of 8 dp is converted to pixels before the call.
+        loadImageWithRadius(v.image, t.nftImage, 8f.dpToPx(), R.mipmap.ic_nft_loading)
+        v.tvTitle.text = t.nftName
+        // The price is shown as given after the currency sign, e.g. nftPrice 9.9 gives "¥9.9".
+        v.tvPrice.text = "¥${t.nftPrice}"
+    }
+}

@@ -1,0 +1,32 @@
+package com.aldanor.didproject.functions.nft.adapter
+
+import com.aldanor.didproject.R
+import com.aldanor.didproject.business.model.Nft
+import com.aldanor.didproject.databinding.NtfIpfsGridItemLayoutBinding
+import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
+import com.aldanor.didproject.framework.ext.dpToPx
+import com.aldanor.didproject.framework.ext.loadImageWithRadius
+
+/**
+ * ipfs detail Grid Nft
+ *
+ */
+class NftIpfsDetailGridAdapter : BaseAdapter<NtfIpfsGridItemLayoutBinding, Nft>(
+    { inflater, parent, formParent ->
+        NtfIpfsGridItemLayoutBinding.inflate(inflater, parent, formParent)
+    }
+) {
+    override fun bindItem(v: NtfIpfsGridItemLayoutBinding, t: Nft, i: Int) {
+        loadImageWithRadius(
+            v.image, t.nftImage, 8f.dpToPx(), R.mipmap.ic_nft_loading
+        )
+        // nftName must contain '#', or split[1] throws. "Cat#12" gives title "Cat" and number
+        // "#12". With "A#1#2", only "#1" is kept.
+        val split = t.nftName.split("#")
+        val title = split[0]
+        val no = "#" + split[1]
+        v.tvTitle.text = title
+        v.tvNo.text = no
+        v.tvPrice.text = "¥${t.nftPrice}"
+    }
+}

@@ -1,0 +1,13 @@
+package com.aldanor.didproject.functions.portal.community.newsquare
+
+import com.aldanor.didproject.business.viewmodel.SquareViewModel
+
+class BrowseObserver(
+    private val activity: NewDynamicDetailsActivity
+) {
+    /**
+     * Collecting keeps browseFlow drained; nothing on screen changes.
+     */
+    suspend fun observe() =
+        (activity.mViewModel as SquareViewModel).browseFlow.collect(BrowseIgnoreCollector)
+}

@@ -1,0 +1,22 @@
+package com.aldanor.didproject.functions.portal.community.newsquare
+
+import com.aldanor.didproject.common.toast.TipsToast
+import com.aldanor.didproject.framework.ext.showErrorView
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FollowCollector(
+    private val activity: NewDynamicDetailsActivity,
+) : FlowCollector<String> {
+    /**
+     * The payload is unused, so every emission is treated as a successful follow.
+     */
+    override suspend fun emit(it: String) {
+        TipsToast.showSuccess("关注成功")
+        activity.updateFollowState(true)
+        activity.setCommentEnabled(true)
+        // Reloads comments; if loading fails, the refresh layout shows its error view.
+        activity.mViewModel.squareCommentPage(activity.trendsIdValue, activity.sortType) {
+            activity.mBinding.srl?.showErrorView()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.aldanor.didproject.functions.portal.community.newsquare
+
+import com.aldanor.didproject.business.viewmodel.SquareViewModel
+
+class LikesUserPageObserver(private val activity: NewDynamicDetailsActivity) {
+    /**
+     * Suspends while collecting; mViewModel must be a SquareViewModel or the cast throws.
+     */
+    suspend fun observe() = (activity.mViewModel as SquareViewModel).trendsLikesUserPageFLOW
+        .collect(LikesUserPageCollector(activity))
+}

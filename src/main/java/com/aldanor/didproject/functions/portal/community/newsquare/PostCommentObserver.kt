@@ -1,0 +1,11 @@
+package com.aldanor.didproject.functions.portal.community.newsquare
+
+import com.aldanor.didproject.business.viewmodel.SquareViewModel
+
+class PostCommentObserver(private val activity: NewDynamicDetailsActivity) {
+    /**
+     * Suspends until postCommentFLOW ends, so it needs its own coroutine.
+     */
+    suspend fun observe() = (activity.mViewModel as SquareViewModel).postCommentFLOW
+        .collect(PostCommentCollector(activity))
+}

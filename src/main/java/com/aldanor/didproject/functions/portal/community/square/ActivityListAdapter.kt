@@ -1,0 +1,58 @@
+package com.aldanor.didproject.functions.portal.community.square
+
+import com.aldanor.didproject.R
+import com.aldanor.didproject.business.model.ActivityListBean
+import com.aldanor.didproject.databinding.RcActivityListBinding
+import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
+import com.aldanor.didproject.framework.ext.loadImageResized
+import com.aldanor.didproject.framework.ext.numberToDpPx
+
+class ActivityListAdapter: BaseAdapter<RcActivityListBinding, ActivityListBean.item>(RcActivityListBinding::inflate) {
+    override fun bindItem(v: RcActivityListBinding, t: ActivityListBean.item, position: Int) {
+        // Cover is loaded as a 72dp square with 12 corner radius.
+        v.itemIcon.loadImageResized(t.cover, 72.numberToDpPx(), 72.numberToDpPx(), radius = 12.0f)
+        v.tvName.text = t.activityName
+        v.tvTime.text = "${t.startTime}~${t.endTime}"
+        v.tvPlace.text = t.address
+        v.status.text = t.status
+        // Only these two statuses set a badge background; any other status leaves the view's
+        // current one.
+        when (t.status)  {
+            "进行中" -> v.status.setBackgroundResource(R.drawable.activity_list_status_back)
+            "未开始" -> v.status.setBackgroundResource(R.drawable.activity_list_status_no_state_back)
+        }
+        // 初始化 UI，根据 selected 设置样式
+        if (t.selected) {
+            v.itemBack.setBackgroundResource(R.drawable.shape_16dp_1a7dff_on)
+        } else {
+            v.itemBack.setBackgroundResource(R.drawable.shape_16dp_1a7dff)
+        }
+    }
+
+    /**
+     * 设置某项为选中状态，取消其他项的选中状态
+     */
+    fun selectItem(position: Int) {
+        // Keeps at most one item selected; a full refresh repaints the previously selected row
+        // too.
+        for (item in data) {
+            item.selected = false
+        }
+        data[position].selected = true
+        // 刷新 UI
+        notifyDataSetChanged()
+    }
+
+    /**
+     * 取消某项的选中状态
+     */
+    fun deselectItem(position: Int) {
+        // Skips an empty list; position must still be inside the data.
+        if (data.size > 0) {
+            // 清除该项选中状态
+            data[position].selected = false
+            // 刷新 UI
+            notifyItemChanged(position)
+        }
+    }
+}

@@ -1,0 +1,575 @@
+package com.aldanor.didproject.functions.portal.community.square
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.dylanc.longan.TAG
+import com.dylanc.longan.copyToClipboard
+import com.dylanc.longan.topActivity
+import com.aldanor.didproject.R
+import com.aldanor.didproject.business.model.DynamicsBean
+import com.aldanor.didproject.business.model.ItemRvPopupBean
+import com.aldanor.didproject.business.viewmodel.SquareViewModel
+import com.aldanor.didproject.common.toast.TipsToast
+import com.aldanor.didproject.core.http.constant.URL_ACTIVITY
+import com.aldanor.didproject.databinding.FragmentDiscoverBinding
+import com.aldanor.didproject.databinding.ItemRcFcLayoutBinding
+import com.aldanor.didproject.framework.base.BaseMyFragment
+import com.aldanor.didproject.framework.dialog.LDialog
+import com.aldanor.didproject.framework.ext.finishActiveRefreshOrLoad
+import com.aldanor.didproject.framework.ext.logAndReturn
+import com.aldanor.didproject.framework.ext.logDefault
+import com.aldanor.didproject.framework.ext.resetStateAndSetContent
+import com.aldanor.didproject.framework.ext.showErrorViewWithDefaults
+import com.aldanor.didproject.functions.portal.community.moments.my.FCAdapter
+import com.aldanor.didproject.functions.portal.community.newsquare.NewDynamicDetailsActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Search results list. The keyword arrives through searchResultsFlow, and pageNum and totalPage
+ * page through results for that same keyword.
+ */
+class DynamicQuerFragments(
+    var searchResultsFlow: MutableSharedFlow<String>
+) : BaseMyFragment<FragmentDiscoverBinding, SquareViewModel>() {
+
+    private var pageNum: Int = 1
+    private var totalPage: Int = 1
+    /**
+     * 1000000 means no detail page has been opened from this list. Opening a detail sets it to the
+     * tapped row, and onResume checks it to decide whether to fetch that row again.
+     */
+    private var replyPosition = 1000000
+    /**
+     * Row of the last popup, like, likes-list or follow action. All of these share it, so follow,
+     * unfollow, remove and single-item results update the row touched most recently.
+     */
+    private var position = 0
+    private lateinit var trendsId: String
+    private lateinit var reTrendsId: String
+    private lateinit var content: String
+    private lateinit var adapter: FCAdapter
+    private var searchKeyword: String = ""
+    private lateinit var likeItem: DynamicsBean.Page.ListItem
+
+
+    private fun initRefreshLayout() {
+        mBinding?.srl?.apply {
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setOnRefreshListener { onRefreshTriggered(this, it) }
+            setOnLoadMoreListener { onLoadMoreTriggered(this, it) }
+        }
+    }
+
+    private fun onRefreshTriggered(srl: SmartRefreshLayout, refreshLayout: RefreshLayout) {
+        pageNum = 1
+
+        if (searchKeyword.isNotBlank()) {
+            mViewModel.searchTrendsByCondition(searchKeyword, onSuccess = { onRefreshSearchDone(srl, it) })
+        } else {
+            TipsToast.showText("请输入搜索内容")
+        }
+
+    }
+
+    private fun onRefreshSearchDone(srl: SmartRefreshLayout, msg: String) {
+        showErrorViewWithDefaults(srl = srl)
+    }
+
+    private fun onLoadMoreTriggered(srl: SmartRefreshLayout, refreshLayout: RefreshLayout) {
+        // Incremented before the bound check. With totalPage 3 and pageNum 3, the next load makes
+        // it 4, so no request is sent and the footer shows no more data. A refresh sets it back to
+        // 1.
+        pageNum++
+        if (pageNum > totalPage) {
+            mBinding?.srl?.finishLoadMoreWithNoMoreData()
+        } else {
+            if (searchKeyword.isNotBlank()) {
+                mViewModel.searchTrendsByCondition(
+                    searchKeyword,
+                    pageNum.toString(),
+                    onSuccess = { onLoadMoreSearchDone(srl, it) }
+                )
+            } else {
+
+                TipsToast.showText("请输入搜索内容")
+            }
+        }
+
+    }
+
+    private fun onLoadMoreSearchDone(srl: SmartRefreshLayout, msg: String) {
+        // Steps pageNum back by one and ends the loading indicator on srl.
+        pageNum--
+        finishActiveRefreshOrLoad(srl = srl)
+
+
+    }
+
+    override fun initView(view: View, bundle: Bundle?) {
+        mBinding?.rv?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                // Image requests are paused while the list moves and resumed once it settles.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    Glide.with(requireContext()).resumeRequests()
+                } else {
+                    Glide.with(requireContext()).pauseRequests()
+                }
+            }
+
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+            }
+        })
+
+        mBinding?.rv?.layoutManager =
+            androidx.recyclerview.widget.LinearLayoutManager(requireContext())
+        adapter = FCAdapter(requireActivity())
+        mBinding?.rv?.adapter = adapter
+
+        observeViewModelFlows()
+        initAdapterListeners()
+        initRefreshLayout()
+
+
+    }
+
+    private fun observeViewModelFlows() {
+        lifecycleScope.launch {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch {
+                    // Each keyword fetches the first page, with no page argument. It is kept so
+                    // later refresh and load-more calls search the same text.
+                    searchResultsFlow.collect { keyword ->
+                        searchKeyword = keyword
+                        mViewModel.searchTrendsByCondition(searchKeyword, onSuccess = ::noOpString)
+                    }
+                }
+                launch {
+                    mViewModel.singleTrendsFLOW.collect {
+                        // The && short-circuits, so the lateinit reTrendsId is read only after a
+                        // detail open has assigned it along with replyPosition. Afterwards
+                        // replyPosition becomes 0 and reTrendsId blank, so later results use the
+                        // position branch and onResume fetches nothing.
+                        if (replyPosition != 1000000 && reTrendsId.isNotBlank()) {
+                            it.data?.also { adapter.setItemAt(replyPosition, it) }
+                            replyPosition = 0
+                            reTrendsId = ""
+                        } else {
+                            it.data?.also { adapter.setItemAt(position, it) }
+                        }
+                    }
+                }
+
+
+                launch {
+                    launch {
+                        mViewModel.searchTrendsByConditionFLOW.collect {
+                            // totalPage is taken from every response and bounds the next
+                            // load-more. pageNum still holds the page that was requested when this
+                            // runs.
+                            totalPage = it.page.totalPage
+                            val res = it.page.list.toString()
+                            logDefault(res)
+                            adapter.setData(it.page.list, pageNum)
+                            mBinding?.rv?.also { rv ->
+                                mBinding?.srl?.also { resetStateAndSetContent(srl = it, rv = rv) }
+                            }
+
+                        }
+                    }
+                }
+                launch {
+                    // After a like is toggled, the single item is fetched again, and
+                    // singleTrendsFLOW writes the result back into the list.
+                    mViewModel.checkLikeFLOW.collect { likeId ->
+                        mViewModel.getSingleTrends(
+                            trendsId,
+                            ::noOpBoolean,
+                            ::dismissLoadingOnLike
+                        )
+                    }
+                }
+
+                launch {
+                    mViewModel.trendsLikesUserPageFLOW.collect {
+                        val page = it.page
+
+                        // likeItem was stored by openLikesUsers before this request. The dialog's
+                        // callback toggles the like through refreshLikeStatus using the stored
+                        // trendsId.
+                        dm.showLikesUserDialog(page, likeItem.isLiked == 1) {
+                            refreshLikeStatus()
+                        }
+                    }
+                }
+                launch {
+                    mViewModel.dynamicForwardFLOW.collect {
+
+
+                    }
+                }
+                launch {
+                    mViewModel.commonReportFLOW.collect {
+                        TipsToast.showSuccess("举报成功")
+                        // Cleared so the next report starts without the previous text.
+                        content = ""
+                        dismissLoading()
+
+
+                    }
+                }
+                launch {
+                    mViewModel.userFollowFLOW.collect {
+                        TipsToast.showSuccess("关注成功")
+                        (adapter.data[position] as DynamicsBean.Page.ListItem).isFollowed =
+                            1
+                        adapter.notifyItemChanged(position)
+
+
+                    }
+                }
+                launch {
+                    mViewModel.userFollowCancelFLOW.collect {
+                        TipsToast.showSuccess("取消关注成功")
+                        (adapter.data[position] as DynamicsBean.Page.ListItem).isFollowed =
+                            0
+                        adapter.notifyItemChanged(position)
+
+
+                    }
+                }
+                launch {
+                    mViewModel.removeTrendsFLOW.collect {
+
+                        TipsToast.showSuccess(it)
+
+                        adapter.notifyItemChanged(position)
+
+
+                    }
+                }
+                launch {
+                    // The report is sent only after the upload result arrives. trendsId and
+                    // content were stored by the report handler in showItemPopup.
+                    mViewModel.multiUploadFLOW.collect { it ->
+
+
+                        mViewModel.commonReport("1", trendsId, content, it) // 举报
+
+                    }
+                }
+                launch {
+
+
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Runs only after returning from a detail page opened from this list. The item is fetched
+        // again so the row shows changes made there.
+        if (replyPosition != 1000000) {
+            if (reTrendsId.isNotBlank()) {
+
+                mViewModel.getSingleTrends(
+                    reTrendsId,
+                    onStart = ::setLoadingState,
+                    onError = ::dismissLoadingOnError
+                )
+            }
+        }
+
+    }
+
+    private fun setLoadingState(show: Boolean) {
+        isShowLoading(show)
+    }
+
+    private fun dismissLoadingOnError(msg: String) {
+
+        dismissLoading()
+    }
+
+
+
+
+    private fun initAdapterListeners() {
+        adapter.setItemClick { binding, item, p -> openDetailFromAdapter(adapter, binding, item, p) }
+        adapter.setOnRefreshItemListener(::openDynamicDetail)
+        adapter.setOnUserClickListener(::openPersonalCenter)
+        adapter.setOnFollowClickListener(::followUser)
+        adapter.setOnMoreClickListener(::showItemPopup)
+
+        adapter.setOnShareClickListener(::showMoreDialog)
+        adapter.setOnLikeClickListener(::onLikeClicked)
+
+
+        adapter.setOnLikeLayoutClickListener(::openLikesUsers)
+    }
+
+    private fun showItemPopup(
+        v: View,
+        t: DynamicsBean.Page.ListItem,
+        p: Int
+    ) {
+        // Set before any popup action, since the follow-cancel and remove results update the row
+        // at position.
+        position = p
+        val datas: MutableList<ItemRvPopupBean> = ArrayList()
+        // The user's own item offers delete and other items offer report. Unfollow appears only
+        // when isFollowed is non-zero. Collect or uncollect depends on isCollected, and both call
+        // checkCollect.
+        if (t.isMyTrends == 1) {
+            datas.add(
+                ItemRvPopupBean(
+                    "删除动态",
+                    R.mipmap.ic_item_delete
+                )
+            )
+        } else {
+            datas.add(ItemRvPopupBean("举报", R.mipmap.ic_item_report))
+        }
+        if (t.isFollowed != 0) {
+            datas.add(ItemRvPopupBean("取消关注", R.mipmap.ic_item_unlock))
+        }
+        if (t.isCollected == 0) {
+            datas.add(
+                ItemRvPopupBean(
+                    "加入收藏",
+                    R.mipmap.ic_item_collected
+                )
+            )
+        } else {
+            datas.add(
+                ItemRvPopupBean(
+                    "取消收藏",
+                    R.mipmap.ic_item_cancel_favorites
+                )
+            )
+        }
+
+
+        MorePopup(v, datas) { itemText ->
+            when (itemText) {
+                "举报" -> dm.showDynamicsItemDialog(
+                    t,
+                ) { s, list ->  // 举报
+
+
+                    showLoading()
+
+                    // Kept for the multiUploadFLOW collector, which sends the report once the
+                    // upload completes.
+                    content = s
+
+
+                    trendsId = t.trendsId.toString()
+
+                    mViewModel.multiUpload(
+                        requireActivity(),
+                        ::setUploadLoading
+                    )
+
+                }
+
+
+                "加入收藏" ->
+
+
+
+                    mViewModel.checkCollect(t.trendsId.toString())
+
+                "删除动态" ->  // 删除
+                    mViewModel.removeTrends(t.trendsId.toString())
+
+                "取消关注" -> mViewModel.userFollowCancel(t.accountUuid) // 取消关注
+
+
+
+                "取消收藏" ->  // 取消收藏
+
+
+                    mViewModel.checkCollect(t.trendsId.toString())
+
+
+            }
+        }
+    }
+
+    private fun setUploadLoading(show: Boolean) {
+        isShowLoading(show)
+    }
+
+    private fun onLikeClicked(trendsId: Int, p: Int) {
+
+        position = p
+        this.trendsId = trendsId.toString()
+        refreshLikeStatus()
+    }
+
+    private fun refreshLikeStatus() {
+        // 点赞
+        mViewModel.checkLike(
+            trendsId,
+            ::setLikeLoading,
+            ::ignoreLikeError
+        )
+    }
+
+    private fun setLikeLoading(show: Boolean) {
+        isShowLoading(show)
+    }
+
+    private fun ignoreLikeError(msg: String) {}
+
+    // 加载点赞用户列表，结果以弹窗展示
+    private fun openLikesUsers(v: DynamicsBean.Page.ListItem, p: Int) {
+        position = p
+        // trendsId and likeItem are stored so the likes dialog's like action works on this item.
+        trendsId = v.trendsId.toString()
+        likeItem=v
+        mViewModel.trendsLikesUserPage(trendsId)
+    }
+
+
+    private fun showMoreDialog(v: DynamicsBean.Page.ListItem) {
+
+        dm.showShareDialog(v.replyTrendsId == 0, onForwardClick = {
+            showForwardDialog(v)
+        }, onShareClick = { dialog ->
+            showShareDialog(v, dialog)
+        }, onCopyClick = {
+            copyShareLink(v)
+        })
+
+    }
+
+    private fun showForwardDialog(v: DynamicsBean.Page.ListItem) {
+        dm.showTextInputDialog(
+            onAdjustClick = { dialog ->
+
+                forwardDynamic(v, dialog)
+            }
+        )
+    }
+
+    private fun forwardDynamic(
+        v: DynamicsBean.Page.ListItem,
+        dialog: String
+    ) {
+        mViewModel.dynamicForward(
+
+            v.trendsId.toString(),
+            dialog
+        ) // 转发动态
+    }
+
+    private fun showShareDialog(
+        v: DynamicsBean.Page.ListItem,
+        dialog: LDialog
+    ) {
+
+        dm.showDynamicsDialog(v)
+    }
+
+    private fun copyShareLink(v: DynamicsBean.Page.ListItem) {
+        (URL_ACTIVITY + "/Share/#/home?trendsId=" + v.trendsId).copyToClipboard()
+        TipsToast.showSuccess("复制成功")
+    }
+
+    private fun openDynamicDetail(
+        trendsId: String,
+        replyTrendsId: String,
+        p: Int
+    ) {
+        // 动态详情
+        replyPosition = p
+        // The detail page shows the replied-to item when replyTrendsId is not blank. On return,
+        // the row is still refreshed by its own trendsId.
+        reTrendsId = trendsId
+        topActivity.startActivity(
+            Intent(
+                topActivity,
+                NewDynamicDetailsActivity::class.java
+            ).putExtras(
+                bundleOf(
+                    Pair(
+                        "TRENDS_ID",
+                        if (replyTrendsId.isNotBlank()) replyTrendsId else trendsId
+                    )
+                )
+            )
+        )
+
+    }
+
+    private fun openDetailFromAdapter(
+        fcAdapter: FCAdapter,
+        mBinding: ItemRcFcLayoutBinding,
+        listItem: DynamicsBean.Page.ListItem,
+        p: Int
+    ) {
+
+        logAndReturn("p=$p", fcAdapter.TAG)
+        // 动态详情
+        replyPosition = p
+        // Same bookkeeping as openDynamicDetail, so onResume refreshes row p after the detail page
+        // closes.
+        reTrendsId = listItem.trendsId.toString()
+        topActivity.startActivity(
+            Intent(
+                topActivity,
+                NewDynamicDetailsActivity::class.java
+            ).putExtras(bundleOf(Pair("TRENDS_ID", listItem.trendsId.toString())))
+        )
+    }
+
+    private fun openPersonalCenter(
+        accountUuid: String,
+        p: Int
+    ) {        // 进入个人中心
+        topActivity.startActivity(
+            Intent(
+                topActivity, PersonalCenterActivity::class.java
+            ).putExtras(bundleOf(Pair("ACCOUNT_UUID", accountUuid)))
+        )
+    }
+
+
+    private fun followUser(
+        accountUuid: String,
+        p: Int
+    ) {
+        // Stored so userFollowFLOW marks isFollowed = 1 on this row.
+        position = p
+        mViewModel.userFollow(accountUuid)
+    }
+
+    /**
+     * Used where the view model requires a callback but no action is needed.
+     */
+    private fun noOpString(@Suppress("UNUSED_PARAMETER") s: String) {}
+
+    private fun noOpBoolean(@Suppress("UNUSED_PARAMETER") b: Boolean) {}
+
+    private fun dismissLoadingOnLike(l: String) {
+
+
+        dismissLoading()
+    }
+}

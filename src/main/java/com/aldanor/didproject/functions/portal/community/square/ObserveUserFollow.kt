@@ -1,0 +1,8 @@
+package com.aldanor.didproject.functions.portal.community.square
+
+/**
+ * Suspends while the flow is collected, so it needs its own coroutine.
+ */
+internal suspend fun DiscoverFragments.observeUserFollow() {
+    mViewModel.userFollowFLOW.collect(FollowSuccessCollector(this))
+}

@@ -1,0 +1,17 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+
+/**
+ * 黑名单视图监听。
+ */
+class BlacklistCollectJob(
+    private val fragment: NewSquareVideoListFragment
+) {
+    /**
+     * Suspends the caller until the flow ends; each emission shows one toast.
+     */
+    suspend fun collect() {
+        (fragment.mViewModel as VideoViewModel).addUserBlacklistFLOW.collect(BlacklistAddedCollector)
+    }
+}

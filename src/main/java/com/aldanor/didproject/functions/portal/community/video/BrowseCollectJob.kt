@@ -1,0 +1,17 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+
+/**
+ * 浏览视图监听。
+ */
+class BrowseCollectJob(
+    private val fragment: NewSquareVideoListFragment
+) {
+    /**
+     * Run this in its own coroutine, since collecting suspends the caller.
+     */
+    suspend fun collect() {
+        (fragment.mViewModel as VideoViewModel).browseFlow.collect(BrowseEventCollector)
+    }
+}

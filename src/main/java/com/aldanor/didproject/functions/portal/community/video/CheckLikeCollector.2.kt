@@ -1,0 +1,51 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.R
+import com.aldanor.didproject.business.model.CheckLikeBean
+import com.aldanor.didproject.common.TrendsLikesNum
+import com.aldanor.didproject.framework.ext.formatWanCount
+import com.aldanor.didproject.framework.ext.logAndReturn
+import kotlinx.coroutines.flow.FlowCollector
+import org.greenrobot.eventbus.EventBus
+
+internal class CheckLikeCollector(private val fragment: VideoListFragment) :
+    FlowCollector<CheckLikeBean> {
+    override suspend fun emit(value: CheckLikeBean) {
+        onCheckLike(value)
+    }
+
+    suspend fun onCheckLike(bean: CheckLikeBean) {
+        // Does nothing unless both the count view and the icon view exist.
+        fragment.getButLike().let { butLike ->
+            fragment.getButLikeImg().let { butLikeImg ->
+                if (butLike != null && butLikeImg != null) {
+                    // Text that isn't a plain integer counts as 0, so any positive count reads as
+                    // liked.
+                    val isLike = butLike.text.toString().toIntOrNull() ?: 0
+                    "isLike=$isLike".logAndReturn("DEV")
+                    "likesNum=${bean.likesNum}".logAndReturn("DEV")
+
+                    // A count above the one shown means the like was added
+                    (bean.likesNum > isLike).let {
+                        // E.g. shown 5: a new count of 6 turns the icon on, 5 or 4 turns it off.
+                        butLikeImg.setBackgroundResource(
+                            if (it) R.mipmap.icon_like_on_back_w
+                            else R.mipmap.icon_like_off_back_w
+                        )
+                    }
+                    // This text is what the next emission compares against.
+                    butLike.text = bean.likesNum.toString().formatWanCount("点赞")
+                    // toInt() throws if the id text isn't a plain integer.
+                    EventBus.getDefault()
+                        .post(
+                            TrendsLikesNum(
+                                fragment.getTrendsIdText().toInt(),
+                                bean.likesNum,
+                                (bean.likesNum > isLike)
+                            )
+                        )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.R
+import com.aldanor.didproject.business.model.CheckLikeBean
+import com.aldanor.didproject.framework.ext.formatWanCount
+import com.aldanor.didproject.framework.ext.logAndReturn
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CheckLikeCollector(
+    private val fragment: SquareVideoListFragment,
+) : FlowCollector<CheckLikeBean> {
+    override suspend fun emit(value: CheckLikeBean) {
+        // 点赞文字和图标都已初始化后才更新
+        val canvas = runCatching { fragment.butLike }.getOrNull() ?: return
+        val icon = runCatching { fragment.butLikeImg }.getOrNull() ?: return
+        // The shown text is read back as the previous count; text that is not a plain integer
+        // counts as 0. Example: text "12" and likesNum 13 turn the icon on.
+        val isLike = fragment.butLike.text.toString().toIntOrNull() ?: 0
+        "isLike=$isLike".logAndReturn("XXM")
+        "likesNum=${value.likesNum}".logAndReturn("XXM")
+        // Only a count above the shown one shows the "on" icon; an equal or lower count shows
+        // "off". The text is updated the same way in both branches.
+        if (value.likesNum > isLike) {
+            icon.setBackgroundResource(R.mipmap.icon_like_on_back_w)
+            canvas.text = "${value.likesNum}".formatWanCount("点赞")
+        } else {
+            icon.setBackgroundResource(R.mipmap.icon_like_off_back_w)
+            canvas.text = "${value.likesNum}".formatWanCount("点赞")
+        }
+    }
+}

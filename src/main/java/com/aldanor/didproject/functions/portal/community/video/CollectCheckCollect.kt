@@ -1,0 +1,14 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * 收集是否收藏共享流数据
+ */
+fun CoroutineScope.collectCheckCollect(fragment: NewSquareVideoListFragment) = launch {
+    (fragment.mViewModel as VideoViewModel).checkCollectFLOW
+        .collect(CheckCollectCollector(fragment))
+
+}

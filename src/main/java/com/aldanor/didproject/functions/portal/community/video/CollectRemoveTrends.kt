@@ -1,0 +1,12 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+
+/**
+ * Suspends while the flow runs; fails unless mViewModel is a VideoViewModel.
+ */
+suspend fun collectRemoveTrends(fragment: VideoListFragment) {
+    (fragment.mViewModel as VideoViewModel).let { vm ->
+        vm.removeTrendsFLOW.collect(RemoveTrendsCollector(fragment))
+    }
+}

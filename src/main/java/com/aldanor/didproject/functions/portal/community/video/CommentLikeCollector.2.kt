@@ -1,0 +1,28 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 评论点赞成功后主动请求最新评论数据，用于刷新指定评论的点赞状态。
+ */
+private class CommentLikeCollector(
+    private val fragment: SquareVideoListFragment,
+) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        (fragment.mViewModel as VideoViewModel)
+            .queryOneCommentInfo(fragment.likedCommentId) { finishCommentQuery(fragment) }
+    }
+}
+
+private fun finishCommentQuery(
+    fragment: SquareVideoListFragment,
+) {
+    // Runs as the query callback, hiding loading and then clearing the liked comment id.
+    fragment.dismissLoading()
+    fragment.setLikedCommentId("")
+}
+
+internal suspend fun SquareVideoListFragment.collectCommentLikes() {
+    (mViewModel as VideoViewModel).commentLikeFLOW.collect(CommentLikeCollector(this))
+}

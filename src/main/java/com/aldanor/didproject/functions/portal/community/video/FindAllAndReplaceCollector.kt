@@ -1,0 +1,100 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import android.view.View
+import com.aldanor.didproject.business.model.FindAllAndReplaceBean
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns a find-and-replace result into either a deny-word warning or a post, chosen by the
+ * fragment's replyType.
+ */
+class FindAllAndReplaceCollector(
+    private val fragment: SquareVideoListFragment
+) : FlowCollector<FindAllAndReplaceBean> {
+
+    override suspend fun emit(value: FindAllAndReplaceBean) {
+        handleFindResult(value)
+    }
+
+    private suspend fun handleFindResult(bean: FindAllAndReplaceBean) {
+        fragment.denyWordTv?.visibility = if (bean.allDenyWordStr.isNotBlank()) View.VISIBLE else View.GONE
+        // Deny words win only when editTV exists. With deny words but no editTV, the text is still
+        // posted.
+        if (bean.allDenyWordStr.isNotBlank() && fragment.editTV != null) {
+            (fragment.mViewModel as VideoViewModel).denyWord(bean.allDenyWordStr, fragment.editTV)
+        } else when (fragment.replyType) {
+            // replyType 1 and 4 post a top-level comment, and a missing trendsId is sent as "".
+            // Values outside 1 to 4 do nothing.
+            1, 4 -> (fragment.mViewModel as VideoViewModel).postComment(
+                fragment.item.trendsId ?: "",
+                bean.originWord,
+                { onCommentLoadingChanged(fragment, it) },
+                { onCommentError(fragment, it) }
+            )
+
+            // 2 replies to a comment with an empty reply id. 3 passes replyId to answer a reply.
+            2 -> (fragment.mViewModel as VideoViewModel).postReply(
+                fragment.replyCommentId,
+                bean.originWord,
+                "",
+                { onReplyLoadingChanged(fragment, it) },
+                { onReplyError(it) }
+            )
+
+            3 -> (fragment.mViewModel as VideoViewModel).postReply(
+                fragment.replyCommentId,
+                bean.originWord,
+                fragment.replyId,
+                { onSecondReplyLoadingChanged(fragment, it) },
+                { onSecondReplyError(it) }
+            )
+        }
+    }
+
+    private companion object {
+        /**
+         * When loading starts, any open dialog is dismissed. When it ends, only the indicator
+         * changes.
+         */
+        private fun onCommentLoadingChanged(fragment: SquareVideoListFragment, z: Boolean) {
+            fragment.isShowLoading(z)
+            if (z) {
+                if (fragment.dialog != null) {
+                    fragment.dialog.dismiss()
+                }
+            }
+        }
+
+        fun onReplyLoadingChanged(fragment: SquareVideoListFragment, z: Boolean) {
+            fragment.isShowLoading(z)
+            if (z) {
+                if (fragment.dialog != null) {
+                    fragment.dialog.dismiss()
+                }
+            }
+        }
+
+        fun onSecondReplyLoadingChanged(fragment: SquareVideoListFragment, z: Boolean) {
+            fragment.isShowLoading(z)
+            if (z) {
+                if (fragment.dialog != null) {
+                    fragment.dialog.dismiss()
+                }
+            }
+        }
+
+        /**
+         * Only comment errors clear the loading indicator.
+         */
+        private fun onCommentError(fragment: SquareVideoListFragment, it: String) {
+            fragment.dismissLoading()
+        }
+
+        private fun onReplyError(it: String) {
+        }
+
+        private fun onSecondReplyError(it: String) {
+        }
+    }
+}

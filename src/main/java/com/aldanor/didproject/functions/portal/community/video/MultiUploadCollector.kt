@@ -1,0 +1,26 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.SquareViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class MultiUploadCollector(
+    private val fragment: SquareVideoListFragment
+) : FlowCollector<String> {
+
+    override suspend fun emit(value: String) {
+        submitReport(value)
+    }
+
+    /**
+     * The fragment's fields are read when the ids arrive. mViewModel must also be a
+     * SquareViewModel here.
+     */
+    private suspend fun submitReport(FileIds: String) {
+        (fragment.mViewModel as SquareViewModel).commonReport(
+            fragment.replyKind,
+            fragment.reportID,
+            fragment.content,
+            FileIds
+        )
+    }
+}

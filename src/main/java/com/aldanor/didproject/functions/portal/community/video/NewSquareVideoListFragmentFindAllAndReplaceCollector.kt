@@ -1,0 +1,87 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.model.FindAllAndReplaceBean
+
+class NewSquareVideoListFragmentFindAllAndReplaceCollector(
+    private val fragment: NewSquareVideoListFragment
+) : kotlinx.coroutines.flow.FlowCollector<FindAllAndReplaceBean> {
+
+    override suspend fun emit(value: FindAllAndReplaceBean) { handleFindAllAndReplace(value) }
+
+    /**
+     * Handles one deny-word check result. When deny words are found they go to denyWord with the
+     * input box and nothing is posted. Otherwise the original text is posted as chosen by
+     * inputAction.
+     */
+    suspend fun handleFindAllAndReplace(bean: FindAllAndReplaceBean) {
+        val tv = fragment.denyWordTv
+        // The label is hidden whenever allDenyWordStr is blank, so an earlier warning does not
+        // stay on screen after a clean check.
+        tv?.visibility = if (bean.allDenyWordStr.isNotBlank()) android.view.View.VISIBLE else android.view.View.GONE
+        val edt = fragment.editTV
+        if (bean.allDenyWordStr.isNotBlank() && edt != null) {
+            (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).denyWord(bean.allDenyWordStr, edt)
+        } else when (fragment.inputAction) {
+            // 1 and 4 comment on the trend, 2 and 3 reply within a comment
+            1, 4 -> {
+                (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).postComment(
+                    fragment.getTrends()?.trendsId ?: "",
+                    bean.originWord,
+                    { b -> onCommentLoadingChanged(fragment, b)},
+                    { msg -> onCommentFailed(fragment, msg) }
+                )
+            }
+            // Any inputAction outside 1 to 4 posts nothing.
+            2 -> {
+                (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).postReply(
+                    fragment.commentId,
+                    bean.originWord,
+                    "",
+                    { b -> onReplyLoadingChanged(fragment, b)},
+                    { msg -> onReplyFailed(msg) }
+                )
+            }
+            // Only action 3 passes replyId to target a specific reply. Action 2 passes an empty
+            // string instead.
+            3 -> {
+                (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).postReply(
+                    fragment.commentId,
+                    bean.originWord,
+                    fragment.replyId,
+                    { b -> onNestedReplyLoadingChanged(fragment, b)},
+                    { msg -> onNestedReplyFailed(msg) }
+                )
+            }
+        }
+    }
+
+    /**
+     * The dialog is dismissed only when loading starts (b is true). The loading indicator simply
+     * follows b.
+     */
+    private fun onCommentLoadingChanged(fragment: NewSquareVideoListFragment, b: Boolean) {
+        fragment.isShowLoading(b)
+        if (b) fragment.dialog?.dismiss()
+    }
+
+    private fun onCommentFailed(fragment: NewSquareVideoListFragment, msg: String) {
+        fragment.dismissLoading()
+    }
+
+    fun onReplyLoadingChanged(fragment: NewSquareVideoListFragment, b: Boolean) {
+        fragment.isShowLoading(b)
+        if (b) fragment.dialog?.dismiss()
+    }
+
+    private fun onReplyFailed(msg: String) {
+    }
+
+    fun onNestedReplyLoadingChanged(fragment: NewSquareVideoListFragment, b: Boolean) {
+        fragment.isShowLoading(b)
+        if (b) fragment.dialog?.dismiss()
+    }
+
+    private fun onNestedReplyFailed(msg: String) {
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.dylanc.longan.l
+import com.dylanc.longan.u
+import com.aldanor.didproject.R
+import com.aldanor.didproject.business.model.SquareCommentPageBean
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+import com.aldanor.didproject.databinding.ActivityVideoPlayBinding
+import com.aldanor.didproject.framework.base.BaseMvvmActivity
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import kotlinx.coroutines.launch
+
+class PlayListActivity : BaseMvvmActivity<ActivityVideoPlayBinding, VideoViewModel>() {
+
+    private val trendsId: String by u("VIDEO_TRENDS_ID")
+    val pictures by u<String>("VIDEO_PICTURES")
+    private val width by u<Int>("VIDEO_W")
+    private val height by u<Int>("VIDEO_H")
+    private val video by u<String>("VIDEO_VIDEO")
+    val likesNum by u<Int>("VIDEO_LIKES_NUM")
+    val isLikes by u<Int>("VIDEO_ISLIKES")
+    val userIcon by u<String>("VIDEO_USER_ICON")
+    val userName by u<String>("VIDEO_USER_NAME")
+    private val userUuid by u<String>("VIDEO_USER_UUID")
+    private val title by u<String>("VIDEO_TITLE")
+    private val content by u<String>("VIDEO_CONTENT")
+    private val type by u<String>("VIDEO_TYPE")
+    private val searchKey by u<String>("VIDEO_SEARCH_KEY")
+    val isSquare by l("IS_SQUARE", false)
+
+    fun initHook() {
+
+    }
+
+    private fun initExtra() {
+    }
+
+
+    override fun initStatusbar(dark: Boolean, transparent: Boolean) {
+        // The dark and transparent arguments are ignored. This screen always passes true and false
+        // to the base implementation.
+        super.initStatusbar(true, false)
+    }
+
+
+    override fun onBackPressed() {
+        // When this call returns true, the back press is consumed and the activity stays open.
+        // Only a false result reaches the default back handling.
+        if (GSYVideoManager.A(this)) {
+            return
+        }
+        super.onBackPressed()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        initHook()
+        observeViewModel()
+        initExtra()
+        with(mBinding) {
+
+            // Runs whether or not savedInstanceState is null, so a fragment restored into
+            // R.id.framelayout is always replaced by a new one.
+            if (isSquare) showNewSquareFragment()
+            else showVideoListFragment()
+        }
+    }
+
+
+    fun showVideoListFragment() {
+        // Built from the same extras as in showNewSquareFragment. Only this path also hands type,
+        // userUuid and searchKey to the fragment.
+        val squareVo = SquareCommentPageBean.SquareTrendsVo(
+            userUuid = userUuid,
+            username = userName,
+            userIcon = userIcon,
+            content = content,
+            title = title,
+            pictures = pictures,
+            video = video,
+            likesNum = likesNum,
+            trendsId = trendsId,
+            isLikes = isLikes,
+            height = height,
+            width = width,
+        )
+        // replace() swaps out whatever occupies the container, so repeated calls leave one
+        // fragment there rather than stacking them.
+        supportFragmentManager
+            .beginTransaction()
+            .replace(
+                R.id.framelayout,
+                VideoListFragment(squareVo, type, userUuid, searchKey)
+            )
+            .commit()
+    }
+
+    fun showNewSquareFragment() {
+        val squareVo = SquareCommentPageBean.SquareTrendsVo(
+            userUuid = userUuid,
+            username = userName,
+            userIcon = userIcon,
+            content = content,
+            title = title,
+            pictures = pictures,
+            video = video,
+            likesNum = likesNum,
+            trendsId = trendsId,
+            isLikes = isLikes,
+            height = height,
+            width = width,
+        )
+        supportFragmentManager
+            .beginTransaction()
+            .replace(
+                R.id.framelayout,
+                NewSquareVideoListFragment(squareVo)
+            )
+            .commit()
+
+    }
+
+
+    private fun observeViewModel() {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch {
+
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Called only after the base class has finished its own teardown.
+        GSYVideoManager.H()
+    }
+}

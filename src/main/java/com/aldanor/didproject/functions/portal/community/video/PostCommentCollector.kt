@@ -1,0 +1,36 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.SquareViewModel
+import com.aldanor.didproject.common.toast.TipsToast
+import com.aldanor.didproject.framework.ext.formatWanCount
+import com.aldanor.didproject.framework.ext.logAndReturn
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 处理发布评论数据
+ */
+class PostCommentCollector(private val fragment: NewSquareVideoListFragment) : FlowCollector<String> {
+
+    override suspend fun emit(value: String) {
+        fragment.dismissLoading()
+        TipsToast.showSuccess("评论成功")
+        val viewHolder =fragment.currentHolder
+        // Text that is not a plain integer counts as 0, so the shown count then becomes 1.
+        var reviews = viewHolder?.binding?.butReviews?.text.toString().toIntOrNull()?:0
+        logAndReturn("reviews= $reviews", "XMM")
+        fragment.currentHolder?.binding?.butReviews?.text = formatWanCount((++reviews).toString(),"评论")
+        logAndReturn("typePost= ${fragment.typePost}", "XMM")
+        // For typePost 4, paging is reset to page one before comments are reloaded.
+        if (fragment.typePost == 4){
+            fragment.mPage = 1
+            fragment.busy = false
+            (fragment.mViewModel as SquareViewModel).squareCommentPage(
+                fragment.trends?.trendsId ?: "", afterShow = {
+                    fragment.isShowLoading(it)
+                }) {
+                fragment.dismissLoading()
+            }
+        }
+    }
+
+}

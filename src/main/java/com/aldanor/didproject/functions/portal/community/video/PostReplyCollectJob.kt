@@ -1,0 +1,20 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+
+/**
+ * 发布评论回调视图监听。
+ */
+class PostReplyCollectJob(
+    private val fragment: NewSquareVideoListFragment
+) {
+    /**
+     * Suspends the caller while collecting; mViewModel must be a VideoViewModel, else the cast
+     * throws.
+     */
+    suspend fun collect() {
+        (fragment.mViewModel as VideoViewModel).postReplyFLOW.collect(
+            PostReplyCollector(fragment)
+        )
+    }
+}

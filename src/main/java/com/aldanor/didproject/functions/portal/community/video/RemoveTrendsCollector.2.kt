@@ -1,0 +1,28 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.common.DynamicFragment
+import com.aldanor.didproject.common.toast.TipsToast
+import kotlinx.coroutines.flow.FlowCollector
+import org.greenrobot.eventbus.EventBus
+
+internal class RemoveTrendsCollector(private val fragment: VideoListFragment) :
+    FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        onRemoveTrends(value)
+    }
+
+    /**
+     * The emitted text is unused; the removed item is whichever is current.
+     */
+    suspend fun onRemoveTrends(string: String) {
+        TipsToast.showSuccess("删除成功")
+        fragment.apply {
+            removeTrendsItem(getCurrentTrendsId())
+            // Tells EventBus subscribers which item id was removed.
+            EventBus.getDefault().post(DynamicFragment(getCurrentTrendsId()))
+            // Close the screen once the last item has been removed
+            if (getAdapter().data.size <= 0)
+                requireActivity().finish()
+        }
+    }
+}

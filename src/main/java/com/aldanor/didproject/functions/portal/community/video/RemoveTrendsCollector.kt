@@ -1,0 +1,21 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.common.toast.TipsToast
+import kotlinx.coroutines.flow.FlowCollector
+
+class RemoveTrendsCollector(
+    private val fragment: SquareVideoListFragment
+) : FlowCollector<String> {
+
+    override suspend fun emit(value: String) {
+        onTrendsRemoved(value)
+    }
+
+    private suspend fun onTrendsRemoved(data: String) {
+        TipsToast.showSuccess("删除成功")
+        // Both calls use selectedPosition, which must still index the deleted item when the result
+        // arrives.
+        fragment.videoAdapterOf().u().removeAt(fragment.selectedPosition)
+        fragment.videoAdapterOf().notifyItemRemoved(fragment.selectedPosition)
+    }
+}

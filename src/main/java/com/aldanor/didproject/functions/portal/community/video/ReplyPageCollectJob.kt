@@ -1,0 +1,19 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+
+/**
+ * reply page回调视图监听。
+ */
+class ReplyPageCollectJob(
+    private val fragment: NewSquareVideoListFragment
+) {
+    /**
+     * Builds a new collector bound to this fragment; the cast requires a VideoViewModel.
+     */
+    suspend fun collect() {
+        (fragment.mViewModel as VideoViewModel).replyPageFLOW.collect(
+            ReplyPageCollector(fragment)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+
+/**
+ * 转发视图监听。
+ */
+class ShareCollectJob(
+    private val fragment: NewSquareVideoListFragment
+) {
+    /**
+     * Suspends while collecting; mViewModel must be a VideoViewModel, else the cast throws.
+     */
+    suspend fun collect() {
+        (fragment.mViewModel as VideoViewModel).shareFLOW.collect(ShareCollector)
+    }
+}

@@ -1,0 +1,34 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+import com.aldanor.didproject.common.toast.TipsToast
+import com.aldanor.didproject.framework.ext.formatWanCount
+import com.aldanor.didproject.framework.ext.logAndReturn
+
+suspend fun SquareVideoListFragment.collectPostComment() {
+    (mViewModel as VideoViewModel).postCommentFLOW.collect {
+        dismissLoading()
+        TipsToast.showSuccess("评论成功")
+        // Any text that is not a plain integer, such as a formatted count, is read as 0.
+        val reviews = currentHolder?.binding?.butReviews?.text.toString().toIntOrNull() ?: 0
+        logAndReturn("reviews= $reviews", "XMM")
+
+        currentHolder?.binding?.butReviews?.text = formatWanCount((reviews + 1).toString(), "评论")
+        logAndReturn("typePost= $replyType", "XMM")
+        // Only reply type 4 reloads the comments, starting again from page 1.
+        if (replyType == 4) {
+            commentPage = 1
+            mViewModel.squareCommentPage(
+                item.trendsId ?: "",
+                isLoading = { isShow ->
+                    isShowLoading(isShow)
+                },
+                error = {
+                    dismissLoading()
+                }
+            )
+
+        }
+    }
+
+}

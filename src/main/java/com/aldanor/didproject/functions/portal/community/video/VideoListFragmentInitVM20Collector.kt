@@ -1,0 +1,18 @@
+package com.aldanor.didproject.functions.portal.community.video
+
+import com.aldanor.didproject.business.viewmodel.VideoViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class VideoListFragmentInitVM20Collector(private val fragment: VideoListFragment) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        collectCommentLike(value)
+    }
+
+    suspend fun collectCommentLike(value: String) {
+        //刷新对应评论
+        (fragment.mViewModel as VideoViewModel).queryOneCommentInfo(fragment.getCommentId()) {
+            fragment.dismissLoading()
+            fragment.setCommentId("")
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.aldanor.didproject.functions.portal.login.newlogin
+
+import com.aldanor.didproject.business.manage.MMKVCache
+import com.aldanor.didproject.business.model.AgreementValidVersionBean
+import com.aldanor.didproject.business.viewmodel.LoginViewModel
+import com.aldanor.didproject.common.CallBack
+
+/**
+ * 处理协议弹窗检测
+ */
+class AgreementVersionCallback(private val activity: NewLoginActivity) : CallBack<AgreementValidVersionBean> {
+    override fun success(bean: AgreementValidVersionBean?, message: String?) {
+        if (bean != null) {
+            if (bean.getPopType() == 0) { // 不需要弹窗，直接请求用户信息
+                activity.requestUserInfo()
+            } else {
+                // For a non-zero pop type, user info is requested only after the confirmation call
+                // succeeds. A failed confirm does nothing.
+                activity.popupDialog = activity.dialogManager.showAgreementDialog(activity, bean.getPopType(), false, {
+                    // 同意，协议确认
+                    (activity.mViewModel as LoginViewModel).agreementConfirm(bean.getPopType(), object : CallBack<Any?> {
+                        override fun success(data: Any?, message: String?) {
+                            activity.requestUserInfo()
+                        }
+
+                        override fun fail(data: Any?, code: Int?, message: String?) {}
+                    })
+                }) {
+                    // 拒绝退出登录
+                    MMKVCache.setToken("")
+                    activity.finish()
+                }
+            }
+        }
+    }
+
+    /**
+     * A failed version check does nothing, so user info is not requested.
+     */
+    override fun fail(bean: AgreementValidVersionBean?, code: Int?, message: String?) {}
+}

@@ -1,0 +1,14 @@
+package com.aldanor.didproject.functions.portal.login.newlogin
+
+import com.aldanor.didproject.utils.DidMatchUtils
+
+/**
+ * Wraps DidMatchUtils.isValidSM2PrivateKey so it can be passed as a (String) -> Boolean predicate.
+ */
+private class PrivateKeyValidator(
+    private val receiver: DidMatchUtils
+) : (String) -> Boolean {
+    override fun invoke(p1: String): Boolean {
+        return receiver.isValidSM2PrivateKey(p1)
+    }
+}

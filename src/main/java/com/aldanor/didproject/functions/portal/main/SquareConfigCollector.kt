@@ -1,0 +1,35 @@
+package com.aldanor.didproject.functions.portal.main
+
+import com.aldanor.didproject.business.manage.MMKVCache
+import com.aldanor.didproject.business.model.SquareConfigBean
+import com.aldanor.didproject.framework.ext.log
+import com.aldanor.didproject.utils.common.CommonConstant
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SquareConfigCollector(private val activity: MainActivity) :
+    FlowCollector<SquareConfigBean> {
+  override suspend fun emit(value: SquareConfigBean) {
+    value.data.forEach {
+      // Unmatched keys are skipped, and keys must match exactly, including case; if a key appears
+      // twice, the later entry overwrites the earlier one.
+      when (it.configKey) {
+        "square_close_flag" -> MMKVCache.setSquareCloseFlag(it.configValue)
+        "square_trends_content_size" -> MMKVCache.setSquareTrendsContentSize(it.configValue)
+        "square_trends_picture_num" -> MMKVCache.setSquareTrendsPictureNum(it.configValue)
+        "square_trends_picture_format" -> MMKVCache.setSquareTrendsPictureFormat(it.configValue)
+        "square_video_format" -> MMKVCache.setSquareVideoFormat(it.configValue)
+        "square_single_video_size" -> MMKVCache.setSquareSingleVideoSize(it.configValue)
+        "square_single_picture_size" -> MMKVCache.setSquareSinglePictureSize(it.configValue)
+        "square_trends_title_size" -> MMKVCache.setSquareTrendsTitleSize(it.configValue)
+        "square_liveStream_unSelected_logo_path" ->
+            CommonConstant.setLiveStreamUnSelectedLogoPath(it.configValue)
+        "square_liveStream_selected_logo_path" ->
+            CommonConstant.setLiveStreamSelectedLogoPath(it.configValue)
+      }
+    }
+    "社区 =".log("xm")
+    // Runs after every entry is stored, and also when data is empty.
+    activity.mBinding.bottomTab.setTab1GifIcon(activity)
+  }
+}

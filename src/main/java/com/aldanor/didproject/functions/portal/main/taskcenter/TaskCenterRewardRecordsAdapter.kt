@@ -1,0 +1,21 @@
+package com.aldanor.didproject.functions.portal.main.taskcenter
+
+import com.aldanor.didproject.business.model.TaskCenterRewardRecordsBean
+import com.aldanor.didproject.databinding.RcTaskCenterRewardRecordsBinding
+import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
+
+class TaskCenterRewardRecordsAdapter : BaseAdapter<RcTaskCenterRewardRecordsBinding, TaskCenterRewardRecordsBean.Item3>(RcTaskCenterRewardRecordsBinding::inflate){
+    override fun bindItem(
+        v: RcTaskCenterRewardRecordsBinding,
+        t: TaskCenterRewardRecordsBean.Item3,
+        position: Int
+    ) {
+        v.apply {
+            title.text = t.content
+            // Reward is shown with a plus sign and unit, e.g. reward 5 becomes "+5SP".
+            sp.text = "+" + t.reward + "SP"
+            tvDid.text = t.address
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.aldanor.didproject.utils
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.util.Log
+import java.io.File
+import java.io.FileOutputStream
+import top.zibin.luban.Luban
+import top.zibin.luban.OnCompressListener
+
+object BitmapUtils {
+
+    // 压缩图片
+    fun compressBitmap(context: Context, bitmap: Bitmap, callback: (File?) -> Unit) {
+        val file = File(context.cacheDir, "temp_image.jpeg")
+        if (saveBitmapToFile(bitmap, file)) {
+            Luban.with(context).load(file).l(50).setCompressListener(object :
+                OnCompressListener {
+                override fun onError(e: Throwable?) {
+                    e?.printStackTrace()
+                    callback(null)
+                }
+
+                override fun onStart() {}
+
+                override fun onSuccess(file: File?) {
+                    Log.d("devuser", "data=压缩成功file=${file?.length()}")
+                    callback(file)
+                }
+            }).m()
+        } else {
+            callback(null)
+        }
+    }
+
+    fun saveBitmapToFile(bitmap: Bitmap, file: File): Boolean {
+        return try {
+            FileOutputStream(file).use { out ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out) // 使用原始质量
+            }
+            true
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.taltanix.lib.downloader.internal.exception
+
+/**
+ * Extends TerminalException, so any handler catching TerminalException also catches cancellation.
+ */
+internal class CancelException(override val message: String?) :
+  TerminalException(message)

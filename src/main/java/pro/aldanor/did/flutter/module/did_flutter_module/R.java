@@ -1,0 +1,3 @@
+package pro.aldanor.did.flutter.module.did_flutter_module;
+
+public final class R {}
