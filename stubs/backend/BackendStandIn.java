@@ -1,0 +1,123 @@
+/*
+ * Stand-in for the app's backend (https://api.example/...): a small HTTP server on 127.0.0.1, built on okhttp's
+ * MockWebServer. It answers every path with the app's envelope {"code":200,"msg":"","data":...}, where data is the
+ * sample JSON file stubs/backend/data/<path>.json (shaped like the bean the app parses) or null when there is none,
+ * accepts websocket connections and stays silent on them, and logs each request (method, path and body).
+ * start() points the app at it through the setting api.host.
+ */
+package backend;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class BackendStandIn {
+
+  /** One request as the stand-in saw it. */
+  public static final class Request {
+    public final String method;
+    public final String path;
+    public final String body;
+
+    Request(String method, String path, String body) {
+      this.method = method;
+      this.path = path;
+      this.body = body;
+    }
+
+    @Override
+    public String toString() {
+      return method + " " + path + (body.isEmpty() ? "" : " " + body);
+    }
+  }
+
+  private static final Path DATA = Paths.get(System.getProperty("backend.data", "stubs/backend/data"));
+  private static final List<Request> requests = new CopyOnWriteArrayList<>();
+  private static final Map<String, String> answers = new ConcurrentHashMap<>();
+  private static MockWebServer server;
+
+  private BackendStandIn() {}
+
+  /** Starts the server once, on a free port of 127.0.0.1, and sets api.host to it; returns host:port. */
+  public static synchronized String start() throws IOException {
+    if (server == null) {
+      server = new MockWebServer();
+      server.setDispatcher(new Dispatcher() {
+        @Override
+        public MockResponse dispatch(RecordedRequest request) {
+          return answer(request);
+        }
+      });
+      server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+      System.setProperty("api.host", "127.0.0.1:" + server.getPort());
+    }
+    return "127.0.0.1:" + server.getPort();
+  }
+
+  /** The requests seen so far, oldest first. */
+  public static List<Request> requests() {
+    return requests;
+  }
+
+  /** The requests seen so far whose path (without the query) ends with the given one. */
+  public static List<Request> requests(String path) {
+    return requests.stream().filter(r -> r.path.replaceFirst("\\?.*", "").endsWith(path)).collect(java.util.stream.Collectors.toList());
+  }
+
+  /** Answers the path (without the query) with this whole envelope instead of the sample, until reset(). */
+  public static void answer(String path, String envelope) {
+    answers.put(strip(path), envelope);
+  }
+
+  /** Forgets the requests seen and the answers set. */
+  public static void reset() {
+    requests.clear();
+    answers.clear();
+  }
+
+  private static String strip(String path) {
+    String p = path.replaceFirst("\\?.*", "");
+    while (p.startsWith("/")) p = p.substring(1);
+    return p;
+  }
+
+  private static MockResponse answer(RecordedRequest request) {
+    String path = request.getPath() == null ? "/" : request.getPath();
+    Request seen = new Request(request.getMethod(), path, request.getBody().readString(StandardCharsets.UTF_8));
+    requests.add(seen);
+    System.out.println("[backend] " + seen);
+    if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
+      return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {}
+      });
+    }
+    String key = strip(path);
+    String envelope = answers.get(key);
+    if (envelope == null) {
+      String data = "null";
+      Path file = DATA.resolve(key + ".json");
+      try {
+        if (!key.isEmpty() && Files.isRegularFile(file)) data = Files.readString(file).trim();
+      } catch (IOException e) {
+        throw new IllegalStateException(e);
+      }
+      envelope = "{\"code\":200,\"msg\":\"\",\"data\":" + data + "}";
+    }
+    return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(envelope);
+  }
+}
