@@ -1,12 +1,12 @@
 package cn.galtatix.softencry.util;
 
-import galtatix.bouncycastle.crypto.engines.SM2Engine;
-import galtatix.bouncycastle.crypto.params.ECPrivateKeyParameters;
-import galtatix.bouncycastle.crypto.params.ECPublicKeyParameters;
-import galtatix.bouncycastle.crypto.params.ParametersWithRandom;
-import galtatix.bouncycastle.crypto.signers.SM2Signer;
-import galtatix.bouncycastle.jcajce.provider.asymmetric.util.ECUtil;
-import galtatix.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.crypto.engines.SM2Engine;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.signers.SM2Signer;
+import org.bouncycastle.jcajce.provider.asymmetric.util.ECUtil;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 import java.security.InvalidKeyException;
 import java.security.KeyFactory;

@@ -1,10 +1,10 @@
 package cn.galtatix.softencry.util;
 
-import galtatix.bouncycastle.crypto.digests.SM3Digest;
-import galtatix.bouncycastle.crypto.macs.HMac;
-import galtatix.bouncycastle.crypto.params.KeyParameter;
-import galtatix.bouncycastle.jce.provider.BouncyCastleProvider;
-import galtatix.bouncycastle.util.encoders.Hex;
+import org.bouncycastle.crypto.digests.SM3Digest;
+import org.bouncycastle.crypto.macs.HMac;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.util.encoders.Hex;
 
 import java.security.MessageDigest;
 import java.security.Security;

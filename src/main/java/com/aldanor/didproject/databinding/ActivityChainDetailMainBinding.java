@@ -175,146 +175,146 @@ public final class ActivityChainDetailMainBinding implements ViewBinding {
       id = R.id.actionbar_layout;
       // Each cast assumes the layout declares this id with this view type. A different type fails
       // with ClassCastException instead of the missing-view error.
-      RelativeLayout actionbarLayout = (RelativeLayout) ViewBindings.a(rootView, id);
+      RelativeLayout actionbarLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionbarLayout == null) {
         break missingId;
       }
 
       id = R.id.address;
-      TextView address = (TextView) ViewBindings.a(rootView, id);
+      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.check;
-      TextView check = (TextView) ViewBindings.a(rootView, id);
+      TextView check = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
       id = R.id.count;
-      TextView count = (TextView) ViewBindings.a(rootView, id);
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.iv_refresh;
-      ImageView ivRefresh = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
       id = R.id.layout_accept;
-      LinearLayout layoutAccept = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layoutAccept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAccept == null) {
         break missingId;
       }
 
       id = R.id.layout_card;
-      LinearLayout layoutCard = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layoutCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCard == null) {
         break missingId;
       }
 
       id = R.id.layout_detail;
-      LinearLayout layoutDetail = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layoutDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDetail == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.layout_send;
-      LinearLayout layoutSend = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layoutSend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSend == null) {
         break missingId;
       }
 
       id = R.id.main;
       // Despite the name, this is an inner LinearLayout looked up by id, not the root.
-      LinearLayout main = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout main = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
       id = R.id.more;
-      TextView more = (TextView) ViewBindings.a(rootView, id);
+      TextView more = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.right_layout;
-      LinearLayout rightLayout = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout rightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_tab_layout;
-      RelativeLayout rlTabLayout = (RelativeLayout) ViewBindings.a(rootView, id);
+      RelativeLayout rlTabLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTabLayout == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewBindings.a(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_browser;
-      TextView tvBrowser = (TextView) ViewBindings.a(rootView, id);
+      TextView tvBrowser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrowser == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewBindings.a(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_name;
-      TextView tvPriceName = (TextView) ViewBindings.a(rootView, id);
+      TextView tvPriceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -77,7 +77,7 @@ public final class ActivityChainGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionbar;
-      View actionbar = ViewBindings.a(rootView, id);
+      View actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ActivityChainGuideBinding implements ViewBinding {
       LayoutCommonActionbarBinding binding_actionbar = LayoutCommonActionbarBinding.bind(actionbar);
 
       id = R.id.layout_actionbar;
-      LinearLayout layoutActionbar = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layoutActionbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutActionbar == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class ActivityChainGuideBinding implements ViewBinding {
       id = R.id.layout_create;
       // The cast fails with ClassCastException if the layout declares something other than
       // MyRelativeLayout under this id.
-      MyRelativeLayout layoutCreate = (MyRelativeLayout) ViewBindings.a(rootView, id);
+      MyRelativeLayout layoutCreate = (MyRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCreate == null) {
         break missingId;
       }
 
       id = R.id.layout_import;
-      MyRelativeLayout layoutImport = (MyRelativeLayout) ViewBindings.a(rootView, id);
+      MyRelativeLayout layoutImport = (MyRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutImport == null) {
         break missingId;
       }

@@ -140,7 +140,7 @@ public final class ActivityChainModifyBinding implements ViewBinding {
     // so only the first missing view is named.
     missingId: {
       id = R.id.actionbar;
-      View actionbar = ViewBindings.a(rootView, id);
+      View actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
@@ -149,13 +149,13 @@ public final class ActivityChainModifyBinding implements ViewBinding {
       LayoutCommonActionbarBinding binding_actionbar = LayoutCommonActionbarBinding.bind(actionbar);
 
       id = R.id.bottom;
-      LinearLayout bottom = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.checkbox;
-      CheckBox checkbox = (CheckBox) ViewBindings.a(rootView, id);
+      CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
@@ -163,49 +163,49 @@ public final class ActivityChainModifyBinding implements ViewBinding {
       id = R.id.et;
       // The cast assumes the layout declares this id as an EditText. Another type throws
       // ClassCastException instead of the missing-view error.
-      EditText et = (EditText) ViewBindings.a(rootView, id);
+      EditText et = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
       }
 
       id = R.id.et_chain_account;
-      EditText etChainAccount = (EditText) ViewBindings.a(rootView, id);
+      EditText etChainAccount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etChainAccount == null) {
         break missingId;
       }
 
       id = R.id.et_pwd;
-      EditText etPwd = (EditText) ViewBindings.a(rootView, id);
+      EditText etPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPwd == null) {
         break missingId;
       }
 
       id = R.id.et_pwd_confirm;
-      EditText etPwdConfirm = (EditText) ViewBindings.a(rootView, id);
+      EditText etPwdConfirm = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPwdConfirm == null) {
         break missingId;
       }
 
       id = R.id.et_pwd_tip;
-      EditText etPwdTip = (EditText) ViewBindings.a(rootView, id);
+      EditText etPwdTip = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPwdTip == null) {
         break missingId;
       }
 
       id = R.id.iv_pwd;
-      ImageView ivPwd = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivPwd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPwd == null) {
         break missingId;
       }
 
       id = R.id.iv_pwd_confirm;
-      ImageView ivPwdConfirm = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivPwdConfirm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPwdConfirm == null) {
         break missingId;
       }
 
       id = R.id.layout_actionbar;
-      LinearLayout layoutActionbar = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layoutActionbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutActionbar == null) {
         break missingId;
       }
@@ -216,37 +216,37 @@ public final class ActivityChainModifyBinding implements ViewBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = R.id.tv_btn_bottom;
-      TextView tvBtnBottom = (TextView) ViewBindings.a(rootView, id);
+      TextView tvBtnBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_chain_account;
-      TextView tvChainAccount = (TextView) ViewBindings.a(rootView, id);
+      TextView tvChainAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChainAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) ViewBindings.a(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_pwd;
-      TextView tvPwd = (TextView) ViewBindings.a(rootView, id);
+      TextView tvPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPwd == null) {
         break missingId;
       }
 
       id = R.id.tv_pwd_confirm;
-      TextView tvPwdConfirm = (TextView) ViewBindings.a(rootView, id);
+      TextView tvPwdConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPwdConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_pwd_tip;
-      TextView tvPwdTip = (TextView) ViewBindings.a(rootView, id);
+      TextView tvPwdTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPwdTip == null) {
         break missingId;
       }

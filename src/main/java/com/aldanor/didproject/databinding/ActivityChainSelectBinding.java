@@ -71,7 +71,7 @@ public final class ActivityChainSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionbar;
-      View actionbar = ViewBindings.a(rootView, id);
+      View actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ActivityChainSelectBinding implements ViewBinding {
       LayoutCommonActionbarBinding binding_actionbar = LayoutCommonActionbarBinding.bind(actionbar);
 
       id = R.id.layout_actionbar;
-      LinearLayout layoutActionbar = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layoutActionbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutActionbar == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ActivityChainSelectBinding implements ViewBinding {
       LinearLayout main = (LinearLayout) rootView;
 
       id = R.id.rv_chaininfo;
-      RecyclerView rvChaininfo = (RecyclerView) ViewBindings.a(rootView, id);
+      RecyclerView rvChaininfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChaininfo == null) {
         break missingId;
       }

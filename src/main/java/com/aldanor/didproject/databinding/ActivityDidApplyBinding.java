@@ -60,6 +60,6 @@ public abstract class ActivityDidApplyBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDidApplyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_did_apply layout.
-    return ViewDataBinding.bind(component, view, R.layout.activity_did_apply);
+    return (ActivityDidApplyBinding) ViewDataBinding.bind(component, view, R.layout.activity_did_apply);
   }
 }

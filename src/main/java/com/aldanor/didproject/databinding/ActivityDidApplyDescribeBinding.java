@@ -104,6 +104,6 @@ public abstract class ActivityDidApplyDescribeBinding extends ViewDataBinding {
   public static ActivityDidApplyDescribeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated activity_did_apply_describe layout.
-    return ViewDataBinding.bind(component, view, R.layout.activity_did_apply_describe);
+    return (ActivityDidApplyDescribeBinding) ViewDataBinding.bind(component, view, R.layout.activity_did_apply_describe);
   }
 }

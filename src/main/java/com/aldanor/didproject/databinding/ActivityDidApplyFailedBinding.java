@@ -94,6 +94,6 @@ public abstract class ActivityDidApplyFailedBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDidApplyFailedBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_did_apply_failed layout.
-    return ViewDataBinding.bind(component, view, R.layout.activity_did_apply_failed);
+    return (ActivityDidApplyFailedBinding) ViewDataBinding.bind(component, view, R.layout.activity_did_apply_failed);
   }
 }

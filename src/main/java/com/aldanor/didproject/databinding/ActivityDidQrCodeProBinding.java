@@ -173,7 +173,7 @@ public final class ActivityDidQrCodeProBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blurView;
-      ImageView blurView = ViewBindings.a(rootView, id);
+      ImageView blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         // Nothing is built from a partial match. The first null skips all later lookups, so one
         // call reports only one missing id even when several are absent.
@@ -181,133 +181,133 @@ public final class ActivityDidQrCodeProBinding implements ViewBinding {
       }
 
       id = R.id.btn_renewal;
-      TextView btnRenewal = ViewBindings.a(rootView, id);
+      TextView btnRenewal = ViewBindings.findChildViewById(rootView, id);
       if (btnRenewal == null) {
         break missingId;
       }
 
       id = R.id.conttent;
-      LinearLayout conttent = ViewBindings.a(rootView, id);
+      LinearLayout conttent = ViewBindings.findChildViewById(rootView, id);
       if (conttent == null) {
         break missingId;
       }
 
       id = R.id.expirationTime;
-      TextView expirationTime = ViewBindings.a(rootView, id);
+      TextView expirationTime = ViewBindings.findChildViewById(rootView, id);
       if (expirationTime == null) {
         break missingId;
       }
 
       id = R.id.iv_code;
-      ShapeableImageView ivCode = ViewBindings.a(rootView, id);
+      ShapeableImageView ivCode = ViewBindings.findChildViewById(rootView, id);
       if (ivCode == null) {
         break missingId;
       }
 
       id = R.id.iv_refresh;
-      ImageView ivRefresh = ViewBindings.a(rootView, id);
+      ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
       id = R.id.l_refresh;
-      LinearLayout lRefresh = ViewBindings.a(rootView, id);
+      LinearLayout lRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lRefresh == null) {
         break missingId;
       }
 
       id = R.id.layout1;
-      LinearLayout layout1 = ViewBindings.a(rootView, id);
+      LinearLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      ConstraintLayout layout2 = ViewBindings.a(rootView, id);
+      ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.layout3;
-      LinearLayout layout3 = ViewBindings.a(rootView, id);
+      LinearLayout layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      LinearLayout layoutBottom = ViewBindings.a(rootView, id);
+      LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_close;
-      LinearLayout layoutClose = ViewBindings.a(rootView, id);
+      LinearLayout layoutClose = ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;
       }
 
       id = R.id.layout_code;
-      LinearLayout layoutCode = ViewBindings.a(rootView, id);
+      LinearLayout layoutCode = ViewBindings.findChildViewById(rootView, id);
       if (layoutCode == null) {
         break missingId;
       }
 
       id = R.id.layout_copy;
-      LinearLayout layoutCopy = ViewBindings.a(rootView, id);
+      LinearLayout layoutCopy = ViewBindings.findChildViewById(rootView, id);
       if (layoutCopy == null) {
         break missingId;
       }
 
       id = R.id.layout_did_qr;
-      LinearLayout layoutDidQr = ViewBindings.a(rootView, id);
+      LinearLayout layoutDidQr = ViewBindings.findChildViewById(rootView, id);
       if (layoutDidQr == null) {
         break missingId;
       }
 
       id = R.id.layout_expirationTime;
-      LinearLayout layoutExpirationTime = ViewBindings.a(rootView, id);
+      LinearLayout layoutExpirationTime = ViewBindings.findChildViewById(rootView, id);
       if (layoutExpirationTime == null) {
         break missingId;
       }
 
       id = R.id.layout_expire;
-      ConstraintLayout layoutExpire = ViewBindings.a(rootView, id);
+      ConstraintLayout layoutExpire = ViewBindings.findChildViewById(rootView, id);
       if (layoutExpire == null) {
         break missingId;
       }
 
       id = R.id.layout_manage;
-      LinearLayout layoutManage = ViewBindings.a(rootView, id);
+      LinearLayout layoutManage = ViewBindings.findChildViewById(rootView, id);
       if (layoutManage == null) {
         break missingId;
       }
 
       id = R.id.layout_reApply;
-      LinearLayout layoutReApply = ViewBindings.a(rootView, id);
+      LinearLayout layoutReApply = ViewBindings.findChildViewById(rootView, id);
       if (layoutReApply == null) {
         break missingId;
       }
 
       id = R.id.layout_scan;
-      LinearLayout layoutScan = ViewBindings.a(rootView, id);
+      LinearLayout layoutScan = ViewBindings.findChildViewById(rootView, id);
       if (layoutScan == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView tvCode = ViewBindings.a(rootView, id);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_refresh;
-      TextView tvRefresh = ViewBindings.a(rootView, id);
+      TextView tvRefresh = ViewBindings.findChildViewById(rootView, id);
       if (tvRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

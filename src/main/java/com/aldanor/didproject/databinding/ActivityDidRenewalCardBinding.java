@@ -176,14 +176,14 @@ public final class ActivityDidRenewalCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.StatusTips;
-      TextView StatusTips = ViewBindings.a(rootView, id);
+      TextView StatusTips = ViewBindings.findChildViewById(rootView, id);
       if (StatusTips == null) {
         break missingId;
       }
 
       id = R.id.action_bar;
       // Typed as a plain View. Only the nested binding below depends on its concrete type.
-      View actionBar = ViewBindings.a(rootView, id);
+      View actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
@@ -193,61 +193,61 @@ public final class ActivityDidRenewalCardBinding implements ViewBinding {
       LayoutCommonActionbarBinding binding_actionBar = LayoutCommonActionbarBinding.bind(actionBar);
 
       id = R.id.back;
-      RelativeLayout back = ViewBindings.a(rootView, id);
+      RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.but_ok;
-      TextView butOk = ViewBindings.a(rootView, id);
+      TextView butOk = ViewBindings.findChildViewById(rootView, id);
       if (butOk == null) {
         break missingId;
       }
 
       id = R.id.et;
-      EditText et = ViewBindings.a(rootView, id);
+      EditText et = ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = ViewBindings.a(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.iv_pwd;
-      ImageView ivPwd = ViewBindings.a(rootView, id);
+      ImageView ivPwd = ViewBindings.findChildViewById(rootView, id);
       if (ivPwd == null) {
         break missingId;
       }
 
       id = R.id.layout_actionbar;
-      LinearLayout layoutActionbar = ViewBindings.a(rootView, id);
+      LinearLayout layoutActionbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutActionbar == null) {
         break missingId;
       }
 
       id = R.id.layout_did;
-      LinearLayout layoutDid = ViewBindings.a(rootView, id);
+      LinearLayout layoutDid = ViewBindings.findChildViewById(rootView, id);
       if (layoutDid == null) {
         break missingId;
       }
 
       id = R.id.layout_did_card;
-      LinearLayout layoutDidCard = ViewBindings.a(rootView, id);
+      LinearLayout layoutDidCard = ViewBindings.findChildViewById(rootView, id);
       if (layoutDidCard == null) {
         break missingId;
       }
 
       id = R.id.layout_org;
-      LinearLayout layoutOrg = ViewBindings.a(rootView, id);
+      LinearLayout layoutOrg = ViewBindings.findChildViewById(rootView, id);
       if (layoutOrg == null) {
         break missingId;
       }
 
       id = R.id.layout_time;
-      LinearLayout layoutTime = ViewBindings.a(rootView, id);
+      LinearLayout layoutTime = ViewBindings.findChildViewById(rootView, id);
       if (layoutTime == null) {
         break missingId;
       }
@@ -257,67 +257,67 @@ public final class ActivityDidRenewalCardBinding implements ViewBinding {
       LinearLayout main = (LinearLayout) rootView;
 
       id = R.id.tisp1;
-      TextView tisp1 = ViewBindings.a(rootView, id);
+      TextView tisp1 = ViewBindings.findChildViewById(rootView, id);
       if (tisp1 == null) {
         break missingId;
       }
 
       id = R.id.tisp2;
-      TextView tisp2 = ViewBindings.a(rootView, id);
+      TextView tisp2 = ViewBindings.findChildViewById(rootView, id);
       if (tisp2 == null) {
         break missingId;
       }
 
       id = R.id.tisp3;
-      TextView tisp3 = ViewBindings.a(rootView, id);
+      TextView tisp3 = ViewBindings.findChildViewById(rootView, id);
       if (tisp3 == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = ViewBindings.a(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = ViewBindings.a(rootView, id);
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = ViewBindings.a(rootView, id);
+      TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = ViewBindings.a(rootView, id);
+      TextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_did;
-      TextView tvDid = ViewBindings.a(rootView, id);
+      TextView tvDid = ViewBindings.findChildViewById(rootView, id);
       if (tvDid == null) {
         break missingId;
       }
 
       id = R.id.tv_org;
-      TextView tvOrg = ViewBindings.a(rootView, id);
+      TextView tvOrg = ViewBindings.findChildViewById(rootView, id);
       if (tvOrg == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvtips;
-      TextView tvtips = ViewBindings.a(rootView, id);
+      TextView tvtips = ViewBindings.findChildViewById(rootView, id);
       if (tvtips == null) {
         break missingId;
       }

@@ -302,283 +302,283 @@ public final class ActivityDynamicDetailsBinding implements ViewBinding {
     // succeed returns a binding.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = ViewBindings.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.but_browse;
-      TextView butBrowse = ViewBindings.a(rootView, id);
+      TextView butBrowse = ViewBindings.findChildViewById(rootView, id);
       if (butBrowse == null) {
         break missingId;
       }
 
       id = R.id.but_comment;
-      TextView butComment = ViewBindings.a(rootView, id);
+      TextView butComment = ViewBindings.findChildViewById(rootView, id);
       if (butComment == null) {
         break missingId;
       }
 
       id = R.id.but_like;
-      TextView butLike = ViewBindings.a(rootView, id);
+      TextView butLike = ViewBindings.findChildViewById(rootView, id);
       if (butLike == null) {
         break missingId;
       }
 
       id = R.id.but_like_img;
-      ImageView butLikeImg = ViewBindings.a(rootView, id);
+      ImageView butLikeImg = ViewBindings.findChildViewById(rootView, id);
       if (butLikeImg == null) {
         break missingId;
       }
 
       id = R.id.but_send;
-      TextView butSend = ViewBindings.a(rootView, id);
+      TextView butSend = ViewBindings.findChildViewById(rootView, id);
       if (butSend == null) {
         break missingId;
       }
 
       id = R.id.but_share;
-      TextView butShare = ViewBindings.a(rootView, id);
+      TextView butShare = ViewBindings.findChildViewById(rootView, id);
       if (butShare == null) {
         break missingId;
       }
 
       id = R.id.comment_rv;
-      RecyclerView commentRv = ViewBindings.a(rootView, id);
+      RecyclerView commentRv = ViewBindings.findChildViewById(rootView, id);
       if (commentRv == null) {
         break missingId;
       }
 
       id = R.id.forward_layout;
-      LinearLayout forwardLayout = ViewBindings.a(rootView, id);
+      LinearLayout forwardLayout = ViewBindings.findChildViewById(rootView, id);
       if (forwardLayout == null) {
         break missingId;
       }
 
       id = R.id.forward_link_iWantToShoot_but;
-      TextView forwardLinkIWantToShootBut = ViewBindings.a(rootView, id);
+      TextView forwardLinkIWantToShootBut = ViewBindings.findChildViewById(rootView, id);
       if (forwardLinkIWantToShootBut == null) {
         break missingId;
       }
 
       id = R.id.forward_link_icon;
-      ImageView forwardLinkIcon = ViewBindings.a(rootView, id);
+      ImageView forwardLinkIcon = ViewBindings.findChildViewById(rootView, id);
       if (forwardLinkIcon == null) {
         break missingId;
       }
 
       id = R.id.forward_linkLayout;
-      ConstraintLayout forwardLinkLayout = ViewBindings.a(rootView, id);
+      ConstraintLayout forwardLinkLayout = ViewBindings.findChildViewById(rootView, id);
       if (forwardLinkLayout == null) {
         break missingId;
       }
 
       id = R.id.forward_link_name;
-      TextView forwardLinkName = ViewBindings.a(rootView, id);
+      TextView forwardLinkName = ViewBindings.findChildViewById(rootView, id);
       if (forwardLinkName == null) {
         break missingId;
       }
 
       id = R.id.forward_link_price;
-      TextView forwardLinkPrice = ViewBindings.a(rootView, id);
+      TextView forwardLinkPrice = ViewBindings.findChildViewById(rootView, id);
       if (forwardLinkPrice == null) {
         break missingId;
       }
 
       id = R.id.forward_link_time;
-      TextView forwardLinkTime = ViewBindings.a(rootView, id);
+      TextView forwardLinkTime = ViewBindings.findChildViewById(rootView, id);
       if (forwardLinkTime == null) {
         break missingId;
       }
 
       id = R.id.forward_name;
-      TextView forwardName = ViewBindings.a(rootView, id);
+      TextView forwardName = ViewBindings.findChildViewById(rootView, id);
       if (forwardName == null) {
         break missingId;
       }
 
       id = R.id.forward_nineGridLayout;
-      LinearLayout forwardNineGridLayout = ViewBindings.a(rootView, id);
+      LinearLayout forwardNineGridLayout = ViewBindings.findChildViewById(rootView, id);
       if (forwardNineGridLayout == null) {
         break missingId;
       }
 
       id = R.id.forward_nineGridView;
-      NineGridView forwardNineGridView = ViewBindings.a(rootView, id);
+      NineGridView forwardNineGridView = ViewBindings.findChildViewById(rootView, id);
       if (forwardNineGridView == null) {
         break missingId;
       }
 
       id = R.id.forward_singlePicture;
-      ImageView forwardSinglePicture = ViewBindings.a(rootView, id);
+      ImageView forwardSinglePicture = ViewBindings.findChildViewById(rootView, id);
       if (forwardSinglePicture == null) {
         break missingId;
       }
 
       id = R.id.forward_text_content;
-      TextView forwardTextContent = ViewBindings.a(rootView, id);
+      TextView forwardTextContent = ViewBindings.findChildViewById(rootView, id);
       if (forwardTextContent == null) {
         break missingId;
       }
 
       id = R.id.forward_text_layout;
-      LinearLayout forwardTextLayout = ViewBindings.a(rootView, id);
+      LinearLayout forwardTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (forwardTextLayout == null) {
         break missingId;
       }
 
       id = R.id.forward_text_state;
-      TextView forwardTextState = ViewBindings.a(rootView, id);
+      TextView forwardTextState = ViewBindings.findChildViewById(rootView, id);
       if (forwardTextState == null) {
         break missingId;
       }
 
       id = R.id.icon_username;
-      ImageView iconUsername = ViewBindings.a(rootView, id);
+      ImageView iconUsername = ViewBindings.findChildViewById(rootView, id);
       if (iconUsername == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.a(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.like_layout;
-      LinearLayout likeLayout = ViewBindings.a(rootView, id);
+      LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
       }
 
       id = R.id.likeLayout11;
-      LinearLayout likeLayout11 = ViewBindings.a(rootView, id);
+      LinearLayout likeLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout11 == null) {
         break missingId;
       }
 
       id = R.id.like_num_tv;
-      TextView likeNumTv = ViewBindings.a(rootView, id);
+      TextView likeNumTv = ViewBindings.findChildViewById(rootView, id);
       if (likeNumTv == null) {
         break missingId;
       }
 
       id = R.id.like_rv;
-      RecyclerView likeRv = ViewBindings.a(rootView, id);
+      RecyclerView likeRv = ViewBindings.findChildViewById(rootView, id);
       if (likeRv == null) {
         break missingId;
       }
 
       id = R.id.link_iWantToShoot_but;
-      TextView linkIWantToShootBut = ViewBindings.a(rootView, id);
+      TextView linkIWantToShootBut = ViewBindings.findChildViewById(rootView, id);
       if (linkIWantToShootBut == null) {
         break missingId;
       }
 
       id = R.id.link_icon;
-      ImageView linkIcon = ViewBindings.a(rootView, id);
+      ImageView linkIcon = ViewBindings.findChildViewById(rootView, id);
       if (linkIcon == null) {
         break missingId;
       }
 
       id = R.id.linkLayout;
-      ConstraintLayout linkLayout = ViewBindings.a(rootView, id);
+      ConstraintLayout linkLayout = ViewBindings.findChildViewById(rootView, id);
       if (linkLayout == null) {
         break missingId;
       }
 
       id = R.id.link_name;
-      TextView linkName = ViewBindings.a(rootView, id);
+      TextView linkName = ViewBindings.findChildViewById(rootView, id);
       if (linkName == null) {
         break missingId;
       }
 
       id = R.id.link_price;
-      TextView linkPrice = ViewBindings.a(rootView, id);
+      TextView linkPrice = ViewBindings.findChildViewById(rootView, id);
       if (linkPrice == null) {
         break missingId;
       }
 
       id = R.id.link_time;
-      TextView linkTime = ViewBindings.a(rootView, id);
+      TextView linkTime = ViewBindings.findChildViewById(rootView, id);
       if (linkTime == null) {
         break missingId;
       }
 
       id = R.id.more;
-      ImageView more = ViewBindings.a(rootView, id);
+      ImageView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.nineGridLayout;
-      LinearLayout nineGridLayout = ViewBindings.a(rootView, id);
+      LinearLayout nineGridLayout = ViewBindings.findChildViewById(rootView, id);
       if (nineGridLayout == null) {
         break missingId;
       }
 
       id = R.id.nineGridView;
-      NineGridView nineGridView = ViewBindings.a(rootView, id);
+      NineGridView nineGridView = ViewBindings.findChildViewById(rootView, id);
       if (nineGridView == null) {
         break missingId;
       }
 
       id = R.id.singlePicture;
-      ImageView singlePicture = ViewBindings.a(rootView, id);
+      ImageView singlePicture = ViewBindings.findChildViewById(rootView, id);
       if (singlePicture == null) {
         break missingId;
       }
 
       id = R.id.srl;
-      SmartRefreshLayout srl = ViewBindings.a(rootView, id);
+      SmartRefreshLayout srl = ViewBindings.findChildViewById(rootView, id);
       if (srl == null) {
         break missingId;
       }
 
       id = R.id.tab_hottest;
-      TextView tabHottest = ViewBindings.a(rootView, id);
+      TextView tabHottest = ViewBindings.findChildViewById(rootView, id);
       if (tabHottest == null) {
         break missingId;
       }
 
       id = R.id.tab_latest;
-      TextView tabLatest = ViewBindings.a(rootView, id);
+      TextView tabLatest = ViewBindings.findChildViewById(rootView, id);
       if (tabLatest == null) {
         break missingId;
       }
 
       id = R.id.text_content;
-      TextView textContent = ViewBindings.a(rootView, id);
+      TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
       id = R.id.text_layout;
-      LinearLayout textLayout = ViewBindings.a(rootView, id);
+      LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.text_state;
-      TextView textState = ViewBindings.a(rootView, id);
+      TextView textState = ViewBindings.findChildViewById(rootView, id);
       if (textState == null) {
         break missingId;
       }
 
       id = R.id.tv_follow;
-      TextView tvFollow = ViewBindings.a(rootView, id);
+      TextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_new;
-      TextView tvTimeNew = ViewBindings.a(rootView, id);
+      TextView tvTimeNew = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeNew == null) {
         break missingId;
       }
@@ -586,14 +586,14 @@ public final class ActivityDynamicDetailsBinding implements ViewBinding {
       // The included layout's root is looked up as a plain View, then passed to
       // LayoutUserIconBinding.bind to build the nested binding.
       id = R.id.user_layout;
-      View userLayout = ViewBindings.a(rootView, id);
+      View userLayout = ViewBindings.findChildViewById(rootView, id);
       if (userLayout == null) {
         break missingId;
       }
       LayoutUserIconBinding binding_userLayout = LayoutUserIconBinding.bind(userLayout);
 
       id = R.id.username;
-      TextView username = ViewBindings.a(rootView, id);
+      TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -78,12 +78,12 @@ public abstract class ActivityDynamicQueryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDynamicQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The deprecated overloads take the binding component explicitly. The other overloads pass
-   * DataBindingUtil.i() in its place.
+   * DataBindingUtil.getDefaultComponent() in its place.
    */
   @Deprecated
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityDynamicQueryBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDynamicQueryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class ActivityDynamicQueryBinding extends ViewDataBinding {
   }
 
   public static ActivityDynamicQueryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

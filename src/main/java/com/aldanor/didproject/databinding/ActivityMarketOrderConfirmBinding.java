@@ -106,13 +106,13 @@ public final class ActivityMarketOrderConfirmBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.confirm;
-            TextView confirm = ViewBindings.a(rootView, id);
+            TextView confirm = ViewBindings.findChildViewById(rootView, id);
             if (confirm == null) {
                 break missingId;
             }
 
             id = R.id.layout_actionbar;
-            View layoutActionbar = ViewBindings.a(rootView, id);
+            View layoutActionbar = ViewBindings.findChildViewById(rootView, id);
             if (layoutActionbar == null) {
                 break missingId;
             }
@@ -121,13 +121,13 @@ public final class ActivityMarketOrderConfirmBinding implements ViewBinding {
             LayoutCommonActionbarBinding binding_layoutActionbar = LayoutCommonActionbarBinding.bind(layoutActionbar);
 
             id = R.id.layout_price;
-            LinearLayout layoutPrice = ViewBindings.a(rootView, id);
+            LinearLayout layoutPrice = ViewBindings.findChildViewById(rootView, id);
             if (layoutPrice == null) {
                 break missingId;
             }
 
             id = R.id.layout_youhui;
-            LinearLayout layoutYouhui = ViewBindings.a(rootView, id);
+            LinearLayout layoutYouhui = ViewBindings.findChildViewById(rootView, id);
             if (layoutYouhui == null) {
                 break missingId;
             }
@@ -137,37 +137,37 @@ public final class ActivityMarketOrderConfirmBinding implements ViewBinding {
             RelativeLayout main = (RelativeLayout) rootView;
 
             id = R.id.tv_count;
-            TextView tvCount = ViewBindings.a(rootView, id);
+            TextView tvCount = ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_domain;
-            TextView tvDomain = ViewBindings.a(rootView, id);
+            TextView tvDomain = ViewBindings.findChildViewById(rootView, id);
             if (tvDomain == null) {
                 break missingId;
             }
 
             id = R.id.tv_heji;
-            TextView tvHeji = ViewBindings.a(rootView, id);
+            TextView tvHeji = ViewBindings.findChildViewById(rootView, id);
             if (tvHeji == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView tvPrice = ViewBindings.a(rootView, id);
+            TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_sum_price;
-            TextView tvSumPrice = ViewBindings.a(rootView, id);
+            TextView tvSumPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvSumPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_youhui;
-            TextView tvYouhui = ViewBindings.a(rootView, id);
+            TextView tvYouhui = ViewBindings.findChildViewById(rootView, id);
             if (tvYouhui == null) {
                 break missingId;
             }

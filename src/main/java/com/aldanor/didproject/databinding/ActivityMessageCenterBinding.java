@@ -45,7 +45,7 @@ public abstract class ActivityMessageCenterBinding extends ViewDataBinding {
     }
 
     public static ActivityMessageCenterBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ActivityMessageCenterBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMessageCenterBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ActivityMessageCenterBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMessageCenterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

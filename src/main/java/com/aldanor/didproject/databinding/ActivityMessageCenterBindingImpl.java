@@ -26,7 +26,7 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
         // slots 2 to 4 the views listed in VIEWS. These indexes must match the casts in the
         // constructor.
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
-        INCLUDES.a(0, new String[]{"layout_actionbar_black_whit_back"},
+        INCLUDES.setIncludes(0, new String[]{"layout_actionbar_black_whit_back"},
                         new int[]{1}, new int[]{R.layout.layout_actionbar_black_whit_back});
         VIEWS  = new SparseIntArray();
         VIEWS.put(R.id.tablayout, 2);

@@ -84,7 +84,7 @@ public final class ActivityMnemonicPhraseCreateBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.actionbar;
-            View actionbar = ViewBindings.a(rootView, id);
+            View actionbar = ViewBindings.findChildViewById(rootView, id);
             if (actionbar == null) {
                 break missingId;
             }
@@ -93,13 +93,13 @@ public final class ActivityMnemonicPhraseCreateBinding implements ViewBinding {
             LayoutCommonActionbarBinding binding_actionbar = LayoutCommonActionbarBinding.bind(actionbar);
 
             id = R.id.bottom;
-            LinearLayout bottom = ViewBindings.a(rootView, id);
+            LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
             if (bottom == null) {
                 break missingId;
             }
 
             id = R.id.layout_contet;
-            LinearLayout layoutContet = ViewBindings.a(rootView, id);
+            LinearLayout layoutContet = ViewBindings.findChildViewById(rootView, id);
             if (layoutContet == null) {
                 break missingId;
             }
@@ -109,13 +109,13 @@ public final class ActivityMnemonicPhraseCreateBinding implements ViewBinding {
             RelativeLayout main = (RelativeLayout) rootView;
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.a(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.tv_next;
-            TextView tvNext = ViewBindings.a(rootView, id);
+            TextView tvNext = ViewBindings.findChildViewById(rootView, id);
             if (tvNext == null) {
                 break missingId;
             }

@@ -75,7 +75,7 @@ public abstract class ActivityMnemonicPhraseTipsBinding extends ViewDataBinding 
      * Same as bind(view, component) with the component taken from DataBindingUtil.
      */
     public static ActivityMnemonicPhraseTipsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,14 +85,14 @@ public abstract class ActivityMnemonicPhraseTipsBinding extends ViewDataBinding 
 
     @NonNull
     public static ActivityMnemonicPhraseTipsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityMnemonicPhraseTipsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // A null root means the view is not attached, whatever attachToRoot says.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

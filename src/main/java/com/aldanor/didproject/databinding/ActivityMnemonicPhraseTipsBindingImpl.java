@@ -27,7 +27,7 @@ public class ActivityMnemonicPhraseTipsBindingImpl extends ActivityMnemonicPhras
         // RelativeLayout that holds the include, slot 2 the included action bar, and slots 3 to 10
         // the views in VIEWS.
         INCLUDES = new ViewDataBinding.IncludedLayouts(11);
-        INCLUDES.a(1, new String[]{"layout_common_actionbar"},
+        INCLUDES.setIncludes(1, new String[]{"layout_common_actionbar"},
                         new int[]{2}, new int[]{R.layout.layout_common_actionbar});
         VIEWS  = new SparseIntArray();
         VIEWS.put(R.id.iv, 3);

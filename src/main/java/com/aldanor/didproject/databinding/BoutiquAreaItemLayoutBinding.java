@@ -59,7 +59,7 @@ public final class BoutiquAreaItemLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.name;
-      TextView name = ViewBindings.a(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class ChainAddrBookItemLayoutBinding implements ViewBinding {
       // Checks run in field order, so if several views are missing, only the first is named in the
       // exception (iv_icon before top, and so on).
       id = R.id.iv_icon;
-      RoundedImageView ivIcon = ViewBindings.a(rootView, id);
+      RoundedImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = ViewBindings.a(rootView, id);
+      RelativeLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tv_chain_addr;
-      TextView tvChainAddr = ViewBindings.a(rootView, id);
+      TextView tvChainAddr = ViewBindings.findChildViewById(rootView, id);
       if (tvChainAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_chain_des;
-      TextView tvChainDes = ViewBindings.a(rootView, id);
+      TextView tvChainDes = ViewBindings.findChildViewById(rootView, id);
       if (tvChainDes == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ChainAssetsItemLayoutBinding implements ViewBinding {
       // The first null result decides which id the exception names; views after it are not
       // checked.
       id = R.id.iv_icon;
-      RoundedImageView ivIcon = ViewBindings.a(rootView, id);
+      RoundedImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = ViewBindings.a(rootView, id);
+      RelativeLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class ChainInfoItemLayoutBinding implements ViewBinding {
       // Order matters only for reporting: the exception names the earliest missing id among
       // iv_icon, top and tv_name.
       id = R.id.iv_icon;
-      RoundedImageView ivIcon = ViewBindings.a(rootView, id);
+      RoundedImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = ViewBindings.a(rootView, id);
+      RelativeLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -74,14 +74,14 @@ public final class ChainInfoSelectItemLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      RoundedImageView iv = ViewBindings.a(rootView, id);
+      RoundedImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       // The field layout_2 is filled from id layout, not from an id named layout_2.
       id = R.id.layout;
-      RelativeLayout layout2 = ViewBindings.a(rootView, id);
+      RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ChainInfoSelectItemLayoutBinding implements ViewBinding {
       LinearLayout main = (LinearLayout) rootView;
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -79,13 +79,13 @@ public final class ChainMyChainAccountItemLayoutBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order, and the exception names only the first missing one.
       id = R.id.iv_icon;
-      RoundedImageView ivIcon = ViewBindings.a(rootView, id);
+      RoundedImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_icon;
-      LinearLayout layoutIcon = ViewBindings.a(rootView, id);
+      LinearLayout layoutIcon = ViewBindings.findChildViewById(rootView, id);
       if (layoutIcon == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class ChainMyChainAccountItemLayoutBinding implements ViewBinding {
       MyRelativeLayout rParent = (MyRelativeLayout) rootView;
 
       id = R.id.tv_chain_addr;
-      TextView tvChainAddr = ViewBindings.a(rootView, id);
+      TextView tvChainAddr = ViewBindings.findChildViewById(rootView, id);
       if (tvChainAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class ChainRftsItemLayoutBinding implements ViewBinding {
       // Lookups run in field order and stop at the first null, so only that id appears in the
       // exception message.
       id = R.id.iv_image;
-      RoundedImageView ivImage = ViewBindings.a(rootView, id);
+      RoundedImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.l_image;
-      LinearLayout lImage = ViewBindings.a(rootView, id);
+      LinearLayout lImage = ViewBindings.findChildViewById(rootView, id);
       if (lImage == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = ViewBindings.a(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -127,91 +127,91 @@ public final class DialogLoginDidinfoBinding implements ViewBinding {
     // of the checks decides which id gets reported.
     missingId: {
       id = R.id.content;
-      ConstraintLayout content = ViewBindings.a(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.copy;
-      ImageView copy = ViewBindings.a(rootView, id);
+      ImageView copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       id = R.id.dialog_close;
-      ImageView dialogClose = ViewBindings.a(rootView, id);
+      ImageView dialogClose = ViewBindings.findChildViewById(rootView, id);
       if (dialogClose == null) {
         break missingId;
       }
 
       id = R.id.did;
-      TextView did = ViewBindings.a(rootView, id);
+      TextView did = ViewBindings.findChildViewById(rootView, id);
       if (did == null) {
         break missingId;
       }
 
       id = R.id.did_tips;
-      TextView didTips = ViewBindings.a(rootView, id);
+      TextView didTips = ViewBindings.findChildViewById(rootView, id);
       if (didTips == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageFilterView icon = ViewBindings.a(rootView, id);
+      ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = ViewBindings.a(rootView, id);
+      ImageView imageView20 = ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      ImageView img2 = ViewBindings.a(rootView, id);
+      ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img3;
-      ImageView img3 = ViewBindings.a(rootView, id);
+      ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewBindings.a(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = ViewBindings.a(rootView, id);
+      TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = ViewBindings.a(rootView, id);
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = ViewBindings.a(rootView, id);
+      TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = ViewBindings.a(rootView, id);
+      TextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = ViewBindings.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }

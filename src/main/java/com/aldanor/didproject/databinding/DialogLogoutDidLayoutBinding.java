@@ -88,43 +88,43 @@ public final class DialogLogoutDidLayoutBinding implements ViewBinding {
     // names it and the earlier lookups are discarded.
     missingId: {
       id = R.id.dialog_content;
-      TextView dialogContent = ViewBindings.a(rootView, id);
+      TextView dialogContent = ViewBindings.findChildViewById(rootView, id);
       if (dialogContent == null) {
         break missingId;
       }
 
       id = R.id.dialog_ignore;
-      TextView dialogIgnore = ViewBindings.a(rootView, id);
+      TextView dialogIgnore = ViewBindings.findChildViewById(rootView, id);
       if (dialogIgnore == null) {
         break missingId;
       }
 
       id = R.id.dialog_ok;
-      TextView dialogOk = ViewBindings.a(rootView, id);
+      TextView dialogOk = ViewBindings.findChildViewById(rootView, id);
       if (dialogOk == null) {
         break missingId;
       }
 
       id = R.id.dialog_ok_layout;
-      LinearLayout dialogOkLayout = ViewBindings.a(rootView, id);
+      LinearLayout dialogOkLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogOkLayout == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = ViewBindings.a(rootView, id);
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.dialot_close;
-      ImageView dialotClose = ViewBindings.a(rootView, id);
+      ImageView dialotClose = ViewBindings.findChildViewById(rootView, id);
       if (dialotClose == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = ViewBindings.a(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }

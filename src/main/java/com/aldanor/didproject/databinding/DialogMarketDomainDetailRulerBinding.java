@@ -74,7 +74,7 @@ public final class DialogMarketDomainDetailRulerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel;
-      ImageView cancel = ViewBindings.a(rootView, id);
+      ImageView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class DialogMarketDomainDetailRulerBinding implements ViewBinding {
       // R.id.content is a ConstraintLayout in dialog_login_didinfo. Lookups are scoped to this
       // root, so here the view must be a WebView.
       id = R.id.content;
-      WebView content = ViewBindings.a(rootView, id);
+      WebView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.dialog_ok;
-      TextView dialogOk = ViewBindings.a(rootView, id);
+      TextView dialogOk = ViewBindings.findChildViewById(rootView, id);
       if (dialogOk == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class DialogMyCustom2Binding implements ViewBinding {
     // against the root it is given, so the shared names do not clash.
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = ViewBindings.a(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      TextView btnConfirm = ViewBindings.a(rootView, id);
+      TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.fl_content;
-      FrameLayout flContent = ViewBindings.a(rootView, id);
+      FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.iv_cancel;
-      ImageView ivCancel = ViewBindings.a(rootView, id);
+      ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class DialogNewShareButtomLayoutBinding implements ViewBinding {
     // The first missing view ends the block, and id keeps its resource for the message.
     missingId: {
       id = R.id.dialog_title;
-      TextView dialogTitle = ViewBindings.a(rootView, id);
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.dialot_close;
-      ImageView dialotClose = ViewBindings.a(rootView, id);
+      ImageView dialotClose = ViewBindings.findChildViewById(rootView, id);
       if (dialotClose == null) {
         break missingId;
       }
 
       id = R.id.rc;
-      RecyclerView rc = ViewBindings.a(rootView, id);
+      RecyclerView rc = ViewBindings.findChildViewById(rootView, id);
       if (rc == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class DialogTask30Binding implements ViewBinding {
     // view, so only the first missing view is reported.
     missingId: {
       id = R.id.dialog_ok;
-      TextView dialogOk = ViewBindings.a(rootView, id);
+      TextView dialogOk = ViewBindings.findChildViewById(rootView, id);
       if (dialogOk == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = ViewBindings.a(rootView, id);
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.dialot_close;
-      ImageView dialotClose = ViewBindings.a(rootView, id);
+      ImageView dialotClose = ViewBindings.findChildViewById(rootView, id);
       if (dialotClose == null) {
         break missingId;
       }

@@ -93,43 +93,43 @@ public final class DialogTryDomainRegisteredTipsBinding implements ViewBinding {
     // block with id set to that view, and only that one is named in the exception.
     missingId: {
       id = R.id.bg;
-      ImageView bg = ViewBindings.a(rootView, id);
+      ImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.content;
-      LinearLayout content = ViewBindings.a(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.dialot_close;
-      ImageView dialotClose = ViewBindings.a(rootView, id);
+      ImageView dialotClose = ViewBindings.findChildViewById(rootView, id);
       if (dialotClose == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewBindings.a(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = ViewBindings.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = ViewBindings.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }

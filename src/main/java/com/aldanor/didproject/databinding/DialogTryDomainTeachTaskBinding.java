@@ -96,49 +96,49 @@ public final class DialogTryDomainTeachTaskBinding implements ViewBinding {
     // sequence, and id then names the one view reported as missing.
     missingId: {
       id = R.id.bg;
-      ImageView bg = ViewBindings.a(rootView, id);
+      ImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.content;
-      RelativeLayout content = ViewBindings.a(rootView, id);
+      RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.dialot_close;
-      ImageView dialotClose = ViewBindings.a(rootView, id);
+      ImageView dialotClose = ViewBindings.findChildViewById(rootView, id);
       if (dialotClose == null) {
         break missingId;
       }
 
       id = R.id.tv_bind_did;
-      TextView tvBindDid = ViewBindings.a(rootView, id);
+      TextView tvBindDid = ViewBindings.findChildViewById(rootView, id);
       if (tvBindDid == null) {
         break missingId;
       }
 
       id = R.id.tv_bind_did_tips;
-      TextView tvBindDidTips = ViewBindings.a(rootView, id);
+      TextView tvBindDidTips = ViewBindings.findChildViewById(rootView, id);
       if (tvBindDidTips == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = ViewBindings.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_domain_login;
-      TextView tvDomainLogin = ViewBindings.a(rootView, id);
+      TextView tvDomainLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvDomainLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_domain_login_tips;
-      TextView tvDomainLoginTips = ViewBindings.a(rootView, id);
+      TextView tvDomainLoginTips = ViewBindings.findChildViewById(rootView, id);
       if (tvDomainLoginTips == null) {
         break missingId;
       }

@@ -137,103 +137,103 @@ public final class HomeCardAttractionsLayoutBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.activeLayout;
-      ConstraintLayout activeLayout = ViewBindings.a(rootView, id);
+      ConstraintLayout activeLayout = ViewBindings.findChildViewById(rootView, id);
       if (activeLayout == null) {
         break missingId;
       }
 
       id = R.id.at_name;
-      TextView atName = ViewBindings.a(rootView, id);
+      TextView atName = ViewBindings.findChildViewById(rootView, id);
       if (atName == null) {
         break missingId;
       }
 
       id = R.id.at_name2;
-      TextView atName2 = ViewBindings.a(rootView, id);
+      TextView atName2 = ViewBindings.findChildViewById(rootView, id);
       if (atName2 == null) {
         break missingId;
       }
 
       id = R.id.at_name3;
-      TextView atName3 = ViewBindings.a(rootView, id);
+      TextView atName3 = ViewBindings.findChildViewById(rootView, id);
       if (atName3 == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = ViewBindings.a(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.exchangeLayout;
-      ConstraintLayout exchangeLayout = ViewBindings.a(rootView, id);
+      ConstraintLayout exchangeLayout = ViewBindings.findChildViewById(rootView, id);
       if (exchangeLayout == null) {
         break missingId;
       }
 
       id = R.id.home_card_attractions_layout;
-      LinearLayout homeCardAttractionsLayout = ViewBindings.a(rootView, id);
+      LinearLayout homeCardAttractionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeCardAttractionsLayout == null) {
         break missingId;
       }
 
       id = R.id.ic_exit;
-      ImageView icExit = ViewBindings.a(rootView, id);
+      ImageView icExit = ViewBindings.findChildViewById(rootView, id);
       if (icExit == null) {
         break missingId;
       }
 
       id = R.id.ic_exit2;
-      ImageView icExit2 = ViewBindings.a(rootView, id);
+      ImageView icExit2 = ViewBindings.findChildViewById(rootView, id);
       if (icExit2 == null) {
         break missingId;
       }
 
       id = R.id.ic_exit3;
-      ImageView icExit3 = ViewBindings.a(rootView, id);
+      ImageView icExit3 = ViewBindings.findChildViewById(rootView, id);
       if (icExit3 == null) {
         break missingId;
       }
 
       id = R.id.icon1;
-      ImageView icon1 = ViewBindings.a(rootView, id);
+      ImageView icon1 = ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = R.id.icon2;
-      ImageView icon2 = ViewBindings.a(rootView, id);
+      ImageView icon2 = ViewBindings.findChildViewById(rootView, id);
       if (icon2 == null) {
         break missingId;
       }
 
       id = R.id.icon3;
-      ImageView icon3 = ViewBindings.a(rootView, id);
+      ImageView icon3 = ViewBindings.findChildViewById(rootView, id);
       if (icon3 == null) {
         break missingId;
       }
 
       id = R.id.purchasedLayout;
-      ConstraintLayout purchasedLayout = ViewBindings.a(rootView, id);
+      ConstraintLayout purchasedLayout = ViewBindings.findChildViewById(rootView, id);
       if (purchasedLayout == null) {
         break missingId;
       }
 
       id = R.id.purchasedRC;
-      RecyclerView purchasedRC = ViewBindings.a(rootView, id);
+      RecyclerView purchasedRC = ViewBindings.findChildViewById(rootView, id);
       if (purchasedRC == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      TextView tips = ViewBindings.a(rootView, id);
+      TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class HomeCardErrorLayoutBinding implements ViewBinding {
       // This is the only required child. If its check fails, the exception message names
       // home_card_phone_bill_layout.
       id = R.id.home_card_phone_bill_layout;
-      LinearLayout homeCardPhoneBillLayout = ViewBindings.a(rootView, id);
+      LinearLayout homeCardPhoneBillLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeCardPhoneBillLayout == null) {
         break missingId;
       }

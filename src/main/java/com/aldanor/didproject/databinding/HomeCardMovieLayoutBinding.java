@@ -79,32 +79,32 @@ public final class HomeCardMovieLayoutBinding implements ViewBinding {
     // the block with id naming it.
     missingId: {
       id = R.id.back;
-      ImageView back = ViewBindings.a(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       // The resource name uses a capital L, and only that exact spelling resolves to this id.
       id = R.id.home_card_movie_Layout;
-      LinearLayout homeCardMovieLayout = ViewBindings.a(rootView, id);
+      LinearLayout homeCardMovieLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeCardMovieLayout == null) {
         break missingId;
       }
 
       id = R.id.movieRC;
-      RecyclerView movieRC = ViewBindings.a(rootView, id);
+      RecyclerView movieRC = ViewBindings.findChildViewById(rootView, id);
       if (movieRC == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      TextView tips = ViewBindings.a(rootView, id);
+      TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

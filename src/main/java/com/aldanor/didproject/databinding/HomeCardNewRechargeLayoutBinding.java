@@ -83,13 +83,13 @@ public final class HomeCardNewRechargeLayoutBinding implements ViewBinding {
     // exception names the first view that failed.
     missingId: {
       id = R.id.back;
-      ImageView back = ViewBindings.a(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.contentRC;
-      RecyclerView contentRC = ViewBindings.a(rootView, id);
+      RecyclerView contentRC = ViewBindings.findChildViewById(rootView, id);
       if (contentRC == null) {
         break missingId;
       }
@@ -97,25 +97,25 @@ public final class HomeCardNewRechargeLayoutBinding implements ViewBinding {
       // The resource name is img_b while the field is imgB; renaming the id in XML means changing
       // this reference too.
       id = R.id.img_b;
-      ImageView imgB = ViewBindings.a(rootView, id);
+      ImageView imgB = ViewBindings.findChildViewById(rootView, id);
       if (imgB == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      TextView tips = ViewBindings.a(rootView, id);
+      TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleRV;
-      RecyclerView titleRV = ViewBindings.a(rootView, id);
+      RecyclerView titleRV = ViewBindings.findChildViewById(rootView, id);
       if (titleRV == null) {
         break missingId;
       }

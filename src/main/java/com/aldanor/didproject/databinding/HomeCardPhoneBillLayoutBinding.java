@@ -79,7 +79,7 @@ public final class HomeCardPhoneBillLayoutBinding implements ViewBinding {
     // below turns into a resource name.
     missingId: {
       id = R.id.back;
-      ImageView back = ViewBindings.a(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class HomeCardPhoneBillLayoutBinding implements ViewBinding {
       // HomeCardErrorLayoutBinding also requires this same id, so renaming it affects both
       // bindings.
       id = R.id.home_card_phone_bill_layout;
-      LinearLayout homeCardPhoneBillLayout = ViewBindings.a(rootView, id);
+      LinearLayout homeCardPhoneBillLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeCardPhoneBillLayout == null) {
         break missingId;
       }
 
       id = R.id.phoneRC;
-      RecyclerView phoneRC = ViewBindings.a(rootView, id);
+      RecyclerView phoneRC = ViewBindings.findChildViewById(rootView, id);
       if (phoneRC == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      TextView tips = ViewBindings.a(rootView, id);
+      TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

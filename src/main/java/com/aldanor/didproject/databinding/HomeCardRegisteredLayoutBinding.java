@@ -95,49 +95,49 @@ public final class HomeCardRegisteredLayoutBinding implements ViewBinding {
     // this order; views after it are not checked.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ViewBindings.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.home_card_registered_layout;
-      LinearLayout homeCardRegisteredLayout = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout homeCardRegisteredLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeCardRegisteredLayout == null) {
         break missingId;
       }
 
       id = R.id.hospitalLayout;
-      LinearLayout hospitalLayout = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout hospitalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hospitalLayout == null) {
         break missingId;
       }
 
       id = R.id.hospitalLayout2;
-      LinearLayout hospitalLayout2 = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout hospitalLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hospitalLayout2 == null) {
         break missingId;
       }
 
       id = R.id.hospitalLayout3;
-      LinearLayout hospitalLayout3 = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout hospitalLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hospitalLayout3 == null) {
         break missingId;
       }
 
       id = R.id.iamge_back;
-      ImageView iamgeBack = (ImageView) ViewBindings.a(rootView, id);
+      ImageView iamgeBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iamgeBack == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      TextView tips = (TextView) ViewBindings.a(rootView, id);
+      TextView tips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

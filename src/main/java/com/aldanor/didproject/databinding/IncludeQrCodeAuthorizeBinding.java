@@ -103,49 +103,49 @@ public final class IncludeQrCodeAuthorizeBinding implements ViewBinding {
     // this order; later views are not checked.
     missingId: {
       id = R.id.appTisp;
-      TextView appTisp = (TextView) ViewBindings.a(rootView, id);
+      TextView appTisp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appTisp == null) {
         break missingId;
       }
 
       id = R.id.appicon;
-      ImageFilterView appicon = (ImageFilterView) ViewBindings.a(rootView, id);
+      ImageFilterView appicon = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (appicon == null) {
         break missingId;
       }
 
       id = R.id.applicationName;
-      TextView applicationName = (TextView) ViewBindings.a(rootView, id);
+      TextView applicationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationName == null) {
         break missingId;
       }
 
       id = R.id.appname;
-      TextView appname = (TextView) ViewBindings.a(rootView, id);
+      TextView appname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appname == null) {
         break missingId;
       }
 
       id = R.id.arrow;
-      ImageView arrow = (ImageView) ViewBindings.a(rootView, id);
+      ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.auforTv;
-      TextView auforTv = (TextView) ViewBindings.a(rootView, id);
+      TextView auforTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (auforTv == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageFilterView logo = (ImageFilterView) ViewBindings.a(rootView, id);
+      ImageFilterView logo = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -156,7 +156,7 @@ public final class IncludeQrCodeAuthorizeBinding implements ViewBinding {
       LinearLayout qrCodeAuthorize = (LinearLayout) rootView;
 
       id = R.id.tisp;
-      TextView tisp = (TextView) ViewBindings.a(rootView, id);
+      TextView tisp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tisp == null) {
         break missingId;
       }

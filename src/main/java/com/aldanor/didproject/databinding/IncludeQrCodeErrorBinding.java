@@ -67,7 +67,7 @@ public final class IncludeQrCodeErrorBinding implements ViewBinding {
 
     // The only checked child; a null result ends in a NullPointerException naming tv_error.
     int id = R.id.tv_error;
-    TextView tvError = (TextView) ViewBindings.a(rootView, id);
+    TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvError == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

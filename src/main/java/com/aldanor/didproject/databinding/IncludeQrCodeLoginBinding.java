@@ -96,7 +96,7 @@ public final class IncludeQrCodeLoginBinding implements ViewBinding {
     // this order; later views are not checked.
     missingId: {
       id = R.id.errerLayout;
-      LinearLayout errerLayout = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout errerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errerLayout == null) {
         break missingId;
       }
@@ -106,43 +106,43 @@ public final class IncludeQrCodeLoginBinding implements ViewBinding {
       LinearLayout qrCodeLogin = (LinearLayout) rootView;
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(rootView, id);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(rootView, id);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv_account;
-      TextView tvAccount = (TextView) ViewBindings.a(rootView, id);
+      TextView tvAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) ViewBindings.a(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_webpage_name;
-      TextView tvWebpageName = (TextView) ViewBindings.a(rootView, id);
+      TextView tvWebpageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWebpageName == null) {
         break missingId;
       }
 
       id = R.id.tv_website;
-      TextView tvWebsite = (TextView) ViewBindings.a(rootView, id);
+      TextView tvWebsite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWebsite == null) {
         break missingId;
       }

@@ -176,140 +176,140 @@ public final class ItemRcNewFcLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.Livetisp;
-      LinearLayout Livetisp = ViewBindings.a(rootView, id);
+      LinearLayout Livetisp = ViewBindings.findChildViewById(rootView, id);
       if (Livetisp == null) {
         break missingId;
       }
 
       id = R.id.actionLayout;
-      LinearLayout actionLayout = ViewBindings.a(rootView, id);
+      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.actionName;
-      TextView actionName = ViewBindings.a(rootView, id);
+      TextView actionName = ViewBindings.findChildViewById(rootView, id);
       if (actionName == null) {
         break missingId;
       }
 
       id = R.id.butLikeImg;
-      ImageView butLikeImg = ViewBindings.a(rootView, id);
+      ImageView butLikeImg = ViewBindings.findChildViewById(rootView, id);
       if (butLikeImg == null) {
         break missingId;
       }
 
       id = R.id.ic_ic_online_count;
-      ImageView icIcOnlineCount = ViewBindings.a(rootView, id);
+      ImageView icIcOnlineCount = ViewBindings.findChildViewById(rootView, id);
       if (icIcOnlineCount == null) {
         break missingId;
       }
 
       id = R.id.image_xx;
-      ImageView imageXx = ViewBindings.a(rootView, id);
+      ImageView imageXx = ViewBindings.findChildViewById(rootView, id);
       if (imageXx == null) {
         break missingId;
       }
 
       id = R.id.img_tisp;
-      ImageView imgTisp = ViewBindings.a(rootView, id);
+      ImageView imgTisp = ViewBindings.findChildViewById(rootView, id);
       if (imgTisp == null) {
         break missingId;
       }
 
       // The id "layout" is stored as layout2 and exposed as the field layout_2.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.a(rootView, id);
+      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.layoutF;
-      FrameLayout layoutF = ViewBindings.a(rootView, id);
+      FrameLayout layoutF = ViewBindings.findChildViewById(rootView, id);
       if (layoutF == null) {
         break missingId;
       }
 
       id = R.id.likelayout;
-      LinearLayout likelayout = ViewBindings.a(rootView, id);
+      LinearLayout likelayout = ViewBindings.findChildViewById(rootView, id);
       if (likelayout == null) {
         break missingId;
       }
 
       id = R.id.likesNum;
-      TextView likesNum = ViewBindings.a(rootView, id);
+      TextView likesNum = ViewBindings.findChildViewById(rootView, id);
       if (likesNum == null) {
         break missingId;
       }
 
       id = R.id.longLayout;
-      LinearLayout longLayout = ViewBindings.a(rootView, id);
+      LinearLayout longLayout = ViewBindings.findChildViewById(rootView, id);
       if (longLayout == null) {
         break missingId;
       }
 
       id = R.id.remove;
-      ImageView remove = ViewBindings.a(rootView, id);
+      ImageView remove = ViewBindings.findChildViewById(rootView, id);
       if (remove == null) {
         break missingId;
       }
 
       id = R.id.removeLayout;
-      LinearLayout removeLayout = ViewBindings.a(rootView, id);
+      LinearLayout removeLayout = ViewBindings.findChildViewById(rootView, id);
       if (removeLayout == null) {
         break missingId;
       }
 
       id = R.id.report;
-      ImageView report = ViewBindings.a(rootView, id);
+      ImageView report = ViewBindings.findChildViewById(rootView, id);
       if (report == null) {
         break missingId;
       }
 
       id = R.id.reportLayout;
-      LinearLayout reportLayout = ViewBindings.a(rootView, id);
+      LinearLayout reportLayout = ViewBindings.findChildViewById(rootView, id);
       if (reportLayout == null) {
         break missingId;
       }
 
       id = R.id.singlePicture;
-      ImageView singlePicture = ViewBindings.a(rootView, id);
+      ImageView singlePicture = ViewBindings.findChildViewById(rootView, id);
       if (singlePicture == null) {
         break missingId;
       }
 
       id = R.id.text_content;
-      TextView textContent = ViewBindings.a(rootView, id);
+      TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = ViewBindings.a(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_remove;
-      TextView tvRemove = ViewBindings.a(rootView, id);
+      TextView tvRemove = ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;
       }
 
       id = R.id.tv_report;
-      TextView tvReport = ViewBindings.a(rootView, id);
+      TextView tvReport = ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;
       }
 
       id = R.id.usericon;
-      ImageView usericon = ViewBindings.a(rootView, id);
+      ImageView usericon = ViewBindings.findChildViewById(rootView, id);
       if (usericon == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextView username = ViewBindings.a(rootView, id);
+      TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

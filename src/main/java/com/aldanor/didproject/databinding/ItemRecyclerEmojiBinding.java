@@ -57,7 +57,7 @@ public final class ItemRecyclerEmojiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_emoji;
-      ImageView imgEmoji = ViewBindings.a(rootView, id);
+      ImageView imgEmoji = ViewBindings.findChildViewById(rootView, id);
       if (imgEmoji == null) {
         break missingId;
       }

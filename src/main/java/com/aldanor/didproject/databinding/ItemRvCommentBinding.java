@@ -112,19 +112,19 @@ public final class ItemRvCommentBinding implements ViewBinding {
     missingId: {
       // If several views are missing, Landlord is reported first because it is checked first.
       id = R.id.Landlord;
-      TextView Landlord = ViewBindings.a(rootView, id);
+      TextView Landlord = ViewBindings.findChildViewById(rootView, id);
       if (Landlord == null) {
         break missingId;
       }
 
       id = R.id.but_like;
-      TextView butLike = ViewBindings.a(rootView, id);
+      TextView butLike = ViewBindings.findChildViewById(rootView, id);
       if (butLike == null) {
         break missingId;
       }
 
       id = R.id.but_like_img;
-      ImageView butLikeImg = ViewBindings.a(rootView, id);
+      ImageView butLikeImg = ViewBindings.findChildViewById(rootView, id);
       if (butLikeImg == null) {
         break missingId;
       }
@@ -135,43 +135,43 @@ public final class ItemRvCommentBinding implements ViewBinding {
       LinearLayout itemLayout = (LinearLayout) rootView;
 
       id = R.id.likeLayout;
-      LinearLayout likeLayout = ViewBindings.a(rootView, id);
+      LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
       }
 
       id = R.id.more;
-      ImageView more = ViewBindings.a(rootView, id);
+      ImageView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_ipCity;
-      TextView tvIpCity = ViewBindings.a(rootView, id);
+      TextView tvIpCity = ViewBindings.findChildViewById(rootView, id);
       if (tvIpCity == null) {
         break missingId;
       }
 
       id = R.id.tvReplied;
-      TextView tvReplied = ViewBindings.a(rootView, id);
+      TextView tvReplied = ViewBindings.findChildViewById(rootView, id);
       if (tvReplied == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.userAvatar;
-      UserAvatar userAvatar = ViewBindings.a(rootView, id);
+      UserAvatar userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
@@ -179,7 +179,7 @@ public final class ItemRvCommentBinding implements ViewBinding {
       // The field is typed as UserName, not TextView. If the view class in the layout changes,
       // this type has to change with it.
       id = R.id.username;
-      UserName username = ViewBindings.a(rootView, id);
+      UserName username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -117,67 +117,67 @@ public final class ItemRvDetailsCommentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.Landlord;
-      TextView Landlord = ViewBindings.a(rootView, id);
+      TextView Landlord = ViewBindings.findChildViewById(rootView, id);
       if (Landlord == null) {
         break missingId;
       }
 
       id = R.id.but_like;
-      TextView butLike = ViewBindings.a(rootView, id);
+      TextView butLike = ViewBindings.findChildViewById(rootView, id);
       if (butLike == null) {
         break missingId;
       }
 
       id = R.id.but_like_img;
-      ImageView butLikeImg = ViewBindings.a(rootView, id);
+      ImageView butLikeImg = ViewBindings.findChildViewById(rootView, id);
       if (butLikeImg == null) {
         break missingId;
       }
 
       id = R.id.comment_rv;
-      RecyclerView commentRv = ViewBindings.a(rootView, id);
+      RecyclerView commentRv = ViewBindings.findChildViewById(rootView, id);
       if (commentRv == null) {
         break missingId;
       }
 
       id = R.id.icon_username;
-      ImageView iconUsername = ViewBindings.a(rootView, id);
+      ImageView iconUsername = ViewBindings.findChildViewById(rootView, id);
       if (iconUsername == null) {
         break missingId;
       }
 
       id = R.id.more;
-      ImageView more = ViewBindings.a(rootView, id);
+      ImageView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.num;
-      TextView num = ViewBindings.a(rootView, id);
+      TextView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;
       }
 
       id = R.id.text_state;
-      TextView textState = ViewBindings.a(rootView, id);
+      TextView textState = ViewBindings.findChildViewById(rootView, id);
       if (textState == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvReplied;
-      TextView tvReplied = ViewBindings.a(rootView, id);
+      TextView tvReplied = ViewBindings.findChildViewById(rootView, id);
       if (tvReplied == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
@@ -185,7 +185,7 @@ public final class ItemRvDetailsCommentBinding implements ViewBinding {
       id = R.id.user_layout;
       // Only the presence of the include's root is checked here. Its children are left to
       // LayoutUserIconBinding.bind.
-      View userLayout = ViewBindings.a(rootView, id);
+      View userLayout = ViewBindings.findChildViewById(rootView, id);
       if (userLayout == null) {
         break missingId;
       }
@@ -194,7 +194,7 @@ public final class ItemRvDetailsCommentBinding implements ViewBinding {
       LayoutUserIconBinding binding_userLayout = LayoutUserIconBinding.bind(userLayout);
 
       id = R.id.username;
-      TextView username = ViewBindings.a(rootView, id);
+      TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

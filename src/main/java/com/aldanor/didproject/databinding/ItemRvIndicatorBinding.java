@@ -57,7 +57,7 @@ public final class ItemRvIndicatorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.indicator;
-      ImageView indicator = ViewBindings.a(rootView, id);
+      ImageView indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ItemRvLikeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.usericon;
-      ImageView usericon = ViewBindings.a(rootView, id);
+      ImageView usericon = ViewBindings.findChildViewById(rootView, id);
       if (usericon == null) {
         break missingId;
       }

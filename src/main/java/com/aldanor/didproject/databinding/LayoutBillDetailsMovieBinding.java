@@ -128,79 +128,79 @@ public final class LayoutBillDetailsMovieBinding implements ViewBinding {
     // the earliest one is reported.
     missingId: {
       id = R.id.refund_layout;
-      LinearLayout refundLayout = ViewBindings.a(rootView, id);
+      LinearLayout refundLayout = ViewBindings.findChildViewById(rootView, id);
       if (refundLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_discount_amount;
-      TextView tvDiscountAmount = ViewBindings.a(rootView, id);
+      TextView tvDiscountAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_payType;
-      TextView tvPayType = ViewBindings.a(rootView, id);
+      TextView tvPayType = ViewBindings.findChildViewById(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
       id = R.id.tv_refundAmount;
-      TextView tvRefundAmount = ViewBindings.a(rootView, id);
+      TextView tvRefundAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_refundPayType;
-      TextView tvRefundPayType = ViewBindings.a(rootView, id);
+      TextView tvRefundPayType = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundPayType == null) {
         break missingId;
       }
 
       id = R.id.tv_refundState;
-      TextView tvRefundState = ViewBindings.a(rootView, id);
+      TextView tvRefundState = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundState == null) {
         break missingId;
       }
 
       id = R.id.tv_refundtime;
-      TextView tvRefundtime = ViewBindings.a(rootView, id);
+      TextView tvRefundtime = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundtime == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_totalAmount;
-      TextView tvTotalAmount = ViewBindings.a(rootView, id);
+      TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_total_ticket_purchase_price;
-      TextView tvTotalTicketPurchasePrice = ViewBindings.a(rootView, id);
+      TextView tvTotalTicketPurchasePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTicketPurchasePrice == null) {
         break missingId;
       }
 
       id = R.id.tv_tranNumber;
-      TextView tvTranNumber = ViewBindings.a(rootView, id);
+      TextView tvTranNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvTranNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_typeName;
-      TextView tvTypeName = ViewBindings.a(rootView, id);
+      TextView tvTypeName = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeName == null) {
         break missingId;
       }
 
       id = R.id.tv_typeState;
-      TextView tvTypeState = ViewBindings.a(rootView, id);
+      TextView tvTypeState = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeState == null) {
         break missingId;
       }

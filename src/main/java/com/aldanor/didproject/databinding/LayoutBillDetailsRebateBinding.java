@@ -110,67 +110,67 @@ public final class LayoutBillDetailsRebateBinding implements ViewBinding {
       // The view with id layout is stored in the field layout_2. Keep that pairing when renaming
       // either the id or the field.
       id = R.id.layout;
-      LinearLayout layout_2 = ViewBindings.a(rootView, id);
+      LinearLayout layout_2 = ViewBindings.findChildViewById(rootView, id);
       if (layout_2 == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      LinearLayout topLayout = ViewBindings.a(rootView, id);
+      LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView tvAmount = ViewBindings.a(rootView, id);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_check;
-      TextView tvCheck = ViewBindings.a(rootView, id);
+      TextView tvCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_proportion;
-      TextView tvProportion = ViewBindings.a(rootView, id);
+      TextView tvProportion = ViewBindings.findChildViewById(rootView, id);
       if (tvProportion == null) {
         break missingId;
       }
 
       id = R.id.tv_source;
-      TextView tvSource = ViewBindings.a(rootView, id);
+      TextView tvSource = ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_totalAmount;
-      TextView tvTotalAmount = ViewBindings.a(rootView, id);
+      TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_tranNumber;
-      TextView tvTranNumber = ViewBindings.a(rootView, id);
+      TextView tvTranNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvTranNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_typeName;
-      TextView tvTypeName = ViewBindings.a(rootView, id);
+      TextView tvTypeName = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeName == null) {
         break missingId;
       }
 
       id = R.id.tv_typeState;
-      TextView tvTypeState = ViewBindings.a(rootView, id);
+      TextView tvTypeState = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeState == null) {
         break missingId;
       }

@@ -128,85 +128,85 @@ public final class LayoutBillDetailsServiceBinding implements ViewBinding {
     // if tv_amount and tv_time are both absent, only tv_amount is named.
     missingId: {
       id = R.id.realAmount_layout;
-      LinearLayout realAmountLayout = ViewBindings.a(rootView, id);
+      LinearLayout realAmountLayout = ViewBindings.findChildViewById(rootView, id);
       if (realAmountLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView tvAmount = ViewBindings.a(rootView, id);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_amount_layout;
-      LinearLayout tvAmountLayout = ViewBindings.a(rootView, id);
+      LinearLayout tvAmountLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_discount_amount;
-      TextView tvDiscountAmount = ViewBindings.a(rootView, id);
+      TextView tvDiscountAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_discount_amount_layout;
-      LinearLayout tvDiscountAmountLayout = ViewBindings.a(rootView, id);
+      LinearLayout tvDiscountAmountLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountAmountLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_discount_amount_left;
-      TextView tvDiscountAmountLeft = ViewBindings.a(rootView, id);
+      TextView tvDiscountAmountLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountAmountLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_payType;
-      TextView tvPayType = ViewBindings.a(rootView, id);
+      TextView tvPayType = ViewBindings.findChildViewById(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
       id = R.id.tv_realAmount;
-      TextView tvRealAmount = ViewBindings.a(rootView, id);
+      TextView tvRealAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRealAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_totalServicePrice;
-      TextView tvTotalServicePrice = ViewBindings.a(rootView, id);
+      TextView tvTotalServicePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalServicePrice == null) {
         break missingId;
       }
 
       id = R.id.tv_totalServicePrice_layout;
-      LinearLayout tvTotalServicePriceLayout = ViewBindings.a(rootView, id);
+      LinearLayout tvTotalServicePriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalServicePriceLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_tranNumber;
-      TextView tvTranNumber = ViewBindings.a(rootView, id);
+      TextView tvTranNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvTranNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_typeName;
-      TextView tvTypeName = ViewBindings.a(rootView, id);
+      TextView tvTypeName = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeName == null) {
         break missingId;
       }
 
       id = R.id.tv_typeState;
-      TextView tvTypeState = ViewBindings.a(rootView, id);
+      TextView tvTypeState = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeState == null) {
         break missingId;
       }

@@ -107,13 +107,13 @@ public abstract class LayoutChainSendBottomSheetBinding extends ViewDataBinding 
   }
 
   /**
-   * Passes whatever DataBindingUtil.i() returns as the component, so callers need not supply one.
+   * Passes whatever DataBindingUtil.getDefaultComponent() returns as the component, so callers need not supply one.
    * The overload that takes a component is deprecated.
    */
   @NonNull
   public static LayoutChainSendBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -128,7 +128,7 @@ public abstract class LayoutChainSendBottomSheetBinding extends ViewDataBinding 
 
   @NonNull
   public static LayoutChainSendBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -141,7 +141,7 @@ public abstract class LayoutChainSendBottomSheetBinding extends ViewDataBinding 
   }
 
   public static LayoutChainSendBottomSheetBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

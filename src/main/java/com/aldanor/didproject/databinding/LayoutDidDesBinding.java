@@ -41,7 +41,7 @@ public abstract class LayoutDidDesBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutDidDesBinding bind(@NonNull final View view, @Nullable final Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_did_des);
+        return (LayoutDidDesBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_did_des);
     }
 
     @Deprecated

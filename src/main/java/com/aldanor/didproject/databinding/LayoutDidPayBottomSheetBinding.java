@@ -80,7 +80,7 @@ public abstract class LayoutDidPayBottomSheetBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutDidPayBottomSheetBinding bind(@NonNull final View view, @Nullable final Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_did_pay_bottom_sheet);
+        return (LayoutDidPayBottomSheetBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_did_pay_bottom_sheet);
     }
 
     @Deprecated

@@ -62,7 +62,7 @@ public abstract class LayoutDomainChainOptBottomSheetBinding extends ViewDataBin
 
     @Deprecated
     public static LayoutDomainChainOptBottomSheetBinding bind(@NonNull final View view, @Nullable final Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_domain_chain_opt_bottom_sheet);
+        return (LayoutDomainChainOptBottomSheetBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_domain_chain_opt_bottom_sheet);
     }
 
     @Deprecated

@@ -53,7 +53,7 @@ public abstract class LayoutFloatViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutFloatViewBinding bind(@NonNull final View view, @Nullable final Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_float_view);
+        return (LayoutFloatViewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_float_view);
     }
 
     @Deprecated

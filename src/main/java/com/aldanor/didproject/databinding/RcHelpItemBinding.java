@@ -65,7 +65,7 @@ public final class RcHelpItemBinding implements ViewBinding {
 
     LinearLayout itemBack = (LinearLayout) rootView;
 
-    TextView tvName = ViewBindings.a(rootView, R.id.tv_name);
+    TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
     if (tvName == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_name);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -69,19 +69,19 @@ public final class RcHomeItemBinding implements ViewBinding {
     String missingId;
     // missing required views will throw NullPointerException below.
 
-    TextView content = ViewBindings.a(rootView, R.id.content);
+    TextView content = ViewBindings.findChildViewById(rootView, R.id.content);
     if (content == null) {
       missingId = rootView.getResources().getResourceName(R.id.content);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    ImageView icon = ViewBindings.a(rootView, R.id.icon);
+    ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
     if (icon == null) {
       missingId = rootView.getResources().getResourceName(R.id.icon);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView redDotDid = ViewBindings.a(rootView, R.id.red_dot_did);
+    TextView redDotDid = ViewBindings.findChildViewById(rootView, R.id.red_dot_did);
     if (redDotDid == null) {
       missingId = rootView.getResources().getResourceName(R.id.red_dot_did);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

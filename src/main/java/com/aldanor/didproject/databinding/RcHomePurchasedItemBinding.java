@@ -69,19 +69,19 @@ public final class RcHomePurchasedItemBinding implements ViewBinding {
     String missingId;
     // missing required views will throw NullPointerException below.
 
-    ImageView iamge = ViewBindings.a(rootView, R.id.iamge);
+    ImageView iamge = ViewBindings.findChildViewById(rootView, R.id.iamge);
     if (iamge == null) {
       missingId = rootView.getResources().getResourceName(R.id.iamge);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView level = ViewBindings.a(rootView, R.id.level);
+    TextView level = ViewBindings.findChildViewById(rootView, R.id.level);
     if (level == null) {
       missingId = rootView.getResources().getResourceName(R.id.level);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView name = ViewBindings.a(rootView, R.id.name);
+    TextView name = ViewBindings.findChildViewById(rootView, R.id.name);
     if (name == null) {
       missingId = rootView.getResources().getResourceName(R.id.name);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

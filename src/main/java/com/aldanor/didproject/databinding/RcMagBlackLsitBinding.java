@@ -83,25 +83,25 @@ public final class RcMagBlackLsitBinding implements ViewBinding {
 
     // Lookups run in field order, and the first missing view stops binding with a message such as
     // "<package>:id/tv_follow".
-    TextView tvFollow = ViewBindings.a(rootView, R.id.tv_follow);
+    TextView tvFollow = ViewBindings.findChildViewById(rootView, R.id.tv_follow);
     if (tvFollow == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_follow);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView tvTime = ViewBindings.a(rootView, R.id.tv_time);
+    TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tv_time);
     if (tvTime == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_time);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    UserAvatar userAvatar = ViewBindings.a(rootView, R.id.userAvatar);
+    UserAvatar userAvatar = ViewBindings.findChildViewById(rootView, R.id.userAvatar);
     if (userAvatar == null) {
       missingId = rootView.getResources().getResourceName(R.id.userAvatar);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    UserName username = ViewBindings.a(rootView, R.id.username);
+    UserName username = ViewBindings.findChildViewById(rootView, R.id.username);
     if (username == null) {
       missingId = rootView.getResources().getResourceName(R.id.username);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -93,37 +93,37 @@ public final class RcMagFollowBinding implements ViewBinding {
 
     // Children are checked in field order, and only the first missing one is named, for example
     // "<package>:id/iv_add_friends". Later IDs are never checked after a failure.
-    ImageView ivAddFriends = ViewBindings.a(rootView, R.id.iv_add_friends);
+    ImageView ivAddFriends = ViewBindings.findChildViewById(rootView, R.id.iv_add_friends);
     if (ivAddFriends == null) {
       missingId = rootView.getResources().getResourceName(R.id.iv_add_friends);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView redDot = ViewBindings.a(rootView, R.id.red_dot);
+    TextView redDot = ViewBindings.findChildViewById(rootView, R.id.red_dot);
     if (redDot == null) {
       missingId = rootView.getResources().getResourceName(R.id.red_dot);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView tvFollow = ViewBindings.a(rootView, R.id.tv_follow);
+    TextView tvFollow = ViewBindings.findChildViewById(rootView, R.id.tv_follow);
     if (tvFollow == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_follow);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView tvTime = ViewBindings.a(rootView, R.id.tv_time);
+    TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tv_time);
     if (tvTime == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_time);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    UserAvatar userAvatar = ViewBindings.a(rootView, R.id.userAvatar);
+    UserAvatar userAvatar = ViewBindings.findChildViewById(rootView, R.id.userAvatar);
     if (userAvatar == null) {
       missingId = rootView.getResources().getResourceName(R.id.userAvatar);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    UserName username = ViewBindings.a(rootView, R.id.username);
+    UserName username = ViewBindings.findChildViewById(rootView, R.id.username);
     if (username == null) {
       missingId = rootView.getResources().getResourceName(R.id.username);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

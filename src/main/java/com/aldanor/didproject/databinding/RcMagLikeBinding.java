@@ -111,68 +111,68 @@ public final class RcMagLikeBinding implements ViewBinding {
     String missingId;
     // missing required views will throw NullPointerException below.
 
-    LinearLayout activityLayout = ViewBindings.a(rootView, R.id.activity_Layout);
+    LinearLayout activityLayout = ViewBindings.findChildViewById(rootView, R.id.activity_Layout);
     if (activityLayout == null) {
       missingId = rootView.getResources().getResourceName(R.id.activity_Layout);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView content = ViewBindings.a(rootView, R.id.content);
+    TextView content = ViewBindings.findChildViewById(rootView, R.id.content);
     if (content == null) {
       missingId = rootView.getResources().getResourceName(R.id.content);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    ImageView image = ViewBindings.a(rootView, R.id.image);
+    ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
     if (image == null) {
       missingId = rootView.getResources().getResourceName(R.id.image);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView replyTv = ViewBindings.a(rootView, R.id.reply_tv);
+    TextView replyTv = ViewBindings.findChildViewById(rootView, R.id.reply_tv);
     if (replyTv == null) {
       missingId = rootView.getResources().getResourceName(R.id.reply_tv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView tvActivityTitle = ViewBindings.a(rootView, R.id.tv_activity_title);
+    TextView tvActivityTitle = ViewBindings.findChildViewById(rootView, R.id.tv_activity_title);
     if (tvActivityTitle == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_activity_title);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView tvContent = ViewBindings.a(rootView, R.id.tvContent);
+    TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tvContent);
     if (tvContent == null) {
       missingId = rootView.getResources().getResourceName(R.id.tvContent);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView tvContent1 = ViewBindings.a(rootView, R.id.tvContent1);
+    TextView tvContent1 = ViewBindings.findChildViewById(rootView, R.id.tvContent1);
     if (tvContent1 == null) {
       missingId = rootView.getResources().getResourceName(R.id.tvContent1);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView tvTime = ViewBindings.a(rootView, R.id.tv_time);
+    TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tv_time);
     if (tvTime == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_time);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    UserAvatar userAvatar = ViewBindings.a(rootView, R.id.userAvatar);
+    UserAvatar userAvatar = ViewBindings.findChildViewById(rootView, R.id.userAvatar);
     if (userAvatar == null) {
       missingId = rootView.getResources().getResourceName(R.id.userAvatar);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    UserName username = ViewBindings.a(rootView, R.id.username);
+    UserName username = ViewBindings.findChildViewById(rootView, R.id.username);
     if (username == null) {
       missingId = rootView.getResources().getResourceName(R.id.username);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // The field type View places no widget type on R.id.view.
-    View view = ViewBindings.a(rootView, R.id.view);
+    View view = ViewBindings.findChildViewById(rootView, R.id.view);
     if (view == null) {
       missingId = rootView.getResources().getResourceName(R.id.view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -97,13 +97,13 @@ public final class RcMyPromotionkBinding implements ViewBinding {
       id = R.id.addFriends;
       // A view found under this id but of another type throws ClassCastException, not the
       // missing-view error.
-      ImageView addFriends = (ImageView) ViewBindings.a(rootView, id);
+      ImageView addFriends = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addFriends == null) {
         break missingId;
       }
 
       id = R.id.did;
-      ImageView did = (ImageView) ViewBindings.a(rootView, id);
+      ImageView did = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (did == null) {
         break missingId;
       }
@@ -112,31 +112,31 @@ public final class RcMyPromotionkBinding implements ViewBinding {
       ConstraintLayout itemBack = (ConstraintLayout) rootView;
 
       id = R.id.line;
-      View line = ViewBindings.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.tgLkz;
-      ImageView tgLkz = (ImageView) ViewBindings.a(rootView, id);
+      ImageView tgLkz = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tgLkz == null) {
         break missingId;
       }
 
       id = R.id.tv_follow;
-      TextView tvFollow = (TextView) ViewBindings.a(rootView, id);
+      TextView tvFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
       id = R.id.userAvatar;
-      UserAvatar userAvatar = (UserAvatar) ViewBindings.a(rootView, id);
+      UserAvatar userAvatar = (UserAvatar) ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
       id = R.id.username;
-      UserName username = (UserName) ViewBindings.a(rootView, id);
+      UserName username = (UserName) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -86,7 +86,7 @@ public final class RcMyPublishBinding implements ViewBinding {
     missingId: {
       id = R.id.domain;
       // A view of another type under this id fails the cast with ClassCastException.
-      TextView domain = (TextView) ViewBindings.a(rootView, id);
+      TextView domain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (domain == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class RcMyPublishBinding implements ViewBinding {
       LinearLayout itemBack = (LinearLayout) rootView;
 
       id = R.id.price;
-      TextView price = (TextView) ViewBindings.a(rootView, id);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.state;
-      TextView state = (TextView) ViewBindings.a(rootView, id);
+      TextView state = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = (TextView) ViewBindings.a(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      TextView tvTag = (TextView) ViewBindings.a(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

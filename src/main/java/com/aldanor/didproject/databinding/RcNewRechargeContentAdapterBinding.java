@@ -80,31 +80,31 @@ public final class RcNewRechargeContentAdapterBinding implements ViewBinding {
       id = R.id.icon;
       // A wrong view type under this id throws ClassCastException instead of the missing-view
       // error.
-      ImageView icon = (ImageView) ViewBindings.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(rootView, id);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_re1;
-      TextView tvRe1 = (TextView) ViewBindings.a(rootView, id);
+      TextView tvRe1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRe1 == null) {
         break missingId;
       }
 
       id = R.id.tv_realAmount;
-      TextView tvRealAmount = (TextView) ViewBindings.a(rootView, id);
+      TextView tvRealAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealAmount == null) {
         break missingId;
       }

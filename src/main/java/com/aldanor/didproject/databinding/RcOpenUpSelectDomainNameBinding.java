@@ -84,13 +84,13 @@ public final class RcOpenUpSelectDomainNameBinding implements ViewBinding {
     missingId: {
       id = R.id.introduce;
       // The introduce view must be an EditText; any other type throws ClassCastException here.
-      EditText introduce = (EditText) ViewBindings.a(rootView, id);
+      EditText introduce = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (introduce == null) {
         break missingId;
       }
 
       id = R.id.introduceLayout;
-      LinearLayout introduceLayout = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout introduceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (introduceLayout == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class RcOpenUpSelectDomainNameBinding implements ViewBinding {
       ConstraintLayout itemBack = (ConstraintLayout) rootView;
 
       id = R.id.item_icon;
-      ImageView itemIcon = (ImageView) ViewBindings.a(rootView, id);
+      ImageView itemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class RcOrderDetailsItemListBinding implements ViewBinding {
       id = R.id.copy;
       // A view of another type under this id throws ClassCastException instead of the missing-view
       // error.
-      ImageView copy = (ImageView) ViewBindings.a(rootView, id);
+      ImageView copy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.value;
-      TextView value = (TextView) ViewBindings.a(rootView, id);
+      TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
 
       id = R.id.valueIcon;
-      ImageView valueIcon = (ImageView) ViewBindings.a(rootView, id);
+      ImageView valueIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (valueIcon == null) {
         break missingId;
       }

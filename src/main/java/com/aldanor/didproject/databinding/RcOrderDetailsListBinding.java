@@ -71,13 +71,13 @@ public final class RcOrderDetailsListBinding implements ViewBinding {
       LinearLayout itemBack = (LinearLayout) rootView;
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.a(rootView, id);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

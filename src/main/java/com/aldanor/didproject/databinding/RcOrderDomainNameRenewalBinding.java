@@ -85,37 +85,37 @@ public final class RcOrderDomainNameRenewalBinding implements ViewBinding {
       id = R.id.duration;
       // A view found under this id but of another type throws ClassCastException, not the
       // missing-view error.
-      TextView duration = (TextView) ViewBindings.a(rootView, id);
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewBindings.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.orderAmount;
-      TextView orderAmount = (TextView) ViewBindings.a(rootView, id);
+      TextView orderAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderAmount == null) {
         break missingId;
       }
 
       id = R.id.stateName;
-      TextView stateName = (TextView) ViewBindings.a(rootView, id);
+      TextView stateName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stateName == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.typeName;
-      TextView typeName = (TextView) ViewBindings.a(rootView, id);
+      TextView typeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typeName == null) {
         break missingId;
       }

@@ -104,55 +104,55 @@ public final class TicketsBannerViewHolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.codeImg;
-      ImageView codeImg = ViewBindings.a(rootView, id);
+      ImageView codeImg = ViewBindings.findChildViewById(rootView, id);
       if (codeImg == null) {
         break missingId;
       }
 
       id = R.id.codeTv;
-      TextView codeTv = ViewBindings.a(rootView, id);
+      TextView codeTv = ViewBindings.findChildViewById(rootView, id);
       if (codeTv == null) {
         break missingId;
       }
 
       id = R.id.did;
-      TextView did = ViewBindings.a(rootView, id);
+      TextView did = ViewBindings.findChildViewById(rootView, id);
       if (did == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewBindings.a(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.phone;
-      TextView phone = ViewBindings.a(rootView, id);
+      TextView phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
       id = R.id.see;
-      ImageView see = ViewBindings.a(rootView, id);
+      ImageView see = ViewBindings.findChildViewById(rootView, id);
       if (see == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = ViewBindings.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = ViewBindings.a(rootView, id);
+      TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = ViewBindings.a(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }

@@ -94,37 +94,37 @@ public final class VideoLayoutViewBinding implements ViewBinding {
       // Lookups run in this order, and the first null ends the search, so with several views
       // absent only the earliest is reported.
       id = R.id.bottom_progress;
-      ProgressBar bottomProgress = ViewBindings.a(rootView, id);
+      ProgressBar bottomProgress = ViewBindings.findChildViewById(rootView, id);
       if (bottomProgress == null) {
         break missingId;
       }
 
       id = R.id.prog;
-      RelativeLayout prog = ViewBindings.a(rootView, id);
+      RelativeLayout prog = ViewBindings.findChildViewById(rootView, id);
       if (prog == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      SeekBar progress = ViewBindings.a(rootView, id);
+      SeekBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.surface_container;
-      RelativeLayout surfaceContainer = ViewBindings.a(rootView, id);
+      RelativeLayout surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }
 
       id = R.id.thumb;
-      RelativeLayout thumb = ViewBindings.a(rootView, id);
+      RelativeLayout thumb = ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
       id = R.id.video_tisp;
-      ImageView videoTisp = ViewBindings.a(rootView, id);
+      ImageView videoTisp = ViewBindings.findChildViewById(rootView, id);
       if (videoTisp == null) {
         break missingId;
       }

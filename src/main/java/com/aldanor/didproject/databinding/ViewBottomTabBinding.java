@@ -195,169 +195,169 @@ public final class ViewBottomTabBinding implements ViewBinding {
       // Checks run in this order and stop at the first null. Example: if both icon_off3 and tab2
       // are absent, only icon_off3 appears in the exception, because it is checked first.
       id = R.id.icon_item;
-      ImageView iconItem = ViewBindings.a(rootView, id);
+      ImageView iconItem = ViewBindings.findChildViewById(rootView, id);
       if (iconItem == null) {
         break missingId;
       }
 
       id = R.id.icon_off1;
-      ImageView iconOff1 = ViewBindings.a(rootView, id);
+      ImageView iconOff1 = ViewBindings.findChildViewById(rootView, id);
       if (iconOff1 == null) {
         break missingId;
       }
 
       id = R.id.icon_off2;
-      ImageView iconOff2 = ViewBindings.a(rootView, id);
+      ImageView iconOff2 = ViewBindings.findChildViewById(rootView, id);
       if (iconOff2 == null) {
         break missingId;
       }
 
       id = R.id.icon_off3;
-      ImageView iconOff3 = ViewBindings.a(rootView, id);
+      ImageView iconOff3 = ViewBindings.findChildViewById(rootView, id);
       if (iconOff3 == null) {
         break missingId;
       }
 
       id = R.id.icon_off4;
-      ImageView iconOff4 = ViewBindings.a(rootView, id);
+      ImageView iconOff4 = ViewBindings.findChildViewById(rootView, id);
       if (iconOff4 == null) {
         break missingId;
       }
 
       id = R.id.icon_off5;
-      ImageView iconOff5 = ViewBindings.a(rootView, id);
+      ImageView iconOff5 = ViewBindings.findChildViewById(rootView, id);
       if (iconOff5 == null) {
         break missingId;
       }
 
       id = R.id.icon_off_layout1;
-      LinearLayout iconOffLayout1 = ViewBindings.a(rootView, id);
+      LinearLayout iconOffLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (iconOffLayout1 == null) {
         break missingId;
       }
 
       id = R.id.icon_off_layout2;
-      LinearLayout iconOffLayout2 = ViewBindings.a(rootView, id);
+      LinearLayout iconOffLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (iconOffLayout2 == null) {
         break missingId;
       }
 
       id = R.id.icon_off_layout3;
-      LinearLayout iconOffLayout3 = ViewBindings.a(rootView, id);
+      LinearLayout iconOffLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (iconOffLayout3 == null) {
         break missingId;
       }
 
       id = R.id.icon_off_layout4;
-      LinearLayout iconOffLayout4 = ViewBindings.a(rootView, id);
+      LinearLayout iconOffLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (iconOffLayout4 == null) {
         break missingId;
       }
 
       id = R.id.icon_off_layout5;
-      LinearLayout iconOffLayout5 = ViewBindings.a(rootView, id);
+      LinearLayout iconOffLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (iconOffLayout5 == null) {
         break missingId;
       }
 
       id = R.id.icon_on1;
-      ImageView iconOn1 = ViewBindings.a(rootView, id);
+      ImageView iconOn1 = ViewBindings.findChildViewById(rootView, id);
       if (iconOn1 == null) {
         break missingId;
       }
 
       id = R.id.icon_on2;
-      ImageView iconOn2 = ViewBindings.a(rootView, id);
+      ImageView iconOn2 = ViewBindings.findChildViewById(rootView, id);
       if (iconOn2 == null) {
         break missingId;
       }
 
       id = R.id.icon_on3;
-      ImageView iconOn3 = ViewBindings.a(rootView, id);
+      ImageView iconOn3 = ViewBindings.findChildViewById(rootView, id);
       if (iconOn3 == null) {
         break missingId;
       }
 
       id = R.id.icon_on4;
-      ImageView iconOn4 = ViewBindings.a(rootView, id);
+      ImageView iconOn4 = ViewBindings.findChildViewById(rootView, id);
       if (iconOn4 == null) {
         break missingId;
       }
 
       id = R.id.icon_on5;
-      ImageView iconOn5 = ViewBindings.a(rootView, id);
+      ImageView iconOn5 = ViewBindings.findChildViewById(rootView, id);
       if (iconOn5 == null) {
         break missingId;
       }
 
       id = R.id.tab1;
-      FrameLayout tab1 = ViewBindings.a(rootView, id);
+      FrameLayout tab1 = ViewBindings.findChildViewById(rootView, id);
       if (tab1 == null) {
         break missingId;
       }
 
       id = R.id.tab2;
-      FrameLayout tab2 = ViewBindings.a(rootView, id);
+      FrameLayout tab2 = ViewBindings.findChildViewById(rootView, id);
       if (tab2 == null) {
         break missingId;
       }
 
       id = R.id.tab3;
-      FrameLayout tab3 = ViewBindings.a(rootView, id);
+      FrameLayout tab3 = ViewBindings.findChildViewById(rootView, id);
       if (tab3 == null) {
         break missingId;
       }
 
       id = R.id.tab4;
-      FrameLayout tab4 = ViewBindings.a(rootView, id);
+      FrameLayout tab4 = ViewBindings.findChildViewById(rootView, id);
       if (tab4 == null) {
         break missingId;
       }
 
       id = R.id.tab5;
-      FrameLayout tab5 = ViewBindings.a(rootView, id);
+      FrameLayout tab5 = ViewBindings.findChildViewById(rootView, id);
       if (tab5 == null) {
         break missingId;
       }
 
       id = R.id.tabFollow;
-      TextView tabFollow = ViewBindings.a(rootView, id);
+      TextView tabFollow = ViewBindings.findChildViewById(rootView, id);
       if (tabFollow == null) {
         break missingId;
       }
 
       id = R.id.tabUnreadCount;
-      TextView tabUnreadCount = ViewBindings.a(rootView, id);
+      TextView tabUnreadCount = ViewBindings.findChildViewById(rootView, id);
       if (tabUnreadCount == null) {
         break missingId;
       }
 
       id = R.id.tv_name1;
-      TextView tvName1 = ViewBindings.a(rootView, id);
+      TextView tvName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
       id = R.id.tv_name2;
-      TextView tvName2 = ViewBindings.a(rootView, id);
+      TextView tvName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
       id = R.id.tv_name3;
-      TextView tvName3 = ViewBindings.a(rootView, id);
+      TextView tvName3 = ViewBindings.findChildViewById(rootView, id);
       if (tvName3 == null) {
         break missingId;
       }
 
       id = R.id.tv_name4;
-      TextView tvName4 = ViewBindings.a(rootView, id);
+      TextView tvName4 = ViewBindings.findChildViewById(rootView, id);
       if (tvName4 == null) {
         break missingId;
       }
 
       id = R.id.tv_name5;
-      TextView tvName5 = ViewBindings.a(rootView, id);
+      TextView tvName5 = ViewBindings.findChildViewById(rootView, id);
       if (tvName5 == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class ViewRelativeGuide1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.VersionLayout;
-      LinearLayout VersionLayout = ViewBindings.a(rootView, id);
+      LinearLayout VersionLayout = ViewBindings.findChildViewById(rootView, id);
       if (VersionLayout == null) {
         break missingId;
       }
 
       id = R.id.but;
-      TextView but = ViewBindings.a(rootView, id);
+      TextView but = ViewBindings.findChildViewById(rootView, id);
       if (but == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = ViewBindings.a(rootView, id);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -75,19 +75,19 @@ public final class ViewRelativeGuide2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.VersionLayout;
-      LinearLayout VersionLayout = ViewBindings.a(rootView, id);
+      LinearLayout VersionLayout = ViewBindings.findChildViewById(rootView, id);
       if (VersionLayout == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = ViewBindings.a(rootView, id);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

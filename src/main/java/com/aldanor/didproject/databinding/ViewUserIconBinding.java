@@ -70,13 +70,13 @@ public final class ViewUserIconBinding implements ViewBinding {
     // still set, so only the first missing view is reported.
     missingId: {
       id = R.id.avatar;
-      ImageFilterView avatar = (ImageFilterView) ViewBindings.a(rootView, id);
+      ImageFilterView avatar = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.avatar_frame;
-      SVGAImageView avatarFrame = (SVGAImageView) ViewBindings.a(rootView, id);
+      SVGAImageView avatarFrame = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarFrame == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ViewUserName1Binding implements ViewBinding {
     // exception names the first missing view.
     missingId: {
       id = R.id.nameIcon;
-      SVGAImageView nameIcon = (SVGAImageView) ViewBindings.a(rootView, id);
+      SVGAImageView nameIcon = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (nameIcon == null) {
         break missingId;
       }
 
       id = R.id.userName;
-      TextView userName = (TextView) ViewBindings.a(rootView, id);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

@@ -91,43 +91,43 @@ public final class ViewVerificationCodeBinding implements ViewBinding {
     // missing too.
     missingId: {
       id = R.id.editCode;
-      EditText editCode = (EditText) ViewBindings.a(rootView, id);
+      EditText editCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editCode == null) {
         break missingId;
       }
 
       id = R.id.txtCode1;
-      TextView txtCode1 = (TextView) ViewBindings.a(rootView, id);
+      TextView txtCode1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCode1 == null) {
         break missingId;
       }
 
       id = R.id.txtCode2;
-      TextView txtCode2 = (TextView) ViewBindings.a(rootView, id);
+      TextView txtCode2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCode2 == null) {
         break missingId;
       }
 
       id = R.id.txtCode3;
-      TextView txtCode3 = (TextView) ViewBindings.a(rootView, id);
+      TextView txtCode3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCode3 == null) {
         break missingId;
       }
 
       id = R.id.txtCode4;
-      TextView txtCode4 = (TextView) ViewBindings.a(rootView, id);
+      TextView txtCode4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCode4 == null) {
         break missingId;
       }
 
       id = R.id.txtCode5;
-      TextView txtCode5 = (TextView) ViewBindings.a(rootView, id);
+      TextView txtCode5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCode5 == null) {
         break missingId;
       }
 
       id = R.id.txtCode6;
-      TextView txtCode6 = (TextView) ViewBindings.a(rootView, id);
+      TextView txtCode6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCode6 == null) {
         break missingId;
       }

@@ -85,37 +85,37 @@ public final class WheelPickerDateBinding implements ViewBinding {
     // leaves the block with id naming that view, and later views are not checked.
     missingId: {
       id = R.id.tvDayLabel;
-      TextView tvDayLabel = (TextView) ViewBindings.a(rootView, id);
+      TextView tvDayLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayLabel == null) {
         break missingId;
       }
 
       id = R.id.tvMonthLabel;
-      TextView tvMonthLabel = (TextView) ViewBindings.a(rootView, id);
+      TextView tvMonthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthLabel == null) {
         break missingId;
       }
 
       id = R.id.tvYearLabel;
-      TextView tvYearLabel = (TextView) ViewBindings.a(rootView, id);
+      TextView tvYearLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYearLabel == null) {
         break missingId;
       }
 
       id = R.id.wheelViewDay;
-      WheelView wheelViewDay = (WheelView) ViewBindings.a(rootView, id);
+      WheelView wheelViewDay = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelViewDay == null) {
         break missingId;
       }
 
       id = R.id.wheelViewMonth;
-      WheelView wheelViewMonth = (WheelView) ViewBindings.a(rootView, id);
+      WheelView wheelViewMonth = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelViewMonth == null) {
         break missingId;
       }
 
       id = R.id.wheelViewYear;
-      WheelView wheelViewYear = (WheelView) ViewBindings.a(rootView, id);
+      WheelView wheelViewYear = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelViewYear == null) {
         break missingId;
       }

@@ -77,7 +77,7 @@ class DownloadManager private constructor(private val scope: CoroutineScope, con
             // 删除本地文件
             File(savePath).takeIf { it.exists() }?.delete()
             // 更新数据库
-            dataBaseManager.getDownloadDao().deleteDownloadInfoBeanByUrl(url)
+            dataBaseManager.downloadDao().deleteDownloadInfoBeanByUrl(url)
         }
     }
 
@@ -98,7 +98,7 @@ class DownloadManager private constructor(private val scope: CoroutineScope, con
                     if (existingTask?.isRunning() == true) {
                         return@launch
                     }
-                    var downloadInfoBean = dataBaseManager.getDownloadDao().getDownloadByUrl(url)
+                    var downloadInfoBean = dataBaseManager.downloadDao().getDownloadByUrl(url)
                     if (downloadInfoBean != null) {
                         // Reported as complete with 100% only when status is 3 and both url and
                         // path match the stored record.
@@ -121,7 +121,7 @@ class DownloadManager private constructor(private val scope: CoroutineScope, con
                                 }
                                 logAndReturn("测试", "devuser")
                                 if (StringUtils.isNotNullAndNotEmptyAndNotBlank(url)) {
-                                    DataBaseManager.getInstance().getDownloadDao().deleteDownloadInfoBeanByUrl(url)
+                                    DataBaseManager.getInstance().downloadDao().deleteDownloadInfoBeanByUrl(url)
                                 }
                                 logAndReturn("测试删除", "devuser")
                             }
@@ -130,13 +130,13 @@ class DownloadManager private constructor(private val scope: CoroutineScope, con
                     // Reuses the remaining row, otherwise inserts one and stores its generated id
                     // before the task gets it.
                     downloadInfoBean =
-                        dataBaseManager.getDownloadDao().getDownloadByUrl(url) ?: DownloadInfoBean(
+                        dataBaseManager.downloadDao().getDownloadByUrl(url) ?: DownloadInfoBean(
                             // 创建并设置基础数据
                             url = url,
                             filePath = savePath
                         ).also {
                             // 统一插入数据库并获取ID
-                            it.id = dataBaseManager.getDownloadDao().insertDownload(it)
+                            it.id = dataBaseManager.downloadDao().insertDownload(it)
                         }
                     val contextWrapper = ContextWrapper(AppHelper.getApplication())
                     // 创建并保存下载任务

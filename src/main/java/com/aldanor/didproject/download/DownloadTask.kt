@@ -56,7 +56,7 @@ class DownloadTask(
                         block.downloadedSize += len
                         // Each chunk's progress is stored so a resume can rebuild the Range
                         // offset.
-                        db.downloadDao.updateBlock(block)
+                        db.downloadDao().updateBlock(block)
                         updateProgress()
                     }
                 }
@@ -71,7 +71,7 @@ class DownloadTask(
             ).execute().header("Content-Length")?.toLong() ?: 0L
 
             downloadInfo.totalSize = contentLength
-            db.downloadDao.updateDownload(downloadInfo)
+            db.downloadDao().updateDownload(downloadInfo)
 
             val blockSize = contentLength / 2
             (0 until 2).map { i ->
@@ -85,7 +85,7 @@ class DownloadTask(
                     endPos = end
                 ).also {
                     // Keep the generated id so later updateBlock calls hit this row.
-                    it.id = db.downloadDao.insertBlock(it)
+                    it.id = db.downloadDao().insertBlock(it)
                 }
             }
         }
@@ -95,7 +95,7 @@ class DownloadTask(
         paused = true
         // Status 1 is downloading, 2 is paused and 3 is completed.
         downloadInfo.status = 2
-        db.downloadDao.updateDownload(downloadInfo)
+        db.downloadDao().updateDownload(downloadInfo)
         notificationUtil.updateNotification(downloadInfo.id, "下载暂停", -1)
         result(2, -1, "下载中", downloadInfo.url)
     }
@@ -104,7 +104,7 @@ class DownloadTask(
         runBlocking {
             // 初始化下载状态
             downloadInfo.status = 1
-            db.downloadDao.updateDownload(downloadInfo)
+            db.downloadDao().updateDownload(downloadInfo)
             notificationUtil.showProgressNotification(downloadInfo.id, "Downloading...", 0)
 
             // The blocks are kept across pause and resume, so a later start reuses their
@@ -137,7 +137,7 @@ class DownloadTask(
                     }
                 }
                 if (allCompleted) {
-                    db.downloadDao.updateDownload(downloadInfo.apply {
+                    db.downloadDao().updateDownload(downloadInfo.apply {
                         status = 3
                     })
                     notificationUtil.updateNotification(

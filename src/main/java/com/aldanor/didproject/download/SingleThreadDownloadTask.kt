@@ -51,7 +51,7 @@ class SingleThreadDownloadTask(
                             bean.downloadedSize = bean.downloadedSize + bytesRead
                             // The block row is saved after every buffer, so a later resume starts
                             // at the bytes actually written.
-                            db.getDownloadDao().updateBlock(bean)
+                            db.downloadDao().updateBlock(bean)
                             reportProgress()
                         }
                     }
@@ -105,16 +105,16 @@ class SingleThreadDownloadTask(
                 downloadedSize
             )
 
-            val existingBlocks = db.getDownloadDao()
+            val existingBlocks = db.downloadDao()
                 .getBlocksByDownload(downloadInfo.id)
 
             if (existingBlocks.isNotEmpty()) {
                 newBlock.id = existingBlocks[0].id
                 // Keeps the larger of the saved progress and the file length on disk.
                 newBlock.downloadedSize = maxOf(existingBlocks[0].downloadedSize, downloadedSize)
-                db.getDownloadDao().updateBlock(newBlock)
+                db.downloadDao().updateBlock(newBlock)
             } else {
-                val id = db.getDownloadDao().insertBlock(newBlock)
+                val id = db.downloadDao().insertBlock(newBlock)
                 newBlock.id = id
             }
             return@withContext newBlock
@@ -128,7 +128,7 @@ class SingleThreadDownloadTask(
     private fun onDownloadComplete() {
         cs.launch {
             downloadInfo.status = 3
-            db.getDownloadDao().updateDownload(downloadInfo)
+            db.downloadDao().updateDownload(downloadInfo)
             result(3, 100, "下载完成", downloadInfo.url)
             notificationUtil.cancelNotification(downloadInfo.id)
         }
@@ -139,7 +139,7 @@ class SingleThreadDownloadTask(
         paused = true
         cs.launch {
             downloadInfo.status = 2
-            db.getDownloadDao().updateDownload(downloadInfo)
+            db.downloadDao().updateDownload(downloadInfo)
             result(2, 0, "下载暂停", downloadInfo.url)
         }
     }
@@ -149,12 +149,12 @@ class SingleThreadDownloadTask(
         // Blocks the caller until the block download returns, whether finished or paused.
         runBlocking {
             downloadInfo.status = 1
-            db.getDownloadDao().updateDownload(downloadInfo)
+            db.downloadDao().updateDownload(downloadInfo)
             // The block is built only on the first start; later starts reuse it from memory.
             if (!::block.isInitialized) {
                 block = initSingleBlock()
                 downloadInfo.downloadedSize = block.downloadedSize
-                db.getDownloadDao().updateDownload(downloadInfo)
+                db.downloadDao().updateDownload(downloadInfo)
             }
             logAndReturn("block-1=$block","wumingde")
             logAndReturn("downloadInfo-1=$downloadInfo","wumingde")

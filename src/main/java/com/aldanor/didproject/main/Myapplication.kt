@@ -103,7 +103,7 @@ class Myapplication : BaseApplication() {
         dispatcher.await()
 
         // 开启指引
-        MMKVUtils.setImGuideShow(true)
+        MMKVUtils.imGuideShow = true
     }
 
     /**

@@ -20,6 +20,10 @@ object AppHelper {
         return app
     }
 
+    val application: Application
+        @JvmName("application")
+        get() = app
+
     fun isDebug(): Boolean {
         return isDebug
     }

@@ -78,7 +78,7 @@ object Baidulocation {
                 ("adCode =" + location.adCode).logAndReturn( tag = "xmm" )
 
                 if (!location.city.isBlank()) {
-                    MMKVCache.setCityName(location.city)
+                    MMKVCache.cityName = location.city
                 }
                 locationCall(longitude, latitude)
             }

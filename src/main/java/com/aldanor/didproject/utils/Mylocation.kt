@@ -127,7 +127,7 @@ object Mylocation {
                     logAndReturn(toString(), "定位城市")
                     MMKVCache.cityId = item.cityId.toString()
                     MMKVCache.cityName = item.cityName
-                    EventBus.f().q(LocationEvent(item.cityName))
+                    EventBus.getDefault().post(LocationEvent(item.cityName))
                     function?.invoke(item.cityName, item.cityId.toString())
                 }
             } else if (type == "Baidulocation") {
@@ -143,7 +143,7 @@ object Mylocation {
                 logAndReturn(toString(), "定位城市")
                 MMKVCache.cityId = item.cityId.toString()
                 MMKVCache.cityName = item.cityName
-                EventBus.f().q(LocationEvent(item.cityName))
+                EventBus.getDefault().post(LocationEvent(item.cityName))
                 function?.invoke(item.cityName, item.cityId.toString())
             }
         }

@@ -1,6 +1,6 @@
 package com.aldanor.didproject.utils;
 
-import galtatix.bouncycastle.pqc.math.linearalgebra.ByteUtils;
+import org.bouncycastle.pqc.math.linearalgebra.ByteUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -31,7 +31,7 @@ public class SM3Util {
 	public static String encrypt(String srcPlain) {
 		byte[] bytes = getEncrypt(srcPlain);
 		// The result is upper-cased, so callers comparing hashes should not expect lower-case hex.
-		return ByteUtils.p(bytes).toUpperCase();
+		return ByteUtils.toHexString(bytes).toUpperCase();
 	}
 
 	/**

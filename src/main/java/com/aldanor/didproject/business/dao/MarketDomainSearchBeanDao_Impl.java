@@ -80,7 +80,7 @@ public final class MarketDomainSearchBeanDao_Impl implements MarketDomainSearchB
         try {
           insertionAdapter.insert(item);
           db.setTransactionSuccessful();
-          return kotlin.Unit.a;
+          return kotlin.Unit.INSTANCE;
         } finally {
           db.endTransaction();
         }
@@ -104,7 +104,7 @@ public final class MarketDomainSearchBeanDao_Impl implements MarketDomainSearchB
           try {
             _stmt.executeUpdateDelete();
             db.setTransactionSuccessful();
-            return kotlin.Unit.a;
+            return kotlin.Unit.INSTANCE;
           } finally {
             db.endTransaction();
           }

@@ -151,7 +151,7 @@ public final class UserChainBeanDao_Impl implements UserChainBeanDao {
           // leaves no partial change.
           __insertionAdapterOfUserChainBean.insert(userChainBean);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -170,7 +170,7 @@ public final class UserChainBeanDao_Impl implements UserChainBeanDao {
         try {
           __deletionAdapterOfUserChainBean.handle(userChainBean);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -189,7 +189,7 @@ public final class UserChainBeanDao_Impl implements UserChainBeanDao {
         try {
           __updateAdapterOfUserChainBean.handle(userChainBean);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -218,7 +218,7 @@ public final class UserChainBeanDao_Impl implements UserChainBeanDao {
             // normally.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

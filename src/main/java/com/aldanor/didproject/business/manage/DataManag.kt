@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 object DataManag {
@@ -26,14 +27,14 @@ object DataManag {
     val database by lazy { DataBaseManager.getInstance() }
 
     val userInfoBeanDao: UserInfoBeanDao
-        get() = database.userInfoBeanDao
+        get() = database.userInfoBeanDao()
     val userChainBeanDao: UserChainBeanDao
-        get() = database.userChainBeanDao
+        get() = database.userChainBeanDao()
 
     val userDidBeanDao: UserDidBeanDao
-        get() = database.userDidBeanDao
+        get() = database.userDidBeanDao()
     val marketDomainSearchBeanDao: MarketDomainSearchBeanDao
-        get() = database.marketDomainSearchBeanDao
+        get() = database.marketDomainSearchBeanDao()
     fun getUserInfo(
         cs: CoroutineScope,
         onResult: (UserInfoBean?) -> Unit
@@ -54,7 +55,7 @@ object DataManag {
 
     fun insertSearchHistory(cs: CoroutineScope, keyword: String) {
         cs.launch(context = Dispatchers.IO) {
-            marketDomainSearchBeanDao.insert(MarketDomainSearchBean(0, MMKVCache.user_id!!, keyword));
+            marketDomainSearchBeanDao.insertSearchHistory(MarketDomainSearchBean(keyword, MMKVCache.user_id!!));
         }
     }
 
@@ -62,14 +63,13 @@ object DataManag {
         // The callback runs on Dispatchers.IO, not on the caller's dispatcher, so UI code must
         // switch threads itself.
         cs.launch(context = Dispatchers.IO) {
-            onResult(marketDomainSearchBeanDao.getAllMarketDomainSearchBeans(MMKVCache.user_id!!));
+            onResult(marketDomainSearchBeanDao.getAllSearchHistory(MMKVCache.user_id!!));
         }
     }
 
     fun deleteAllMarketDomainSearchBeans(cs: CoroutineScope) {
         cs.launch(context = Dispatchers.IO) {
-            // No user id is passed, unlike the read and insert above.
-            marketDomainSearchBeanDao.deleteAll();
+            marketDomainSearchBeanDao.clearSearchHistory(MMKVCache.user_id!!);
         }
     }
 
@@ -119,7 +119,7 @@ object DataManag {
             MMKVCache.user_did!!
     ) {
         cs.launch {
-            userDidBeanDao.getUserDidInfoByIdAndUuid(uuid, did).asFlow().flowOn(Dispatchers.IO)
+            flow { emit(userDidBeanDao.getUserDidInfoByUuidAndDid(uuid, did)) }.flowOn(Dispatchers.IO)
                 .collect { bean ->
                     onResult(bean)
                 }
@@ -187,7 +187,7 @@ object DataManag {
     fun getLatestUserChainByUserId(cs: CoroutineScope, onResult: (List<UserChainBean?>?) -> Unit) {
         cs.launch(context = Dispatchers.IO) {
             onResult(
-                userChainBeanDao.getLatestUserChainByUserId(
+                userChainBeanDao.getLatestUserChainsByUserId(
                     MMKVCache.user_id!!
                 )
             );

@@ -138,6 +138,35 @@ object MMKVCache {
 
     var isAsstesOn  by mmkv.boolean(false)            // 是否开启资产系统
 
+    // isArgee、isTouristsMode、isAsstesOn 的另一写法
+    var argee: Boolean
+        get() = isArgee
+        set(value) {
+            isArgee = value
+        }
+    var touristsMode: Boolean
+        get() = isTouristsMode
+        set(value) {
+            isTouristsMode = value
+        }
+    var asstesOn: Boolean
+        get() = isAsstesOn
+        set(value) {
+            isAsstesOn = value
+        }
+
+    /**
+     * 退出登录：清除当前用户 id 与令牌
+     */
+    fun logout() {
+        user_id = ""
+        token = ""
+    }
+
+    fun putBoolean(key: String, value: Boolean) {
+        mmkv.encode(key, value)
+    }
+
 
     /**
      * Stored in the default MMKV instance, keyed by the current user_id, so each user keeps a

@@ -34,7 +34,7 @@ class LoginRepository : BaseRepository() {
             // Flavor chooses the endpoint: with FlavorUtils.isOpreat set, password login goes
             // through loginByPasswordV2, otherwise through loginByPassword, with the same two
             // arguments.
-            if (FlavorUtils.isOpreat) {
+            if (FlavorUtils.isOpreat()) {
                 ApiManager.api.loginByPasswordV2(username, password)
             } else {
                 ApiManager.api.loginByPassword(username, password)

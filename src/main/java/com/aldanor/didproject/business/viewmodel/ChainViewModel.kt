@@ -39,12 +39,12 @@ class ChainViewModel : BaseViewModel() {
      * chainId reloads the list through chainBookInfoBeanFlow.
      */
     fun addressAdd(chainId: Int, address: String, describe: String) {
-        launchUI(result = {
+        launchUI(block = {
             if (chainRepository.addressAdd(chainId, address, describe) != null) {
                 ToastUtils.show("添加成功")
                 addressQuery("1", "1000", "")
             }
-        }, errorBlock = { _, _ -> })
+        }, error = { _, _ -> })
     }
 
     /**
@@ -53,11 +53,11 @@ class ChainViewModel : BaseViewModel() {
     fun addressDelete(id: String, call: CallBack<Any>) {
         // call is invoked only on a non-null result; on error or a null result it is never called,
         // so the caller gets no answer.
-        launchUI(result = {
+        launchUI(block = {
             if (chainRepository.addressDelete(id) != null) {
                 call.success("", "")
             }
-        }, errorBlock = { _, _ -> })
+        }, error = { _, _ -> })
     }
 
     /**
@@ -65,22 +65,22 @@ class ChainViewModel : BaseViewModel() {
      */
     fun addressDomainNameResolution(address: String, callBack: CallBack<Any>) {
         // A null resolution calls neither success nor fail.
-        launchUI(result = {
+        launchUI(block = {
             chainRepository.addressDomainNameResolution(address)
                 ?.let {
                     callBack.success(it, null)
                 }
-        }, errorBlock = { code, msg ->
+        }, error = { code, msg ->
             callBack.fail(null, code, msg)
         })
     }
 
     fun addressQuery(page: String, pageSize: String, chainId: String) {
-        launchUI(result = {
+        launchUI(block = {
             chainRepository.addressQuery(page, pageSize, chainId)?.let {
                 chainBookInfoBeanFlow.emit(it.list)
             }
-        }, errorBlock = { _, _ -> })
+        }, error = { _, _ -> })
     }
 
     fun addressUpdate(
@@ -91,19 +91,19 @@ class ChainViewModel : BaseViewModel() {
         call: CallBack<Any>
     ) {
         // As with delete, call hears nothing on failure or a null result.
-        launchUI(result = {
+        launchUI(block = {
             if (chainRepository.addressUpdate(id, chainId, address, describe) != null) {
                 call.success("", "")
             }
-        }, errorBlock = { _, _ -> })
+        }, error = { _, _ -> })
     }
 
     fun domainResolveAddress(domain: String, callBack: CallBack<String>) {
-        launchUI(false, result = {
+        launchUI(false, block = {
             domainDetailRepository.domainResolveAddress(domain)?.let {
                 callBack.success(result = it, msg = "")
             }
-        }, errorBlock = { code, msg ->
+        }, error = { code, msg ->
             callBack.fail(null, code, msg)
         })
     }
@@ -118,22 +118,22 @@ class ChainViewModel : BaseViewModel() {
         type: String,
         callback: CallBack<Any>,
     ) {
-        launchUI(result = {
+        launchUI(block = {
             chainRepository.getAddressAllOfPage(page, pageSize, address, type)?.let {
                 logD("it=$it", "tester")
                 assetRecordFlow.emit(it)
             }
-        }, errorBlock = { code, msg ->
+        }, error = { code, msg ->
             callback.fail(null, code, msg)
         })
     }
 
     fun getChainAccountAsset(address: String, callBack: CallBack<String>) {
-        launchUI(result = {
+        launchUI(block = {
             chainRepository.getChainAccountAsset(address)?.let {
                 callBack.success(it, null)
             }
-        }, errorBlock = { code, msg ->
+        }, error = { code, msg ->
             callBack.fail(null, code, msg)
         })
     }
@@ -143,11 +143,11 @@ class ChainViewModel : BaseViewModel() {
      * Errors are dropped, so collectors of chainInfoBeanFlow get no value when the request fails.
      */
     fun getChainInfo() {
-        launchUI(result = {
+        launchUI(block = {
             chainRepository.getChainInfo()?.let {
                 chainInfoBeanFlow.emit(it)
             }
-        }, errorBlock = { _, _ -> })
+        }, error = { _, _ -> })
     }
 
 
@@ -162,11 +162,11 @@ class ChainViewModel : BaseViewModel() {
         pageSize: String = "10",
         nftName: String = ""
     ) {
-        launchUI(result = {
+        launchUI(block = {
             chainRepository.getNfts(opbChainId, chainAccount, pageNum, pageSize, nftName)?.let {
                 nftsFlow.emit(it)
             }
-        }, errorBlock = { _, _ -> })
+        }, error = { _, _ -> })
     }
 
     /**
@@ -175,11 +175,11 @@ class ChainViewModel : BaseViewModel() {
      * @param callBack CallBack<ChainTradeBean>
      */
     fun hashDetail(hash: String, callBack: CallBack<ChainTradeBean>) {
-        launchUI(result = {
+        launchUI(block = {
             chainRepository.hashDetail(hash)?.let {
                 callBack.success(it, null)
             }
-        }, errorBlock = { code, msg ->
+        }, error = { code, msg ->
             callBack.fail(null, code, msg)
         })
     }
@@ -193,21 +193,21 @@ class ChainViewModel : BaseViewModel() {
     }
 
     fun spOverview(address:String,callBack: CallBack<SpOverviewBean>) {
-        launchUI(result = {
+        launchUI(block = {
             chainRepository.spOverview(address)?.let {
                 callBack.success(it, null)
             }
-        }, errorBlock = { code, msg ->
+        }, error = { code, msg ->
             callBack.fail(null, code, msg)
         })
     }
 
     fun transferDataToHex(message:String,callBack: CallBack<String>) {
-        launchUI(result = {
+        launchUI(block = {
             chainRepository.transferDataToHex(message)?.let {
                 callBack.success(it, null)
             }
-        }, errorBlock = { code, msg ->
+        }, error = { code, msg ->
             callBack.fail(null, code, msg)
         })
     }

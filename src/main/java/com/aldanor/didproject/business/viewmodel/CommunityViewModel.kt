@@ -286,10 +286,10 @@ class CommunityViewModel : BaseViewModel() {
 
     //是否开启图文上传开关
     fun uploadSwitch() {
-        // This runs without the loading dialog.
+        // A failure here shows no error toast.
         launchFlow({
             ApiManager.getApi().uploadSwitch()
-        }, uploadSwitchFLOW, showLoading = false)
+        }, uploadSwitchFLOW, isShowToast = false)
     }
 
 

@@ -34,7 +34,7 @@ class ContributionViewModel : BaseViewModel() {
             { ApiManager.api.contributionRankingList(page, pageSize) },
             contributionRankingListFlow,
             error = error,
-            showToast = false
+            isShowToast = false
         )
     }
 
@@ -57,7 +57,7 @@ class ContributionViewModel : BaseViewModel() {
             { ApiManager.api.contributionMyContribution(page, pageSize) },
             ContributionMyContributionFlow,
             error = error,
-            showToast = false
+            isShowToast = false
         )
     }
 

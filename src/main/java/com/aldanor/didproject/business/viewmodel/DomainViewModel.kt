@@ -68,7 +68,7 @@ class DomainViewModel : BaseViewModel() {
      */
     //region 域名解析相关API
     fun getMyDomainInfoByDomain(domain: String) {
-        launchUI(fail = { _, _ -> }) {
+        launchUI(error = { _, _ -> }) {
             // The result arrives on one of two flows. It goes to myDomainInfoByDomainFlow when
             // afterDomain is present. Otherwise the fallback request emits on
             // domainInfoDetailBeanFlow, and that includes the case where the response itself is
@@ -89,7 +89,7 @@ class DomainViewModel : BaseViewModel() {
      * @param domain
      */
     fun getDomainAccountInfo(domain: String) {
-        launchUI(fail = { _, _ -> }) {
+        launchUI(error = { _, _ -> }) {
             rep.getDomainAccountInfo(domain)?.let {
                 domainInfoDetailBeanFlow.emit(it)
             }
@@ -97,7 +97,7 @@ class DomainViewModel : BaseViewModel() {
     }
 
     fun getDomainAccountInfoHttp(domain: String) {
-        launchUI(fail = { _, _ -> }) {
+        launchUI(error = { _, _ -> }) {
             rep.getDomainAccountInfo(domain)?.apply {
                 domainInfoDetailBeanFlowHTTP.emit(this)
             }
@@ -112,7 +112,7 @@ class DomainViewModel : BaseViewModel() {
     fun getDomainBindDid(domain: String, callBack: CallBack<String>, showLoading: Boolean = true) {
         // showLoading is passed straight to launchUI and defaults to true. Pass false for
         // background refreshes.
-        launchUI(showLoading = showLoading, fail = { httpStatus, msg ->
+        launchUI(isShowToast = showLoading, error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             // success is only called for a non-null body. A null body calls neither success nor
@@ -133,7 +133,7 @@ class DomainViewModel : BaseViewModel() {
      * @param callBack
      */
     fun domainNameMappingList(domain: String, callBack: CallBack<List<DomainBindChainBean>>) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.domainNameMappingList(domain)?.also { bodyList ->
@@ -155,7 +155,7 @@ class DomainViewModel : BaseViewModel() {
         address: String,
         callBack: CallBack<Any>
     ) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.domainSetNameMapping(opbChainId, domain, address)
@@ -171,7 +171,7 @@ class DomainViewModel : BaseViewModel() {
      * @param callBack
      */
     fun domainDeleteNameMapping(id: Int, callBack: CallBack<Any>) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.domainDeleteNameMapping(id)?.also { body ->
@@ -193,7 +193,7 @@ class DomainViewModel : BaseViewModel() {
         address: String,
         callBack: CallBack<Any>
     ) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.domainUpdateNameMapping(opbChainId, domain, address)
@@ -210,7 +210,7 @@ class DomainViewModel : BaseViewModel() {
      * @param callBack
      */
     fun domainBindDid(didSymbol: String, domain: String, callBack: CallBack<Any>) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             // Unlike the other callbacks, this one passes null instead of "" as the second
@@ -264,7 +264,7 @@ class DomainViewModel : BaseViewModel() {
      * @param callBack
      */
     fun unbindDidDomain(didSymbol: String, domain: String, callBack: CallBack<Any>) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             // Also passes null as the second argument to success.
@@ -276,7 +276,7 @@ class DomainViewModel : BaseViewModel() {
 
     //添加域名所需要的链
     fun getChainInfo() {
-        launchUI(fail = { _, _ -> }) {
+        launchUI(error = { _, _ -> }) {
             // A failure or a null list emits nothing, so collectors keep their previous chain
             // list.
             chainRepository.getChainInfo()?.let {
@@ -290,7 +290,7 @@ class DomainViewModel : BaseViewModel() {
      * @param domain
      */
     fun domainMainDetail(domain: String) {
-        launchUI(fail = { _, _ -> }) {
+        launchUI(error = { _, _ -> }) {
             // A null detail emits nothing, and neither does a failure.
             rep.domainMainDetail(domain)?.let {
                 domainMainDetailFlow.emit(it)
@@ -314,7 +314,7 @@ class DomainViewModel : BaseViewModel() {
         latestPriceType: String,
         rateType: String
     ) {
-        launchUI(fail = { _, _ -> }) {
+        launchUI(error = { _, _ -> }) {
             mineRepository.getHistoricalHoldDomains(
                 page,
                 pageSize,
@@ -346,7 +346,7 @@ class DomainViewModel : BaseViewModel() {
         pageSize: String,
         callBack: CallBack<MarketDomainSearchResponseBean>
     ) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             // This always calls the V3 search endpoint. keyword is forwarded unchanged, so an
@@ -368,7 +368,7 @@ class DomainViewModel : BaseViewModel() {
         domain: String,
         callBack: CallBack<ValidDomainAvaliableStatusResponseBean>
     ) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.validDomainAvaliableStatus(domain)?.also { body ->
@@ -383,7 +383,7 @@ class DomainViewModel : BaseViewModel() {
      * @param callBack
      */
     fun transferDomainSms(domain: String, callBack: CallBack<Any>) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.transferDomainSms(domain)?.also { body ->
@@ -405,7 +405,7 @@ class DomainViewModel : BaseViewModel() {
         domain: String,
         callBack: CallBack<SelectDomainResponseBean>
     ) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.mayTransferDomainPage(page, pageSize, parentDomain, domain)
@@ -438,7 +438,7 @@ class DomainViewModel : BaseViewModel() {
         )
         val requestBody =
             Gson().toJson(jsonObject).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.transferGenOrder(requestBody)?.also { body ->
@@ -452,7 +452,7 @@ class DomainViewModel : BaseViewModel() {
      * @param callBack
      */
     fun transferDomainFeeRMB(callBack: CallBack<Any>) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.transferDomainFeeRMB()?.also { body ->
@@ -476,7 +476,7 @@ class DomainViewModel : BaseViewModel() {
         payPassword: String,
         callBack: CallBack<Any>
     ) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.transferDomainPayRMB(
@@ -508,7 +508,7 @@ class DomainViewModel : BaseViewModel() {
         val jsonObject = mapOf("time" to time, "pageSize" to pageSize, "page" to page)
         val requestBody =
             Gson().toJson(jsonObject).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.transferDomainRecord(requestBody)?.also { body ->
@@ -551,7 +551,7 @@ class DomainViewModel : BaseViewModel() {
         // reaching the fail callback.
         val requestBody =
             Gson().toJson(jsonObject).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.registerGenOrder(requestBody)?.also { body ->
@@ -573,7 +573,7 @@ class DomainViewModel : BaseViewModel() {
         pageSize: Int,
         callBack: CallBack<DomainAppNotAppliedResponseBean>
     ) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.queryApplicationListNotApplied(page, pageSize)?.also { body ->
@@ -592,7 +592,7 @@ class DomainViewModel : BaseViewModel() {
         pageSize: Int,
         callBack: CallBack<DomainAppResponseBean>
     ) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.queryApplicationListApplied(page, pageSize)?.also { body ->
@@ -609,7 +609,7 @@ class DomainViewModel : BaseViewModel() {
         domain: String,
         callBack: CallBack<List<DomainAppDetailBean>>
     ) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.domainQueryApplicationDetail(domain)?.also { body ->
@@ -624,7 +624,7 @@ class DomainViewModel : BaseViewModel() {
     fun domainQueryApplication(
         callBack: CallBack<DomainCountBean>
     ) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.domainQueryApplication()?.also { body ->
@@ -637,7 +637,7 @@ class DomainViewModel : BaseViewModel() {
      * 根据未来didSymbol查询所绑定的钱包地址
      */
     fun getReceiveName(accountSymbol: String, callBack: CallBack<Any>) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.getReceiveName(accountSymbol)?.also { body ->
@@ -650,7 +650,7 @@ class DomainViewModel : BaseViewModel() {
      * 验证域名转让验证码
      */
     fun verifyDomainSms(domain: String, code: String, callBack: CallBack<Any>) {
-        launchUI(fail = { httpStatus, msg ->
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             domainDetailRepository.verifyDomainSms(domain, code)?.also { body ->

@@ -222,6 +222,6 @@ class HelpFeedbackViewModel : BaseViewModel() {
     fun uploadSwitch() {
         // uploadSwitchFLOW is declared nullable, so collectors must handle a null
         // UploadSwitchBean.
-        launchFlow({ ApiManager.api.uploadSwitch() }, uploadSwitchFLOW, errorTips = false)
+        launchFlow({ ApiManager.api.uploadSwitch() }, uploadSwitchFLOW, isShowToast = false)
     }
 }

@@ -51,18 +51,18 @@ class HomeViewModel : BaseViewModel() {
      */
     fun hotMovieList(cityId: String = 
      MMKVCache.cityId.toString(),error:(String) -> Unit) {
-         launchFlow({ ApiManager.api.hotMovieListv2(cityId,"1","")},hotMovieListFlow,onFaile = error)
+         launchFlow({ ApiManager.api.hotMovieListv2(cityId,"1","")},hotMovieListFlow,error = error)
     }
 
     fun scenicAreaGetPage(map: HashMap<String, Any>,error:(String) -> Unit) {
         launchFlow({
             ApiManager.api.scenicAreaGetPage(mapTOBody(map))
-        }, scenicAreaGetPageFlow,onFaile = error)
+        }, scenicAreaGetPageFlow,error = error)
     }
     fun showProduct(map: HashMap<String, Any>,error:(String) -> Unit) {
         launchFlow({
             ApiManager.api.showProduct(mapTOBody(map))
-        }, showProductFlow,onFaile = error)
+        }, showProductFlow,error = error)
     }
 
 
@@ -71,7 +71,7 @@ class HomeViewModel : BaseViewModel() {
      * fire.
      */
     fun getAccountVcInfo(callBack: CallBack<List<VcIdInfoBean>>) {
-        launchUI(onFaile = { code, message ->
+        launchUI(error = { code, message ->
             callBack.fail(null, code, message)
         }) {
             getDidRepository().getAccountVcInfo()?.let { it -> callBack.success(it, null) }
@@ -85,5 +85,5 @@ class HomeViewModel : BaseViewModel() {
     val getGoodsDetailHomeFlow = MutableSharedFlow<GoodsDetailHomeBean>()
     fun getGoodsDetailHomeFlow(map: HashMap<String, Any>,error:(String) -> Unit) = launchFlow({
         ApiManager.api.getGoodsDetailHome(mapTOBody(map))
-    },getGoodsDetailHomeFlow, onFaile = error)
+    },getGoodsDetailHomeFlow, error = error)
 }

@@ -42,7 +42,7 @@ class LoginViewModel : BaseViewModel() {
         // The request shows no loading indicator, and on failure the callback gets null data with
         // the error code and message.
         launchUI (
-            isLoading = false,
+            isShowToast = false,
             error = { code, error ->
                callBack.fail(null, code, error)
             }
@@ -123,7 +123,7 @@ class LoginViewModel : BaseViewModel() {
             if (isInputPrivateKey) {
                 // priKey must be assigned before the call, because it is read only here, after the
                 // token has been posted.
-                MMKVCache.setDid_local_privatekey(priKey)
+                MMKVCache.did_local_privatekey = priKey
                 DataManag.insertUserDidInfo(viewModelScope)
             }
         }

@@ -34,7 +34,7 @@ class MainViewModel : BaseViewModel() {
      * These flows have no replay or buffer, so a value emitted while nothing is collecting is
      * dropped. Start collecting before triggering a request.
      */
-    val MessageEvent = MutableSharedFlow<Int>()
+    val messageEvent = MutableSharedFlow<Int>()
     val jumpVideo = MutableSharedFlow<SquareCommentPageBean.SquareTrendsVo>()
     var isShowTab = true
 

@@ -50,7 +50,7 @@ class MarketViewModel : BaseViewModel() {
      * @param type 1首页浮窗  2市场浮窗  3域名详情浮窗  4插屏广告  5搜索结果浮窗  6运营公告浮窗
      */
     fun showBanner(type: Int, callBack: CallBack<ShowBanBean?>) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             // When the repository returns null, neither success nor fail is called, so the caller
@@ -66,7 +66,7 @@ class MarketViewModel : BaseViewModel() {
      * @param type 广告类型（首页传0 ）
      */
     fun getSlideShows(type: String, callBack: CallBack<List<MarketBannerBean>?>) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.getSlideShows(type)?.let {
@@ -80,7 +80,7 @@ class MarketViewModel : BaseViewModel() {
      * @param type 广告类型（首页传0 ）
      */
     fun getRecommendDomainsByType(type: Int, callBack: CallBack<List<RecommendedDomainItemBean>?>) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.getRecommendDomainsByType(type)?.let {
@@ -97,7 +97,7 @@ class MarketViewModel : BaseViewModel() {
         id: String,
         callBack: CallBack<FixPriceDomainDetailBean?>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.getFixPriceDomainDetail(id)?.let {
@@ -113,7 +113,7 @@ class MarketViewModel : BaseViewModel() {
     fun addFixDomainBrowseCount(id: String) {
         // Errors are ignored here. Use the overload that takes a callback when the caller needs to
         // know the outcome.
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
         }) {
             marketRepository.addFixDomainBrowseCount(id)
         }
@@ -124,7 +124,7 @@ class MarketViewModel : BaseViewModel() {
      * @param id 域名ID
      */
     fun addFixDomainBrowseCount(id: String, callBack: CallBack<Any?>) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.addFixDomainBrowseCount(id)?.let {
@@ -137,7 +137,7 @@ class MarketViewModel : BaseViewModel() {
      * 最近购买
      */
     fun getRecentPurchaseRecords(callBack: CallBack<List<RecentPurchaseRecordBean>?>) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.getRecentPurchaseRecords()?.let {
@@ -163,7 +163,7 @@ class MarketViewModel : BaseViewModel() {
         priceType: Int = 0,//0：时间排序升序    1：时间排序降序  2： 价格升序  3：价格降序排序
         callBack: CallBack<FixPriceResponseBean?>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.getFixPriceDomainsList(
@@ -188,7 +188,7 @@ class MarketViewModel : BaseViewModel() {
         id: String,
         callBack: CallBack<String>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.fixDomainTransferReverse(id)?.let {
@@ -211,9 +211,9 @@ class MarketViewModel : BaseViewModel() {
         // The result goes to couponListFlow, not to a callback. Only errors come back through the
         // error lambda.
         launchFlow(
-            block = { ApiManager.api.couponList(body) },
+            request = { ApiManager.api.couponList(body) },
             flow = couponListFlow,
-            onError = error
+            error = error
         )
     }
 
@@ -235,7 +235,7 @@ class MarketViewModel : BaseViewModel() {
         domain: String,
         callBack: CallBack<QuoteResopnseBean?>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.getMarketListV2(
@@ -258,7 +258,7 @@ class MarketViewModel : BaseViewModel() {
         id: String,
         callBack: CallBack<QuoteDetailBean?>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.getMarketDetailV2(id)?.let {
@@ -275,7 +275,7 @@ class MarketViewModel : BaseViewModel() {
         type: String,
         callBack: CallBack<List<RankRateBean>?>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.getPriceChangeRank(type)?.let {
@@ -292,7 +292,7 @@ class MarketViewModel : BaseViewModel() {
         priceType: String,
         callBack: CallBack<List<RankPriceBean>?>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.getRankRate(priceType)?.let {
@@ -306,9 +306,9 @@ class MarketViewModel : BaseViewModel() {
      */
     fun getHotDomainsByType(error: ((String) -> Unit)? = null) {
         launchFlow(
-            block = { ApiManager.api.getHotDomainsByType() },
+            request = { ApiManager.api.getHotDomainsByType() },
             flow = hotDomainsByTypeFlow,
-            onError = error
+            error = error
         )
     }
 
@@ -318,7 +318,7 @@ class MarketViewModel : BaseViewModel() {
     fun getHomeRecommendDomains(
         callBack: CallBack<List<BoutiqueAreaItemBean>?>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.getHomeRecommendDomains()?.let {
@@ -340,7 +340,7 @@ class MarketViewModel : BaseViewModel() {
         pageSize: String,
         callBack: CallBack<PriceTendencyChartResponseBean?>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.pageQueryPriceTendencyChart(
@@ -364,7 +364,7 @@ class MarketViewModel : BaseViewModel() {
         pageSize: String,
         callBack: CallBack<DomainPriceHistoryDetaiListResopnseBean?>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.pageQueryPriceChangeHigstory(
@@ -387,7 +387,7 @@ class MarketViewModel : BaseViewModel() {
         pageSize: String,
         callBack: CallBack<MarketDomainSearchResponseBean?>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             marketRepository.topSearchDomainsV3(keyword, pageNum, pageSize)?.let {
@@ -404,7 +404,7 @@ class MarketViewModel : BaseViewModel() {
         domain: String,
         callBack: CallBack<String?>
     ) {
-        launchUI(onError = { errorCode, errorMessage ->
+        launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
             // Sends {"domain": domain} as the JSON body, built inside the coroutine block.

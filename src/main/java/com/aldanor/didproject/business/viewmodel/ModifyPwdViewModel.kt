@@ -32,7 +32,7 @@ class ModifyPwdViewModel : BaseViewModel() {
         // Failure posts null instead of keeping the last result, so null marks a failed request;
         // every call returns this same LiveData, so repeated requests share one stream.
         launchUI(
-            onError = { _, _ ->
+            error = { _, _ ->
                 modifyPwdLiveData.value = null
             },
             block = {
@@ -48,7 +48,7 @@ class ModifyPwdViewModel : BaseViewModel() {
     fun regCaptcha(account:String,state:Int): LiveData<Any> {
         // On error smsLiveData is set to null, so a null value marks a failed captcha request.
         launchUI(
-            onError = { _, _ ->
+            error = { _, _ ->
                 smsLiveData.value=null
             },
             block = {

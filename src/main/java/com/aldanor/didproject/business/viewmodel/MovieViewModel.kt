@@ -70,7 +70,7 @@ class MovieViewModel : BaseViewModel() {
         launchFlow(
             { ApiManager.api.showMovieAmoun(body) },
             showMovieAmounFlow,
-            isShowLoading = isSHowLong,
+            loading = isSHowLong,
             error = error
         )
     }

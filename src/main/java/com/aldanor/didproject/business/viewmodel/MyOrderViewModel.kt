@@ -28,14 +28,14 @@ class MyOrderViewModel : BaseViewModel() {
      * one that defaults to null.
      */
     fun pageQuery(map: HashMap<String, Any>, error: (String) -> Unit) = launchFlow(
-        { ApiManager.api.pageQuery(mapTOBody(map)) }, pageQueryFlow, onUnkown = error
+        { ApiManager.api.pageQuery(mapTOBody(map)) }, pageQueryFlow, error = error
     )
 
     fun cancelOrder(map: HashMap<String, Any>, function: ((String) -> Unit)? = null) {
         this.launchFlow(
             { ApiManager.api.cancelOrder(mapTOBody(map)) },
             cancelOrderFlow,
-            onUnkown = function
+            error = function
         )
     }
 
@@ -50,7 +50,7 @@ class MyOrderViewModel : BaseViewModel() {
     ) {
         this.launchFlow(
             { ApiManager.api.sentBusssinessRequest(orderNumber, operateCode) },
-            sentBusssinessRequestFlow, isShowLoading = isShowLoading, onUnkown = function
+            sentBusssinessRequestFlow, loading = isShowLoading, error = function
         )
     }
 
@@ -58,7 +58,7 @@ class MyOrderViewModel : BaseViewModel() {
         this.launchFlow(
             { ApiManager.api.orderDetail(mapTOBody(map)) },
             orderDetailFlow,
-            onUnkown = function
+            error = function
         )
     }
 
@@ -66,7 +66,7 @@ class MyOrderViewModel : BaseViewModel() {
         this.launchFlow(
             { ApiManager.api.category() },
             categoryFlow,
-            onUnkown = function
+            error = function
         )
     }
 
@@ -74,7 +74,7 @@ class MyOrderViewModel : BaseViewModel() {
         this.launchFlow(
             { ApiManager.api.orderType(categoryId) },
             orderTypeFlow,
-            onUnkown = function
+            error = function
         )
     }
 
@@ -82,7 +82,7 @@ class MyOrderViewModel : BaseViewModel() {
         this.launchFlow(
             { ApiManager.api.skySplitOrderCancelOrder(mapTOBody(map)) },
             skySplitOrderCancelOrderFlow,
-            onUnkown = function
+            error = function
         )
     }
 }

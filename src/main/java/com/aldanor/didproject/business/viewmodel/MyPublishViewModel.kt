@@ -21,6 +21,6 @@ class MyPublishViewModel :MarketViewModel() {
             time,
             pageNum,
             pageSize
-            ) }, fixDomainListlow, onUnkown = error, isShowToast = false)
+            ) }, fixDomainListlow, error = error, isShowToast = false)
 
 }

@@ -36,7 +36,7 @@ class NftViewModel : BaseViewModel() {
         nftCount: String,
         callBack: CallBack<Any>
     ) {
-        launchUI(errorCall = { errorCode, msg ->
+        launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {
             val result = nftRepository.autoBatchCreateNft(
@@ -51,7 +51,7 @@ class NftViewModel : BaseViewModel() {
     }
 
     fun domainNameMappingList(domain: String, callBack: CallBack<MutableList<DomainBindChainBean>>) {
-        launchUI(errorCall = { errorCode, msg ->
+        launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {
             val list = domainDetailRepository.domainNameMappingList(domain = domain)
@@ -62,7 +62,7 @@ class NftViewModel : BaseViewModel() {
     }
 
     fun domainResolveAddress(domain: String, callBack: CallBack<String>) {
-        launchUI(errorCall = { errorCode, msg ->
+        launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {
             val address = domainDetailRepository.domainResolveAddress(domain = domain)
@@ -75,7 +75,7 @@ class NftViewModel : BaseViewModel() {
      fun getNftDetails(id: String) {
         // Failures are dropped here, so nftDetailBean keeps its previous value and observers see
         // no sign of the error.
-        launchUI(errorCall = { _, _ ->
+        launchUI(error = { _, _ ->
 
         }) {
             val nftDetail = nftRepository.getNftDetails(id = id)
@@ -93,7 +93,7 @@ class NftViewModel : BaseViewModel() {
         pageSize: String,
         callBack: CallBack<IpfsSearchResponse>
     ) {
-        launchUI(errorCall = { errorCode, msg ->
+        launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {
             val list =
@@ -112,7 +112,7 @@ class NftViewModel : BaseViewModel() {
         type: String,
         callBack: CallBack<MutableList<NftTradeBean>>
     ) {
-        launchUI(errorCall = { errorCode, msg ->
+        launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {
             val list = nftRepository.getNftTransactions(opbChainId, contractId, tokenId, holderAddress, type)
@@ -125,7 +125,7 @@ class NftViewModel : BaseViewModel() {
     fun getTransactionDetail(id: String) {
         // As with getNftDetails, errors are ignored and nftTransactionDetailBean keeps whatever it
         // held before.
-        launchUI(errorCall = { _, _ -> }) {
+        launchUI(error = { _, _ -> }) {
             val detail = nftRepository.getTransactionDetail(id)
             detail?.let {
                 nftTransactionDetailBean.value = it
@@ -134,7 +134,7 @@ class NftViewModel : BaseViewModel() {
     }
 
     fun queryGetNftInfo(callBack: CallBack<GetNftInfoBean>) {
-        launchUI(errorCall = { errorCode, msg ->
+        launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {
             val queryGetNftInfo = nftRepository.queryGetNftInfo()
@@ -153,7 +153,7 @@ class NftViewModel : BaseViewModel() {
         pageSize: String = "10",
         callBack: CallBack<GetNftListInfoBean>
     ) {
-        launchUI(errorCall = { errorCode, msg ->
+        launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {
             val queryGetNftRecordV2 = nftRepository.queryGetNftRecordV2(pageNum, pageSize)
@@ -164,7 +164,7 @@ class NftViewModel : BaseViewModel() {
     }
 
     fun saveTransferRecord(opbChainId: String, transactionHash: String, callBack: CallBack<Any>) {
-        launchUI(errorCall = { errorCode, msg ->
+        launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {
             // This goes straight to ApiManager instead of through nftRepository.

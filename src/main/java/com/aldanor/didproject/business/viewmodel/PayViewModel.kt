@@ -46,7 +46,7 @@ class PayViewModel : BaseViewModel() {
         launchFlow(
             { ApiManager.getApi().queryPaymentSelect(orderNumber) },
             queryPaymentSelectFlow,
-            function = function
+            error = function
         )
     }
 
@@ -59,9 +59,9 @@ class PayViewModel : BaseViewModel() {
         function: ((String) -> Unit)? = null
     ) {
         launchFlow(
-            block = { ApiManager.getApi().payOrder(map.mapTOBody()) },
-            resultState = payOrderFlow,
-            function = function
+            request = { ApiManager.getApi().payOrder(map.mapTOBody()) },
+            flow = payOrderFlow,
+            error = function
         )
     }
 
@@ -102,9 +102,9 @@ class PayViewModel : BaseViewModel() {
         function: ((String) -> Unit)? = null
     ) {
         launchFlow(
-            block = { ApiManager.getApi().queryOrder(orderNumber) },
-            resultState = queryOrderFlow,
-            function = function
+            request = { ApiManager.getApi().queryOrder(orderNumber) },
+            flow = queryOrderFlow,
+            error = function
         )
     }
 

@@ -28,7 +28,7 @@ class QRCodeViewModel : BaseViewModel(){
 				val searchCheckInAccount = ApiManager.api.searchCheckInAccount(didSymbol,type)
 				searchCheckInAccount
 			},
-			response = searchCheckInAccountFLOW
+			flow = searchCheckInAccountFLOW
 		)
 	}
 
@@ -41,7 +41,7 @@ class QRCodeViewModel : BaseViewModel(){
 		map["code"] = code
 		// Gson sends just one field. For example, code "abc" becomes {"code":"abc"}.
 		val body = Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-		launchUI(false, call = {
+		launchUI(false, block = {
 			val queryDidByCode = didRepository.queryDidByCode(body)
 			callBack.success(queryDidByCode,null)
 		}, error = { code, error ->
@@ -62,9 +62,9 @@ class QRCodeViewModel : BaseViewModel(){
 				val result = ApiManager.api.operateAuth(body)
 				result
 			},
-			response = operateAuthFlow,
+			flow = operateAuthFlow,
 			error = error,
-			enableShowLoading=enableShowLoading
+			loading=enableShowLoading
 		)
 	}
 
@@ -78,7 +78,7 @@ class QRCodeViewModel : BaseViewModel(){
 				val result = ApiManager.api.scanTheCode(body1)
 				result
 			},
-			response = scanTheCodeFlow,
+			flow = scanTheCodeFlow,
 			error=error
 		)
 	}
@@ -91,7 +91,7 @@ class QRCodeViewModel : BaseViewModel(){
 				val result = ApiManager.api.getAuthMessage(body)
 				result
 			},
-			response = getAuthMessageFlow,
+			flow = getAuthMessageFlow,
 			error=error
 		)
 	}
@@ -103,7 +103,7 @@ class QRCodeViewModel : BaseViewModel(){
 				val didSignIn = ApiManager.api.didSignIn(code)
 				didSignIn
 			},
-			response = didSignInFLOW,
+			flow = didSignInFLOW,
 			error=error
 		)
 	}
@@ -116,7 +116,7 @@ class QRCodeViewModel : BaseViewModel(){
 				val result = ApiManager.api.getAuthInfo(body)
 				result
 			},
-			response = getAuthInfoFlow,
+			flow = getAuthInfoFlow,
 			error=error
 		)
 	}
@@ -131,7 +131,7 @@ class QRCodeViewModel : BaseViewModel(){
 				val result = ApiManager.api.getDIDQrInfo(body1)
 				result
 			},
-			response = dIDQrInfoFlow
+			flow = dIDQrInfoFlow
 		)
 	}
 	val dIDQrInfoFlow = MutableSharedFlow<DIDQrInfoBean>()

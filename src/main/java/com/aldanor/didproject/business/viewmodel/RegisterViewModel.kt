@@ -18,7 +18,7 @@ class RegisterViewModel: BaseViewModel() {
     fun regCaptcha(account: String, state: Int): LiveData<Any?> {
         // As with registration, a failed code request sets smsLiveData to null.
         launchUI(
-            catchBlock = { _, _ -> smsLiveData.value = null },
+            error = { _, _ -> smsLiveData.value = null },
             block = {
                 smsLiveData.value = captchaRepository.regCaptcha(account, state)
             }
@@ -36,7 +36,7 @@ class RegisterViewModel: BaseViewModel() {
         // Any failure is written as null, so observers cannot tell a failed registration apart
         // from a null result.
         launchUI(
-            catchBlock = { _, _ -> registerLiveData.value = null },
+            error = { _, _ -> registerLiveData.value = null },
             block = {
                 registerLiveData.value = registerRepository.register(
                     account,

@@ -99,13 +99,13 @@ class TaskCenterViewModel : BaseViewModel() {
     }
 
     /**
-     * This is the only request in this class that suppresses the loading indicator.
+     * This is the only request in this class that suppresses the error toast.
      */
     fun taskChanges() {
         launchFlow(
             request = { ApiManager.api.taskChanges() },
             flow = taskChangesFlow,
-            isShowLoading = false
+            isShowToast = false
         )
     }
 

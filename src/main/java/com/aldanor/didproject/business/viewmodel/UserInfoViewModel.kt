@@ -42,17 +42,17 @@ class UserInfoViewModel : BaseViewModel() {
     val cancelPendantFLOW = MutableSharedFlow<String>()
 
     fun setName(nickName: String, domainNickName: String, type: String, error: (String) -> Unit) =
-        launchFlow(setNameBlock(nickName, domainNickName, type), setNameFlow, mFailureCall = error)
+        launchFlow(setNameBlock(nickName, domainNickName, type), setNameFlow, error = error)
 
     fun regCaptcha(account: String, type: Int = 3, isShowdialog: (Boolean) -> Unit) =
-        launchFlow(regCaptchaBlock(account, type), regCaptchaFlow, isShowdialog = isShowdialog)
+        launchFlow(regCaptchaBlock(account, type), regCaptchaFlow, loading = isShowdialog)
 
     // Result is delivered through the second flow slot
     fun setPhone(account: String, varificationCode: String) =
         launchFlow(setPhoneBlock(account, varificationCode), null, setPhoneFlow)
 
     fun setPortrait(portrait: String, nftId: String, type: String, error: (String) -> Unit) =
-        launchFlow(setPortraitBlock(portrait, nftId, type), null, setPortraitFlow, mFailureCall = error)
+        launchFlow(setPortraitBlock(portrait, nftId, type), null, setPortraitFlow, error = error)
 
     fun setPayPassword(account: String, varificationCode: String, password: String) =
         launchFlow(
@@ -112,7 +112,7 @@ class UserInfoViewModel : BaseViewModel() {
     fun multiUpload1(context: FragmentActivity, isShowdialog: (Boolean) -> Unit, error: (String) -> Unit) {
         PictureSelectorUtil.getUploadImage(context,"avatar/${MMKVCache.user_id}"){
                 folderPart,fileParts->
-            launchFlow(multiUpload1Block(folderPart,fileParts),multiUploadFLOW,mFailureCall = error)
+            launchFlow(multiUpload1Block(folderPart,fileParts),multiUploadFLOW,error = error)
 
         }
     }
@@ -123,7 +123,7 @@ class UserInfoViewModel : BaseViewModel() {
     fun multiUpload2(context: FragmentActivity, isShowdialog: (Boolean) -> Unit, error: (String) -> Unit) {
        PictureSelectorUtil.getUploadImage(context,"dynamic/${MMKVCache.user_id}"){
                folderPart,fileParts->
-           launchFlow(multiUpload2Block(folderPart,fileParts),multiUploadFLOW,mFailureCall = error)
+           launchFlow(multiUpload2Block(folderPart,fileParts),multiUploadFLOW,error = error)
        }
     }
 

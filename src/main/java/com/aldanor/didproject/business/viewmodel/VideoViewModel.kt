@@ -40,7 +40,7 @@ class VideoViewModel : SquareViewModel() {
      */
     fun trendsWatchAfter(trendsId: String) {
         launchFlow(
-            flow = { ApiManager.api.trendsWatchAfter(trendsId) },
+            request = { ApiManager.api.trendsWatchAfter(trendsId) },
             trendsWatchAfterFlow
         )
     }
@@ -59,7 +59,7 @@ class VideoViewModel : SquareViewModel() {
         error: (String) -> Unit
     ) {
         launchFlow(
-            flow = {
+            request = {
                 ApiManager.api.videoTrendsList(
                     mapTOBody(
                         mapOf(
@@ -87,7 +87,7 @@ class VideoViewModel : SquareViewModel() {
         error: (String) -> Unit
     ) {
         launchFlow(
-            flow = {
+            request = {
                 ApiManager.api.videoTrendsRecommend(
                     mapTOBody(
                         mapOf(

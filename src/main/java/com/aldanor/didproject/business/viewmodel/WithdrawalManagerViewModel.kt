@@ -21,19 +21,19 @@ class WithdrawalManagerViewModel : BaseViewModel() {
      * The errorBlock is empty, so on failure or a null result nothing is emitted and collectors
      * get no signal. Delete and update behave the same way.
      */
-    fun bankCardAdd(name: String, carNumber: String, depositBank: String) = launchUI(errorBlock = { _, _ -> }) {
+    fun bankCardAdd(name: String, carNumber: String, depositBank: String) = launchUI(error = { _, _ -> }) {
         repp.bankCardAdd(name,carNumber,depositBank)?.let {
             bankCardAddFlow.emit(it)
         }
     }
     val bankCardDeleteFlow = MutableSharedFlow<String>()
-    fun bankCardDelete(id: String) = launchUI(errorBlock = { _, _ -> }) {
+    fun bankCardDelete(id: String) = launchUI(error = { _, _ -> }) {
         repp.bankCardDelete(id)?.let {
             bankCardDeleteFlow.emit(it)
         }
     }
     val bankCardUpdateFlow = MutableSharedFlow<String>()
-    fun bankCardUpdate(id: String, name: String,carNumber: String, depositBank: String) = launchUI(errorBlock = { _, _ -> }) {
+    fun bankCardUpdate(id: String, name: String,carNumber: String, depositBank: String) = launchUI(error = { _, _ -> }) {
         repp.bankCardUpdate(id, name, carNumber,depositBank)?.let {
             bankCardUpdateFlow.emit(it)
         }
@@ -50,7 +50,7 @@ class WithdrawalManagerViewModel : BaseViewModel() {
      * Only this request passes the caller's errorBlock through, so the caller sees the error
      * message.
      */
-    fun withdrawServCharge(withdrawAmount: String, errorBlock: (error: String) -> Unit) = launchFlow({ ApiManager.api.withdrawServCharge(withdrawAmount) }, withdrawServChargeFlow, errorBlock = errorBlock)
+    fun withdrawServCharge(withdrawAmount: String, errorBlock: (error: String) -> Unit) = launchFlow({ ApiManager.api.withdrawServCharge(withdrawAmount) }, withdrawServChargeFlow, error = errorBlock)
 
     /**
      * 入账申请

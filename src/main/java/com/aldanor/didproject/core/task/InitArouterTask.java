@@ -1,11 +1,15 @@
 package com.aldanor.didproject.core.task;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.aldanor.didproject.core.stater.task.Task;
 import com.aldanor.didproject.utils.AppHelper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,6 +25,17 @@ public final class InitArouterTask extends Task {
     @Override
     public void run() {
         ARouter.init(AppHelper.INSTANCE.getApplication());
+        // ARouter finds the generated route tables by scanning the app's dex, which a JVM host has none of:
+        // hand them over from the root table, as the arouter-register build plugin would.
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$app().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            try {
+                ARouter.getInstance().addRouteGroup(group.getConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     @Override

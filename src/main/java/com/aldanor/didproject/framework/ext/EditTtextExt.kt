@@ -52,3 +52,9 @@ fun EditText.textChangeFlow(): Flow<String> {
         awaitClose { this@textChangeFlow.removeTextChangedListener(watcher) }
     }
 }
+
+fun emoticonFlow(editText: EditText): Flow<CharSequence> = editText.EmoticonFlow()
+
+fun textChangeFlow(editText: EditText): Flow<String> = editText.textChangeFlow()
+
+fun EditText.getFlowTextChanges(): Flow<String> = textChangeFlow()

@@ -113,3 +113,26 @@ fun setDownTimer1(
         return null
     }
 }
+
+/**
+ * 获取 时分秒（同 setDownTimer1）
+ */
+fun String.setDownTimerHms(
+    onTick: (String) -> Unit,
+    onFinish: ((String) -> Unit)? = null,
+): CountDownTimer? = setDownTimer1(this, onTick, onFinish)
+
+fun setDownTimerHms(
+    downTime: String,
+    onTick: (String) -> Unit,
+    onFinish: ((String) -> Unit)? = null,
+): CountDownTimer? = setDownTimer1(downTime, onTick, onFinish)
+
+/**
+ * 获取 天时分秒（同 setDownTimer）
+ */
+fun setDownTimerWithDays(
+    downTime: String,
+    next: (String) -> Unit,
+    finish: (String) -> Unit,
+): CountDownTimer? = setDownTimer(downTime, next, finish)

@@ -316,3 +316,5 @@ fun selectGson(serializeNulls: Boolean): Gson = if (serializeNulls) getGson() el
 fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JsonObject {
     return JsonObject().addPairs(*pairs)
 }
+
+fun Any.toJsonString(): String = toJson2()

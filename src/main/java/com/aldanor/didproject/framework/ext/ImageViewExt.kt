@@ -170,3 +170,67 @@ fun loadBitmap(
 
     })
 }
+
+/*
+ * Loaders under the names callers use. Each hands on to one of the loaders above: a radius goes
+ * to loadImageRounded (the same dp_N swaps apply), a placeholder doubles as the error image.
+ */
+fun ImageView.loadImage(
+    url: String,
+    radious: Number = 0f,
+    @DrawableRes placeholderIcon: Int = R.drawable.loading_image,
+) = loadImageRounded(url, radious.toFloat(), placeholderIcon, placeholderIcon)
+
+fun ImageView.loadImageWithRadius(
+    url: String,
+    radius: Number = 0f,
+    @DrawableRes placeholder: Int = R.drawable.loading_image,
+) = loadImageRounded(url, radius.toFloat(), placeholder, placeholder)
+
+fun loadImageWithRadius(
+    view: ImageView,
+    url: String,
+    radius: Number = 0f,
+    @DrawableRes placeholder: Int = R.drawable.loading_image,
+) = view.loadImageWithRadius(url, radius, placeholder)
+
+fun ImageView.loadRoundedImage(
+    url: String,
+    radius: Number = 0f,
+    @DrawableRes placeholder: Int = R.drawable.loading_image,
+) = loadImageRounded(url, radius.toFloat(), placeholder, placeholder)
+
+fun ImageView.loadImageWithOptions(
+    url: String,
+    radius: Number = 0f,
+    @DrawableRes placeholder: Int = R.drawable.loading_image,
+) = loadImageRounded(url, radius.toFloat(), placeholder, placeholder)
+
+fun ImageView.loadRoundImage(url: String, radius: Number = 0f) = loadImageRounded(url, radius.toFloat())
+
+fun ImageView.loadImageWithFallback(url: String, radius: Number = 0f) = loadImageRounded(url, radius.toFloat())
+
+fun ImageView.loadCoverImage(url: String, radius: Number = 0f) = loadImageRounded(url, radius.toFloat())
+
+fun ImageView.loadImageWithCorner(url: String, radius: Number = 0f) = loadImageRounded(url, radius.toFloat())
+
+fun ImageView.loadRound(url: String, radius: Float = 0f) = loadRoundedUrl(url, radius)
+
+/** width by height pixels, centre cropped; height defaults to width. */
+fun ImageView.loadImageSized(url: String, width: Int, height: Int = width) = loadImageResized(url, width, height)
+
+fun ImageView.loadImageWithSize(url: String, size: Int) = loadImageResized(url, size, size)
+
+fun ImageView.loadPlaceholderImage(url: String) = loadImage(this, url)
+
+fun loadPlaceholderImage(view: ImageView, url: String) = loadImage(view, url)
+
+fun ImageView.loadImageWithPadding(url: String) = loadImage(this, url)
+
+fun ImageView.loadCertifiedLogo(url: String) = loadUrl(url)
+
+fun ImageView.loadRoundedAvatar(url: String) = loadCircleAvatar(url)
+
+fun ImageView.loadRoundedPlaceholderDrawable(drawable: Drawable, radius: Float = 0f) = loadDrawableRounded(drawable, radius)
+
+fun ImageView.loadRoundedResourceImage(@DrawableRes imgResId: Int, radius: Float = 0f) = loadRoundedResource(imgResId, radius)

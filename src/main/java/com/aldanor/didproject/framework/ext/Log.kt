@@ -37,3 +37,45 @@ fun String.logAndReturn(tag: String = "TAG"): String {
 fun String.logVia(tag: String = "TAG") {
     logWithTag(this, tag)
 }
+
+fun logAndReturn(str: String, tag: String = "TAG"): String = str.logAndReturn(tag)
+
+fun logD(str: String, tag: String = "TAG") {
+    logMessage(tag, str)
+}
+
+fun logE(str: String, tag: String = "TAG") {
+    logMessage(tag, str)
+}
+
+fun log(str: String, tag: String = "TAG") {
+    logMessage(tag, str)
+}
+
+fun logDefault(str: String) {
+    logMessage("TAG", str)
+}
+
+fun logContent(str: String) {
+    logMessage("TAG", str)
+}
+
+fun logWithDefaultTag(str: String) {
+    logMessage("TAG", str)
+}
+
+fun String.log(tag: String = "TAG") {
+    logMessage(tag, this)
+}
+
+fun String.logInfo(tag: String = "TAG") {
+    logMessage(tag, this)
+}
+
+fun String.logValue(tag: String = "TAG") {
+    logMessage(tag, this)
+}
+
+fun String.logMessage(tag: String = "TAG") {
+    logMessage(tag, this)
+}

@@ -165,6 +165,12 @@ fun dpToPx(dp: Float): Int {
     return (dp * scale + 0.5f).toInt()
 }
 
+fun Float.dpToPx(): Int = com.aldanor.didproject.framework.ext.dpToPx(this)
+
+fun Float.dp2px(): Float = this * getAppResources().displayMetrics.density
+
+val Int.dp: Int get() = numberToDpPx
+
 /**
  * 根据手机的分辨率从 px(像素) 的单位 转成为 dp
  */

@@ -61,3 +61,14 @@ fun SmartRefreshLayout.showErrorView(src: String = "加载失败"){
         else -> {}
     }
 }
+
+fun SmartRefreshLayout.showErrorViewWithDefaults() = showErrorView()
+
+fun SmartRefreshLayout.finishRefreshAndLoadMore() = finishActiveRefreshOrLoad()
+
+/** 加载更多失败 */
+fun finishLoadMoreFailed(layout: SmartRefreshLayout) {
+    layout.finishLoadMore(false)
+}
+
+fun finishActiveRefreshOrLoad(layout: SmartRefreshLayout) = layout.finishActiveRefreshOrLoad()

@@ -270,3 +270,17 @@ fun TextView.ellipsizeWithEmoticons(maxWidth: Float) {
         ""
     }
 }
+
+fun CharSequence.applyTextStyle(range: IntRange, style: Int = Typeface.BOLD): SpannableString = applyStyle(range, style)
+
+fun CharSequence.applyStyleWithDefault(range: IntRange, style: Int = Typeface.BOLD): SpannableString = applyStyle(range, style)
+
+fun CharSequence.applyTypefaceStyle(range: IntRange, style: Int = Typeface.BOLD): SpannableString = applyStyle(range, style)
+
+fun CharSequence.applyRelativeSize(range: IntRange, size: Float = 1.5F): SpannableString = applyRelativeSizeInRange(range, size)
+
+fun applyForegroundColor(text: CharSequence, range: IntRange, color: Int = Color.RED): SpannableString =
+    text.applyForegroundColor(range, color)
+
+fun buildColoredText(text: CharSequence, range: IntRange, color: Int = Color.RED): SpannableString =
+    text.applyForegroundColor(range, color)

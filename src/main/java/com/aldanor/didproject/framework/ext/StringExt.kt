@@ -7,6 +7,7 @@ import com.dylanc.longan.g
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.utils.SignatureUtil
 import com.aldanor.didproject.utils.SignatureV2Util
+import com.aldanor.didproject.utils.toAmountFormat
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -258,3 +259,22 @@ fun String.toHourMinute(): String {
     val date = parser.parse(this)
     return date?.let { formatter.format(it) ?: "" } ?: ""
 }
+
+fun String.daysBetweenDates(endDate: String): Long = daysBetweenDates(this, endDate)
+
+fun Long.formatTimestamp(): String = formatTimestamp(this)
+
+/** 计数文字，0 时显示 srt（同 formatWanCount） */
+fun String.toCountText(srt: String): String = formatWanCount(srt)
+
+fun String.formatTime(): String = toRelativeTime()
+
+fun String.formatCycleDate(): String = formatDateWithPattern()
+
+/** 缩略中间字符串（同 abbreviateMiddle） */
+fun String.maskMiddle(tag: String): String = abbreviateMiddle(tag)
+
+fun String.maskString(tag: String): String = abbreviateMiddle(tag)
+
+/** 金额格式化（同 toAmountFormat） */
+fun formatAmount(amount: Number): String = amount.toDouble().toAmountFormat()

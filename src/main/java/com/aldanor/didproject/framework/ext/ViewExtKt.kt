@@ -8,6 +8,8 @@ import android.animation.ValueAnimator
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
 import android.graphics.Color
 import android.os.SystemClock
 import android.util.TypedValue
@@ -20,6 +22,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dylanc.longan.x
@@ -541,16 +544,6 @@ fun View.captureViewBitmap(): Bitmap {
 /**
  *  派发防抖
  */
-private class DebounceAction(
-    private val view: View,
-    var block: (View) -> Unit
-) : Runnable {
-    override fun run() {
-        block.invoke(view)
-    }
-
-}
-
 /**
  * Returns a new list filled now. Later changes to the group are not reflected, and an empty group
  * gives an empty list.
@@ -806,4 +799,150 @@ fun View.starbarcombo() {
         // Both axes share one timing, so the view scales without distortion.
         playTogether(scaleXAnimator, scaleYAnimator)
     }.start()
+}
+
+//  屏幕高度（px）
+fun getScreenHeight(): Int = Resources.getSystem().displayMetrics.heightPixels
+
+//  屏幕宽度（px）
+fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
+
+//  隐藏 / 显示（同 visible）
+fun View.setVisibleOrGone(shouldVisible: Boolean) = visible(shouldVisible)
+
+fun View.visibleOrGone(shouldVisible: Boolean) = visible(shouldVisible)
+
+fun View.gone() = setGone()
+
+/*
+ * Click helpers under the names callers use. Debounce names run the last click of a burst once
+ * clicks stop (setOnDebouncedClick); throttle, no-repeat, single, safe and interval names run the
+ * first click and drop the next ones inside the interval (setOnThrottledClick); the plain names
+ * set a plain listener.
+ */
+fun View.setDebouncedClick(debounceTime: Long = 200, block: (View) -> Unit) =
+    setOnDebouncedClick(debounceTime, block)
+
+fun View.debounceClick(debounceTime: Long = 200, block: (View) -> Unit) =
+    setOnDebouncedClick(debounceTime, block)
+
+fun View.setClickDebounced(debounceTime: Long = 200, block: (View) -> Unit) =
+    setOnDebouncedClick(debounceTime, block)
+
+fun View.onDebouncedClick(debounceTime: Long = 200, block: (View) -> Unit) =
+    setOnDebouncedClick(debounceTime, block)
+
+fun View.setDebounceClick(debounceTime: Long = 200, block: (View) -> Unit) =
+    setOnDebouncedClick(debounceTime, block)
+
+fun View.onClickDebounced(debounceTime: Long = 200, block: (View) -> Unit) =
+    setOnDebouncedClick(debounceTime, block)
+
+fun View.setDebouncedClickListener(debounceTime: Long = 200, block: (View) -> Unit) =
+    setOnDebouncedClick(debounceTime, block)
+
+fun View.setOnClickDelay(debounceTime: Long = 200, block: (View) -> Unit) =
+    setOnDebouncedClick(debounceTime, block)
+
+fun View.setOnDelayedClick(debounceTime: Long = 200, onClick: (View) -> Unit) =
+    setOnDebouncedClick(debounceTime, onClick)
+
+fun View.setThrottledClick(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.setThrottleClick(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.throttledClick(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.onThrottledClick(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.onThrottleClick(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+// Takes the action only, so a throttledClickListener(time, block) call inside a View extension
+// still builds the listener below instead of setting one.
+fun View.throttledClickListener(block: (View) -> Unit) =
+    setOnClickListener(com.aldanor.didproject.framework.ext.throttledClickListener(block = block))
+
+fun View.clickNoRepeat(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.setOnSafeClick(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.singleClick(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.onSingleClick(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.setOnSingleClick(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.setOnClickWithInterval(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.setOnIntervalClick(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.setOnBlackFlagClick(debounceTime: Long = 300, block: (View) -> Unit) =
+    setOnThrottledClick(debounceTime, block)
+
+fun View.setOnClick(block: (View) -> Unit) = setOnClickListener { block(it) }
+
+fun View.onClick(block: (View) -> Unit) = setOnClickListener { block(it) }
+
+fun View.clickIt(block: (View) -> Unit) = setOnClickListener { block(it) }
+
+fun View.setClickListener(block: (View) -> Unit) = setOnClickListener { block(it) }
+
+/*以View自身类型回调点击事件（同 click）*/
+infix fun <T : View> T.setTypedClickListener(block: (T) -> Unit) = click(block)
+
+/**
+ * 列表项间距：each item but the first is moved down by spacing dp (along the list for a vertical
+ * list, to the right for a horizontal one).
+ */
+fun RecyclerView.setItemSpacing(spacing: Int) {
+    val px = spacing.dp
+    addItemDecoration(object : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            if (parent.getChildAdapterPosition(view) > 0) {
+                val horizontal = (parent.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL
+                if (horizontal) outRect.left = px else outRect.top = px
+            }
+        }
+    })
+}
+
+/**
+ * 分割线：a line of height px in color under each item; under the last one too when showLast.
+ */
+fun RecyclerView.addDivider(color: Int, height: Int, showLast: Boolean) {
+    addItemDecoration(object : RecyclerView.ItemDecoration() {
+        private val paint = Paint().apply { this.color = color }
+
+        private fun hasLine(view: View, parent: RecyclerView): Boolean {
+            val position = parent.getChildAdapterPosition(view)
+            return position != RecyclerView.NO_POSITION &&
+                (showLast || position < (parent.adapter?.itemCount ?: 0) - 1)
+        }
+
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            if (hasLine(view, parent)) outRect.bottom = height
+        }
+
+        override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+            for (i in 0 until parent.childCount) {
+                val child = parent.getChildAt(i)
+                if (hasLine(child, parent)) {
+                    val top = child.bottom.toFloat()
+                    c.drawRect(parent.paddingLeft.toFloat(), top, (parent.width - parent.paddingRight).toFloat(), top + height, paint)
+                }
+            }
+        }
+    })
 }

@@ -79,7 +79,7 @@ public class HomeHeader extends LinearLayout implements RefreshHeader {
                 tipText.setText("松手刷新");
                 break;
             case Refreshing:
-                Glide.with(this).load(R.mipmap.home_header).V0(true).diskCacheStrategy(DiskCacheStrategy.e).into(loadingImage);
+                Glide.with(this).load(R.mipmap.home_header).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(loadingImage);
                 tipText.setText("刷新中");
                 break;
         }
@@ -98,7 +98,7 @@ public class HomeHeader extends LinearLayout implements RefreshHeader {
 
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.h;
+        return SpinnerStyle.Translate;
     }
 
     @SuppressLint("RestrictedApi")

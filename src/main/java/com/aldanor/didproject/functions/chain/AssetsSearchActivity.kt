@@ -106,11 +106,11 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
         }
         //刷新、加载更多
         mBinding.srl.apply {
-            P(false)
-            N(true)
-            f0()
-            w { onRefresh() }
-            O { onLoadMore() }
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            autoRefresh()
+            setOnRefreshListener { onRefresh() }
+            setOnLoadMoreListener { onLoadMore() }
         }
     }
 
@@ -130,7 +130,7 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
         // Because currentPage is the next page, exceeding totalPage means every page is loaded.
         // For example, with totalPage 3 and page 3 loaded, currentPage is 4.
         if (currentPage > totalPage) {
-            mBinding.srl.d0()
+            mBinding.srl.finishLoadMoreWithNoMoreData()
         } else requestNfts()
     }
 
@@ -153,8 +153,8 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
                         currentPage = it.currPage
                         currentPage++
                         totalPage = bean.totalPage
-                        mBinding.srl.p()
-                        mBinding.srl.S()
+                        mBinding.srl.finishRefresh()
+                        mBinding.srl.finishLoadMore()
                         // Passes the page number the server returned, not the incremented
                         // currentPage.
                         adapterNFTs.setData(it.list.toMutableList(), bean.currPage)

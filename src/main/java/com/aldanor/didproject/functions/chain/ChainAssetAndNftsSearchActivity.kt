@@ -68,29 +68,29 @@ class ChainAssetAndNftsSearchActivity : BaseMvvmActivity<ActivityChainAssetAndNf
         mBinding.rv.layoutManager = LinearLayoutManager(this)
         
         mBinding.srl.apply {
-            P(true)
-            N(true)
-            f0()
-            w {
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            autoRefresh()
+            setOnRefreshListener {
                 page = 1
                 loadData()
-                p()
+                finishRefresh()
             }
             setOnFocusChangeListener { _, _ ->
                 if (page > totalPages) {
-                    mBinding.srl.d0()
+                    mBinding.srl.finishLoadMoreWithNoMoreData()
                 } else {
                     loadData()
-                    S()
+                    finishLoadMore()
                 }
             }
         }
         
         mBinding.rv.adapter = adapter
         mBinding.rv.layoutManager = LinearLayoutManager(this)
-        mBinding.srl.P(true)
-        mBinding.srl.N(true)
-        mBinding.srl.g0(true)
+        mBinding.srl.setEnableRefresh(true)
+        mBinding.srl.setEnableLoadMore(true)
+        mBinding.srl.setEnableAutoLoadMore(true)
         
         adapter.setItemClick { binding, bean, i ->
             onDomainClick(binding, bean, i)

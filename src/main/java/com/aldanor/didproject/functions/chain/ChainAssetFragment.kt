@@ -56,13 +56,13 @@ class ChainAssetFragment :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
     }
 
     // 在 Fragment 销毁时取消订阅
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     // 定义一个处理事件的方法，在主线程中执行

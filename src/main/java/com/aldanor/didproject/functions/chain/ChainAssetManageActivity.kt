@@ -74,7 +74,7 @@ class ChainAssetManageActivity :
         // loaded page. With totalPage 3, loading page 3 leaves currentPage at 4, so nothing more
         // is fetched.
         if (currentPage > totalPage) {
-            mBinding.chainTradeSrl.d0()
+            mBinding.chainTradeSrl.finishLoadMoreWithNoMoreData()
             return
         }
         loadTrades(recordType)
@@ -143,7 +143,7 @@ class ChainAssetManageActivity :
                     // Only a pull-down refresh in progress is handled on failure; a failed
                     // load-more is left as is.
                     if (mBinding.chainTradeSrl.state == RefreshState.Refreshing) {
-                        mBinding.chainTradeSrl.p()
+                        mBinding.chainTradeSrl.finishRefresh()
                     }
                 }
             })
@@ -224,11 +224,11 @@ class ChainAssetManageActivity :
 
         // 配置下拉刷新与上拉加载
         val refreshLayout = mBinding.chainTradeSrl
-        refreshLayout.P(false)
-        refreshLayout.N(true)
-        refreshLayout.f0()
-        refreshLayout.w { layout -> refreshTrades(layout) }
-        refreshLayout.O { layout -> loadMoreTrades(layout) }
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setEnableLoadMore(true)
+        refreshLayout.autoRefresh()
+        refreshLayout.setOnRefreshListener { layout -> refreshTrades(layout) }
+        refreshLayout.setOnLoadMoreListener { layout -> loadMoreTrades(layout) }
     }
 
     fun readSpOverviewFromIntent() {
@@ -247,10 +247,10 @@ class ChainAssetManageActivity :
                     currentPage = it.currPage
                     chainTradeAdapter.setData(it.list, currentPage)
                     if (mBinding.chainTradeSrl.state == RefreshState.Refreshing) {
-                        mBinding.chainTradeSrl.p()
+                        mBinding.chainTradeSrl.finishRefresh()
                     }
                     if (mBinding.chainTradeSrl.state == RefreshState.Loading) {
-                        mBinding.chainTradeSrl.S()
+                        mBinding.chainTradeSrl.finishLoadMore()
                     }
                     // Moves to the next page for the following load-more. Refresh and tab changes
                     // reset it to 1.

@@ -45,7 +45,7 @@ class ChainNftsFragment :
 		// With totalPage 3, page 3 arriving sets currentPage to 4, so no further request is made.
 		// Before any page arrives, totalPage is 0 and nothing is requested.
 		if (currentPage > totalPage) {
-			mBinding?.chainNftsSrl?.d0()
+			mBinding?.chainNftsSrl?.finishLoadMoreWithNoMoreData()
 		} else {
 			mViewModel.getNfts(
 				page = currentPage.toString()
@@ -62,13 +62,13 @@ class ChainNftsFragment :
 			adapterNFTs.setItemClick(::openNftDetail)
 		}
 		mBinding?.chainNftsSrl?.apply {
-			P(false)
-			N(true)
-			f0()
-			w { refreshLayout ->
+			setEnableRefresh(false)
+			setEnableLoadMore(true)
+			autoRefresh()
+			setOnRefreshListener { refreshLayout ->
 				refreshNfts(refreshLayout)
 			}// 下拉刷新
-			O { refreshLayout ->
+			setOnLoadMoreListener { refreshLayout ->
 				loadMoreNfts(refreshLayout)
 			}
 		}
@@ -95,8 +95,8 @@ class ChainNftsFragment :
 
 					// The state check decides which call runs. A page that arrives while no pull
 					// gesture is in progress triggers neither.
-					if (mBinding?.chainNftsSrl?.state == RefreshState.Refreshing) mBinding?.chainNftsSrl?.p()
-					if (mBinding?.chainNftsSrl?.state == RefreshState.Loading) mBinding?.chainNftsSrl?.S()
+					if (mBinding?.chainNftsSrl?.state == RefreshState.Refreshing) mBinding?.chainNftsSrl?.finishRefresh()
+					if (mBinding?.chainNftsSrl?.state == RefreshState.Loading) mBinding?.chainNftsSrl?.finishLoadMore()
 				}
 			}
 		}

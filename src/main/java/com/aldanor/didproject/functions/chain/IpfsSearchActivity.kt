@@ -77,8 +77,8 @@ class IpfsSearchActivity : BaseMvvmActivity<ActivityIpfsSearchBinding, NftViewMo
                     currPage = result.currPage
                     ++currPage
                     totalPage = result.totalPage
-                    mBinding.srl.p()
-                    mBinding.srl.S()
+                    mBinding.srl.finishRefresh()
+                    mBinding.srl.finishLoadMore()
                     // The adapter gets the page number the server returned, not the incremented
                     // one.
                     adapter.setData(result.nft.toMutableList(), result.currPage)
@@ -108,16 +108,16 @@ class IpfsSearchActivity : BaseMvvmActivity<ActivityIpfsSearchBinding, NftViewMo
                 .navigation()
         }
         //刷新加载监听
-        mBinding.srl.P(false)
-        mBinding.srl.N(true)
-        mBinding.srl.f0()
-        mBinding.srl.w { refreshLayout: RefreshLayout? ->
+        mBinding.srl.setEnableRefresh(false)
+        mBinding.srl.setEnableLoadMore(true)
+        mBinding.srl.autoRefresh()
+        mBinding.srl.setOnRefreshListener { refreshLayout: RefreshLayout? ->
             currPage = 1
             loadNfts()
         }
-        mBinding.srl.O { refreshLayout: RefreshLayout? ->
+        mBinding.srl.setOnLoadMoreListener { refreshLayout: RefreshLayout? ->
             if (currPage > totalPage) {
-                mBinding.srl.d0()
+                mBinding.srl.finishLoadMoreWithNoMoreData()
             } else {
                 loadNfts()
             }

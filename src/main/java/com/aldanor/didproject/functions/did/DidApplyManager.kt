@@ -133,7 +133,7 @@ class DidApplyManager(
                                             content = this.reason,
                                             onCancel = {
                                                 // 点击服务使用说明的监听
-                                                EventBus.getDefault().q(BaseEvent("showServiceInfo", ""))
+                                                EventBus.getDefault().post(BaseEvent("showServiceInfo", ""))
                                             },
                                             onConfirm = {
                                                 // 点击立即申领的监听
@@ -475,7 +475,7 @@ class DidApplyManager(
                         Log.d("申领失败", message.toString())
                         // A failure OrderDidApplyResultEvent(false) is handed to the default
                         // EventBus here. The success path in this class sends none.
-                        EventBus.getDefault().q(OrderDidApplyResultEvent(false))
+                        EventBus.getDefault().post(OrderDidApplyResultEvent(false))
                         activity.dismissLoading()
                     }
                 }

@@ -101,7 +101,7 @@ class DomainAddrSelectActivity : BaseMvvmActivity<ActivityDomainAddrSelectBindin
         mBinding.srl.apply {
             setEnableRefresh(true)
             setEnableLoadMore(true)
-            f0()
+            autoRefresh()
             setOnRefreshListener { refreshLayout ->
                 currentPage = 1   // 永远从第一页开始
 

@@ -92,7 +92,7 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
         mBinding?.chainTradeSrl?.run {
             setEnableRefresh(false)
             setEnableLoadMore(true)
-            f0()
+            autoRefresh()
             setOnRefreshListener { refreshLayout ->
                 refreshFirstPage(refreshLayout)
             }

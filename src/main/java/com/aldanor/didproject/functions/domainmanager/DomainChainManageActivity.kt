@@ -52,7 +52,7 @@ class DomainChainManageActivity :
 
     override fun onDestroy() {
         // Pairs with the subscription made in setContentLayout.
-        EventBus.f().A(this); // 取消事件的订阅
+        EventBus.getDefault().unregister(this); // 取消事件的订阅
         super.onDestroy()
     }
 
@@ -63,7 +63,7 @@ class DomainChainManageActivity :
 
     override fun setContentLayout() {
         super.setContentLayout()
-        EventBus.f().v(this ); // 订阅事件
+        EventBus.getDefault().register(this ); // 订阅事件
         // A missing extra leaves the domain as an empty string.
         domain = intent.getStringExtra("domain")?:""
     }

@@ -55,8 +55,8 @@ class DomainHistoricalHoldDomainsActivity :
                         // Passes the server page, not the incremented one, so the adapter sees
                         // which page arrived.
                         adapter.setData(it.list.toMutableList(), it.currPage)
-                        mBinding.chainTradeSrl.p()
-                        mBinding.chainTradeSrl.S()
+                        mBinding.chainTradeSrl.finishRefresh()
+                        mBinding.chainTradeSrl.finishLoadMore()
                     }
 
                 }
@@ -98,18 +98,18 @@ class DomainHistoricalHoldDomainsActivity :
         }
 
         mBinding.chainTradeSrl.apply {
-            P(false)
-            N(true)
-            f0()
-            w { refresh ->
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            autoRefresh()
+            setOnRefreshListener { refresh ->
                 currentPage = 1
                 loadDomains()
             }
             // Load-more stops once currentPage passes totalPage, e.g. after page 3 of 3
             // currentPage is 4.
-            O { refresh ->
+            setOnLoadMoreListener { refresh ->
                 if (currentPage > totalPage) {
-                    d0()
+                    finishLoadMoreWithNoMoreData()
                 } else {
                     loadDomains()
                 }

@@ -62,9 +62,9 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
 
         // 设置刷新和加载
         mBinding?.chainTradeSrl?.apply {
-            P(false)
-            N(true)
-            f0()
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            autoRefresh()
             setOnRefreshListener {
                 currentPage = 1
                 loadData()
@@ -74,7 +74,7 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
                 // means every page is in. Before any response totalPage is 0, so load more fetches
                 // nothing.
                 if (currentPage > totalPage) {
-                    mBinding?.chainTradeSrl?.d0()
+                    mBinding?.chainTradeSrl?.finishLoadMoreWithNoMoreData()
                 } else {
                     loadData()
                 }
@@ -97,12 +97,12 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
                         currentPage += 1
                         chainTradeAdapter.setData(it.list, it.currPage)
                     }
-                    mBinding?.chainTradeSrl?.p()
-                    mBinding?.chainTradeSrl?.S()
+                    mBinding?.chainTradeSrl?.finishRefresh()
+                    mBinding?.chainTradeSrl?.finishLoadMore()
                 }
 
                 override fun fail(t: DomainAppNotAppliedResponseBean?, code: Int?, msg: String?) {
-                    mBinding?.chainTradeSrl?.p()
+                    mBinding?.chainTradeSrl?.finishRefresh()
                 }
             }
         )

@@ -160,16 +160,16 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
         }
         // 设置刷新和加载
         mBinding.srl.apply {
-            P(false)
-            N(true)
-            f0()
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            autoRefresh()
             setOnRefreshListener {
                 currentPage = 1
                 loadDomainList()
             }
             setOnLoadMoreListener {
                 if (currentPage > totalPage) {
-                    mBinding.srl.d0()
+                    mBinding.srl.finishLoadMoreWithNoMoreData()
                 } else {
                     loadDomainList()
                 }
@@ -192,8 +192,8 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
                         currentPage += 1
                         totalPage = it.totalPage
                         adapterDomain.setData(it.list, it.currPage)
-                        mBinding.srl.p()
-                        mBinding.srl.S()
+                        mBinding.srl.finishRefresh()
+                        mBinding.srl.finishLoadMore()
                     }
                 }
 

@@ -61,7 +61,7 @@ class DomainTransferRecordActivity : BaseMvvmActivity<ActivityDomainTransferReco
             yearMonthPicker.show()
         }
 
-        yearMonthPicker.setDatePickedListener(object : OnDatePickedListener {
+        yearMonthPicker.datePickedListener = (object : OnDatePickedListener {
                 override fun onDatePicked(year: Int, month: Int, day: Int) {
                     mBinding.tvDate.text = "${year}年${month}月"
                     // Month is not zero-padded, matching the "yyyy-M" pattern used for the first
@@ -99,14 +99,14 @@ class DomainTransferRecordActivity : BaseMvvmActivity<ActivityDomainTransferReco
         }
         mBinding.recyclerView.layoutManager = LinearLayoutManager(TaskDispatcher.getContext())
         val pullDownListener = mBinding.chainTradeSrl
-        pullDownListener.P(false)
-        pullDownListener.N(true)
-        pullDownListener.f0()
+        pullDownListener.setEnableRefresh(false)
+        pullDownListener.setEnableLoadMore(true)
+        pullDownListener.autoRefresh()
         //刷新监听
-        pullDownListener.w {
+        pullDownListener.setOnRefreshListener {
            onRefresh()
         }
-        pullDownListener.O {
+        pullDownListener.setOnLoadMoreListener {
             onLoadMore()
         }
     }
@@ -123,7 +123,7 @@ class DomainTransferRecordActivity : BaseMvvmActivity<ActivityDomainTransferReco
         // After the last page loads, currentPage is one past it. With totalPage 3, loading page 3
         // leaves currentPage at 4.
         if (currentPage > totalPages) {
-            mBinding.chainTradeSrl.d0()
+            mBinding.chainTradeSrl.finishLoadMoreWithNoMoreData()
         } else {
             //刷新页面
             fetchRecords(queryMonth)
@@ -143,8 +143,8 @@ class DomainTransferRecordActivity : BaseMvvmActivity<ActivityDomainTransferReco
                     currentPage += 1
                     adapter.setData(t.list, t.currPage)
                 }
-                mBinding.chainTradeSrl.p()
-                mBinding.chainTradeSrl.S()
+                mBinding.chainTradeSrl.finishRefresh()
+                mBinding.chainTradeSrl.finishLoadMore()
 
             }
 

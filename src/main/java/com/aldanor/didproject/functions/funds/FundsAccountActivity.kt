@@ -56,13 +56,13 @@ class FundsAccountActivity :
 
     private fun setupRefresh() {
         with(mBinding.srl) {
-            P(true)
-            N(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
 
-            f0()
+            autoRefresh()
 
             // 设置下拉刷新监听
-            w {
+            setOnRefreshListener {
                 // 初始化页码
                 currentPage = 1
 
@@ -77,11 +77,11 @@ class FundsAccountActivity :
             }
 
             // 设置上拉加载更多监听
-            O {
+            setOnLoadMoreListener {
                 // currentPage is one past the last page received. When it exceeds totalPage
                 // (totalPage 3, currentPage 4), no request is sent.
                 if (currentPage > totalPage) {
-                    d0()
+                    finishLoadMoreWithNoMoreData()
                 } else {
                     mViewModel.queryFundList(
                         currentPage.toString(),

@@ -65,17 +65,17 @@ class LiveCenterActivity : LiveBaseActivity<ActivityLiveCenterBinding, LiveViewM
      */
     private fun initRecordList() {
         mAdapter = LiveRecordAdapter()
-        mBinding.srl.P(false)
-        mBinding.srl.N(true)
+        mBinding.srl.setEnableRefresh(false)
+        mBinding.srl.setEnableLoadMore(true)
 
-        mBinding.srl.f0()
-        mBinding.srl.w { refreshLayout ->
+        mBinding.srl.autoRefresh()
+        mBinding.srl.setOnRefreshListener { refreshLayout ->
             currentPage = 1
             loadRecords()
         }
-        mBinding.srl.O { refreshLayout ->
+        mBinding.srl.setOnLoadMoreListener { refreshLayout ->
             if (currentPage > totalPage) {
-                mBinding.srl.d0() // 加载全部，无需加载
+                mBinding.srl.finishLoadMoreWithNoMoreData() // 加载全部，无需加载
             } else {
                 loadRecords() }
         }
@@ -134,7 +134,7 @@ class LiveCenterActivity : LiveBaseActivity<ActivityLiveCenterBinding, LiveViewM
                     data: LiveCenterBean?,
                     message: String?
                 ) {
-                    // A success with null data changes no paging state, and srl.p() and srl.S()
+                    // A success with null data changes no paging state, and srl.finishRefresh() and srl.finishLoadMore()
                     // are not called.
                     if (data != null) {
                         with(mBinding) {
@@ -152,8 +152,8 @@ class LiveCenterActivity : LiveBaseActivity<ActivityLiveCenterBinding, LiveViewM
                             currentPage = data.liveStreamRecordList.currPage // 当前页数
                             mAdapter.setData(data.liveStreamRecordList.list,currentPage)
                             currentPage += 1
-                            srl.p()
-                            srl.S()
+                            srl.finishRefresh()
+                            srl.finishLoadMore()
                         }
                     }
                 }
@@ -165,8 +165,8 @@ class LiveCenterActivity : LiveBaseActivity<ActivityLiveCenterBinding, LiveViewM
                 ) {
                     // On failure currentPage is unchanged, so the next load requests the same page
                     // again.
-                    mBinding.srl.p()
-                    mBinding.srl.S()
+                    mBinding.srl.finishRefresh()
+                    mBinding.srl.finishLoadMore()
                 }
             })
     }

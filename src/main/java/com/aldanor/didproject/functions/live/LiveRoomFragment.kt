@@ -766,8 +766,8 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                     totalPage = users.totalPage
                     pageNum = users.currPage
                     if (this@LiveRoomFragment::smartRefreshLayout.isInitialized){
-                        smartRefreshLayout.p()
-                        smartRefreshLayout.S()
+                        smartRefreshLayout.finishRefresh()
+                        smartRefreshLayout.finishLoadMore()
                     }
                     onlineAdapter.setData(users.list,pageNum)
                     pageNum += 1
@@ -1187,19 +1187,19 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
         tvLine = dialog.getView(R.id.tv_line)
 
         val refreshLayout: SmartRefreshLayout = smartRefreshLayout
-        refreshLayout.P(false)
-        refreshLayout.N(true)
-        refreshLayout.f0()
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setEnableLoadMore(true)
+        refreshLayout.autoRefresh()
 
-        refreshLayout.w {
+        refreshLayout.setOnRefreshListener {
             pageNum = 1
             loadOnlineUsers()
         }
-        refreshLayout.O {
+        refreshLayout.setOnLoadMoreListener {
             // Example: with totalPage 3, pageNum is 4 after page 3 loads, so no further request is
             // made.
             if (pageNum>totalPage){
-                smartRefreshLayout.d0()
+                smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }else{
                 loadOnlineUsers()
             }

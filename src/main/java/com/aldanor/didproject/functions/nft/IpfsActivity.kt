@@ -103,8 +103,8 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
                     page = it.currPage
                     page += 1
                     totalPage = it.totalPage
-                    mBinding.srl.p()
-                    mBinding.srl.S()
+                    mBinding.srl.finishRefresh()
+                    mBinding.srl.finishLoadMore()
                     // Both adapters get the same list, so switching between grid and list view
                     // needs no new request.
                     nftIpfsDetailGridAdapter.setData(it.nft.toMutableList(),it.currPage)
@@ -195,11 +195,11 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
 
     fun initSmartRefresh() {
         mBinding.srl.apply {
-            P(false)
-            N(true)
-            f0()
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            autoRefresh()
             // 下拉刷新监听
-            w {
+            setOnRefreshListener {
                 // A refresh starts again from the first page. The next success then sets page to
                 // 2.
                 page = 1
@@ -207,9 +207,9 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
             }
 
             // 上拉加载监听
-            O {
+            setOnLoadMoreListener {
                 if (page > totalPage) {
-                      d0()
+                      finishLoadMoreWithNoMoreData()
                 } else {
                     loadPage()
                 }

@@ -113,8 +113,8 @@ class NftListActivity : BaseMvvmActivity<ActivityNftListBinding, MineViewModel>(
                         currPage += 1
                         totalPage = it.totalPage
                         // The adapter gets the server's page number, not the incremented currPage.
-                        mBinding.srl.p()
-                        mBinding.srl.S()
+                        mBinding.srl.finishRefresh()
+                        mBinding.srl.finishLoadMore()
                         //刷新nfts列表
                         adapterNFTs.setData(
                             bean = it.list.toMutableList(),
@@ -149,19 +149,19 @@ class NftListActivity : BaseMvvmActivity<ActivityNftListBinding, MineViewModel>(
         }
 
         mBinding.srl.apply {
-            P(false)
-            N(true)
-            f0()
-            w {
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            autoRefresh()
+            setOnRefreshListener {
                 // A refresh resets to page 1 for the same reason.
                 currPage = 1
                 requestNfts()
             }
-            O {
+            setOnLoadMoreListener {
                 // With page 3 of 3 loaded, currPage is 4 and exceeds totalPage, so no request is
                 // sent. Before any response totalPage is 0, so this branch is taken.
                 if (currPage > totalPage) {
-                    d0()
+                    finishLoadMoreWithNoMoreData()
                 } else {
                     requestNfts()
                 }

@@ -61,18 +61,18 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
         adapter.setItemClick { chainTradeItemLayoutBinding, assetRecordBean, position ->
         }
         mBinding.chainTradeSrl.apply {
-            P(false)
-            N(true)
-            f0()
-            w {
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            autoRefresh()
+            setOnRefreshListener {
                 currentPage = 1
                 loadNftRecords()
             }
-            O {
+            setOnLoadMoreListener {
                 // Once the last page has loaded, currentPage exceeds totalPage (totalPage 3 gives
                 // currentPage 4), so no request is sent.
                 if (currentPage > totalPage) {
-                    mBinding.chainTradeSrl.d0()
+                    mBinding.chainTradeSrl.finishLoadMoreWithNoMoreData()
                 } else {
                     loadNftRecords()
                 }
@@ -95,12 +95,12 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
                         adapter.setData(it.list, it.currPage)
                     }
                     // The same two calls run in fail, so they happen whatever the outcome.
-                    mBinding.chainTradeSrl.p()
-                    mBinding.chainTradeSrl.S()
+                    mBinding.chainTradeSrl.finishRefresh()
+                    mBinding.chainTradeSrl.finishLoadMore()
                 }
                 override fun fail(t: GetNftListInfoBean?, errCode: Int?, msg: String?) {
-                    mBinding.chainTradeSrl.p()
-                    mBinding.chainTradeSrl.S()
+                    mBinding.chainTradeSrl.finishRefresh()
+                    mBinding.chainTradeSrl.finishLoadMore()
                 }
             })
     }

@@ -41,7 +41,7 @@ class UserAvatar @JvmOverloads constructor(context: Context, attrs: AttributeSet
         vb.avatarFrame.loadCircleAvatar(avatarFrameUrl)
         // Tapping opens the personal centre only when accountUuid is non-blank.
         if (accountUuid.isNotBlank()) {
-            vb.layout.onClickDebounced {
+            vb.layout_2.onClickDebounced {
                 // 打开个人中心
                 val activity = x()
                 activity.startActivity(Intent(activity, PersonalCenterActivity::class.java).putExtras(bundleOf("ACCOUNT_UUID" to accountUuid)))
@@ -66,7 +66,7 @@ class UserAvatar @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        val frameWidthMeasuredWidth = vb.layout.measuredWidth
+        val frameWidthMeasuredWidth = vb.layout_2.measuredWidth
         frameWidth = frameWidthMeasuredWidth
         logAndReturn("frameWidth =" + frameWidth, "xmm")
         // Before the first measure pass the width is 0, so the avatar is left unchanged.
@@ -75,7 +75,7 @@ class UserAvatar @JvmOverloads constructor(context: Context, attrs: AttributeSet
             val avatarWidth = (frameWidth/ratio).toInt()
             logAndReturn("avatarww =" + vb.avatar.width, "xmm")
             logAndReturn("avatarFrameww =" + vb.avatarFrame.width, "xmm")
-            logAndReturn("layoutww =" + vb.layout.width, "xmm")
+            logAndReturn("layoutww =" + vb.layout_2.width, "xmm")
             // Resizing only when the width differs keeps repeated measure passes from resetting
             // the params each time.
             if (vb.avatar.width != avatarWidth) {

@@ -27,8 +27,15 @@ public final class ApiManager {
     private ApiManager() {
     }
 
+    /**
+     * The same instance for Kotlin callers, who write ApiManager.api; set when ApiManager is first
+     * used.
+     */
     @NotNull
-    public final ApiInterface getApi() {
+    public static final ApiInterface api = getApi();
+
+    @NotNull
+    public static ApiInterface getApi() {
         return (ApiInterface) api$delegate.getValue();
     }
 }

@@ -14,4 +14,11 @@ data class BaseResponse<out T>(
     fun isFailed(): Boolean {
         return code != 200 && code != 1
     }
+
+    fun isOk(): Boolean = !isFailed()
 }
+
+/**
+ * The data, for callers that read it as getData().
+ */
+fun <T> BaseResponse<T>.getData(): T? = data

@@ -22,6 +22,7 @@ import com.aldanor.didproject.business.repository.LoginRepository
 import com.aldanor.didproject.common.CallBack
 import com.aldanor.didproject.core.http.callback.ApiErrorHandle
 import com.aldanor.didproject.core.http.error.ExceptionHandler
+import com.aldanor.didproject.core.http.manager.ApiManager
 import com.aldanor.didproject.core.http.response.BaseResponse
 import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.utils.DeviceInfoUtils
@@ -55,7 +56,7 @@ open class BaseViewModel : ViewModel() {
      * 游客登录，登录成功后刷新最新用户信息
      */
     fun touristLoginAndGetInfo(context: Context, callBack: CallBack<String?>) {
-        touristLogin(context, object : CallBack<String?>() {
+        touristLogin(context, object : CallBack<String?> {
             override fun success(data: String?, message: String?) {
                 // The caller is told of success as soon as the token arrives. The user-info
                 // refresh that follows is not awaited, and its errors never reach this callback.
@@ -76,7 +77,7 @@ open class BaseViewModel : ViewModel() {
         // DeviceInfoUtils must be initialised with the context before getDeviceId is read inside
         // the coroutine.
         DeviceInfoUtils.init(context)
-        launchUI(errorBlock = { i, s -> callBack.fail(null, i, s) }) {
+        launchUI(error = { i, s -> callBack.fail(null, i, s) }) {
             val device_info = DeviceInfoUtils.getDeviceId()
             val username_login = loginRepository.touristLogin(device_info, "", "1")
             callBack.success(username_login, "")
@@ -94,7 +95,7 @@ open class BaseViewModel : ViewModel() {
      * 接口=》最新用户信息接口
      */
     fun requestUserInfo(onSuccess: ((UserInfoBean) -> Unit)? = null) {
-        launchUI(errorBlock = { i, s ->
+        launchUI(error = { i, s ->
         }) {
             val userInfo = infoRepository.getInfo()
             // A null user info leaves DataManag untouched and skips onSuccess.
@@ -110,7 +111,7 @@ open class BaseViewModel : ViewModel() {
      * 接口=》刷新用户信息、用户资产和SpOverview
      */
     fun requestUserInfoAll(onSuccess: ((UserInfoBean) -> Unit)? = null) {
-        launchUI(errorBlock = { i, s ->
+        launchUI(error = { i, s ->
         }) {
             // Each of the three requests starts its own coroutine, so they run concurrently and
             // may finish in any order. A failure in one does not stop the others.
@@ -124,10 +125,22 @@ open class BaseViewModel : ViewModel() {
 
 
     /**
+     * 接口=》用户信息、资产、Sp 概览的原始响应，请求出错时为 null（requestUserInfoAllBlock 并发请求用）
+     */
+    suspend fun getUserInfoSuspension(): BaseResponse<UserInfoBean>? =
+        safeApiCall({ _, _ -> }, { ApiManager.api.getInfo() })
+
+    suspend fun getUserAssetSuspension(): BaseResponse<UserAssetaBean>? =
+        safeApiCall({ _, _ -> }, { ApiManager.api.getUserAsset() })
+
+    suspend fun getUseravariSuspension(): BaseResponse<SpOverviewBean>? =
+        safeApiCall({ _, _ -> }, { ApiManager.api.getspOverview("") })
+
+    /**
      * 接口=》最新错误规则配置接口
      */
     fun requestSpOverview(onSuccess: ((SpOverviewBean?) -> Unit)? = null) {
-        launchUI(errorBlock = { i, s ->
+        launchUI(error = { i, s ->
         }) {
             val spOverviewBean = infoRepository.getspOverview()
             spOverviewBean?.let {
@@ -141,7 +154,7 @@ open class BaseViewModel : ViewModel() {
      * 接口=》获取did列表
      */
     fun requestUserAsset(onSuccess: ((UserAssetaBean?) -> Unit)? = null) {
-        launchUI(errorBlock = { i, s ->
+        launchUI(error = { i, s ->
         }) {
             val spOverviewBean = infoRepository.getUserAsset()
             spOverviewBean?.let {
@@ -168,7 +181,7 @@ open class BaseViewModel : ViewModel() {
         args["uuid"] = MMKVCache.user_id?:""
         args["content"] = content
         val body = mapTOBody(args )
-        launchUI(errorBlock = { i, s ->
+        launchUI(error = { i, s ->
         }) {
             didRepository.eventRecordAdd(body)
         }
@@ -180,7 +193,7 @@ open class BaseViewModel : ViewModel() {
         var queryPermissionParams: HashMap<String, Any> = HashMap()
         queryPermissionParams["accountUUID"] = uuid
         val body = mapTOBody(queryPermissionParams )
-        launchUI(errorBlock = { i, s -> back?.fail(null,i,s) }) {
+        launchUI(error = { i, s -> back?.fail(null,i,s) }) {
             val payBean: AccessStatusBean? = imRepository.queryPermission(body ) //imRepository
 
             logAndReturn("queryPermission-t="+payBean ,"devlog")
@@ -202,7 +215,7 @@ open class BaseViewModel : ViewModel() {
         var args : HashMap<String, Any> = HashMap()
         args["popType"] = popType
         var body = mapTOBody(args )
-        launchUI(errorBlock = { i, s -> callBack.fail(null, i, s) }) {
+        launchUI(error = { i, s -> callBack.fail(null, i, s) }) {
             val payBean: Any? = loginRepository.agreementConfirm(body )
             callBack.success(payBean, "")
         }
@@ -223,7 +236,7 @@ open class BaseViewModel : ViewModel() {
      * 接口=》 获取图片上传秘钥cos
      */
     fun getCredential(callback: CallBack<TencentcCredentialsBean?>){
-        launchUI(errorBlock = { i, s -> callback.fail(null, i, s) }) {
+        launchUI(error = { i, s -> callback.fail(null, i, s) }) {
             val payBean: TencentcCredentialsBean? = commonRepository.getCredential()
             callback.success(payBean, "")
         }
@@ -233,7 +246,7 @@ open class BaseViewModel : ViewModel() {
      * 接口=》 获取IM签名
      */
     fun getIMSign(userId : String,callback: CallBack<String?>){
-        launchUI(errorBlock = { i, s -> callback.fail(null, i, s) }) {
+        launchUI(error = { i, s -> callback.fail(null, i, s) }) {
             val payBean: String? = imRepository.getIMSign(userId)
             callback.success(payBean, "")
         }
@@ -249,7 +262,7 @@ open class BaseViewModel : ViewModel() {
         addFriendsParams["remark"] = remark
         addFriendsParams["addWording"] = addWording
         var body = mapTOBody(addFriendsParams )
-        launchUI(errorBlock = { i, s -> callback.fail(null, i, s) }) {
+        launchUI(error = { i, s -> callback.fail(null, i, s) }) {
             val payBean: IMAddFriendsBean? = imRepository.addFriends(body )
             callback.success(payBean ?: null, "")
         }
@@ -325,57 +338,47 @@ open class BaseViewModel : ViewModel() {
     /**
      * map 转成 json 请求体
      */
-    fun mapTOBody(map: HashMap<String, Any>): RequestBody {
+    fun mapTOBody(map: Map<String, Any?>): RequestBody {
         // Gson serialises the whole map, so every value must be Gson-serialisable.
         val json = Gson().toJson(map)
         return json.toRequestBody("application/json".toMediaTypeOrNull())
     }
 
+    fun Map<String, Any?>.mapTOBody(): RequestBody = mapTOBody(this)
+
     /**
      * 在主线程启动协程，通过 safeApiCall 执行请求
      * @param isShowToast 出错时是否提示
-     * @param errorBlock 请求异常回调
-     * @param responseBlock 请求执行方法
+     * @param error 请求异常回调
+     * @param block 请求执行方法
      */
     fun launchUI(
         isShowToast: Boolean = true,
-        errorBlock: (Int?, String?) -> Unit,
-        responseBlock: suspend () -> Unit,
+        error: (Int?, String?) -> Unit,
+        block: suspend () -> Unit,
     ) {
         // Every launchUI body and its callbacks run on the main thread, so CallBack
         // implementations may touch UI directly. The coroutine ends with the ViewModel scope, and
         // then no callback fires.
         viewModelScope.launch(Dispatchers.Main) {
-            safeApiCall(errorBlock, responseBlock, isShowToast)
+            safeApiCall(error, block, isShowToast)
         }
     }
 
     /**
-     * 在主线程启动协程执行请求，结果发送到 resultFlow，错误信息发送到 errorFlow
+     * 在主线程启动协程执行请求，数据发送到 flow，返回的 msg 发送到 msgFlow，loading 在请求开始时收到
+     * true、结束时收到 false；失败的 code 与异常交给 ApiErrorHandle，错误信息再交给 error
      */
     fun <T> launchFlow(
-        requestCall: suspend () -> BaseResponse<T>,
-        resultFlow: MutableSharedFlow<T>? = null,
-        errorFlow: MutableSharedFlow<String>? = null,
-        onFinish: ((Boolean) -> Unit)? = null,
-        onError: ((String) -> Unit)? = null,
+        request: suspend () -> BaseResponse<T>,
+        flow: MutableSharedFlow<T>? = null,
+        msgFlow: MutableSharedFlow<String>? = null,
+        loading: ((Boolean) -> Unit)? = null,
+        error: ((String) -> Unit)? = null,
         isShowToast: Boolean = true,
     ) {
         viewModelScope.launch(Dispatchers.Main) {
-            try {
-                val response = requestCall()
-                // A response with null data emits nothing, yet onFinish still receives true.
-                response.data?.let { resultFlow?.emit(it) }
-                onFinish?.invoke(true)
-            } catch (e: Exception) {
-                val apiException = ExceptionHandler.handleException(e)
-                // emit can suspend until errorFlow has room, which delays the global handler and
-                // onFinish(false).
-                errorFlow?.emit(apiException.msg ?: "")
-                ApiErrorHandle.onError(apiException.code, apiException.msg, isShowToast)
-                onFinish?.invoke(false)
-                onError?.invoke(apiException.msg ?: "")
-            }
+            launchFlowRequest(request, flow, loading, msgFlow, isShowToast, error)
         }
     }
 

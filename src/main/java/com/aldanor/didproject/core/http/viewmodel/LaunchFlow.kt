@@ -2,13 +2,14 @@ package com.aldanor.didproject.core.http.viewmodel
 
 import com.aldanor.didproject.core.http.callback.ApiErrorHandle
 import com.aldanor.didproject.core.http.flow.requestFlow
+import com.aldanor.didproject.core.http.response.BaseResponse
 import com.aldanor.didproject.framework.ext.log
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 suspend fun <T> launchFlowRequest(
     requestCall: suspend () -> BaseResponse<T>,
-    successBlock: MutableSharedFlow<T>,
+    successBlock: MutableSharedFlow<T>?,
     showLoading: ((Boolean) -> Unit)? = null,
     magBlock: MutableSharedFlow<String>? = null,
     isShowErrorToast: Boolean = true,

@@ -4,6 +4,7 @@ import android.util.Log
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.UserInfoBean
+import com.aldanor.didproject.core.http.response.getData
 import com.tencent.bugly.crashreport.CrashReport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -37,7 +38,7 @@ suspend fun CoroutineScope.requestUserInfoAllBlock(
     val data = a1.await()
     // Assets attach only when user info arrived; a failed asset call leaves them null.
     val userAsset = a2.await()
-    data?.setUserAsseta(userAsset)
+    data?.userAsseta = userAsset
     Log.e("TCG", "data=$data")
     // Without user info nothing is cached or saved and d is never called.
     if (data == null) {
@@ -45,7 +46,7 @@ suspend fun CoroutineScope.requestUserInfoAllBlock(
     }
 
     // 游客模式：注册来源为 3
-    MMKVCache.setTouristsMode(data.registrationSource == 3)
+    MMKVCache.isTouristsMode = data.registrationSource == 3
     MMKVCache.user_id = data.uuid
     CrashReport.setUserId(MMKVCache.user_id)
     MMKVCache.user_did = data.didSymbol

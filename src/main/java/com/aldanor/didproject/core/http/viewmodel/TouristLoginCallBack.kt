@@ -26,7 +26,7 @@ class TouristLoginCallBack(
     override fun success(data: String?, msg: String?) {
         //截取这个token，用来看获取用户信息
         if(data != null && !StringUtils.isNullOrEmptyOrBlank(data)){
-            MMKVCache.setToken(data)
+            MMKVCache.token = data
             baseViewModel.requestUserInfoAll{
                 // Success is delivered on the main thread, only from inside the requestUserInfoAll
                 // callback.

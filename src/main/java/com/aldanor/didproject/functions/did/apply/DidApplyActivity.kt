@@ -19,9 +19,9 @@ class DidApplyActivity : BaseMvvmActivity<ActivityDidApplyBinding,DidViewModel>(
 
     override fun initView(savedInstanceState: Bundle?) {
         didfragment = DidDetaiInfoFragment.newInstance(true)
-        supportFragmentManager.s()
-            .C(R.id.fragment_container, didfragment)
-            .q()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, didfragment)
+            .commit()
     }
 
     override fun setContentLayout() {

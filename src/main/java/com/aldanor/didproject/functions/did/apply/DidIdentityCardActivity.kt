@@ -75,19 +75,19 @@ class DidIdentityCardActivity:
     private fun setupRecycler() {
         mAdapter = DidRenewListAdapter()
         val smartRefreshLayout = mBinding.srl
-        smartRefreshLayout.P(false)
-        smartRefreshLayout.N(true)
-        smartRefreshLayout.f0()
-        smartRefreshLayout.w {
+        smartRefreshLayout.setEnableRefresh(false)
+        smartRefreshLayout.setEnableLoadMore(true)
+        smartRefreshLayout.autoRefresh()
+        smartRefreshLayout.setOnRefreshListener {
             // A pull-to-refresh restarts paging at page 1, and the loaded rows go to the adapter
             // with that page number.
             currPage = 1
             loadRecords() }
-        smartRefreshLayout.O {
+        smartRefreshLayout.setOnLoadMoreListener {
                 // After a success, currPage already names the next page. With totalPage 3, loading
                 // page 3 leaves currPage at 4, so no further request is made.
                 if (currPage > totalPage) {
-                    smartRefreshLayout.d0()
+                    smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                             loadRecords() // 加载更多数据
                 }
@@ -111,8 +111,8 @@ class DidIdentityCardActivity:
         mViewModel.applyRecord(currPage,pageSize,object : CallBack<DidRenewListBean>{
             override fun fail(bean: DidRenewListBean?, integer: Int?, s: String?) {
                 val binding = mBinding
-                binding.srl.p()
-                binding.srl.S()
+                binding.srl.finishRefresh()
+                binding.srl.finishLoadMore()
             }
 
             override fun success(bean: DidRenewListBean?, s: String?) {
@@ -125,8 +125,8 @@ class DidIdentityCardActivity:
                     mAdapter.setData(bean.list,currPage)
                     currPage++
 
-                    binding.srl.p()
-                    binding.srl.S()
+                    binding.srl.finishRefresh()
+                    binding.srl.finishLoadMore()
                 }
 
             }

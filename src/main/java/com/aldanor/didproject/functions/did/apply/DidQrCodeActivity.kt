@@ -166,14 +166,14 @@ class DidQrCodeActivity :
         super.onCreate(savedInstanceState)
         // Paired with the call in onDestroy so the onPayFinish subscriber does not outlive the
         // activity.
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
         // The double-back exit applies only when this page acts as the root. With directReturn the
         // close button just finishes and goes back.
         if (!directReturn) pressBackTwiceToExitApp("再按一次退出应用")
     }
 
     override fun onDestroy() {
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
         this.handler.removeCallbacks(this.runnable)
         super.onDestroy()
     }

@@ -44,9 +44,9 @@ class IdListActivity :
         mBinding.rv.adapter = adapter
         mBinding.rv.layoutManager = LinearLayoutManager(this)
         val srl = mBinding.srl
-        srl.P(true)
-        srl.N(false)
-        srl.g0(false)
+        srl.setEnableRefresh(true)
+        srl.setEnableLoadMore(false)
+        srl.setEnableAutoLoadMore(false)
         // A tap both highlights the row and stores its id in the cache, which IdDetailActivity
         // reads in onResume.
         adapter.setItemClick { _, _, position ->

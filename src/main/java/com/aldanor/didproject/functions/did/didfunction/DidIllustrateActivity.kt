@@ -43,9 +43,9 @@ class DidIllustrateActivity : BaseMvvmActivity<ActivityDidIllustrateBinding, Did
             it.rv.adapter = adapter
             it.rv.layoutManager = LinearLayoutManager(this)
             it.srl.apply {
-                P(true)
-                N(false)
-                g0(false)
+                setEnableRefresh(true)
+                setEnableLoadMore(false)
+                setEnableAutoLoadMore(false)
             }
             DividerItemDecoration(this, DividerItemDecoration.VERTICAL).apply {
                 // If the drawable cannot be resolved, the decoration keeps its default divider.

@@ -50,9 +50,9 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
         adapter.setEditMode(false)
         mBinding.rv.adapter = adapter
         mBinding.rv.layoutManager = LinearLayoutManager(this)
-        mBinding.srl.P(true)
-        mBinding.srl.N(false)
-        mBinding.srl.g0(false)
+        mBinding.srl.setEnableRefresh(true)
+        mBinding.srl.setEnableLoadMore(false)
+        mBinding.srl.setEnableAutoLoadMore(false)
         val dividerItemDecoration = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         val divider: Drawable? = ContextCompat.getDrawable(this, R.drawable.view_divider_1dp)
         divider?.let {

@@ -88,22 +88,22 @@ class DomainSelectActivity : BaseMvvmActivity<ActivityDomainSelectBinding, DidVi
         mBinding.rv.layoutManager =
             LinearLayoutManager(this)
         mBinding.srl.apply {
-            P(true)
-            N(true)
-            f0()
-            w {
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            autoRefresh()
+            setOnRefreshListener {
                 // Reset before loading so the response comes back as page 1 and replaces
                 // allDomains.
                 currentPage = 1
                 loadDomains()
-                p()
+                finishRefresh()
             }
             setOnFocusChangeListener { v, hasFocus ->
                     if (currentPage > totalPages) {
-                        mBinding.srl.d0()
+                        mBinding.srl.finishLoadMoreWithNoMoreData()
                     } else {
                         loadDomains()
-                        S()
+                        finishLoadMore()
                     }
             }
         }
@@ -111,9 +111,9 @@ class DomainSelectActivity : BaseMvvmActivity<ActivityDomainSelectBinding, DidVi
         mBinding.rv.layoutManager =
             LinearLayoutManager(this)
         mBinding.srl.apply {
-            P(true)
-            N(true)
-            g0(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setEnableAutoLoadMore(true)
         }
         adapter.setItemClick { binding, item, position ->
             val resultIntent = Intent().apply {

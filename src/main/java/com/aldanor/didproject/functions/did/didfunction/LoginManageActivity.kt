@@ -33,9 +33,9 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
         mBinding.rv.adapter = adapter
         mBinding.rv.layoutManager = LinearLayoutManager(this)
         mBinding.srl.apply {
-            this.P(true)
-            this.N(false)
-            this.g0(false)
+            this.setEnableRefresh(true)
+            this.setEnableLoadMore(false)
+            this.setEnableAutoLoadMore(false)
         }
 
         adapter.setOnItemBtnClickListener(object : DeviceInfoListAdapter.OnItemBtnClickListener {

@@ -136,11 +136,11 @@ class PrivateKeyManageActivity :
         super.initData()
         // Registration here is paired with the unregister in onDestroy, so pay events reach this
         // screen only while it exists.
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

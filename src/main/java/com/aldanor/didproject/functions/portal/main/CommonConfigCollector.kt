@@ -3,6 +3,7 @@ package com.aldanor.didproject.functions.portal.main
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.CommonConfigBean
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Holds no state, so one instance serves every collection.
@@ -23,5 +24,5 @@ private suspend fun saveCommonConfig(bean: CommonConfigBean) {
 }
 
 suspend fun MainActivity.collectCommonConfig() {
-    this.mViewModel.commonConfigFlow.collect(CommonConfigCollector)
+    this.mViewModel.commonConfigFlow.filterNotNull().collect(CommonConfigCollector)
 }

@@ -3,6 +3,7 @@ package com.aldanor.didproject.functions.portal.main
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 
 private class DefaultCoordinateCollector(private val activity: MainActivity)
     : FlowCollector<String> {
@@ -29,5 +30,5 @@ private suspend fun MainActivity.setDefaultCoordinate(s: String) {
 }
 
 suspend fun MainActivity.collectDefaultCoordinate() {
-    this.mViewModel.defaultCoordinateFlow.collect(DefaultCoordinateCollector(this))
+    this.mViewModel.defaultCoordinateFlow.filterNotNull().collect(DefaultCoordinateCollector(this))
 }

@@ -3,6 +3,7 @@ package com.aldanor.didproject.functions.portal.main
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.HomeTopBean
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Holds no state, so one instance serves every collection.
@@ -19,5 +20,5 @@ private suspend fun saveHomeTop(bean: HomeTopBean) {
 }
 
 suspend fun MainActivity.collectHomeTop() {
-    this.mViewModel.homeTopFLOW.collect(HomeTopCollector)
+    this.mViewModel.homeTopFLOW.filterNotNull().collect(HomeTopCollector)
 }

@@ -99,6 +99,7 @@ import com.aldanor.didproject.utils.common.CommonConstant
 import com.aldanor.didproject.utils.common.MMKVUtils
 import com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -127,7 +128,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
 
     private var gpsStatusReceiver = GPSStatusReceiver()
 
-    private var needVersionCheck = true
+    var needVersionCheck = true
 
     /**
      * Set true by progress status 1 and false by statuses 2, 3 and 4. While true, a second
@@ -140,7 +141,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
      * pop-up that never reaches the screen stays unread.
      */
     fun showDomainPopUp(bean: DomainPopUp) {
-        val dialog = dm.showDomainRegisterDialog(bean) {
+        val dialog = dm.createDomainPopUpDialog(bean) {
             openRegisterWebPage()
         }
         dialog.setOnShowListener {
@@ -167,7 +168,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     fun showTryDomainDialog(bean: DomainPopUp) {
-        val dialog = dm.showDomainRegisterGuideDialog(bean) {
+        val dialog = dm.createDomainPopUpConfirmDialog(bean) {
             openOpenRegisterWebPageFromDialog()
         }
         dialog.setOnShowListener {
@@ -185,7 +186,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
      * 体验域名失败
      */
     fun showTryDomainFailedDialog() {
-        dm.showTryDomainFailedDialog {
+        dm.createBackDialog {
             openTryDomainWeb()
         }
     }
@@ -194,7 +195,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
      * 体验域名完成
      */
     fun showTryDomainFinishedDialog() {
-        dm.showTryDomainFinishedDialog {
+        dm.createCancelDialog {
         }
     }
 
@@ -203,7 +204,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
      * again.
      */
     fun showTryDomainPopUp(bean: DomainPopUp) {
-        val dialog = dm.showTryDomainPopUpDialog(bean, { hide ->
+        val dialog = dm.createDomainPopUpWithChoice(bean, { hide ->
             openTryDomainFromPopUp(bean, hide)
         }, { hide ->
             markReadIfConfirmed(bean, hide)
@@ -237,7 +238,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
 
         // Tourists skip both the check-in record and the full user info request. The check-in
         // record is fetched only on the first start of the day.
-        if (!MMKVCache.isTouristsMode()) {
+        if (!MMKVCache.isTouristsMode) {
             if (isFirstStartToday()) {
                 mViewModel.weeklyCheckInRecord()
             }
@@ -424,7 +425,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    lateinit var dialogItem: LDialog
+    var dialogItem: LDialog? = null
     lateinit var installDialog: LDialog
     lateinit var downLoadDialog: LDialog
 
@@ -497,7 +498,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
                                 // The install dialog is tied to the activity it was built on. If
                                 // another activity is now on top, the dialog is rebuilt on that
                                 // activity so it shows above it.
-                                if (dialogManage.activity2 == topActivity) {
+                                if (dialogManage.activity == topActivity) {
                                     installDialog.show()
 
                                 } else {
@@ -553,7 +554,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
                 mViewModel.viewModelScope.launch {
                     // The message payload must be the download URL as a String; the cast throws
                     // otherwise.
-                    showDownloadDialog(downloadUrl as String)
+                    checkDownloadState(downloadUrl as String)
                 }
             }
         }
@@ -716,8 +717,8 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
     private fun onDownloadMinimized() {
 
         logAndReturn("wwwwwwwwwwwww", "xmmm")
-        DialogShowUtils.next = false
-        DialogShowUtils.showing = false
+        DialogShowUtils.isNext = false
+        DialogShowUtils.isShowing = false
         DialogShowUtils.showNextDialog()
         downloadFinished = true
         // The toast appears only if at least one progress broadcast has already arrived.
@@ -932,9 +933,9 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
             mBinding.userLayout.setImage(
                 it.headPortrait, it.avatarFrameImage
             )
-            mBinding.usericonSubscript.visibility = if (MMKVCache.isTouristsMode()) View.GONE else View.VISIBLE
+            mBinding.usericonSubscript.visibility = if (MMKVCache.isTouristsMode) View.GONE else View.VISIBLE
 
-            if (!MMKVCache.isTouristsMode()) {
+            if (!MMKVCache.isTouristsMode) {
                 it.operate?.operateImage?.let { avatar ->
                     mBinding.usericonSubscript.loadRoundedImageDefault(
                         avatar
@@ -974,33 +975,47 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private suspend fun initVmStep1() {
+        collectVersionCheck()
     }
 
     private suspend fun initVmStep2() {
+        collectModuleSwitch()
     }
 
     private suspend fun initVmStep3() {
+        collectDefaultCoordinate()
     }
 
     private suspend fun initVmStep4() {
+        collectHomeTop()
     }
 
     private suspend fun initVmStep5() {
+        collectCommonConfig()
     }
 
-    private suspend fun initVmStep6() {
+    private suspend fun initVmStep6() = coroutineScope {
+        launch { observeDomainPopUps() }
+        launch { observeDomainPopUpIsRead() }
+        launch { observeDomainExperienceExpires() }
     }
 
-    private suspend fun initVmStep7() {
+    private suspend fun initVmStep7() = coroutineScope {
+        launch { observeUserSquareInit() }
+        launch { observeSquareConfig() }
     }
 
     private suspend fun initVmStep8() {
+        observeWeeklyCheckIn()
     }
 
     private suspend fun initVmStep9() {
+        observeServiceInfo()
     }
 
-    private suspend fun initVmStep10() {
+    private suspend fun initVmStep10() = coroutineScope {
+        launch { observeMessageEvent() }
+        collectHomeBottomTab(this@MainActivity)
     }
 
     fun loadAccountVcInfo() {
@@ -1113,7 +1128,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
     fun setRdeDot() {
         // Switches to the main dispatcher itself, so it can be called from any thread.
         mViewModel.viewModelScope.launch(Dispatchers.Main) {
-            if (MMKVCache.isTouristsMode()) return@launch
+            if (MMKVCache.isTouristsMode) return@launch
             val totalCount =
                 CommonConstant.all_conversation_count + CommonConstant.count_new_friend + CommonConstant.magNum + CommonConstant.totalNum
             mBinding.bottomTab.senMagNmm(totalCount.toInt())
@@ -1171,7 +1186,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
 
     private fun openChainAccount(activity: MainActivity) {
         if (StringUtils.isNullOrEmptyOrBlank(MMKVCache.chain_addr)) {
-            if (MMKVCache.isTouristsMode()) {
+            if (MMKVCache.isTouristsMode) {
                 ToastUtils.show("游客不支持此功能")
                 return
             }

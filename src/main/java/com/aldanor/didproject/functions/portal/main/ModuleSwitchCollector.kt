@@ -5,6 +5,7 @@ import com.aldanor.didproject.business.model.ModuleSwitchBean
 import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.utils.FlavorUtils
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 
 private class ModuleSwitchCollector(private val activity: MainActivity)
     : FlowCollector<ModuleSwitchBean> {
@@ -32,5 +33,5 @@ private suspend fun MainActivity.applyModuleSwitch(bean: ModuleSwitchBean) {
 suspend fun MainActivity.collectModuleSwitch() {
     // Suspends for as long as the flow runs; every emission reapplies all three switches and the
     // view state.
-    this.mViewModel.moduleSwitchFlow.collect(ModuleSwitchCollector(this))
+    this.mViewModel.moduleSwitchFlow.filterNotNull().collect(ModuleSwitchCollector(this))
 }

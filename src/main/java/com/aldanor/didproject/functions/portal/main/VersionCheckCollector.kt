@@ -5,6 +5,7 @@ import com.aldanor.didproject.business.model.VersionCheckBean
 import com.aldanor.didproject.common.setRegionCode
 import com.aldanor.didproject.utils.DialogShowUtils
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 
 private class VersionCheckCollector(private val activity: MainActivity)
     : FlowCollector<VersionCheckBean> {
@@ -21,25 +22,26 @@ private suspend fun MainActivity.handleVersionCheck(bean: VersionCheckBean) {
     // the queue is still advanced.
     when (bean.status) {
         1 -> {
-            dialogItem = dialogManager.showUpdateDialog(
-                updateLog = bean.updateLog,
-                upgradeVersion = bean.version,
-                tempUpdateLink = bean.downUrl,
-                updateLink = bean.apkLink,
-                updateType = bean.updateType,
-                onDismiss = { clearUpdatePending(this) }
+            dialogItem = dm.showUpdateDialog(
+                bean.updateLog,
+                bean.version,
+                bean.downUrl,
+                bean.apkLink,
+                bean.updateType,
+                true,
+                { clearUpdatePending(this) }
             )
         }
 
         2 -> {
             forceUpdate = true
-            dialogItem = dialogManager.showUpdateDialog(
-                updateLog = bean.updateLog,
-                upgradeVersion = bean.version,
-                tempUpdateLink = bean.downUrl,
-                updateLink = bean.apkLink,
-                updateType = bean.updateType,
-                isSkip = false
+            dialogItem = dm.showUpdateDialog(
+                bean.updateLog,
+                bean.version,
+                bean.downUrl,
+                bean.apkLink,
+                bean.updateType,
+                false
             )
         }
 
@@ -47,7 +49,7 @@ private suspend fun MainActivity.handleVersionCheck(bean: VersionCheckBean) {
     }
     // 添加到弹窗队列
     if (dialogItem != null) {
-        DialogShowUtils.add(dialogItem, 0)
+        DialogShowUtils.add(dialogItem!!, 0)
     }
     // 显示弹窗
     DialogShowUtils.showNextDialog()
@@ -63,5 +65,5 @@ private fun clearUpdatePending(activity: MainActivity) {
 }
 
 suspend fun MainActivity.collectVersionCheck() {
-    this.mViewModel.versionCheckFLOW.collect(VersionCheckCollector(this))
+    this.mViewModel.versionCheckFLOW.filterNotNull().collect(VersionCheckCollector(this))
 }

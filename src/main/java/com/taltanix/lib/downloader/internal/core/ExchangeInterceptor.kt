@@ -19,7 +19,7 @@ class ExchangeInterceptor(@JvmField val client: Downloader) : Interceptor {
         val file = request.downloadFile()
         if (!file.exists()) {
             //创建父级目录和文件
-            createFileWithParents(file)
+            file.createFileWithParents()
         }
 
         //在请求之前，检查状态
@@ -39,7 +39,7 @@ class ExchangeInterceptor(@JvmField val client: Downloader) : Interceptor {
             ?: throw DownloadException(402, "Remote source body is null")
         val previousTotalSize = file.length()//已经写入本地的文件大小
         // For example, 400 bytes already on disk and a remaining body of 600 give a total of 1000.
-        val contentLength = previousTotalSize + contentLength(httpResponse)//文件总大小，包含已下载大小和response中的剩余大小
+        val contentLength = previousTotalSize + httpResponse.contentLength()//文件总大小，包含已下载大小和response中的剩余大小
         var loadingSize = 0L//本次下载的大小
         try {
             IOExchange().transfer(file, responseBody.source()) {
@@ -57,7 +57,7 @@ class ExchangeInterceptor(@JvmField val client: Downloader) : Interceptor {
             throw e
         }
         //下载完成后文件转换
-        moveFile(file, request.targetFile())
+        file.moveFile(request.targetFile())
         // 101 means the download resumed from existing bytes, and 100 means it started from zero.
         return Download.Response.Builder().withErrorCode(if (previousTotalSize > 0) 101 else 100)
             .downloadSize(loadingSize)

@@ -12,7 +12,7 @@ class LocalExistsInterceptor : Interceptor {
         // The download is skipped only when an expected MD5 is given, the target exists and its
         // hash matches; otherwise the chain proceeds.
         if (expectMD5 != null && file.exists()) {
-            val md5 = computeMd5(file)
+            val md5 = file.computeMd5()
             if (md5 == expectMD5) {
                 return Download.Response.Builder().withErrorCode(103)
                     .totalSize(file.length())

@@ -27,6 +27,7 @@ private val defaultOkhttpClient by lazy {
     .build()
 }
 
+@JvmName("defaultOkhttpClient")
 internal fun getDefaultOkhttpClient(): OkHttpClient = defaultOkhttpClient
 
 internal fun OkHttpClient.asFactory() = Downloader.Factory { this.asClient() }

@@ -119,11 +119,11 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                 rv.adapter = adapter
                 rv.layoutManager = LinearLayoutManager(this@ContributionRankingActivity)
 
-                P(true)
-                N(true)
-                f0()
+                setEnableRefresh(true)
+                setEnableLoadMore(true)
+                autoRefresh()
 
-                w { // 下拉触发
+                setOnRefreshListener { // 下拉触发
                     // The page is reset before the request, so the collector treats the response
                     // as page one and refills the top-three header.
                     page = 1
@@ -131,7 +131,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                         onError = { showErrorView() })
                 }
 
-                O { // 上拉加载
+                setOnLoadMoreListener { // 上拉加载
                     // The page is bumped before the request and rolled back in onError. That way a
                     // failed load retries the same page next time instead of skipping it.
                     page++
@@ -141,7 +141,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                     // becomes 4, 4 > 3, so nothing is fetched. The page only returns to 1 on the
                     // next pull-down.
                     if (page > totalPage) {
-                        mBinding.srl.d0()
+                        mBinding.srl.finishLoadMoreWithNoMoreData()
                     } else {
                         mViewModel.contributionRankingList(
                             page.toString(),
@@ -269,8 +269,8 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                         adapter.setData(list, page)
                                 // Only the action currently in progress is finished, then the list
                                 // is shown as the content.
-                                if (mBinding.srl.state == RefreshState.Refreshing) mBinding.srl.p()
-                                if (mBinding.srl.state == RefreshState.Loading) mBinding.srl.S()
+                                if (mBinding.srl.state == RefreshState.Refreshing) mBinding.srl.finishRefresh()
+                                if (mBinding.srl.state == RefreshState.Loading) mBinding.srl.finishLoadMore()
                                 mBinding.srl.resetStateAndSetContent(mBinding.rv)
                         dismissLoading()
                     }

@@ -81,13 +81,13 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
         val refreshLayout = mBinding.srl
         mBinding.rv.adapter = adapter
         mBinding.rv.layoutManager = LinearLayoutManager(this)
-        refreshLayout.P(true)
-        refreshLayout.N(true)
-        refreshLayout.f0()
-        refreshLayout.w {
+        refreshLayout.setEnableRefresh(true)
+        refreshLayout.setEnableLoadMore(true)
+        refreshLayout.autoRefresh()
+        refreshLayout.setOnRefreshListener {
             onRefresh(refreshLayout, it)
         }
-        refreshLayout.O {
+        refreshLayout.setOnLoadMoreListener {
             onLoadMore(refreshLayout, it)
 
         }
@@ -104,7 +104,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
         // totalPage starts at 0 and is only set by the contribution collector. Until one page has
         // arrived, every load-more takes this branch.
         if (currentPage > totalPage) {
-            mBinding.srl.d0()
+            mBinding.srl.finishLoadMoreWithNoMoreData()
         }else {
             mViewModel.contributionMyContribution(
                 currentPage = currentPage.toString(),
@@ -173,7 +173,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
                                 )
                             ) {
                                 orderId = ""
-                                mBinding.srl.f0()
+                                mBinding.srl.autoRefresh()
                             }
                         }
                     }

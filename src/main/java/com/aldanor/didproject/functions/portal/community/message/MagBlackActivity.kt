@@ -72,11 +72,11 @@ class MagBlackActivity : BaseMvvmActivity<ActivityMagBlackBinding, MessageViewMo
 
     private fun initRefreshLayout() {
         mBinding.srl.also {
-            it.P(true)
-            it.N(true)
-            it.f0()
-            it.w { refreshLayout ->  onRefreshPage(it, refreshLayout) }
-            it.O { refreshLayout ->  onLoadMore(it, refreshLayout) }
+            it.setEnableRefresh(true)
+            it.setEnableLoadMore(true)
+            it.autoRefresh()
+            it.setOnRefreshListener { refreshLayout ->  onRefreshPage(it, refreshLayout) }
+            it.setOnLoadMoreListener { refreshLayout ->  onLoadMore(it, refreshLayout) }
         }
     }
 
@@ -96,7 +96,7 @@ class MagBlackActivity : BaseMvvmActivity<ActivityMagBlackBinding, MessageViewMo
         // otherwise d0 is called instead.
         currentPage++
         if(currentPage >= totalPage){
-            mBinding.srl.d0()
+            mBinding.srl.finishLoadMoreWithNoMoreData()
         }else{
             mViewModel.userBlacklistPage(currentPage.toString()) {
                 currentPage--

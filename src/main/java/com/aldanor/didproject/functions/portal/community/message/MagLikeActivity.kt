@@ -84,11 +84,11 @@ class MagLikeActivity : BaseMvvmActivity<ActivityMagLikeBinding, MessageViewMode
 
     private fun setupRefresh() {
         mBinding.srl.apply {
-            P(true)
-            N(true)
-            f0()
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            autoRefresh()
 
-            w {
+            setOnRefreshListener {
                 // Reset before the request so the collector passes page 1 to setData when the
                 // response arrives.
                 page = 1
@@ -97,12 +97,12 @@ class MagLikeActivity : BaseMvvmActivity<ActivityMagLikeBinding, MessageViewMode
                 }
             }
 
-            O {
+            setOnLoadMoreListener {
                 // The page number is advanced before it is compared with totalPage; once it
                 // reaches totalPage no request is sent.
                 page++
                 if (page >= totalPage)
-                    mBinding.srl.d0()
+                    mBinding.srl.finishLoadMoreWithNoMoreData()
                 else
                     mViewModel.likeAndCollectPage(page.toString()) {
                         // On failure the number is stepped back so the next load-more asks for the

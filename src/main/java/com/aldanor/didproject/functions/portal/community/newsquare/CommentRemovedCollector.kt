@@ -21,7 +21,7 @@ class CommentRemovedCollector(
                 activity.commentAdapterValue.data.removeAt(activity.deletePosition)
                 activity.commentAdapterValue.notifyDataSetChanged()
             } else {
-                activity.mBinding.srl.f0()
+                activity.mBinding.srl.autoRefresh()
             }
             // The count suffix is dropped when the list is empty, for example "评论" rather than
             // "评论·0".

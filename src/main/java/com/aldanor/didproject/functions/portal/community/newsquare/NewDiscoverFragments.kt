@@ -60,7 +60,7 @@ class NewDiscoverFragments(
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
         
         mBinding?.rvtop?.apply {
             layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
@@ -167,7 +167,7 @@ class NewDiscoverFragments(
                         if (!data.page.list.isNullOrEmpty()) {
                             page++
                         } else {
-                            mBinding?.srl?.d0()
+                            mBinding?.srl?.finishLoadMoreWithNoMoreData()
                         }
                         
                         mBinding?.srl?.let { srl ->
@@ -321,7 +321,7 @@ class NewDiscoverFragments(
             setEnableLoadMoreWhenContentNotFull(true)
             e(BallPulseFooter(context))
 
-            w { refreshLayout ->
+            setOnRefreshListener { refreshLayout ->
                 page = 1
                 // A refresh sends no firstId and no page. Load-more sends the firstId from the
                 // last result along with the current page.
@@ -330,7 +330,7 @@ class NewDiscoverFragments(
                 }
             }
 
-            O { refreshLayout ->
+            setOnLoadMoreListener { refreshLayout ->
                 "page=$page".logAndReturn("XM")
                 mViewModel.getDynamics(feedType, firstId, page.toString(), trendsIdList = trendsIdList) {
                     // The failure callback steps the counter back by one, whatever value it held
@@ -344,7 +344,7 @@ class NewDiscoverFragments(
 
     fun reloadFirstPage() {
         page = 1
-        mBinding?.srl?.f0()
+        mBinding?.srl?.autoRefresh()
     }
 
     fun removeDynamic(trendsId: Int) {
@@ -393,7 +393,7 @@ class NewDiscoverFragments(
         // An empty list on resume calls f0 on srl, as reloadFirstPage does, but without resetting
         // the page counter.
         if (fcAdapter.data.size <= 0) {
-            mBinding?.srl?.f0()
+            mBinding?.srl?.autoRefresh()
         }
         
         when (feedType) {
@@ -417,6 +417,6 @@ class NewDiscoverFragments(
         super.onDestroy()
         // 清理所有倒计时器
         CountdownManager.removeAllTimers()
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -338,11 +338,11 @@ class NewDynamicDetailsActivity :
      */
     private fun initRefreshLayout() {
         mBinding.srl.run {
-            P(true)
-            N(true)
-            g0(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setEnableAutoLoadMore(true)
             // 下拉刷新
-            w {
+            setOnRefreshListener {
                 sortPage = 1
                 mViewModel.squareCommentPage(
                     trendsId,
@@ -354,7 +354,7 @@ class NewDynamicDetailsActivity :
 
             }
             // 上拉加载更多
-            O {
+            setOnLoadMoreListener {
                 // Loads page sortPage. bindComments advances sortPage only after a full page
                 // arrives.
                 mViewModel.squareCommentPage(
@@ -666,13 +666,13 @@ class NewDynamicDetailsActivity :
         // A null list is shown as empty and marks paging as finished.
         if (vo.commentVoList == null) {
             commentAdapter.setData(arrayListOf(),sortPage)
-            srl.d0()
+            srl.finishLoadMoreWithNoMoreData()
         } else {
             commentAdapter.setDataDiscover(vo.commentVoList!!, sortPage)
             // Fewer than 10 items means the last page was reached. A full page of 10 moves
             // sortPage on, so the next load-more asks for the following page.
             if (vo.commentVoList!!.size < 10) {
-                srl.d0()
+                srl.finishLoadMoreWithNoMoreData()
             } else {
                 sortPage += 1
             }

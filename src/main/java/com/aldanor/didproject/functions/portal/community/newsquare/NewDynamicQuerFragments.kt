@@ -131,8 +131,8 @@ class NewDynamicQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) 
 
     private fun initRefreshLayout() {
         refreshLayout?.run {
-            P(true)
-            N(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
             setOnRefreshListener { refreshLayout ->
                 onRefreshSearch(this@run, refreshLayout)
             }
@@ -164,7 +164,7 @@ class NewDynamicQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) 
         page++
         if (page > totalPages){
             // no further pages to load
-            this.refreshLayout?.d0()
+            this.refreshLayout?.finishLoadMoreWithNoMoreData()
         }else{
             if (keyword.isNotBlank()) {
                 mViewModel.searchTrendsByCondition(keyword, pageNum = page.toString()) {
@@ -240,7 +240,7 @@ class NewDynamicQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) 
 
     override fun initData() {
         super.initData()
-        refreshLayout?.f0()
+        refreshLayout?.autoRefresh()
     }
 
 }

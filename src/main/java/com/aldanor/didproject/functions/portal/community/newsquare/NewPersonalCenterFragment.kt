@@ -155,16 +155,16 @@ class NewPersonalCenterFragment(
      */
     private fun initRefreshLayout() {
         mBinding?.srl?.apply {
-            P(true)
-            N(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
 
             // 下拉刷新。
-            w {
+            setOnRefreshListener {
                 onRefreshPage(this,it)
             }
 
             // 加载更多。
-            O {
+            setOnLoadMoreListener {
                 onLoadMorePage(this,it)
             }
         }
@@ -188,7 +188,7 @@ class NewPersonalCenterFragment(
         // totalPages as set by the last page response.
         page++
         if (page > totalPages) {
-            mBinding?.srl?.d0()
+            mBinding?.srl?.finishLoadMoreWithNoMoreData()
             return
         }
         mViewModel.getUserInfoPage(accountUuid, type, pageNum = page.toString()) {
@@ -325,7 +325,7 @@ class NewPersonalCenterFragment(
                 adapter.notifyItemRemoved(pos)
             }
         } catch (e: Exception) {
-            mBinding?.srl?.run { f0() }
+            mBinding?.srl?.run { autoRefresh() }
         }
     }
 
@@ -352,7 +352,7 @@ class NewPersonalCenterFragment(
     }
 
     override fun initView(view: View, bundle: Bundle?) {
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
         mBinding?.rv?.run {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = this@NewPersonalCenterFragment.adapter
@@ -366,7 +366,7 @@ class NewPersonalCenterFragment(
 
     override fun onDetach() {
         super.onDetach()
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -382,7 +382,7 @@ class NewPersonalCenterFragment(
         super.onResume()
         logAndReturn("size =" + adapter.data.size, "xmm")
         if (adapter.data.size <= 0) {
-            mBinding?.srl?.run { f0() }
+            mBinding?.srl?.run { autoRefresh() }
         }
     }
 }

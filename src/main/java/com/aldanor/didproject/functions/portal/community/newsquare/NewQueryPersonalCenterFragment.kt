@@ -103,8 +103,8 @@ class NewQueryPersonalCenterFragment(
 
     private fun initRefreshLayout() {
         mBinding?.srl?.apply {
-            P(true)
-            N(true)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
             setOnRefreshListener {
                 // A refresh always restarts at page 1 and sends no page argument.
                 currentPage = 1
@@ -129,7 +129,7 @@ class NewQueryPersonalCenterFragment(
                     // is made.
                     currentPage++
                     if (currentPage > totalPages) {
-                        mBinding?.srl?.d0()
+                        mBinding?.srl?.finishLoadMoreWithNoMoreData()
                     } else {
                         mViewModel.getUserInfoPage(
                             accountUuid,
@@ -187,7 +187,7 @@ class NewQueryPersonalCenterFragment(
         // makes both show a prompt instead of loading.
         searchResultsFlow.collect { searchResults ->
             searchKeyword = searchResults
-            mBinding?.srl?.f0()
+            mBinding?.srl?.autoRefresh()
         }
     }
 
@@ -242,7 +242,7 @@ class NewQueryPersonalCenterFragment(
                 adapter.notifyItemRemoved(index)
             }
         } catch (e: Exception) {
-            mBinding?.srl?.f0()
+            mBinding?.srl?.autoRefresh()
         }
     }
 

@@ -165,7 +165,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         initVM()
         initTabs()
         mBinding?.cv?.let {
@@ -671,7 +671,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
 
     override fun onDestroy() {
         // Unregistered before super so no event arrives during teardown.
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy()
         GSYVideoManager.H()
     }

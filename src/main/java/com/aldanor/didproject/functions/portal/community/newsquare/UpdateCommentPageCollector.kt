@@ -152,10 +152,10 @@ internal class UpdateCommentPageCollector(
         if (binding.srl.state == RefreshState.Refreshing) {
             // Each call is made only when the layout is in the matching state. A layout in neither
             // state is left untouched.
-            binding.srl.p()
+            binding.srl.finishRefresh()
         }
         if (binding.srl.state == RefreshState.Loading) {
-            binding.srl.S()
+            binding.srl.finishLoadMore()
         }
     }
 }

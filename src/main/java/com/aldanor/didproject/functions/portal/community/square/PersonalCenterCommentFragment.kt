@@ -45,7 +45,7 @@ class PersonalCenterCommentFragment(var accountUuid: String = "",) : BaseMyFragm
         mBinding?.srl?.apply {
             setEnableRefresh(true)
             setEnableLoadMore(true)
-            f0()
+            autoRefresh()
             // The listeners receive the layout so the request callbacks can finish or reset that
             // same layout.
             setOnRefreshListener { refreshFirstPage(this, it) }

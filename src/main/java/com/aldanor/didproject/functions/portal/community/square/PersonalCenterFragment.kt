@@ -60,9 +60,9 @@ class PersonalCenterFragment(
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    Glide.E(this@PersonalCenterFragment.requireContext()).L()
+                    Glide.with(this@PersonalCenterFragment.requireContext()).resumeRequests()
                 } else {
-                    Glide.E(this@PersonalCenterFragment.requireContext()).J()
+                    Glide.with(this@PersonalCenterFragment.requireContext()).pauseRequests()
                 }
             }
 
@@ -86,11 +86,11 @@ class PersonalCenterFragment(
     private fun initRefreshLayout() {
         // 初始化上下拉刷新组件，含下拉刷新与加载更多
         mBinding?.srl?.run {
-            P(true);
-            N(true);
-            f0()
-            w { onRefreshData(this, it) }
-            O { onLoadMore(this, it) }
+            setEnableRefresh(true);
+            setEnableLoadMore(true);
+            autoRefresh()
+            setOnRefreshListener { onRefreshData(this, it) }
+            setOnLoadMoreListener { onLoadMore(this, it) }
         }
     }
 
@@ -102,7 +102,7 @@ class PersonalCenterFragment(
         // becomes 2, and with totalPage 1 the request is skipped instead.
         page++
         if (page > totalPage) {
-            mBinding?.srl?.d0()
+            mBinding?.srl?.finishLoadMoreWithNoMoreData()
         } else {
             mViewModel.getUserInfoPage(
                 accountUuid, type, page = page.toString()

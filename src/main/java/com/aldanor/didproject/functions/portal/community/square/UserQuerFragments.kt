@@ -113,8 +113,8 @@ class UserQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) : Base
                         // Only the indicator matching the current srl state is closed. Any other
                         // state is left untouched.
                         when(mBinding?.srl?.state){
-                            RefreshState.Refreshing -> mBinding?.srl?.p()
-                            RefreshState.Loading -> mBinding?.srl?.S()
+                            RefreshState.Refreshing -> mBinding?.srl?.finishRefresh()
+                            RefreshState.Loading -> mBinding?.srl?.finishLoadMore()
                             else -> {}
                         }
                     }

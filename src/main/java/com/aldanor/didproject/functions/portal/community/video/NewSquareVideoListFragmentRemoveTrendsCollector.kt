@@ -15,7 +15,7 @@ class NewSquareVideoListFragmentRemoveTrendsCollector(
     suspend fun onDeleteSuccess(resp: String) {
         TipsToast.showSuccess("删除成功")
         fragment.removeTrendsAt(fragment.shareTrendsId)
-        org.greenrobot.eventbus.EventBus.getDefault().q(
+        org.greenrobot.eventbus.EventBus.getDefault().post(
             com.aldanor.didproject.common.DynamicFragment(fragment.shareTrendsId)
         )
         // Close the screen once no trend is left in the list

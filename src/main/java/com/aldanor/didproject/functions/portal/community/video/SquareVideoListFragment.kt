@@ -146,9 +146,9 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     private fun initRefreshAndList() {
         val binding = mBinding ?: return
         binding.srl.apply {
-            N(false)
+            setEnableLoadMore(false)
             c(false)
-            w { refreshRecommend() }
+            setOnRefreshListener { refreshRecommend() }
         }
         snapHelper.attachToRecyclerView(binding.rv)
         binding.rv.adapter = videoAdapter
@@ -183,7 +183,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
                             canLoadMore = false
                             mViewModel.videoTrendsRecommend(recommendKey) {
                                 canLoadMore = true
-                                mBinding?.srl?.p()
+                                mBinding?.srl?.finishRefresh()
                             }
                         }
 
@@ -409,12 +409,12 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         // A null list clears the sheet rather than keeping earlier pages, and stops loading.
         if (vo.commentVoList == null) {
             adapter.replaceData(ArrayList(), commentPage)
-            reviewRefreshLayout.d0()
+            reviewRefreshLayout.finishLoadMoreWithNoMoreData()
         } else {
             adapter.appendData(vo.commentVoList!!, commentPage)
             // 返回数量不足时结束加载更多
             if (vo.commentVoList!!.size < 10) {
-                reviewRefreshLayout.d0()
+                reviewRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 commentPage++
             }
@@ -614,12 +614,12 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
             }
         }
         val srl = dialog.getView<SmartRefreshLayout>(R.id.srl).apply {
-            P(true)
-            N(true)
-            g0(false)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setEnableAutoLoadMore(false)
 
-            w {  }
-            O {
+            setOnRefreshListener {  }
+            setOnLoadMoreListener {
                 // This reads currentTrends, not the row that opened the sheet. Later pages
                 // therefore belong to the trend last settled on or set through setCurrentTrends,
                 // and reading it before either has happened throws
@@ -1080,13 +1080,13 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
             })
             mViewModel.videoTrendsRecommend(recommendKey){
                 canLoadMore = true
-                mBinding?.srl?.p()
+                mBinding?.srl?.finishRefresh()
             }
         } else {
             // needsRefresh is public, so other callers can also force this one-time path.
             if (needsRefresh) {
                 needsRefresh = false
-                mBinding?.srl?.f0()
+                mBinding?.srl?.autoRefresh()
             } else {
                 needsRefresh = false
                 GSYVideoManager.F()
@@ -1136,14 +1136,14 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         videoAdapter.items.clear()
         videoAdapter.notifyDataSetChanged()
         mViewModel.videoTrendsRecommend(recommendKey){
-            mBinding?.srl?.p()
+            mBinding?.srl?.finishRefresh()
             canLoadMore = true
         }
     }
 
     fun releaseAndRefresh() {
         GSYVideoManager.H()
-        mBinding?.srl?.f0()
+        mBinding?.srl?.autoRefresh()
     }
 
 }

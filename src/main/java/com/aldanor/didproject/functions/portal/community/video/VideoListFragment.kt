@@ -745,9 +745,9 @@ class VideoListFragment(
             }
         }
         val srl = dialog.getView(R.id.srl) as SmartRefreshLayout
-        srl.P(true)
-        srl.N(true)
-        srl.g0(false)
+        srl.setEnableRefresh(true)
+        srl.setEnableLoadMore(true)
+        srl.setEnableAutoLoadMore(false)
         srl.setOnRefreshListener {
         }
         // pageNum is advanced before the request, and onLoadMoreReviewsError steps it back if the

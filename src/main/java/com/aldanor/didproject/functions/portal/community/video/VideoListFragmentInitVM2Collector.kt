@@ -26,9 +26,9 @@ internal class VideoListFragmentInitVM2Collector(private val fragment: VideoList
             // Finish only a pull-refresh or load-more that is still running.
             if (fragment.mRefreshLayout != null) {
                 if (fragment.refreshLayout.state == RefreshState.Refreshing)
-                    fragment.refreshLayout.p()
+                    fragment.refreshLayout.finishRefresh()
                 if (fragment.refreshLayout.state == RefreshState.Loading)
-                    fragment.refreshLayout.S()
+                    fragment.refreshLayout.finishLoadMore()
             }
         }
     }

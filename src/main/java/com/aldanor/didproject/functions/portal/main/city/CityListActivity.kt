@@ -94,7 +94,7 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
                                     data?.also {
                                         MMKVCache.cityName = data.name
                                         MMKVCache.cityId = data.a()
-                                        EventBus.f().q(LocationEvent(data.name))
+                                        EventBus.getDefault().post(LocationEvent(data.name))
                                         finish()
 
                                     }
@@ -145,7 +145,7 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
     override fun initView(savedInstanceState: Bundle?) {
         // Registered here and unregistered in onDestroy, so GPS events reach this activity only
         // between those two points.
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
         initActionBar()
         observeCityList()
         initBinding()
@@ -153,7 +153,7 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
 

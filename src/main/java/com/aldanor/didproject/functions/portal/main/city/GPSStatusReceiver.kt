@@ -23,7 +23,7 @@ class GPSStatusReceiver : BroadcastReceiver() {
             val locationStatus = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
             logAndReturn(locationStatus.toString(), "定位")
 
-            EventBus.f().q(IsGPSEnabledEvent(locationStatus))
+            EventBus.getDefault().post(IsGPSEnabledEvent(locationStatus))
         }
     }
 

@@ -415,11 +415,11 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
         // Ends the self-reposting clock. Without this, it keeps posting after the fragment is
         // gone.
         handler.removeCallbacks(clockTask)

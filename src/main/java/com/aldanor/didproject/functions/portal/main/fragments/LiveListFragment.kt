@@ -43,7 +43,7 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
             }
             mViewModel.creatuid(roomBean.roomId, object : CallBack<LivingUserBean?> {
                 override fun fail(data: LivingUserBean?, code: Int?, message: String?) {
-                    mBinding?.srl?.let { it.p();it.S()  }
+                    mBinding?.srl?.let { it.finishRefresh();it.finishLoadMore()  }
                 }
 
                 override fun success(data: LivingUserBean?, message: String?) {
@@ -79,7 +79,7 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
     private fun initRefreshLayout() {
         mBinding?.srl?.let {
             it.L()
-            it.N(true)
+            it.setEnableLoadMore(true)
             it.h(true)
             com.aldanor.didproject.R(false)
             it.H(true)
@@ -89,13 +89,13 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
             it.G(true)
             it.setRefreshFooter(BallPulseFooter(it.context))
             //监听下拉刷新
-            it.w { refreshLayout ->
+            it.setOnRefreshListener { refreshLayout ->
                 currentPage = 1
                 loadRoomList()
             }
-            it.O { refreshLayout ->
+            it.setOnLoadMoreListener { refreshLayout ->
                 if (currentPage > totalPage) {
-                    mBinding!!.srl.d0()
+                    mBinding!!.srl.finishLoadMoreWithNoMoreData()
                     return@O
                 }
                 loadRoomList()
@@ -125,8 +125,8 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
                         currentPage += 1
                         totalPage = it.totalPage
                         mAdapter.setData(data.list.toList(), it.currPage)
-                        mBinding!!.srl.p()
-                        mBinding!!.srl.S()
+                        mBinding!!.srl.finishRefresh()
+                        mBinding!!.srl.finishLoadMore()
                     }
                 }
 
@@ -158,7 +158,7 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
 
     fun finishRefresh() {
         mBinding?.let {
-            it.srl.f0()
+            it.srl.autoRefresh()
         }
     }
 

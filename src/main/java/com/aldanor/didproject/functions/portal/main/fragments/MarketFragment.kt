@@ -244,19 +244,19 @@ class MarketFragment :
 
     private fun setupRefresh() {
         mBinding?.layoutSrl?.apply {
-            this.P(false)
-            this.N(true)
-            this.f0()
-            this.w {
+            this.setEnableRefresh(false)
+            this.setEnableLoadMore(true)
+            this.autoRefresh()
+            this.setOnRefreshListener {
                 currentPage = 1
                 fetchFixPriceDomains()
             }
-            this.O {
+            this.setOnLoadMoreListener {
                 // currentPage holds the next page to request, so this stops paging once it passes
                 // the server's total. Before any response totalPages is 0, so the first pull-up
                 // (currentPage 1 > 0) sends no request.
                 if (currentPage > totalPages) {
-                    mBinding?.layoutSrl?.d0()
+                    mBinding?.layoutSrl?.finishLoadMoreWithNoMoreData()
                 } else {
                     fetchFixPriceDomains()
                 }
@@ -290,16 +290,16 @@ class MarketFragment :
                     currentPage = it.currPage
                     currentPage ++
                     totalPages = it.totalPage
-                    mBinding?.layoutSrl?.p()
-                    mBinding?.layoutSrl?.S()
+                    mBinding?.layoutSrl?.finishRefresh()
+                    mBinding?.layoutSrl?.finishLoadMore()
 
                     fixPriceAdapter.setPageData(it.list,it.currPage,mBinding?.rvDomain,linearLayoutManager,gridLayoutManager)
 
                     if (mBinding?.layoutSrl?.state == RefreshState.Refreshing) {
-                        mBinding?.layoutSrl?.p()
+                        mBinding?.layoutSrl?.finishRefresh()
                     }
                     if (mBinding?.layoutSrl?.state == RefreshState.Loading) {
-                        mBinding?.layoutSrl?.S()
+                        mBinding?.layoutSrl?.finishLoadMore()
                     }
                 }
             }

@@ -111,7 +111,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
         // gives way to the NFT list.
         if (event.success) {
             mBinding?.apply {
-                mineSrl.f0()
+                mineSrl.autoRefresh()
                 mineNftNoChainLayout.visibility = View.GONE
                 mineTab2Rv.visibility = View.VISIBLE
             }
@@ -307,27 +307,27 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
 
     private fun initRefresh() {
         mBinding?.mineSrl?.apply {
-            P(false)
-            N(true)
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
 
-            w {
+            setOnRefreshListener {
                 refreshData()
             }
-            O {
+            setOnLoadMoreListener {
                 logAndReturn("page=$domainPage totalPage1=$totalPage", "devlog")
                 logAndReturn("isTab1=$domainTabSelected", "devlog")
                 // Only the list of the selected tab is paged. Once the next page number exceeds
                 // the server's total, no request is made.
                 if(domainTabSelected){
                     if (domainPage > totalPage) {
-                        mBinding?.mineSrl?.d0()
+                        mBinding?.mineSrl?.finishLoadMoreWithNoMoreData()
 
                     }else{
                         loadDomains() ;
                     }
                 }else{
                      if (nftPage > nftTotalPage) {
-                        mBinding?.mineSrl?.d0();
+                        mBinding?.mineSrl?.finishLoadMoreWithNoMoreData();
                     }else{
                          loadNfts() ;
                      }
@@ -616,7 +616,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
 
     fun switchTab(tab1:Boolean){
         mBinding?.run {
-            mineSrl?.a(false);
+            mineSrl?.setNoMoreData(false);
         }
         mBinding?.run {
             mineTab1.apply {
@@ -840,10 +840,10 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
                     mBinding?.mineTab1?.setForegroundColorText(domainBtketText, 3..domainBtketText.length - 1, Color.parseColor("#1A7DFF"))
 
                     if (mBinding?.mineSrl?.state == RefreshState.Refreshing) {
-                        mBinding?.mineSrl?.p()
+                        mBinding?.mineSrl?.finishRefresh()
                     }
                     if (mBinding?.mineSrl?.state == RefreshState.Loading) {
-                        mBinding?.mineSrl?.S()
+                        mBinding?.mineSrl?.finishLoadMore()
                     }
                 }
 
@@ -874,10 +874,10 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
                     mBinding?.mineTab2?.setForegroundColorText(domainBtketText, 5..domainBtketText.length - 1, Color.parseColor("#1A7DFF"))
 
                     if (mBinding?.mineSrl?.state == RefreshState.Refreshing) {
-                        mBinding?.mineSrl?.p()
+                        mBinding?.mineSrl?.finishRefresh()
                     }
                     if (mBinding?.mineSrl?.state == RefreshState.Loading) {
-                        mBinding?.mineSrl?.S()
+                        mBinding?.mineSrl?.finishLoadMore()
                     }
 
                 }

@@ -54,7 +54,7 @@ class GuideViewModel : BaseViewModel() {
         // On failure, the failed-dialog event is posted and callBack still runs, so the caller
         // continues either way.
         launchUI(false, { _, _ ->
-            EventBus.f().q(BaseEvent("tryDomainTeachTaskFailedDialog", ""))
+            EventBus.getDefault().post(BaseEvent("tryDomainTeachTaskFailedDialog", ""))
             callBack()
         }) {
             val params = HashMap<String, String>().apply {
@@ -67,7 +67,7 @@ class GuideViewModel : BaseViewModel() {
             // Only a non-null result posts the finished event and runs callBack. A null result
             // without an exception does neither.
             repository.experienceDomain(requestBody)?.let { _ ->
-                EventBus.f().q(BaseEvent("tryDomainTeachTaskFinishedDialog", ""))
+                EventBus.getDefault().post(BaseEvent("tryDomainTeachTaskFinishedDialog", ""))
                 callBack()
             }
         }

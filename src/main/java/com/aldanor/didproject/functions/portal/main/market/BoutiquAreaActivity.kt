@@ -32,19 +32,19 @@ class BoutiquAreaActivity :
 
     private fun setupRefreshLayout() {
         mBinding.layoutSrl.apply {
-            P(false)
-            N(true)
-            f0()
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            autoRefresh()
             // Refresh starts again from the first page
-            w {
+            setOnRefreshListener {
                 currentPage = 1
                 loadDomainList()
             }
             // Load more stops once the last page has been fetched
-            O {
+            setOnLoadMoreListener {
                 // This relies on currentPage already being advanced past the last fetched page in
                 // success().
-                if (currentPage > totalPage) mBinding.layoutSrl.d0()
+                if (currentPage > totalPage) mBinding.layoutSrl.finishLoadMoreWithNoMoreData()
                 else loadDomainList()
             }
         }
@@ -83,10 +83,10 @@ class BoutiquAreaActivity :
                         // Only the call matching the current refresh state is made. On fail or a
                         // null bean, neither branch runs.
                         if (mBinding.layoutSrl.state == RefreshState.Refreshing) {
-                            mBinding.layoutSrl.p()
+                            mBinding.layoutSrl.finishRefresh()
                         }
                         if (mBinding.layoutSrl.state == RefreshState.Loading) {
-                            mBinding.layoutSrl.S()
+                            mBinding.layoutSrl.finishLoadMore()
                         }
                     }
                 }

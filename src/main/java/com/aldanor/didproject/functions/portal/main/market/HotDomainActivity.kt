@@ -43,8 +43,8 @@ class HotDomainActivity : BaseMvvmActivity<ActivityHotDomainBinding, MarketViewM
                             it.list,
                             it.currPage, mBinding.recyclerView, linearLayoutManager, gridLayoutManager
                         );
-                        mBinding.layoutSrl.p();
-                        mBinding.layoutSrl.S();
+                        mBinding.layoutSrl.finishRefresh();
+                        mBinding.layoutSrl.finishLoadMore();
                     }
                 }
 
@@ -61,21 +61,21 @@ class HotDomainActivity : BaseMvvmActivity<ActivityHotDomainBinding, MarketViewM
     private fun initRefresh() {
         val srl = mBinding.layoutSrl
         with(srl) {
-            P(false)
-            N(true)
-            f0()
-            w {
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            autoRefresh()
+            setOnRefreshListener {
                 // A refresh always restarts from page 1, whatever page was reached.
                 currentPage = 1
                 loadDomains()
             }
-            O {
+            setOnLoadMoreListener {
                 // A request is sent only while pages remain. With totalPages 3, loading page 3
                 // sets currentPage to 4, so later pulls send no request.
                 if (currentPage <= totalPages) {
                     loadDomains()
                 } else {
-                    srl.d0()
+                    srl.finishLoadMoreWithNoMoreData()
                 }
             }
         }

@@ -176,21 +176,21 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
      */
     private fun setupRefresh() {
         mBinding.refreshLayout.apply {
-            P(false)
-            N(true)
-            w {
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            setOnRefreshListener {
                 // A refresh always restarts from the first page.
                 page = 1
                 searchDomains()
             }
-            O {
+            setOnLoadMoreListener {
                 // After each success, page holds currPage + 1. So this asks for more only while a
                 // next page exists. For example, currPage 2 and totalPage 3 give page 3, which is
                 // ≤ 3.
                 if (page <= totalPage) {
                     searchDomains()
                 } else {
-                    mBinding.refreshLayout.d0()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         }
@@ -314,8 +314,8 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
                             gridLayoutManager
                         )
 
-                        mBinding.refreshLayout.p()
-                        mBinding.refreshLayout.S()
+                        mBinding.refreshLayout.finishRefresh()
+                        mBinding.refreshLayout.finishLoadMore()
                     }
                 }
 
@@ -378,7 +378,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
     override fun onDestroy() {
         // Timers held by the results adapter are cancelled before the screen goes away.
         marketSearchDomainsAdapter.cancelTimers()
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
         logAndReturn("MarketDomainSearchActivity---被干掉了", "wangwu")
         super.onDestroy()
     }
@@ -400,7 +400,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
 
     override fun setContentLayout() {
         super.setContentLayout()
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
     }
 
     fun setSearchHistoryVisible(visible: Boolean) {

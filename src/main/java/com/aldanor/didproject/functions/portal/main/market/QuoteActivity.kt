@@ -71,11 +71,11 @@ class QuoteActivity : BaseMvvmActivity<ActivityQuoteBinding, MarketViewModel>() 
         }
 
         mBinding.srl.apply {
-            P(false)
-            N(true)
-            f0()
-            w { onRefresh(it) }
-            O { onLoadMore(it) }
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            autoRefresh()
+            setOnRefreshListener { onRefresh(it) }
+            setOnLoadMoreListener { onLoadMore(it) }
         }
     }
 
@@ -89,7 +89,7 @@ class QuoteActivity : BaseMvvmActivity<ActivityQuoteBinding, MarketViewModel>() 
         // pageNum already points past the last loaded page, so "greater than" rather than "equal"
         // means every page has been fetched. For example, 4 > 3 stops a fifth request.
         if (pageNum > totalPage) {
-            mBinding.srl.d0()
+            mBinding.srl.finishLoadMoreWithNoMoreData()
         } else {
             loadQuoteList()
         }
@@ -216,10 +216,10 @@ class QuoteActivity : BaseMvvmActivity<ActivityQuoteBinding, MarketViewModel>() 
                         // Each call runs only while the layout is in the matching pull-down or
                         // pull-up state, so a sort or tab reload leaves it untouched.
                         if (mBinding.srl.state == RefreshState.Refreshing) {
-                            mBinding.srl.p()
+                            mBinding.srl.finishRefresh()
                         }
                         if (mBinding.srl.state == RefreshState.Loading) {
-                            mBinding.srl.S()
+                            mBinding.srl.finishLoadMore()
                         }
                     }
                 }

@@ -371,10 +371,10 @@ class QuoteDetailActivity : BaseMvvmActivity<ActivityQuoteDetailBinding, MarketV
     fun initRefreshLayout() {
         mBinding.apply {
             srl.apply {
-                P(false)
-                N(true)
-                g0(true)
-                f0()
+                setEnableRefresh(false)
+                setEnableLoadMore(true)
+                setEnableAutoLoadMore(true)
+                autoRefresh()
                 setOnRefreshListener {
                     scrollView.requestDisallowInterceptTouchEvent(true)
                     currentPage = 1
@@ -384,7 +384,7 @@ class QuoteDetailActivity : BaseMvvmActivity<ActivityQuoteDetailBinding, MarketV
                 setOnLoadMoreListener {
                     scrollView.requestDisallowInterceptTouchEvent(true)
                     if (currentPage > totalPage) {
-                        d0()
+                        finishLoadMoreWithNoMoreData()
                     } else {
                         loadPriceHistory()
                     }

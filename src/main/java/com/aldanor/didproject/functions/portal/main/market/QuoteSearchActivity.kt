@@ -102,18 +102,18 @@ class QuoteSearchActivity: BaseMvvmActivity<ActivityQuoteSearchBinding, MarketVi
             ARouter.getInstance().build("/market/QuoteDetailActivity").withSerializable("data",it).navigation()
         }
 
-        mBinding.srl.P(false)
-        mBinding.srl.N(true)
-        mBinding.srl.f0()
+        mBinding.srl.setEnableRefresh(false)
+        mBinding.srl.setEnableLoadMore(true)
+        mBinding.srl.autoRefresh()
         // A refresh always reloads from page 1 with the current filters.
-        mBinding.srl.w { layout ->
+        mBinding.srl.setOnRefreshListener { layout ->
             currentPage = 1
             loadQuoteList()
 
         }
-        mBinding.srl.O { layout ->
+        mBinding.srl.setOnLoadMoreListener { layout ->
             if (currentPage > totalPages) {
-                mBinding.srl.d0()
+                mBinding.srl.finishLoadMoreWithNoMoreData()
             } else {
                 loadQuoteList()
             }
@@ -175,10 +175,10 @@ class QuoteSearchActivity: BaseMvvmActivity<ActivityQuoteSearchBinding, MarketVi
                     // Both states are checked separately, so whichever of refresh or load-more is
                     // active gets finished.
                     if (mBinding.srl.getState() == RefreshState.Refreshing) {
-                        mBinding.srl.p()
+                        mBinding.srl.finishRefresh()
                     }
                     if (mBinding.srl.getState() == RefreshState.Loading) {
-                        mBinding.srl.S()
+                        mBinding.srl.finishLoadMore()
                     }
                 }
             }

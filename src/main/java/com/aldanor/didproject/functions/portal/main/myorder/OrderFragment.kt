@@ -166,8 +166,8 @@ class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding,
         mBinding?.apply {
             rv.adapter = adapter
             rv.layoutManager = LinearLayoutManager(requireContext())
-            srl.P(true)
-            srl.N(true)
+            srl.setEnableRefresh(true)
+            srl.setEnableLoadMore(true)
 
             srl.setOnRefreshListener { refreshData(srl) }
             srl.setOnLoadMoreListener { loadMore(srl) }
@@ -207,7 +207,7 @@ class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding,
     private fun loadMore(srl:SmartRefreshLayout) {
         pageNum++
         if (pageNum > totalPage) {
-            mBinding?.srl?.d0()
+            mBinding?.srl?.finishLoadMoreWithNoMoreData()
         } else {
             mViewModel.pageQuery(
                 mapOf(
@@ -250,20 +250,20 @@ class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding,
                 launch {
                     // A finished cancel or business request reloads the list the same way a filter
                     // change does.
-                    mViewModel.cancelOrderFlow.collect { mBinding?.srl?.f0() }
+                    mViewModel.cancelOrderFlow.collect { mBinding?.srl?.autoRefresh() }
                 }
                 launch {
-                    mViewModel.skySplitOrderCancelOrderFlow.collect { mBinding?.srl?.f0() }
+                    mViewModel.skySplitOrderCancelOrderFlow.collect { mBinding?.srl?.autoRefresh() }
                 }
                 launch {
-                    mViewModel.sentBusssinessRequestFlow.collect { mBinding?.srl?.f0() }
+                    mViewModel.sentBusssinessRequestFlow.collect { mBinding?.srl?.autoRefresh() }
                 }
             }
         }
     }
 
     private fun reloadList(){
-        mBinding?.srl?.f0()
+        mBinding?.srl?.autoRefresh()
     }
 
     private fun startDidApply() {
@@ -272,7 +272,7 @@ class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding,
     }
 
     override fun initView(view: View, bundle: Bundle?) {
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
         // Code 1006 is the value onPayFinish checks for before calling applyDid.
         manage = DidApplyManager(
             requireActivity() as BaseActivity,
@@ -286,7 +286,7 @@ class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding,
     }
 
     override fun onDestroyView() {
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroyView()
         // The lazy adapter can outlive the view, so its timers are stopped whenever the view is
         // destroyed.

@@ -65,9 +65,9 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
             adapter = this@MyPromotionActivity.adapter
             layoutManager = LinearLayoutManager(this@MyPromotionActivity)
         }
-        srl.P(true)
-        srl.N(true)
-        srl.f0()
+        srl.setEnableRefresh(true)
+        srl.setEnableLoadMore(true)
+        srl.autoRefresh()
         srl.setOnRefreshListener { refreshLayout -> onRefresh(srl, refreshLayout) }
         srl.setOnLoadMoreListener { refreshLayout -> onLoadMore(srl, refreshLayout) }
     }
@@ -91,7 +91,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
                 onLoadMoreLoaded(srl, it)
             }
         } else {
-            mBinding.srl.d0()
+            mBinding.srl.finishLoadMoreWithNoMoreData()
         }
     }
 

@@ -192,7 +192,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                                 // A nonzero returnCode from the caller replaces the result page
                                 // with an OrderPayFinishEvent. The screen still closes.
                                 if (returnCode != 0) {
-                                    EventBus.f().q(OrderPayFinishEvent(returnCode, orderNumber))
+                                    EventBus.getDefault().post(OrderPayFinishEvent(returnCode, orderNumber))
                                 } else {
                                     "returnType=${returnType}".logAndReturn(TAG)
                                     if (returnType != RETURN_TYPE_FAILED) {
@@ -385,7 +385,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
         // Cancelling stops further ticks from writing to the time view after the screen is gone.
         countDownTimer?.cancel()
         countDownTimer = null
@@ -408,7 +408,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
     override fun setContentLayout() {
         super.setContentLayout()
 
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onResume() {

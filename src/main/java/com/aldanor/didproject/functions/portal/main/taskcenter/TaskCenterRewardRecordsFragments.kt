@@ -68,22 +68,22 @@ class TaskCenterRewardRecordsFragments(var type: String = "0") :
             binding.rv.adapter = this.adapter
             binding.rv.layoutManager = LinearLayoutManager(this.requireContext())
             binding.srl.apply {
-                P(true)
-                N(true)
-                f0()
-                w {
+                setEnableRefresh(true)
+                setEnableLoadMore(true)
+                autoRefresh()
+                setOnRefreshListener {
                     // A refresh restarts paging at the first page and sends no page number, so
                     // later load-more requests count up from 1.
                     currentPage = 1
                     mViewModel.taskCenterRewardRecords(type)
                 }
-                O {
+                setOnLoadMoreListener {
                     // The page number is raised before the check. With totalPage 3 and page 3
                     // loaded, it becomes 4, which exceeds 3, so no request is sent.
                     currentPage++
                     if (currentPage.compareTo(totalPage) > 0) {
                         //如果已是最后一页数据 直接结束加载
-                        mBinding?.srl?.d0()
+                        mBinding?.srl?.finishLoadMoreWithNoMoreData()
                     } else {
                         mViewModel.taskCenterRewardRecords(type, currentPage.toString())
                     }
@@ -108,8 +108,8 @@ class TaskCenterRewardRecordsFragments(var type: String = "0") :
                         // Only a refresh or load in progress is closed here. Any other state is
                         // left alone.
                         when (mBinding?.srl?.state) {
-                            RefreshState.Refreshing -> mBinding?.srl?.p()
-                            RefreshState.Loading -> mBinding?.srl?.S()
+                            RefreshState.Refreshing -> mBinding?.srl?.finishRefresh()
+                            RefreshState.Loading -> mBinding?.srl?.finishLoadMore()
                             else -> {
                                 //ignore
                             }

@@ -106,17 +106,17 @@ class DomainChooseActivity: BaseMvvmActivity<ActivityDomainChooseBinding, MineVi
 
         //初始化刷新框架
         mBinding.srl.apply {
-            P(false)
-            N(true)
-            f0()
-            w {
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            autoRefresh()
+            setOnRefreshListener {
                 currentPage = 1
                 requestDomains()
             }
-            O {
+            setOnLoadMoreListener {
                 // No request is made once currentPage passes totalPages. With totalPages 3,
                 // currentPage is 4 after page 3 loads.
-                if (currentPage > totalPages)mBinding.srl.d0()
+                if (currentPage > totalPages)mBinding.srl.finishLoadMoreWithNoMoreData()
                 else requestDomains()
             }
         }
@@ -173,8 +173,8 @@ class DomainChooseActivity: BaseMvvmActivity<ActivityDomainChooseBinding, MineVi
                     adapterDomain.setData(it.list.filter {
                         it.status==0||it.status==5
                     }.toList(), it.currPage)
-                    mBinding.srl.p()
-                    mBinding.srl.S()
+                    mBinding.srl.finishRefresh()
+                    mBinding.srl.finishLoadMore()
                 }
             }
         })

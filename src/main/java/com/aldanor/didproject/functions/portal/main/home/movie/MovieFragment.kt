@@ -107,9 +107,9 @@ class MovieFragment : BaseMyFragment<FragmentMovieBinding, MovieViewModel>() {
     private fun setupRefresh() {
         mBinding?.srl?.let { srl ->
 
-            srl.P(true)
-            srl.N(true)
-            srl.w { onRefresh(srl, it) }
+            srl.setEnableRefresh(true)
+            srl.setEnableLoadMore(true)
+            srl.setOnRefreshListener { onRefresh(srl, it) }
         }
     }
 

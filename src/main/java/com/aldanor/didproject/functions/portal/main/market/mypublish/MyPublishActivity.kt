@@ -72,9 +72,9 @@ class MyPublishActivity : BaseMvvmActivity<ActivityMyPublishBinding, MyPublishVi
     private fun initRefresh() {
         val srl = mBinding.srl
         srl.run {
-            P(true) //启用刷新
-            N(true) //启用加载更多
-            w { //刷新下拉回调
+            setEnableRefresh(true) //启用刷新
+            setEnableLoadMore(true) //启用加载更多
+            setOnRefreshListener { //刷新下拉回调
                 // Set back to 1 before the request, because the collector passes currentPage to
                 // the adapter when the result arrives.
                 currentPage = 1
@@ -82,10 +82,10 @@ class MyPublishActivity : BaseMvvmActivity<ActivityMyPublishBinding, MyPublishVi
                     srl.showErrorView()
                 }
             }
-            O {//加载更多回调
+            setOnLoadMoreListener {//加载更多回调
                 currentPage++
                 if (currentPage > totalPages) {
-                    mBinding.srl.d0()
+                    mBinding.srl.finishLoadMoreWithNoMoreData()
                 } else {
                     mViewModel.getFixDomainList(keyword, status, date, currentPage.toString()) {
                         // Undo the increment on failure so the next load-more asks for the same
@@ -99,7 +99,7 @@ class MyPublishActivity : BaseMvvmActivity<ActivityMyPublishBinding, MyPublishVi
     }
 
     private fun autoRefresh() {
-        mBinding.srl.f0()
+        mBinding.srl.autoRefresh()
     }
 
 

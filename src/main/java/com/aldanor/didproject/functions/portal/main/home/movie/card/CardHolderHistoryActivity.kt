@@ -72,12 +72,12 @@ class CardHolderHistoryActivity : BaseMvvmActivity<ActivityCardHolderHistoryBind
             rv.adapter = adapter
             rv.layoutManager = LinearLayoutManager(this@CardHolderHistoryActivity)
             srl.apply {
-                P(true)
-                N(true)
-                f0()
+                setEnableRefresh(true)
+                setEnableLoadMore(true)
+                autoRefresh()
                 // refresh and load-more listeners
-                w { onRefresh(it) }
-                O { onLoadMore(it) }
+                setOnRefreshListener { onRefresh(it) }
+                setOnLoadMoreListener { onLoadMore(it) }
             }
         }
     }
@@ -94,7 +94,7 @@ class CardHolderHistoryActivity : BaseMvvmActivity<ActivityCardHolderHistoryBind
         // is sent, and only a refresh resets it. With totalPages 3 and currentPage 3, it becomes 4
         // and nothing is requested.
         if (++currentPage > totalPages) {
-            mBinding?.srl?.d0()
+            mBinding?.srl?.finishLoadMoreWithNoMoreData()
         } else {
             mViewModel.movieTicketInHistory(currentPage.toString())
         }
@@ -121,8 +121,8 @@ class CardHolderHistoryActivity : BaseMvvmActivity<ActivityCardHolderHistoryBind
         // Finish whichever gesture is pending. The first load from initData is in neither state,
         // so nothing is finished.
         when (mBinding?.srl?.state) {
-            RefreshState.Refreshing -> mBinding?.srl?.p()
-            RefreshState.Loading -> mBinding?.srl?.S()
+            RefreshState.Refreshing -> mBinding?.srl?.finishRefresh()
+            RefreshState.Loading -> mBinding?.srl?.finishLoadMore()
             else -> {}
         }
     }

@@ -56,11 +56,11 @@ class TicketFragment : BaseMyFragment<FragmentTicketBinding, MovieViewModel>() {
             rv.layoutManager = LinearLayoutManager(requireContext())
             // 刷新控件
             srl.apply {
-                P(true)
-                N(true)
-                f0()
-                w { onRefresh(srl) }
-                O { onLoadMore(srl) }
+                setEnableRefresh(true)
+                setEnableLoadMore(true)
+                autoRefresh()
+                setOnRefreshListener { onRefresh(srl) }
+                setOnLoadMoreListener { onLoadMore(srl) }
             }
         }
     }
@@ -101,7 +101,7 @@ class TicketFragment : BaseMyFragment<FragmentTicketBinding, MovieViewModel>() {
         // with totalPages 3 and currentPage 3, it becomes 4, which is greater than 3, so no
         // request is sent.
         if (++currentPage > totalPages) {
-            mBinding?.srl?.d0() // 无更多数据
+            mBinding?.srl?.finishLoadMoreWithNoMoreData() // 无更多数据
         } else {
             // 请求更多数据
             mViewModel.movieTicketInCardPackage("1", currentPage.toString(), onFailure = {

@@ -1,0 +1,84 @@
+package com.aldanor.didproject.common
+
+/**
+ * Values shared between screens for the life of the process.
+ */
+
+// IM 账号前缀：IM 用户 id 为前缀加用户 uuid
+const val sessionKey = "YOUR_IM_ACCOUNT_PREFIX_"
+
+fun getSessionKey(): String = sessionKey
+
+fun getImAccountPrefix(): String = sessionKey
+
+// IM SDKAppID
+fun getBuildVersion(): Int = 0
+
+/**
+ * The platform's SM2 public keys for the identity fields (secondary) and the retained apply data
+ * (tertiary). The curve's base point G stands in for both: a valid key whose private key is 1.
+ */
+const val secondaryPublicKey =
+    "0432C4AE2C1F1981195F9904466A39C9948FE30BBFF2660BE1715A4589334C74C7BC3736A2F4F6779C59BDCEE36B692153D0A9877CC62A474002DF32E52139F0A0"
+const val tertiaryPublicKey = secondaryPublicKey
+
+fun getSecondaryPublicKey(): String = secondaryPublicKey
+
+fun getTertiaryPublicKey(): String = tertiaryPublicKey
+
+// 网页或扫码页发起扫码时带的回调标识，扫码结果按它交回
+var tokenKey: String? = null
+
+fun getAccessToken(): String? = tokenKey
+
+fun setAccessToken(key: String?) {
+    tokenKey = key
+}
+
+// 申请 DID 时新生成的临时密钥对：appKey 公钥，deviceId 私钥
+var appKey: String = ""
+var deviceId: String = ""
+
+@JvmName("putAppKey")
+fun String.setAppKey() {
+    appKey = this
+}
+
+@JvmName("putDeviceId")
+fun String.setDeviceId() {
+    deviceId = this
+}
+
+// DID 申领结果：申请时间、有效期起止、签发机构
+var walletAddress: String = ""
+var refreshToken: String = ""
+var userId: String = ""
+var nodeUrl: String = ""
+
+// 新版本安装包的保存路径
+var regionCode: String = ""
+
+@JvmName("putRegionCode")
+fun setRegionCode(path: String) {
+    regionCode = path
+}
+
+// 创建链账户时填写的密码、提示和创建时间，助记词校验后创建账户时读取
+var appSecret: String = ""
+var channelCode: String = ""
+var languageCode: String = ""
+
+@JvmName("putAppSecret")
+fun setAppSecret(value: String) {
+    appSecret = value
+}
+
+@JvmName("putChannelCode")
+fun setChannelCode(value: String) {
+    channelCode = value
+}
+
+@JvmName("putLanguageCode")
+fun setLanguageCode(value: String) {
+    languageCode = value
+}

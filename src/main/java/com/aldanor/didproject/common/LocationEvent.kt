@@ -1,0 +1,6 @@
+package com.aldanor.didproject.common
+
+/**
+ * 定位城市变化
+ */
+data class LocationEvent(val location: String?)

@@ -1,0 +1,66 @@
+package com.aldanor.didproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aldanor.didproject.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for R.layout.fragment_discover. FragmentDiscoverBindingImpl fills these fields.
+ */
+public abstract class FragmentDiscoverBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final SmartRefreshLayout srl;
+
+  public FragmentDiscoverBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv, SmartRefreshLayout srl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+    this.srl = srl;
+  }
+
+  public static FragmentDiscoverBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDiscoverBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDiscoverBinding)bind(component, view, R.layout.fragment_discover);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FragmentDiscoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_discover, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (FragmentDiscoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_discover, null, false, component);
+  }
+}

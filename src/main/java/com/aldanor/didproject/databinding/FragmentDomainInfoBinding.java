@@ -1,0 +1,55 @@
+package com.aldanor.didproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.aldanor.didproject.R;
+
+/**
+ * Binding for R.layout.fragment_domain_info, whose views carry no ids.
+ */
+public abstract class FragmentDomainInfoBinding extends ViewDataBinding {
+  public FragmentDomainInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static FragmentDomainInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentDomainInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDomainInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDomainInfoBinding)bind(component, view, R.layout.fragment_domain_info);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDomainInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FragmentDomainInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_domain_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDomainInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDomainInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (FragmentDomainInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_domain_info, null, false, component);
+  }
+}

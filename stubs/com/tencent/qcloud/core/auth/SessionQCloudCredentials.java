@@ -1,0 +1,19 @@
+// Stand-in for Tencent Cloud's SessionQCloudCredentials (qcloud-core): temporary credentials that
+// a COS request is signed with. The COS stand-in keeps them with the request and checks nothing.
+package com.tencent.qcloud.core.auth;
+
+public class SessionQCloudCredentials {
+    private final String secretId;
+    private final String secretKey;
+    private final String token;
+    private final long startTime;
+    private final long expiredTime;
+
+    public SessionQCloudCredentials(String secretId, String secretKey, String token, long startTime, long expiredTime) {
+        this.secretId = secretId;
+        this.secretKey = secretKey;
+        this.token = token;
+        this.startTime = startTime;
+        this.expiredTime = expiredTime;
+    }
+}
