@@ -64,11 +64,13 @@ val topActivity: Activity
 
 fun x(): Activity = topActivity
 
-inline fun <reified T : Activity> startActivity(vararg pairs: Pair<String, *>) =
-  topActivity.startActivity<T>(*pairs)
+val x: Activity get() = topActivity
 
-inline fun <reified T : Activity> Context.startActivity(vararg pairs: Pair<String, *>) =
-  startActivity(Intent(this, T::class.java).putExtras(bundleOf(*pairs)))
+inline fun <reified T : Activity> startActivity(vararg pairs: Pair<String, *>, block: Intent.() -> Unit = {}) =
+  topActivity.startActivity<T>(*pairs, block = block)
+
+inline fun <reified T : Activity> Context.startActivity(vararg pairs: Pair<String, *>, block: Intent.() -> Unit = {}) =
+  startActivity(Intent(this, T::class.java).putExtras(bundleOf(*pairs)).apply(block))
 
 inline fun <reified T> intentOf(vararg pairs: Pair<String, *>): Intent =
   Intent(application, T::class.java).putExtras(bundleOf(*pairs))

@@ -56,7 +56,7 @@ class NotificationUtil(private val context: Context) {
      * ok always runs, including right after a permission request is shown, without waiting for the
      * user's answer.
      */
-    fun runWithNotificationPermission(context: Context, ok: () -> Unit) {
+    fun checkNotificationPermission(context: Context, ok: () -> Unit) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             when {
                 ContextCompat.checkSelfPermission(

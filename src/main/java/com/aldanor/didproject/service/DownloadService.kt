@@ -123,7 +123,7 @@ class DownloadService : Service() {
         super.onDestroy()
         downloadTask?.pause()
         scope.cancel()
-        notificationUtil.cancelNotification(notificationId)
+        notificationUtil.cancelNotification(notificationId.toLong())
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -141,10 +141,10 @@ class DownloadService : Service() {
     }
 
     private suspend fun downloadFile(url: String, savePath: String) {
-        DownloadManager.getInstance(scope, this).download(
+        DownloadManager.getInstance(scope, this).startDownload(
             url = url,
-            path = savePath,
-            callback = { status, progress, description, downloadUrl ->
+            savePath = savePath,
+            result = { status, progress, description, downloadUrl ->
                 onDownloadProgress(status, progress, description, downloadUrl)
             }
         )
@@ -245,12 +245,12 @@ class DownloadService : Service() {
         notificationUtil.showProgressNotification(
             progress = progress,
             title = description,
-            notificationId = notificationId
+            id = notificationId.toLong()
         )
         // The notification is drawn at 100 and then removed at once, so on completion nothing
         // stays in the shade. This applies to any caller passing 100, not only status 3.
         if (progress == 100) {
-            notificationUtil.cancelNotification(notificationId)
+            notificationUtil.cancelNotification(notificationId.toLong())
         }
     }
 }

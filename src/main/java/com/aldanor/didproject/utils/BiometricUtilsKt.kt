@@ -82,9 +82,9 @@ internal fun startFingerprintAuthentication(activity: FragmentActivity, callback
                 }
             }
         })
-    val promptInfo = BiometricPrompt.PromptInfo.Builder().h("指纹验证")
-        .g("请验证您的指纹")
-        .f("取消")
+    val promptInfo = BiometricPrompt.PromptInfo.Builder().setTitle("指纹验证")
+        .setSubtitle("请验证您的指纹")
+        .setNegativeButtonText("取消")
         .build()
 
     biometricPrompt.authenticate(promptInfo)

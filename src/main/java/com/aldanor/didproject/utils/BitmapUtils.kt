@@ -14,20 +14,20 @@ object BitmapUtils {
     fun compressBitmap(context: Context, bitmap: Bitmap, callback: (File?) -> Unit) {
         val file = File(context.cacheDir, "temp_image.jpeg")
         if (saveBitmapToFile(bitmap, file)) {
-            Luban.with(context).load(file).l(50).setCompressListener(object :
+            Luban.with(context).load(file).ignoreBy(50).setCompressListener(object :
                 OnCompressListener {
-                override fun onError(e: Throwable?) {
+                override fun onError(index: Int, e: Throwable?) {
                     e?.printStackTrace()
                     callback(null)
                 }
 
                 override fun onStart() {}
 
-                override fun onSuccess(file: File?) {
+                override fun onSuccess(index: Int, file: File?) {
                     Log.d("devuser", "data=压缩成功file=${file?.length()}")
                     callback(file)
                 }
-            }).m()
+            }).launch()
         } else {
             callback(null)
         }

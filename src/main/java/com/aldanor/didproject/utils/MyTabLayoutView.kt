@@ -107,7 +107,7 @@ class MyTabLayoutView @JvmOverloads constructor(
                     setTabSelected(false, view)
                 }
                 tab.customView = view
-            }.a() //使用
+            }.attach() //使用
         } else {
 
             // Without a ViewPager, tabs come only from titleList and the fragments are never
@@ -130,15 +130,15 @@ class MyTabLayoutView @JvmOverloads constructor(
                     setTabSelected(false, view)
                 }
                 tab.customView = view
-                tabLayout.i(tab)//将tab设置进去
+                tabLayout.addTab(tab)//将tab设置进去
             }
         }
 
-        tabLayout.getTabAt(0)?.r()
+        tabLayout.getTabAt(0)?.select()
 
         // The caller's callback runs before setTabSelected, so any size, color or typeface it sets
         // on the TextView is overwritten.
-        tabLayout.h(object : TabLayout.OnTabSelectedListener {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val view = tab.customView
                 if (view != null) {
@@ -215,7 +215,7 @@ class MyTabLayoutView @JvmOverloads constructor(
     fun refreshTabs() {
         // A new adapter is built so that edits to fragmentList and titleList take effect. This
         // needs a non-null viewPager.
-        this.tabLayout.L()//移除之前的所有标签
+        this.tabLayout.removeAllTabs()//移除之前的所有标签
         adapter =
             object : FragmentStateAdapter((context as FragmentActivity)) {
 
@@ -248,8 +248,8 @@ class MyTabLayoutView @JvmOverloads constructor(
                 setTabSelected(false, view)
             }
         }
-            .a()
-        tabLayout.getTabAt(0)?.r()
+            .attach()
+        tabLayout.getTabAt(0)?.select()
     }
 
     /**
@@ -260,7 +260,7 @@ class MyTabLayoutView @JvmOverloads constructor(
 
         // Keeps the current adapter and rebuilds only the tab views. For example, refreshTabs(2)
         // with three titles styles tab 0, then selects tab 2.
-        tabLayout.L()//移除之前的所有标签
+        tabLayout.removeAllTabs()//移除之前的所有标签
 
         TabLayoutMediator(
             this.tabLayout,
@@ -279,8 +279,8 @@ class MyTabLayoutView @JvmOverloads constructor(
                 setTabSelected(false, view)
             }
         }
-            .a()
-        tabLayout.getTabAt(currentItem)?.r()
+            .attach()
+        tabLayout.getTabAt(currentItem)?.select()
     }
 
 
@@ -291,7 +291,7 @@ class MyTabLayoutView @JvmOverloads constructor(
 
     fun setTabIndex(index: Int) {
         // An index outside the tab range makes getTabAt return null, so nothing changes.
-        tabLayout.getTabAt(index)?.r()
+        tabLayout.getTabAt(index)?.select()
     }
 
     /**

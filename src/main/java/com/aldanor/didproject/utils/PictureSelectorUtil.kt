@@ -400,12 +400,12 @@ object PictureSelectorUtil {
     private suspend fun compressFile(ctx: Context, path: String): File? = suspendCoroutine<File?> { con ->
         val file = getFileToUri(ctx, path)
 
-        Luban.n(ctx)
-        .l(100)
-        .o(file)
-        .l(100)
-            .t(object : OnCompressListener {
-                override fun onError(e: Throwable?) {
+        Luban.with(ctx)
+        .ignoreBy(100)
+        .load(file)
+        .ignoreBy(100)
+            .setCompressListener(object : OnCompressListener {
+                override fun onError(index: Int, e: Throwable?) {
                     logAndReturn("压缩失败 $file", tag)
                     e?.printStackTrace()
                     con.resume(null)
@@ -416,13 +416,13 @@ object PictureSelectorUtil {
                     logAndReturn("开始压缩 ${file?.length()?.div(1024)}", tag)
                 }
 
-                override fun onSuccess(file: File?) {
+                override fun onSuccess(index: Int, file: File?) {
                     logAndReturn("压缩成功 ${file?.length()?.div(1024)}", tag)
                     logAndReturn("压缩成功 ${file?.path}", tag)
                     con.resume(file)
                 }
             })
-            .m()
+            .launch()
     }
 
 

@@ -33,6 +33,6 @@ public interface MarketDomainSearchBeanDao {
 
     // 某个用户的搜索记录，最新的在前
     @Query("SELECT * FROM MarketDomainSearchBean WHERE uuid = :uuid ORDER BY searchTime DESC")
-    @Nullable
+    @NotNull
     Object getAllSearchHistory(@NotNull String uuid, @NotNull Continuation<? super List<MarketDomainSearchBean>> continuation);
 }

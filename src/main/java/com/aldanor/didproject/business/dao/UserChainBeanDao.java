@@ -42,7 +42,7 @@ public interface UserChainBeanDao {
      * database was built to allow it. An unknown uuid gives an empty list.
      */
     @Query("SELECT * FROM UserChainBean WHERE uuid = :uuid")
-    @Nullable
+    @NotNull
     List<UserChainBean> getUserChainsByUserId(@NotNull String uuid);
 
     // 更新方法
@@ -68,7 +68,7 @@ public interface UserChainBeanDao {
 
     // 获取该uuid最新的一条链信息
     @Query("SELECT * FROM UserChainBean WHERE uuid = :uuid ORDER BY timestamp DESC LIMIT 1")
-    @Nullable
+    @NotNull
     List<UserChainBean> getLatestUserChainsByUserId(@NotNull String uuid);
 
 

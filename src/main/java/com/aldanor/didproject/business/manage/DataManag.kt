@@ -85,7 +85,7 @@ object DataManag {
      * it.
      */
     suspend fun insertUserInfo(bean: UserInfoBean) {
-        database.userInfoBeanDao.insertUserInfo(bean)
+        database.userInfoBeanDao().insertUserInfo(bean)
     }
 
     fun deleteUserInfo(cs: CoroutineScope) {
@@ -97,13 +97,12 @@ object DataManag {
     //插入DIDKEY
     fun insertUserDidInfo(cs: CoroutineScope, loginOpen: String = "1") {
         cs.launch {
-            // The two timestamps come from separate clock reads and may differ by a millisecond.
             userDidBeanDao.insertUserDidInfo(
                 UserDidBean(
                     MMKVCache.user_id!!,
                     MMKVCache.user_did!!,
-                    System.currentTimeMillis(),
-                    System.currentTimeMillis(),
+                    MMKVCache.did_local_privatekey!!,
+                    MMKVCache.did_local_publickey!!,
                     loginOpen
                 )
             )
@@ -126,6 +125,43 @@ object DataManag {
         }
     }
 
+
+    /**
+     * 保存当前用户的链账户（同一地址覆盖旧的），并写入 MMKV 作为当前链账户。needCheckLoginUser 为
+     * true 时没有登录用户则不保存
+     */
+    fun insertUserChainInfo(
+        cs: CoroutineScope,
+        chainAddr: String,
+        chainPrivatekey: String,
+        chainMnemonic: String,
+        chainPwdTips: String,
+        chainPwd: String,
+        chainName: String,
+        needCheckLoginUser: Boolean = false
+    ) {
+        val userId = MMKVCache.user_id
+        if (needCheckLoginUser && userId.isNullOrBlank()) return
+        val bean = UserChainBean(
+            uuid = userId ?: "",
+            chainName = chainName,
+            chainMnemonic = chainMnemonic,
+            chainPwd = chainPwd,
+            chainPwdTips = chainPwdTips,
+            chainPrivatekey = chainPrivatekey,
+            chainAddr = chainAddr,
+            isSelect = true
+        )
+        cs.launch {
+            userChainBeanDao.insertUserChain(bean)
+            MMKVCache.chain_addr = chainAddr
+            MMKVCache.chain_mnemonic = chainMnemonic
+            MMKVCache.chain_privatekey = chainPrivatekey
+            MMKVCache.chain_pwd = chainPwd
+            MMKVCache.chain_pwd_tips = chainPwdTips
+            MMKVCache.chain_name = chainName
+        }
+    }
 
     fun getUserChainsByUserId(cs: CoroutineScope, onResult: (List<UserChainBean?>?) -> Unit) {
         cs.launch(context = Dispatchers.IO) {
@@ -231,8 +267,8 @@ object DataManag {
     fun LogOut(cs: CoroutineScope) {
         cs.launch {
             userInfoBeanDao.deleteUserInfo(UserInfoBean(uuid = MMKVCache.user_id!!))
-            userChainBeanDao.deleteUserChain(UserChainBean(userId = MMKVCache.user_id!!))
-            userDidBeanDao.deleteUserDidInfo(UserDidBean(userId = MMKVCache.user_id!!))
+            userChainBeanDao.deleteUserChain(UserChainBean(uuid = MMKVCache.user_id!!))
+            userDidBeanDao.deleteUserDidInfo(UserDidBean(uuid = MMKVCache.user_id!!))
         }
     }
 

@@ -11,7 +11,7 @@ suspend fun getUserDidInfo(uuid:String,did:String,onResult: (UserDidBean) -> Uni
     // The query and onResult both run on IO, so callers must switch threads before touching UI.
     withContext(Dispatchers.IO) {
         DataManag.userDidBeanDao.getUserDidInfoByUuidAndDid(uuid,did)
-            .let {
+            ?.let {
                 onResult.invoke(it)
             }
     }

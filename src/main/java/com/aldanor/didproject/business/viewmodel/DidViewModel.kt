@@ -723,7 +723,7 @@ class DidViewModel : BaseViewModel() {
 
     fun getTips(function: ((code: String?) -> Unit)? = null) {
         // Results go to getTipsFlow. Errors go to function, if one was given.
-        launchFlow({ didRepository.getTips() }, getTipsFlow, error = function)
+        launchFlow({ tipsRequest() }, getTipsFlow, error = function)
     }
 
     /**优惠券列表*/
@@ -732,7 +732,7 @@ class DidViewModel : BaseViewModel() {
         val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
         // The map is serialised as-is to JSON, so its keys are the request field names.
         launchFlow(
-            { didRepository.couponList(requestParams) }, couponListFlow,
+            { couponListRequest(requestParams) }, couponListFlow,
             error = error
         )
     }
@@ -764,7 +764,7 @@ class DidViewModel : BaseViewModel() {
      */
     fun getDidQrCode(ad: String = "lOKh8DNo") {
         launchFlow(
-            { didRepository.getDidQrCode(ad) },
+            { didQrCodeRequest(ad) },
             didQrCodeFlow
         )
     }

@@ -69,12 +69,11 @@ class DomainViewModel : BaseViewModel() {
     //region 域名解析相关API
     fun getMyDomainInfoByDomain(domain: String) {
         launchUI(error = { _, _ -> }) {
-            // The result arrives on one of two flows. It goes to myDomainInfoByDomainFlow when
-            // afterDomain is present. Otherwise the fallback request emits on
-            // domainInfoDetailBeanFlow, and that includes the case where the response itself is
-            // null. A caller must collect both flows. Errors are swallowed by the empty fail
-            // block, so on failure nothing is emitted anywhere.
-            domainDetailRepository.myDomainInfoByDomain(domain)?.afterDomain?.let {
+            // The result arrives on one of two flows. It goes to myDomainInfoByDomainFlow when the
+            // domain is found. Otherwise the fallback request emits on domainInfoDetailBeanFlow.
+            // A caller must collect both flows. Errors are swallowed by the empty fail block, so
+            // on failure nothing is emitted anywhere.
+            mineRepository.getMyDomainInfoByDomain(mapOf("domain" to domain).mapTOBody())?.let {
                 //绑定了私有链
                 myDomainInfoByDomainFlow.emit(it)
             } ?: run {
@@ -224,23 +223,8 @@ class DomainViewModel : BaseViewModel() {
     //是否绑定私有链
     val domainBindStateFlow = MutableSharedFlow<DomainBindStateBean>()
     fun domainBindState(domain: String) {
-        // This always produces a bean: (true, accountSymbol, accountName) when afterDomain exists,
-        // and (false, null, null) when either the response or afterDomain is null.
-        launchFlow({
-            val domainDetail = domainDetailRepository.myDomainInfoByDomain(domain)
-            domainDetail?.afterDomain?.run {
-                //绑定了did
-                DomainBindStateBean(
-                    true,
-                    accountSymbol,
-                    accountName
-                )
-            } ?: DomainBindStateBean(
-                false,
-                null,
-                null
-            )
-        }, domainBindStateFlow)
+        // The bean says whether the domain is bound to a nickname, a chain account or a DID.
+        launchFlow({ ApiManager.api.domainBindState(domain) }, domainBindStateFlow)
     }
 
     val unbindDomainFlow = MutableSharedFlow<String?>()

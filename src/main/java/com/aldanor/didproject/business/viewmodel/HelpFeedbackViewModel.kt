@@ -3,6 +3,7 @@ package com.aldanor.didproject.business.viewmodel
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import com.dylanc.longan.TAG
 import com.dylanc.longan.e
 import com.aldanor.didproject.business.model.HelpFeedBackSearchBean
 import com.aldanor.didproject.business.model.HelpSearchBean
@@ -108,7 +109,7 @@ class HelpFeedbackViewModel : BaseViewModel() {
                                     code: Int?,
                                     message: String?
                                 ) {
-                                    logAndReturn("message=$message", e())
+                                    logAndReturn("message=$message", TAG)
                                     TipsToast.showText("图片上传失败")
                                     isShowdialog.invoke(false)
                                 }

@@ -27,7 +27,7 @@ class MultiUploadCredentialCallback(
     override fun success(bean: TencentcCredentialsBean?, message: String?) {
         bean?.let { data ->
             //多文件上传
-            TencentCloudUtils.uploadBatch(
+            TencentCloudUtils.upload(
                 activity, viewModel.viewModelScope, data, files,
                 MultiUploadResultCallback(isShowDialog, viewModel)
             )

@@ -1,6 +1,7 @@
 package com.aldanor.didproject.business.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import com.dylanc.longan.TAG
 import com.dylanc.longan.e
 import com.aldanor.didproject.common.CallBack
 import com.aldanor.didproject.common.toast.TipsToast
@@ -23,14 +24,14 @@ class MultiUploadResultCallback(
     }
 
     override fun success(list: List<UpLoadResult>?, message: String?) {
-        logAndReturn("111message=" + message, e())
-        logAndReturn("222message=" + (list == null), e())
-        logAndReturn("333message=" + (list?.size), e())
+        logAndReturn("111message=" + message, TAG)
+        logAndReturn("222message=" + (list == null), TAG)
+        logAndReturn("333message=" + (list?.size), TAG)
         list?.let {
             for (item in list) {
                 logAndReturn(
                     "imageUrl=" + item,
-                    e()
+                    TAG
                 )
             }
         }

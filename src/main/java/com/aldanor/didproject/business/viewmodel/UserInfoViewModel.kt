@@ -8,8 +8,12 @@ import com.aldanor.didproject.business.model.CancellationAgreementBean
 import com.aldanor.didproject.business.model.PendantLisResponseBean
 import com.aldanor.didproject.business.model.UploadSwitchBean
 import com.aldanor.didproject.core.http.manager.ApiManager
+import com.aldanor.didproject.core.http.response.BaseResponse
 import com.aldanor.didproject.core.http.viewmodel.BaseViewModel
 import com.aldanor.didproject.utils.PictureSelectorUtil
+import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
@@ -147,5 +151,67 @@ class UserInfoViewModel : BaseViewModel() {
      * silently change their meaning here.
      */
     fun uploadSwitch() = launchFlow(uploadSwitchBlock(), uploadSwitchFLOW, null, null, null, false)
+
+    /**
+     * 上传一批图片，返回的地址发送到 uploadFLOW
+     */
+    fun getMutiFileUrl(error: (String) -> Unit, folderPart: MultipartBody.Part, pictureParts: List<MultipartBody.Part>) =
+        launchFlow({ ApiManager.api.multiUploadCommunity(folderPart, pictureParts) }, uploadFLOW, error = error)
+
+    // 以下为各请求的执行块，交给 launchFlow 执行
+    private fun setNameBlock(nickName: String, domainNickName: String, type: String): suspend () -> BaseResponse<String> =
+        { setNameRequest(nickName, domainNickName, type) }
+
+    private fun regCaptchaBlock(account: String, type: Int): suspend () -> BaseResponse<Any> =
+        { regCaptchaRequest(account, type) }
+
+    private fun setPhoneBlock(account: String, varificationCode: String): suspend () -> BaseResponse<String> =
+        { com.aldanor.didproject.business.viewmodel.setPhone(account, varificationCode) }
+
+    private fun setPortraitBlock(portrait: String, nftId: String, type: String): suspend () -> BaseResponse<String> =
+        { com.aldanor.didproject.business.viewmodel.setPortrait(portrait, nftId, type) }
+
+    private fun setPayPasswordBlock(account: String, varificationCode: String, password: String): suspend () -> BaseResponse<String> =
+        { com.aldanor.didproject.business.viewmodel.setPayPassword(account, varificationCode, password) }
+
+    private fun setPasswordBlock(account: String, varificationCode: String, password: String): suspend () -> BaseResponse<String> =
+        { setPasswordRequest(account, varificationCode, password) }
+
+    private fun compareVerificationCodesBlock(account: String, varificationCode: String): suspend () -> BaseResponse<String> =
+        { compareVerificationCodesRequest(account, varificationCode) }
+
+    private fun cancellationAgreementBlock(): suspend () -> BaseResponse<CancellationAgreementBean> =
+        { cancellationAgreementRequest() }
+
+    private fun multiUpload1Block(folderPart: MultipartBody.Part, pictureParts: MutableList<MultipartBody.Part>): suspend () -> BaseResponse<String> =
+        { multiUpload1Request(folderPart, pictureParts) }
+
+    private fun multiUpload2Block(folderPart: MultipartBody.Part, pictureParts: MutableList<MultipartBody.Part>): suspend () -> BaseResponse<String> =
+        { multiUpload2Request(folderPart, pictureParts) }
+
+    private fun uploadSwitchBlock(): suspend () -> BaseResponse<UploadSwitchBean> = { getUploadSwitch() }
+
+    /**
+     * 凭取到的 COS 密钥上传 files，结果发送到 multiUploadFLOW
+     */
+    private fun multiUploadCredentialBlock(
+        isShowdialog: (Boolean) -> Unit,
+        context: FragmentActivity,
+        viewModel: UserInfoViewModel,
+        files: MutableList<File>
+    ) = MultiUploadCredentialCallback(isShowdialog, context, viewModel, files)
+
+    /**
+     * 每批最多三张依次上传，地址逐批发送到 uploadFLOW
+     */
+    private suspend fun CoroutineScope.uploadBlock(
+        context: FragmentActivity,
+        pictureParts: List<MultipartBody.Part>,
+        viewModel: UserInfoViewModel,
+        error: (String) -> Unit,
+        folderPart: MultipartBody.Part
+    ) {
+        uploadPictures(Ref.IntRef(), pictureParts, viewModel, error, folderPart, Ref.ObjectRef<String>().apply { element = "" })
+    }
 
 }

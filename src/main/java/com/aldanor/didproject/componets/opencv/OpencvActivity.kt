@@ -54,7 +54,7 @@ class OpencvActivity : ComponentActivity() {
         setContentView(R.layout.activity_opencv)
 
         // On failure nothing else is set up, and the camera is never opened.
-        if (!OpenCVLoader.c()) {
+        if (!OpenCVLoader.initLocal()) {
             Log.e("OpenCV", "OpenCV initialization failed")
             return
         }
@@ -195,7 +195,7 @@ class OpencvActivity : ComponentActivity() {
 
         val bitmap = textureView.bitmap ?: return
         // The Mat takes the bitmap's size, and bitmapToMat fills it on the worker thread.
-        val mat = Mat(bitmap.height, bitmap.width, CvType.m)
+        val mat = Mat(bitmap.height, bitmap.width, CvType.CV_8UC4)
 
         // Each accepted frame starts its own coroutine, so detection stays off the main thread.
         // Results return to Main because they touch views.
@@ -210,7 +210,7 @@ class OpencvActivity : ComponentActivity() {
     private fun detectFaces(mat: Mat): Pair<List<Rect>, String> {
         val grayMat = Mat()
         // bitmapToMat yields RGBA, and the cascade is run on the single-channel grey image.
-        Imgproc.s1(mat, grayMat, Imgproc.COLOR_RGBA2GRAY)
+        Imgproc.cvtColor(mat, grayMat, Imgproc.COLOR_RGBA2GRAY)
 
         val facesArray = MatOfRect()
 
@@ -273,7 +273,7 @@ class OpencvActivity : ComponentActivity() {
     private fun cropFace(mat: Mat, rect: Rect): android.graphics.Bitmap {
         // The result is a sub-matrix over mat's data; detector rectangles lie within the frame.
         val faceMat = Mat(mat, rect)
-        val bitmap = android.graphics.Bitmap.createBitmap(faceMat.n(), faceMat.E0(), android.graphics.Bitmap.Config.ARGB_8888)
+        val bitmap = android.graphics.Bitmap.createBitmap(faceMat.cols(), faceMat.rows(), android.graphics.Bitmap.Config.ARGB_8888)
         Utils.matToBitmap(faceMat, bitmap)
         return bitmap
     }

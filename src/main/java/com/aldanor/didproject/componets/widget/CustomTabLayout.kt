@@ -101,4 +101,58 @@ object CustomTabLayout {
             tabItemText?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         }
     }
+
+    /*
+     * The same setup under the names callers use; each hands on to setupCustomTabLayout.
+     */
+    fun setupTabs(
+        context: Context,
+        tabLayout: TabLayout,
+        tabTitles: List<String>,
+        unSelectTextColorRes: Int,
+        selectedTextColorRes: Int,
+        unSelectTextSize: Float,
+        selectedTextSize: Float,
+        technicalIds: ViewPager2?,
+        tabSelectedListener: OnMyTabSelectedListener?
+    ) = setupCustomTabLayout(
+        context, tabLayout, tabTitles, unSelectTextColorRes, selectedTextColorRes,
+        unSelectTextSize, selectedTextSize, technicalIds, tabSelectedListener
+    )
+
+    fun initTabLayout(
+        context: Context,
+        tabLayout: TabLayout,
+        tabs: List<String>,
+        normalColor: Int,
+        selectedColor: Int,
+        normalTextSize: Float,
+        selectedTextSize: Float,
+        pager: ViewPager2?,
+        listener: OnMyTabSelectedListener?
+    ) = setupCustomTabLayout(context, tabLayout, tabs, normalColor, selectedColor, normalTextSize, selectedTextSize, pager, listener)
+
+    fun setupTabItem(
+        context: Context,
+        tabLayout: TabLayout,
+        tabs: List<String>,
+        normalColor: Int,
+        selectedColor: Int,
+        normalTextSize: Float,
+        selectedTextSize: Float,
+        pager: ViewPager2?,
+        listener: OnMyTabSelectedListener?
+    ) = setupCustomTabLayout(context, tabLayout, tabs, normalColor, selectedColor, normalTextSize, selectedTextSize, pager, listener)
+
+    fun setupTabLayout(
+        context: Context,
+        tabLayout: TabLayout,
+        tabs: List<String>,
+        normalColor: Int,
+        selectedColor: Int,
+        normalTextSize: Float,
+        selectedTextSize: Float,
+        pager: ViewPager2?,
+        listener: OnMyTabSelectedListener?
+    ) = setupCustomTabLayout(context, tabLayout, tabs, normalColor, selectedColor, normalTextSize, selectedTextSize, pager, listener)
 }

@@ -114,4 +114,36 @@ class MyCustomDialog2(context: Context) : Dialog(context) {
     fun setCloseListener(listener: () -> Unit) {
         closeAction = listener
     }
+
+    /*
+     * The same settings in the setter form callers use. The visibility flags are read when the
+     * dialog is first shown.
+     */
+    @JvmName("setConfirmVisibleFlag")
+    fun setConfirmVisible(visible: Boolean) {
+        confirmVisible = visible
+    }
+
+    @JvmName("setCancelVisibleFlag")
+    fun setCancelVisible(visible: Boolean) {
+        cancelVisible = visible
+    }
+
+    @JvmName("setCloseVisibleFlag")
+    fun setCloseVisible(visible: Boolean) {
+        closeVisible = visible
+    }
+
+    fun setConfirmAction(listener: () -> Unit) = setConfirmListener(listener)
+
+    fun setCancelAction(listener: () -> Unit) = setCancelListener(listener)
+
+    fun setCloseAction(listener: () -> Unit) = setCloseListener(listener)
+
+    fun onClickClose(listener: () -> Unit) = setCloseListener(listener)
+
+    @JvmName("setDismissOnClickFlag")
+    fun setDismissOnClick(dismiss: Boolean) {
+        dismissOnClick = dismiss
+    }
 }

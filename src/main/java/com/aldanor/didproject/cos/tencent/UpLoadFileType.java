@@ -1,22 +1,22 @@
 package com.aldanor.didproject.cos.tencent;
 
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.IntDef;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 
 /**
- * Upload type codes: photo is 0 and video is 1; the getters return the same constants.
+ * Upload type codes: photo is 0 and video is 1; photoType and videoType are the same constants.
+ * Marks an int parameter that takes one of them.
  */
-public final class UpLoadFileType {
+@IntDef({UpLoadFileType.TYPE_PHOTO, UpLoadFileType.TYPE_VIDEO})
+@Retention(RetentionPolicy.SOURCE)
+public @interface UpLoadFileType {
 
-    public static final int TYPE_PHOTO = 0;
-    @NotNull
-    public static final UpLoadFileType INSTANCE = new UpLoadFileType();
-    public static final int TYPE_VIDEO = 1;
+    int TYPE_PHOTO = 0;
+    int TYPE_VIDEO = 1;
 
-    public final int getPhotoType() {
-        return TYPE_PHOTO;
-    }
+    int photoType = TYPE_PHOTO;
 
-    public final int getVideoType() {
-        return TYPE_VIDEO;
-    }
+    int videoType = TYPE_VIDEO;
 }

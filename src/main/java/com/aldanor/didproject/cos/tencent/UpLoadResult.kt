@@ -5,12 +5,12 @@ package com.aldanor.didproject.cos.tencent
  */
 data class UpLoadResult(
     val code:Int,
-    val isSuccess:Boolean,
-    val message:String? = "",
+    val success:Boolean,
+    val errorMessage:String? = "",
     val h: String = "",
     val w: String = ""
 ) {
     override fun toString(): String =
-        "UpLoadResult(code=$code, isSuccess=$isSuccess, message=$message, h=$h, w=$w)"
+        "UpLoadResult(code=$code, success=$success, errorMessage=$errorMessage, h=$h, w=$w)"
 
 }

@@ -32,9 +32,10 @@ abstract class IDialogManager(val context: Activity) {
      * This returns nothing to hold the dialog by, so each choice callback is handed the LDialog
      * instance instead.
      */
-    abstract fun showTwoChoiceDialog(
+    fun showTwoChoiceDialog(
         blockConfim: () -> Unit, blockOne: (dialog: LDialog) -> Unit, blockTwo: (dialog: LDialog) -> Unit
-    )
+    ) =
+        showShareDialog(true, blockConfim, blockOne, blockTwo)
 
     /**
      * remark accepts null as well as the empty default, so implementations see two different "no
@@ -52,7 +53,7 @@ abstract class IDialogManager(val context: Activity) {
      * blockUnderInit is the only required parameter and comes last, so a trailing lambda always
      * lands in blockUnderInit. blockConfim and blockCancel must be named when given.
      */
-    abstract fun butProtocolOKDialog(
+    fun butProtocolOKDialog(
         title: String = "内容",
         content: String = "注销提醒",
         confimButtonText: String = "前往处理",
@@ -60,7 +61,8 @@ abstract class IDialogManager(val context: Activity) {
         blockConfim: (() -> Unit)? = null,
         blockCancel: (() -> Unit)? = null,
         blockUnderInit: () -> Unit,
-    )
+    ) =
+        showProtocolDialog(title, content, confimButtonText, cancelButtonText, blockCancel, blockConfim, blockUnderInit)
 
     /**
      * 群
@@ -73,14 +75,15 @@ abstract class IDialogManager(val context: Activity) {
      * blockCancel has no default and comes last, so a trailing lambda binds to it, not to
      * blockConfim.
      */
-    abstract fun cancellableOKDialog(
+    fun cancellableOKDialog(
         title: String = "内容",
         content: String = "注销提醒",
         confimButtonText: String = "前往处理",
         cancelButtonText: String = "忽略",
         blockConfim: (() -> Unit)? = null,
         blockCancel: () -> Unit
-    ): LDialog
+    ): LDialog =
+        createCancellableOKDialog(title, content, confimButtonText, cancelButtonText, blockConfim, blockCancel)
 
     /**
      * invitionId is required and comes after defaulted parameters, so it must be named if
@@ -98,7 +101,7 @@ abstract class IDialogManager(val context: Activity) {
      * outSideDismiss resolves to the shorter overload above. blockCancel is not the last parameter
      * here, so it must be passed by name rather than as a trailing lambda.
      */
-    abstract fun cancellableOKDialog(
+    fun cancellableOKDialog(
         title: String = "内容",
         content: String = "注销提醒",
         confimButtonText: String = "前往处理",
@@ -106,7 +109,8 @@ abstract class IDialogManager(val context: Activity) {
         blockConfim: (() -> Unit)? = null,
         blockCancel: () -> Unit,
         outSideDismiss: Boolean = true
-    ): LDialog
+    ): LDialog =
+        createCancellableDialog(title, content, confimButtonText, cancelButtonText, blockConfim, blockCancel, outSideDismiss)
 
     /**
      * This returns a platform Dialog, not an LDialog, like the other Dialog-returning factories
@@ -138,7 +142,7 @@ abstract class IDialogManager(val context: Activity) {
     /**
      * forceUpdate is an Int, not a Boolean. blockCancel is optional and defaults to null.
      */
-    abstract fun showUpdateDialog(
+    fun showUpdateDialog(
         title: String,
         target: String,
         apkSize: String,
@@ -146,7 +150,8 @@ abstract class IDialogManager(val context: Activity) {
         forceUpdate: Int,
         showTwoBt: Boolean = true,
         blockCancel: (() -> Unit)? = null
-    ): LDialog
+    ): LDialog =
+        createUpdateDialog(title, target, apkSize, desc, forceUpdate, showTwoBt, blockCancel)
 
     abstract fun createDidSignInDialog(data: DidSignInBean.Data): LDialog
 
@@ -181,12 +186,13 @@ abstract class IDialogManager(val context: Activity) {
         blockAction: () -> Unit
     ): LDialog
 
-    abstract fun gotoSelectFile(
+    fun gotoSelectFile(
         isImage: Boolean = false,
         takePhoto: () -> Unit,
         selectFromAlbum: () -> Unit,
         selectFile: () -> Unit
-    ): LDialog
+    ): LDialog =
+        createSelectFileDialog(isImage, takePhoto, selectFromAlbum, selectFile)
 
     abstract fun createTwoActionDialog(
         firstActionBlock: () -> Unit,
@@ -214,7 +220,8 @@ abstract class IDialogManager(val context: Activity) {
         customDismiss: (Boolean) -> Unit
     ): LDialog
 
-    abstract fun phoneSettingDialog(phoneTitle: String, type: Int = 1)
+    fun phoneSettingDialog(phoneTitle: String, type: Int = 1) =
+        showPhoneSetting(phoneTitle, type)
 
     /**
      * 通用双选项弹窗
@@ -224,28 +231,33 @@ abstract class IDialogManager(val context: Activity) {
         onSecondAction: () -> Unit
     )
 
-    abstract fun receiveDialog(blockAction: (() -> Unit)? = null)
+    fun receiveDialog(blockAction: (() -> Unit)? = null) =
+        showReceiveDialog(blockAction)
 
     /**
      * 显示动态类型项弹窗
      */
-    abstract fun showDynamicsItemDialog(item: DynamicsBean.Page.ListItem, blockResult: (text: String, alis: List<String>) -> Unit)
+    fun showDynamicsItemDialog(item: DynamicsBean.Page.ListItem, blockResult: (text: String, alis: List<String>) -> Unit) =
+        reportDialog(item, blockResult)
 
-    abstract fun ContributionOKDialog(content: String, btnContent: String ,blockAction: (() -> Unit)? = null): LDialog
+    fun ContributionOKDialog(content: String, btnContent: String ,blockAction: (() -> Unit)? = null): LDialog =
+        createContributionDialog(content, btnContent, blockAction)
 
-    abstract fun showCommentInputDialog(
+    fun showCommentInputDialog(
         actionContent: String,
         picturePlaceholder: String,
         videoPlaceholder: String,
         filePlaceholder: String,
         blockResult: (String, List<String>) -> Unit
-    )
+    ) =
+        reportDialog(actionContent, picturePlaceholder, videoPlaceholder, filePlaceholder, blockResult)
 
-    abstract fun showOrderTypeDialog(title: String, types: MutableList<OrderTypeBean.OrderTypeBeanItem>, block: (String, Int) -> Unit)
+    abstract fun showOrderTypeDialog(title: String, types: List<OrderTypeBean.OrderTypeBeanItem>, block: (String, Int) -> Unit)
 
-    abstract fun showTextChoiceDialog(
+    fun showTextChoiceDialog(
         blockResult: (String) -> Unit
-    )
+    ) =
+        ContributionPayDialog(blockResult)
 
     abstract fun showDualListDialog(
         left: ArrayList<String>,
@@ -265,24 +277,26 @@ abstract class IDialogManager(val context: Activity) {
      * blockResult receives the input view, a TextView and the dialog together with the text. The
      * caller also gets the same LDialog back as the return value.
      */
-    abstract fun EditDialog(
+    fun EditDialog(
         dialogTitle: String = "发布新评论",
         isPrivate: Boolean = false,
         blockResult: (text: String, tv: TextView, rv: EditText, dialog: LDialog) -> Unit
-    ):LDialog
+    ):LDialog =
+        showEditDialog(dialogTitle, isPrivate, blockResult)
 
-    abstract fun showDomainsDialog(list: MutableList<DomainsBean.Item0>,block:() ->Unit,blockItem:  (DomainsBean.Item0) -> Unit)
+    abstract fun showDomainsDialog(list: List<DomainsBean.Item0>,block:() ->Unit,blockItem:  (DomainsBean.Item0) -> Unit)
 
     /**
      * Like the other Unit-returning dialogs, each action receives the LDialog because the caller
      * gets no reference back.
      */
-    abstract fun setPersonalCenterDialog(
+    fun setPersonalCenterDialog(
         isLogin: Boolean = false,
         blockEdit: (dialog: LDialog) -> Unit,
         blockSetting: (dialog: LDialog) -> Unit,
         blockLogin: (dialog: LDialog) -> Unit
-    )
+    ) =
+        showPersonalCenterDialog(isLogin, blockEdit, blockSetting, blockLogin)
     /**
      * 确定的弹窗
      */
@@ -291,7 +305,7 @@ abstract class IDialogManager(val context: Activity) {
         blockConfim: () -> Unit,
     ): LDialog
 
-    abstract fun showCityAreaDialog(cityAreaJson: MutableList<CityAreaListBean.Data>, blockResult: (status : Int,cityModel: CityAreaListBean.Data)->Unit)
+    abstract fun showCityAreaDialog(cityAreaJson: List<CityAreaListBean.Data>, blockResult: (status : Int,cityModel: CityAreaListBean.Data)->Unit)
 
     abstract fun createActivityDialog(
         act: Activity,
@@ -311,14 +325,16 @@ abstract class IDialogManager(val context: Activity) {
     /**
      * content has no default but sits after defaulted parameters, so callers pass it by name.
      */
-    abstract fun showApplyDidCommonDialog(
+    fun showApplyDidCommonDialog(
         title: String = "温馨提示",
         confimButtonText: String = "我知道了",
         content: String,
         blockConfim: () -> Unit,
-    ): LDialog
+    ): LDialog =
+        createApplyDidDialog(title, confimButtonText, content, blockConfim)
 
-    abstract fun InPasswordDialog(title: String, onCancel: (() -> Unit)? = null, onConfirm: ((String) -> Unit)? = null)
+    fun InPasswordDialog(title: String, onCancel: (() -> Unit)? = null, onConfirm: ((String) -> Unit)? = null) =
+        showPasswordDialog(title, onCancel, onConfirm)
 
     abstract fun createLoadingDialog(): LDialog
 
@@ -327,7 +343,8 @@ abstract class IDialogManager(val context: Activity) {
     /**
      * 不能申请DID提示弹窗
      */
-    abstract fun showCannotAppliedDidDialog(msg :String="",blockA: () -> Unit, blockB: () -> Unit)
+    fun showCannotAppliedDidDialog(msg :String="",blockA: () -> Unit, blockB: () -> Unit) =
+        showCannotApplyDidDialog(msg, blockA, blockB)
 
     abstract fun createTwoButtonDialog(blockA: () -> Unit, blockB: () -> Unit): LDialog
 
@@ -335,7 +352,7 @@ abstract class IDialogManager(val context: Activity) {
      * All six click callbacks get the dialog, since the method itself returns none. The two
      * Boolean flags both have defaults.
      */
-    abstract fun NnwShareButtomDialog(
+    fun NnwShareButtomDialog(
         hasMasheng: Boolean = false,
         status: Boolean = true,
         blockClickA: (dialog: LDialog) -> Unit,
@@ -344,14 +361,16 @@ abstract class IDialogManager(val context: Activity) {
         blockClickD: (dialog: LDialog) -> Unit,
         blockClickE: (dialog: LDialog) -> Unit,
         blockClickF: (dialog: LDialog) -> Unit,
-    )
+    ) =
+        showShareOptionsDialog(hasMasheng, status, blockClickA, { blockClickB(it!!) }, { blockClickC(it!!) },
+            { blockClickD(it!!) }, { blockClickE(it!!) }, { blockClickF(it!!) })
 
     /**
      * content follows parameters that have defaults, so it has to be named when those are skipped.
      * outSideCancelable defaults to false, while cancellableOKDialog defaults outSideDismiss to
      * true.
      */
-    abstract fun showCommonTips(
+    fun showCommonTips(
         title: String = "温馨提示",
         confimButtonText: String = "确认",
         cancelButtonText: String = "取消",
@@ -359,18 +378,20 @@ abstract class IDialogManager(val context: Activity) {
         blockConfim: () -> Unit,
         blockCancel: () -> Unit,
         outSideCancelable: Boolean = false
-    ): LDialog
+    ): LDialog =
+        createCommonTipsDialog(title, confimButtonText, cancelButtonText, content, blockConfim, blockCancel, outSideCancelable)
 
     /**
      * Every parameter has a default, so OKDialog() is valid, and a trailing lambda becomes
      * blockConfim.
      */
-    abstract fun OKDialog(
+    fun OKDialog(
         title: String = "",
         content: String = "确定吗",
         confimButtonText: String = "确定",
         blockConfim: (() -> Unit)? = null,
-    ): LDialog
+    ): LDialog =
+        createOKDialog(title, content, confimButtonText, blockConfim)
 
     /**
      * The result is nullable, so callers must handle a null dialog before showing it.
@@ -380,65 +401,75 @@ abstract class IDialogManager(val context: Activity) {
     /**
      * 开关
      */
-    abstract fun createSwitchDialog(
+    fun createSwitchDialog(
         switchContent: String,
         blockClick: () -> Unit,
         blockSwitchChange: (pb: Boolean) -> Unit
-    ): LDialog
+    ): LDialog =
+        showDidExpiredDialog(switchContent, blockClick, blockSwitchChange)
 
-    abstract fun showDynamicsDialog(
+    fun showDynamicsDialog(
          item: DynamicsBean.Page.ListItem
-    )
+    ) =
+        showDynamicsPoster(item)
 
-    abstract fun showTitleDialog(titleContent:String,titleBlock:() ->Unit)
+    fun showTitleDialog(titleContent:String,titleBlock:() ->Unit) =
+        showDomainRuler(titleContent, titleBlock)
 
-    abstract fun showSquareTrendsDialog(bean: SquareCommentPageBean.SquareTrendsVo)
+    fun showSquareTrendsDialog(bean: SquareCommentPageBean.SquareTrendsVo) =
+        showTrendsPoster(bean)
 
     /**
      * blockViewBinding is required and last, so a trailing lambda gets the name and id. The other
      * callbacks are optional.
      */
-    abstract fun showFillInfoDialog(
+    fun showFillInfoDialog(
         dialogTitle: String = "实名信息",
         confimButtonText: String = "确认申领",
         showTwoBt: (() -> Unit)? = null,
         blockOne: (() -> Unit)? = null,
         blockViewBinding: (name: String, id: String) -> Unit
-    ): Dialog
+    ): Dialog =
+        showDidUserInfoDialog(dialogTitle, confimButtonText, showTwoBt, blockOne, blockViewBinding)
 
     /**
      * 分享弹窗
      */
-    abstract fun ShareButtomDialog(
+    fun ShareButtomDialog(
         hasMasheng: Boolean = false, blockPublic: () -> Unit,
         blockOne: (dialog: LDialog) -> Unit,
         blockTwo: (dialog: LDialog) -> Unit
-    )
+    ) =
+        showShareDialog(hasMasheng, blockPublic, blockOne, blockTwo)
     /**
      * 只具有确定和取消的弹窗
      */
-    abstract fun showConfirmActionDialog(
+    fun showConfirmActionDialog(
         content: String,
         blockOne: () -> Unit,
         blockTwo: () -> Unit
-    )
+    ) =
+        showHasApplyDidDialog(content, blockOne, blockTwo)
 
-    abstract fun showSignInDialog(bean: SignInBean)
+    fun showSignInDialog(bean: SignInBean) =
+        showSignInSuccessDialog(bean)
 
-    abstract fun createConfirmActionDialog(
+    fun createConfirmActionDialog(
         content: String,
         blockOne: () -> Unit,
         blockTwo: () -> Unit
-    ): Dialog
+    ): Dialog =
+        showHasPhoneNoDidDialog(content, blockOne, blockTwo)
 
     /**
      * blockTwo receives a flag and a uuid taken from the notice.
      */
-    abstract fun createLatestNoticeDialog(
+    fun createLatestNoticeDialog(
         info: LatestNoticeBean,
         blockViewBinding: () -> Unit,
         blockTwo: (sure:Boolean,uuid:String) -> Unit
-    ): LDialog
+    ): LDialog =
+        StrongReminderDialog(info, blockViewBinding, blockTwo)
 
     abstract fun createMessageDialog(msg: String): Dialog
 
@@ -453,4 +484,335 @@ abstract class IDialogManager(val context: Activity) {
 
     abstract fun showMyActivityDialog(activityBean: SquareCommentPageBean.SquareTrendsVo.MyActivityInfo, ext: String)
 
+    /*
+     * The dialogs as DialogManager builds them. The members above that carry a body are the same
+     * dialogs under the names and parameter orders some callers use.
+     */
+    abstract fun showProtocolDialog(
+        context: String,
+        title: String,
+        okButTv: String,
+        ignoreButTv: String,
+        onIgnoreClick: (() -> Unit)?,
+        onCloseClick: (() -> Unit)?,
+        okClick: () -> Unit
+    )
+
+    abstract fun createCancellableOKDialog(
+        content: String,
+        titleText: String,
+        okText: String,
+        cancelText: String,
+        onIgnoreClick: (() -> Unit)? = null,
+        okClick: () -> Unit
+    ): LDialog
+
+    abstract fun createCancellableDialog(
+        context: String,
+        title: String,
+        okButTv: String,
+        ignoreButTv: String,
+        onIgnoreClick: (() -> Unit)?,
+        okClick: () -> Unit,
+        showClose: Boolean
+    ): LDialog
+
+    abstract fun createUpdateDialog(
+        content: String,
+        version: String,
+        url: String,
+        apkLink: String,
+        type: Int,
+        isShowCloseDialog: Boolean,
+        cancelClick: (() -> Unit)?
+    ): LDialog
+
+    abstract fun createSelectFileDialog(
+        showAlbum: Boolean,
+        selectPic: () -> Unit,
+        selectFile: () -> Unit,
+        close: () -> Unit
+    ): LDialog
+
+    abstract fun showPhoneSetting(phone: String, type: Int)
+
+    abstract fun showReceiveDialog(function: (() -> Unit)?)
+
+    abstract fun reportDialog(
+        t: DynamicsBean.Page.ListItem,
+        okClick: (content: String, fileIds: List<String>) -> Unit
+    )
+
+    abstract fun reportDialog(
+        icon: String,
+        avatarFrameImage: String,
+        name: String,
+        con: String,
+        okClick: (content: String, fileIds: List<String>) -> Unit
+    )
+
+    abstract fun createContributionDialog(amount: String, ranking: String, function: (() -> Unit)?): LDialog
+
+    abstract fun ContributionPayDialog(okClick: (String) -> Unit)
+
+    abstract fun showEditDialog(
+        hin: String,
+        needShowEmote: Boolean,
+        okClick: (String, TextView, EditText, LDialog) -> Unit
+    ): LDialog
+
+    abstract fun showPersonalCenterDialog(
+        isMy: Boolean,
+        delClick: (LDialog) -> Unit,
+        blacklistClick: (LDialog) -> Unit,
+        reportClick: (LDialog) -> Unit
+    )
+
+    abstract fun createApplyDidDialog(titie: String, btnStr: String, des: String, okClick: () -> Unit): LDialog
+
+    abstract fun showPasswordDialog(content: String, function: (() -> Unit)?, function1: ((String) -> Unit)?)
+
+    abstract fun showCannotApplyDidDialog(content: String, onCancel: () -> Unit, onConfirm: () -> Unit)
+
+    abstract fun showShareOptionsDialog(
+        isSelf: Boolean,
+        canDownload: Boolean,
+        posterClick: (LDialog) -> Unit,
+        linkClick: (LDialog?) -> Unit,
+        dowClick: (LDialog?) -> Unit,
+        delClick: (LDialog?) -> Unit,
+        blacklistClick: (LDialog?) -> Unit,
+        reportClick: (LDialog?) -> Unit
+    )
+
+    abstract fun createCommonTipsDialog(
+        titie: String,
+        okStr: String,
+        cancelStr: String,
+        des: String,
+        okClick: () -> Unit,
+        cancelClick: () -> Unit,
+        showClose: Boolean
+    ): LDialog
+
+    abstract fun createOKDialog(
+        title: String,
+        context: String,
+        okButTv: String,
+        function: (() -> Unit)? = null
+    ): LDialog
+
+    abstract fun showDidExpiredDialog(
+        content: String,
+        urlClick: () -> Unit,
+        okClick: (checked: Boolean) -> Unit
+    ): LDialog
+
+    abstract fun showDynamicsPoster(item: DynamicsBean.Page.ListItem)
+
+    abstract fun showDomainRuler(htmlStr: String, okClick: () -> Unit)
+
+    abstract fun showTrendsPoster(trendsVo: SquareCommentPageBean.SquareTrendsVo)
+
+    abstract fun showDidUserInfoDialog(
+        title: String,
+        okStr: String,
+        onShow: (() -> Unit)?,
+        onDismiss: (() -> Unit)?,
+        callback: (name: String, idCard: String) -> Unit
+    ): Dialog
+
+    abstract fun showShareDialog(
+        forwardVisible: Boolean,
+        onForwardClick: () -> Unit,
+        onShareClick: (LDialog) -> Unit,
+        onCopyClick: (LDialog) -> Unit
+    )
+
+    abstract fun showHasApplyDidDialog(des: String, login: () -> Unit, recovertDid: () -> Unit)
+
+    abstract fun showSignInSuccessDialog(signInBean: SignInBean)
+
+    abstract fun showHasPhoneNoDidDialog(
+        did: String,
+        backupClick: () -> Unit,
+        importDidClick: () -> Unit
+    ): Dialog
+
+    abstract fun StrongReminderDialog(
+        bean: LatestNoticeBean,
+        urlClick: () -> Unit,
+        okClick: (check: Boolean, url: String) -> Unit
+    ): LDialog
+
+    /** The no-DID dialog shown when the server reports a DID error. */
+    abstract fun createDidErrorDialog(): LDialog
+
+    /** Closes the logout choice once the user has been verified. */
+    abstract fun onVerifySuccess()
+
+    /*
+     * The same dialogs under the names callers use.
+     */
+    fun showConfirmDialog(
+        title: String,
+        content: String,
+        okText: String,
+        onConfirm: (() -> Unit)? = null
+    ): LDialog = createOKDialog(title, content, okText, onConfirm)
+
+    fun showConfirmDialog(
+        content: String,
+        title: String,
+        okText: String,
+        cancelText: String,
+        onConfirm: () -> Unit
+    ): LDialog = createCancellableOKDialog(content, title, okText, cancelText, null, onConfirm)
+
+    fun okDialog(title: String, content: String, onConfirm: (() -> Unit)? = null): LDialog =
+        OKDialog(title, content, blockConfim = onConfirm)
+
+    fun showHintDialog(content: String, onCancel: (() -> Unit)? = null, onConfirm: () -> Unit): LDialog =
+        cancellableOKDialog(content, blockConfim = onCancel, blockCancel = onConfirm)
+
+    fun showButProtocolOKDialog(
+        content: String,
+        title: String,
+        okText: String,
+        cancelText: String,
+        onConfirm: () -> Unit
+    ) = butProtocolOKDialog(content, title, okText, cancelText, blockUnderInit = onConfirm)
+
+    fun showReportDialog(
+        icon: String,
+        avatarFrameImage: String,
+        name: String,
+        content: String,
+        okClick: (content: String, fileIds: List<String>) -> Unit
+    ) = reportDialog(icon, avatarFrameImage, name, content, okClick)
+
+    fun showInputDialog(
+        title: String = "发布新评论",
+        okClick: (String, TextView, EditText, LDialog) -> Unit
+    ): LDialog = showEditDialog(title, false, okClick)
+
+    fun editDialog(okClick: (String, TextView, EditText, LDialog) -> Unit): LDialog = EditDialog(blockResult = okClick)
+
+    fun createEditDialog(
+        titleText: String = "发布新评论",
+        isEmoj: Boolean = false,
+        onPositiveButtonClickListener: (String, TextView, EditText, LDialog) -> Unit
+    ): LDialog = showEditDialog(titleText, isEmoj, onPositiveButtonClickListener)
+
+    fun showDiscountDetails(discountInfo: OrderDetailBean.OrderDetail.MainInfo.DiscountInfo) =
+        showDiscountInfoDialog(discountInfo)
+
+    fun showDiscountDetail(discountInfo: OrderDetailBean.OrderDetail.MainInfo.DiscountInfo) =
+        showDiscountInfoDialog(discountInfo)
+
+    fun showDiscountInfo(discountInfo: OrderDetailBean.OrderDetail.MainInfo.DiscountInfo) =
+        showDiscountInfoDialog(discountInfo)
+
+    /** Tourist mode: the dialog with the login button. */
+    fun showTouristDialog(): LDialog = createDefaultDialog()
+
+    fun showTouristsModeDialog(): LDialog = createDefaultDialog()
+
+    fun createFillInfoDialog(
+        title: String,
+        confirmButtonText: String,
+        onDismiss: (() -> Unit)?,
+        onSuccess: (() -> Unit)?,
+        onConfirmClick: (name: String, idCard: String) -> Unit
+    ): Dialog = showDidUserInfoDialog(title, confirmButtonText, null, onDismiss) { name, idCard ->
+        onConfirmClick(name, idCard)
+        onSuccess?.invoke()
+    }
+
+    fun openUserProfile(context: FragmentActivity, did: String, headPortrait: String, nickName: String?) =
+        showImAddFriendQR(context, did, headPortrait, nickName)
+
+    fun openGroupProfile(context: FragmentActivity, groupId: String, faceUrl: String, groupName: String?) =
+        showImAddGroupQR(context, groupId, faceUrl, groupName)
+
+    fun personalCenterDialog(
+        isMy: Boolean,
+        delClick: (LDialog) -> Unit,
+        blacklistClick: (LDialog) -> Unit,
+        reportClick: (LDialog) -> Unit
+    ) = showPersonalCenterDialog(isMy, delClick, blacklistClick, reportClick)
+
+    fun createCommonNoticeDialog(
+        noticeContent: String,
+        isPrivate: Boolean,
+        blockTextClick: () -> Unit,
+        blockCancel: (ifSureCancel: Boolean) -> Unit
+    ): LDialog = commonNoticeDialog(noticeContent, isPrivate, blockTextClick, blockCancel)
+
+    fun showImAddFriendsDialog(userId: String, did: String, headPortrait: String, nickName: String?) =
+        showImAddFriends(userId, did, headPortrait, nickName)
+
+    fun addFriend(userId: String, did: String, headPortrait: String, nickName: String?) =
+        showImAddFriends(userId, did, headPortrait, nickName)
+
+    fun addFriendFromDid(userId: String, did: String, headPortrait: String, nickName: String?) =
+        showImAddFriends(userId, did, headPortrait, nickName)
+
+    fun showImJoinGroupDialog(groupId: String, faceUrl: String, groupName: String?, introduction: String) =
+        showImJoinGroup(groupId, faceUrl, groupName, introduction)
+
+    fun showSelectDialog(current: String, list: List<String>, blockResult: (String, Int) -> Unit) =
+        showListChoiceDialog(current, ArrayList(list), blockResult)
+
+    fun showOptionPicker(current: String, list: List<String>, blockResult: (String, Int) -> Unit) =
+        showListChoiceDialog(current, ArrayList(list), blockResult)
+
+    fun showDatePickerDialog(blockResult: (String) -> Unit) = showTextPickerDialog(blockResult)
+
+    fun showDatePicker(blockResult: (String) -> Unit) = showTextPickerDialog(blockResult)
+
+    fun contributionOKDialog(amount: String, ranking: String, blockAction: (() -> Unit)? = null): LDialog =
+        ContributionOKDialog(amount, ranking, blockAction)
+
+    fun shareTrends(bean: SquareCommentPageBean.SquareTrendsVo) = showTrendsPoster(bean)
+
+    fun share(activityBean: SquareCommentPageBean.SquareTrendsVo.MyActivityInfo, url: String) =
+        showMyActivityDialog(activityBean, url)
+
+    /** The web page menu: the share sheet, its first item reloading the page. */
+    fun showMenu(onRefresh: () -> Unit, onShare: () -> Unit, onCopy: () -> Unit) =
+        showShareDialog(true, onRefresh, { onShare() }, { onCopy() })
+
+    fun showShareDialog(
+        isSelf: Boolean,
+        canDownload: Boolean,
+        posterClick: (LDialog) -> Unit,
+        linkClick: (LDialog?) -> Unit,
+        dowClick: (LDialog?) -> Unit,
+        delClick: (LDialog?) -> Unit,
+        blacklistClick: (LDialog?) -> Unit,
+        reportClick: (LDialog?) -> Unit
+    ) = showShareOptionsDialog(isSelf, canDownload, posterClick, linkClick, dowClick, delClick, blacklistClick, reportClick)
+
+    fun showDeclarationDialog(
+        act: Activity,
+        type: Int,
+        isWarning: Boolean,
+        onAgree: () -> Unit,
+        onDisagree: () -> Unit
+    ): LDialog = createActivityDialog(act, type, isWarning, onAgree, onDisagree)
+
+    fun showDomainRegisterDialog(bean: DomainPopUp, onConfirm: () -> Unit): LDialog =
+        createDomainPopUpDialog(bean, onConfirm)
+
+    fun showDomainRegisterGuideDialog(bean: DomainPopUp, onConfirm: () -> Unit): LDialog =
+        createDomainPopUpConfirmDialog(bean, onConfirm)
+
+    fun showTryDomainPopUpDialog(
+        bean: DomainPopUp,
+        onConfirm: (Boolean) -> Unit,
+        onClose: (Boolean) -> Unit
+    ): LDialog = createDomainPopUpWithChoice(bean, onConfirm, onClose)
+
+    fun createVerifyDialog(phone: String, password: String): LDialog = createTitledDialog(phone, password)
 }

@@ -27,3 +27,6 @@ class ImAddFriendQrTarget(val dialog:LDialog,private val content: String): Simpl
         dialog.findViewById<ImageView>(R.id.iv_qr_code).setImageBitmap(CodeUtils.createQRCode(content,240f.dpToPx(), BitmapFactory.decodeResource(dialog.mContext.resources,R.mipmap.mine_usericon)))
     }
 }
+
+/** The same QR target under the name some dialogs use. */
+typealias QrCodeTarget = ImAddFriendQrTarget

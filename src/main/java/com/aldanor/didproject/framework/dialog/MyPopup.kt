@@ -38,7 +38,7 @@ class MyPopup<VB : ViewBinding>(val inflate: (LayoutInflater) -> VB, val context
             isTouchable = true
             isSplitTouchEnabled = true
             isAttachedInDecor = true
-            isOverlapAnchor = false
+            overlapAnchor = false
             setOnDismissListener {
                 // 恢复屏幕背景为原始样式
                 setWindowAlpha(topActivity, 1f)

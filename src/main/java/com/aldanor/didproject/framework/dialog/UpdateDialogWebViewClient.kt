@@ -12,3 +12,6 @@ class UpdateDialogWebViewClient(val dialog: LDialog) : WebViewClient() {
         dialog.show()
     }
 }
+
+/** The same client under the name some dialogs use. */
+typealias UpdateDialogWebClient = UpdateDialogWebViewClient

@@ -11,3 +11,6 @@ class UpdatePageWebViewClient: WebViewClient() {
         super.onPageFinished(view, url)
     }
 }
+
+/** The same client under the name some dialogs use. */
+typealias UpdateDialogBlankWebClient = UpdatePageWebViewClient

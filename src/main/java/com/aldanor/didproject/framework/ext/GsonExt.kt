@@ -95,7 +95,7 @@ inline fun <reified T> String.toBeanOrNull(
     // Any parse or mapping failure is printed and turned into null instead of being thrown.
     return runCatching {
         selectGson(true)
-            .fromJson(this,object : TypeToken<T>() {}.type)
+            .fromJson<T>(this,object : TypeToken<T>() {}.type)
     }.onFailure { it.printStackTrace() }.getOrNull()
 }
 

@@ -171,6 +171,8 @@ fun Float.dp2px(): Float = this * getAppResources().displayMetrics.density
 
 val Int.dp: Int get() = numberToDpPx
 
+fun Number.numberToDpPx(): Int = numberToDpPx
+
 /**
  * 根据手机的分辨率从 px(像素) 的单位 转成为 dp
  */

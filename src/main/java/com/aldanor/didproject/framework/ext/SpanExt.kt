@@ -284,3 +284,10 @@ fun applyForegroundColor(text: CharSequence, range: IntRange, color: Int = Color
 
 fun buildColoredText(text: CharSequence, range: IntRange, color: Int = Color.RED): SpannableString =
     text.applyForegroundColor(range, color)
+
+fun TextView.setClickableText(
+    text: String,
+    clickableRange: IntRange,
+    clickableColor: Int,
+    clickAction: () -> Unit
+): TextView = setClickableText(str = text, range = clickableRange, color = clickableColor, clickAction = clickAction)

@@ -278,3 +278,5 @@ fun String.maskString(tag: String): String = abbreviateMiddle(tag)
 
 /** 金额格式化（同 toAmountFormat） */
 fun formatAmount(amount: Number): String = amount.toDouble().toAmountFormat()
+
+fun formatDateWithPattern(date: String, pattern: String): String = date.formatDateWithPattern(pattern)

@@ -814,6 +814,8 @@ fun View.visibleOrGone(shouldVisible: Boolean) = visible(shouldVisible)
 
 fun View.gone() = setGone()
 
+fun View.visible() = setVisible()
+
 /*
  * Click helpers under the names callers use. Debounce names run the last click of a burst once
  * clicks stop (setOnDebouncedClick); throttle, no-repeat, single, safe and interval names run the

@@ -184,14 +184,14 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
             object : OnMyTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // 切换到第一个Tab时要执行的代码
-                    if (tab!!.k() == 0) {
+                    if (tab!!.position == 0) {
                         mBinding.root.visibility = View.VISIBLE
                         mBinding.dqRv.visibility = View.VISIBLE
                         adapterNFTs.setHasLoaded(false)
-                    } else if (tab.k() == 1) {
+                    } else if (tab.position == 1) {
                         mBinding.root.visibility = View.VISIBLE
                         mBinding.dqRv.visibility = View.GONE
-                    } else if (tab.k() == 2) {
+                    } else if (tab.position == 2) {
                         mBinding.root.visibility = View.GONE
                         mBinding.dqRv.visibility = View.VISIBLE
                         adapterNFTs.setHasLoaded(true)

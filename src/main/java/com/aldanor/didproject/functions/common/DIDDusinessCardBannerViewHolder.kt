@@ -63,7 +63,7 @@ class DIDDusinessCardBannerViewHolder :
         val image1 = holder.findViewById<ImageView>(R.id.image1)
         // dp_72 is converted to whole pixels for the size of the generated bitmap.
         val iconSize = holder.itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_72)
-        val qrBitMap = CodeUtils.o(
+        val qrBitMap = CodeUtils.createQRCode(
             URL_ACTIVITY + "/mysticringapp/#/home?uuid==" + t.uuid,
             iconSize,
             BitmapFactory.decodeResource(

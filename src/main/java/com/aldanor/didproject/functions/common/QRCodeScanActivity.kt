@@ -204,26 +204,27 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
      */
     private fun resumeScanning() {
         // 重新激活扫描分析器
-        T().h(true)
+        getCameraScan().setAnalyzeImage(true)
     }
 
     override fun onPause() {
         super.onPause()
         // 暂停分析器
-        T().h(false)
+        getCameraScan().setAnalyzeImage(false)
     }
 
     override fun onResume() {
         super.onResume()
         // 重新启动分析器
-        T().h(true)
+        getCameraScan().setAnalyzeImage(true)
     }
 
     override fun onScanResultCallback(result: AnalyzeResult<com.google.zxing.Result?>) {
-        // h(false) runs before any handling. resumeScanning repeats the h(true) call that onResume
+        // setAnalyzeImage(false) runs before any handling. resumeScanning repeats the
+        // setAnalyzeImage(true) call that onResume
         // makes, and it runs after the sign-in dialogs close.
-        T().h(false)
-        val resultText = result.i().g()
+        getCameraScan().setAnalyzeImage(false)
+        val resultText = result.getResult()?.text
 
         handleScanResult(resultText)
     }
@@ -276,13 +277,13 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         }, 2000)
     }
 
-    override fun R(): Analyzer<Result?> {
+    override fun createAnalyzer(): Analyzer<Result?> {
         val decodeConfig = DecodeConfig()
-        decodeConfig.q(DecodeFormatManager.c)
-        decodeConfig.p(false)
-        decodeConfig.n(0.8f)
-        decodeConfig.o(0)
-        decodeConfig.m(0)
+        decodeConfig.setHints(DecodeFormatManager.QR_CODE_HINTS)
+        decodeConfig.setFullAreaScan(false)
+        decodeConfig.setAreaRectRatio(0.8f)
+        decodeConfig.setAreaRectVerticalOffset(0)
+        decodeConfig.setAreaRectHorizontalOffset(0)
         return MultiFormatAnalyzer(decodeConfig)
     }
 
@@ -479,17 +480,17 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         finish()
     }
 
-    override fun U(): Int {
+    override fun getViewfinderViewId(): Int {
         return 0
     }
 
-    override fun V(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_qrcode_scan
     }
 
-    override fun X(cameraScan: CameraScan<Result>) {
-        super.X(cameraScan)
-        cameraScan.p(true)
+    override fun initCameraScan(cameraScan: CameraScan<Result>) {
+        super.initCameraScan(cameraScan)
+        cameraScan.setPlayBeep(true)
     }
 
     fun openGallery2(){
@@ -511,7 +512,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                             val path = localMedia.path
                             loadBitmap(path){ bitmap ->
                                 // 解析 Bitmap 中的二维码
-                                val text = CodeUtils.G(bitmap)
+                                val text = CodeUtils.parseQRCode(bitmap)
 
                                 // A null decode result ends in the failure toast of
                                 // handleScanResult.
@@ -541,16 +542,16 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         }
     }
 
-    override fun d0(permissions: Array<out String>, grantResults: IntArray) {
-        // When camera access is granted, e0 runs again. When it is refused, the dialog offers the
+    override fun requestCameraPermissionResult(permissions: Array<out String>, grantResults: IntArray) {
+        // When camera access is granted, startCamera runs again. When it is refused, the dialog offers the
         // app's system settings page, and this screen closes after opening it.
-        if (PermissionUtils.f(
+        if (PermissionUtils.requestPermissionsResult(
                 Manifest.permission.CAMERA,
                 permissions,
                 grantResults
             )
         ) {
-            e0()
+            startCamera()
         } else {
             this@QRCodeScanActivity.showPermissionDialog(
                 title = " 相机权限未开启",
@@ -568,12 +569,12 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         }
     }
 
-    override fun e0() {
-        val isAuthorize = PermissionUtils.a(
+    override fun startCamera() {
+        val isAuthorize = PermissionUtils.checkPermission(
             this@QRCodeScanActivity,
             Manifest.permission.CAMERA
         )
-        // The explanation dialog appears only when camera permission is not held. super.e0 runs
+        // The explanation dialog appears only when camera permission is not held. super.startCamera runs
         // only from its OK button.
         if (!isAuthorize) {
             this@QRCodeScanActivity.showPermissionDialog(
@@ -582,10 +583,10 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                 okButTv = "去设置",
                 canceledOnTouchOutside = false,
             ) {
-                super.e0()
+                super.startCamera()
             }
         } else {
-            super.e0()
+            super.startCamera()
         }
     }
 

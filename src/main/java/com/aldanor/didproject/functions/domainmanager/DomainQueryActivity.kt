@@ -97,7 +97,7 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
      * 初始化标签页
      */
     fun initTabs() {
-        // Order matters because onTabSelected indexes this list by tab.k(). The first entry must
+        // Order matters because onTabSelected indexes this list by tab.position. The first entry must
         // stay the dot-less "all" tab.
         val tabTitles = listOf("全部", ".bsn", ".web3", ".com")
         CustomTabLayout.setupTabs(
@@ -118,11 +118,11 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
 
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // 获取选中的tab的位置
-                    domainSuffix = if (tab!!.o() && tab.k() == 0) {        // "全部" 选项
+                    domainSuffix = if (tab!!.isSelected && tab.position == 0) {        // "全部" 选项
                         ""
                     } else {
                         // 直接从原始文本中提取
-                        val originalText = tabTitles[tab.k()]
+                        val originalText = tabTitles[tab.position]
                         // The title is split on its dot, so ".bsn" gives ["", "bsn"] and index 1
                         // is "bsn". The dot-less first title would give a single element, so it is
                         // handled by the branch above.

@@ -38,10 +38,10 @@ class ImGroupQrActivity : BaseDataBindActivity<ActivityImGroupQrBinding>() {
         // Both bitmaps are built from this one string, so the on-screen code and the saved code
         // are identical. The timestamp makes the content different each time the screen opens.
         val url = "https://qr.example/im/add/group?id=${groupId}&time=${System.currentTimeMillis()}"
-        mBinding.ivCode.setImageBitmap(CodeUtils.o(url, dpToPx(240f), null))
+        mBinding.ivCode.setImageBitmap(CodeUtils.createQRCode(url, dpToPx(240f), null))
         // The second copy goes into the layout that btnSave captures as an image.
         mBinding.layoutImGroupQrLayout.saveGroupCode.setImageBitmap(
-            CodeUtils.o(
+            CodeUtils.createQRCode(
                 url,
                 dpToPx(240f),
                 null

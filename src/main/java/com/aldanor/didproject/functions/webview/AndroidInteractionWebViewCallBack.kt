@@ -138,7 +138,7 @@ class AndroidInteractionWebViewCallBack(
                     )
                 }
                 val payType = payTypeInt.toIntOrNull() ?: 0
-                PayActivity.start(activity, orderNumber!!, payType = payType)
+                PayActivity.start(activity, orderNumber!!, orderType = payType)
             }
             /**
              * 域名管理
@@ -297,7 +297,7 @@ class AndroidInteractionWebViewCallBack(
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 val browserName = browserIntent.resolveActivity(activity.packageManager)
                 if (browserName != null) {
-                    startActivity(browserIntent)
+                    activity.startActivity(browserIntent)
                 } else {
                     TipsToast.showToast("没有可用的浏览器")
                 }
@@ -324,7 +324,7 @@ class AndroidInteractionWebViewCallBack(
         }
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:$phoneNumber")
-        startActivity(intent)
+        activity.startActivity(intent)
     }
 
     /**
@@ -380,7 +380,7 @@ class AndroidInteractionWebViewCallBack(
         }
         ViewSaveUtils.loadBitmapWithGlide(
             activity, element,
-            object : CallBack<Bitmap?> {
+            object : CallBack<Bitmap> {
                 override fun fail(value: Bitmap?, code: Int?, message: String?) {
                     callJs(0, "fail", "", callback)
                 }
@@ -436,7 +436,7 @@ class AndroidInteractionWebViewCallBack(
     private fun startActivityByName(activityName: String) {
         try {
             val clazz = Class.forName(activityName)
-            startActivity(Intent(activity, clazz))
+            activity.startActivity(Intent(activity, clazz))
         } catch (e: ClassNotFoundException) {
             TipsToast.showToast("未找到目标界面")
         }
@@ -643,7 +643,7 @@ class AndroidInteractionWebViewCallBack(
                         val guideViewModel: GuideViewModel = ViewModelProvider(activity).get(
                             GuideViewModel::class.java
                         )
-                        guideViewModel.setDomain(domain)
+                        guideViewModel.domain = domain
                         guideViewModel.tryExperienceDomain {
                             activity.finish()
                         }

@@ -191,7 +191,7 @@ class MyHtmlActivity : BaseMvvmActivity<ActivityMyhtmlBinding, DomainViewModel>(
             // The default user agent is kept and a suffix is appended, so pages can recognise the
             // app.
             webSettings.userAgentString = "$ua pro.ylzh.assemble_wallet_app" //设置 自定义 UserAgent
-            webSettings.renderPriority = WebSettings.RenderPriority.HIGH //提高渲染的优先级
+            webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH) //提高渲染的优先级
             webSettings.setSupportZoom(true);//是否可以缩放
             webSettings.builtInZoomControls = true;//启用内置缩放
             webSettings.displayZoomControls = false;//不显示缩放控件

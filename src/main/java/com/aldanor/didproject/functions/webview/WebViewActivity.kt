@@ -196,7 +196,7 @@ class WebViewActivity : BaseMvvmActivity<ActivityWebviewBinding,FundsAccountView
             userAgentString = "$userAgentString pro.ylzh.assemble_wallet_app"
             javaScriptEnabled = true
             //优先加载可视页面
-            renderPriority = WebSettings.RenderPriority.HIGH
+            setRenderPriority(WebSettings.RenderPriority.HIGH)
             // 支持缩放
             setSupportZoom(true)
             builtInZoomControls = true
@@ -215,7 +215,7 @@ class WebViewActivity : BaseMvvmActivity<ActivityWebviewBinding,FundsAccountView
         // 设置可以访问文件
         settings.allowFileAccess = true
 
-        mWebView.isFitsSystemWindows = true
+        mWebView.fitsSystemWindows = true
         // 设置加速效果
         mWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         mWebView.loadUrl(url)
@@ -251,7 +251,7 @@ class WebViewActivity : BaseMvvmActivity<ActivityWebviewBinding,FundsAccountView
             filterArray,
             selectCount
         ) { result ->
-            sendFileUris(result)
+            sendFileUris(result?.let { arrayOf(*it) })
         }
     }
 
@@ -309,7 +309,7 @@ class WebViewActivity : BaseMvvmActivity<ActivityWebviewBinding,FundsAccountView
     override fun onResume() {
         super.onResume()
         if (jsInterface != null){
-            jsInterface.dispatchEvent("onResume")
+            jsInterface.emitWebEvent("onResume")
         }
     }
 
@@ -343,7 +343,7 @@ class WebViewActivity : BaseMvvmActivity<ActivityWebviewBinding,FundsAccountView
             }
             sendFileUris(uris.toTypedArray())
         }else if (intent.data != null){
-            sendFileUris(arrayOf(intent.data))
+            sendFileUris(arrayOf(intent.data!!))
         }else{
             sendFileUris(null)
         }
@@ -367,7 +367,7 @@ class WebViewActivity : BaseMvvmActivity<ActivityWebviewBinding,FundsAccountView
             logE( "event=${event}", "lishaobing")
             if (this::jsInterface.isInitialized){
 
-                jsInterface.dispatchResult(
+                jsInterface.callJs(
                     1,
                     "success",
                     JSONObject().apply {

@@ -162,7 +162,7 @@ class BottomTab @JvmOverloads constructor(
             "请先初始化".logAndReturn(tag = "BottomTab")
             return
         }
-        ac.lifecycleScope.launch(Dispatchers.e()) {
+        ac.lifecycleScope.launch(Dispatchers.Main) {
             // Remote live-stream icons are used only if the flag is on and both paths are
             // non-blank. Otherwise tab 2 gets the bundled community icons.
             val commutIsShow =

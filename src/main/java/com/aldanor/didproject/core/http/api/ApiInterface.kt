@@ -1904,7 +1904,7 @@ interface ApiInterface {
     @Multipart
     @POST("/lj-square/file/uploadPicReturnThumbnail")
     suspend fun  multiUploadCommunity(@Part requestVo: MultipartBody.Part,
-                                      @Part imageFile: MutableList<MultipartBody.Part>): BaseResponse<String>
+                                      @Part imageFile: List<MultipartBody.Part>): BaseResponse<String>
 
 
     @POST("/lj-square/live/equipmentStatus")

@@ -64,8 +64,8 @@ class DIDWebSocketService : Service() {
                 // A fresh socket replaces the previous reference on each call; 5000 is the connect
                 // timeout in milliseconds.
                 webSocket = WebSocketFactory().createSocket(url, 5000).apply {
-                    U0(30000L)
-                    d(object : WebSocketAdapter() {
+                    setPingInterval(30000L)
+                    addListener(object : WebSocketAdapter() {
                         override fun onConnected(
                             websocket: WebSocket?,
                             headers: Map<String, List<String>>?
@@ -101,7 +101,7 @@ class DIDWebSocketService : Service() {
                             }
                         }
                     })
-                    n()
+                    connect()
                 }
             } catch (e: Exception) {
                 // Failures while creating or opening the socket retry the same way as onError.
@@ -118,7 +118,7 @@ class DIDWebSocketService : Service() {
         if (webSocket != null && isConnected) {
             coroutineScope.launch {
                 try {
-                    webSocket?.K0(message) // 使用协程发送消息
+                    webSocket?.sendText(message) // 使用协程发送消息
                 } catch (e: Exception) {
                     logAndReturn("发送消息失败: ${e.message}","ws")
                 }
@@ -130,7 +130,7 @@ class DIDWebSocketService : Service() {
 
     fun stopWebSocket() {
         if (webSocket != null && isConnected) {
-            webSocket?.r()
+            webSocket?.disconnect()
             isConnected = false
         }
 

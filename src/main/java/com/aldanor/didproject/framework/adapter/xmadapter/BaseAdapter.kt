@@ -166,4 +166,59 @@ abstract class BaseAdapter<VB : ViewBinding, T>(
         notifyItemInserted(0)
     }
 
+    /*
+     * The same list and click setup under the names callers use.
+     */
+
+    /** The live backing list, as getData() returns it. */
+    val data: MutableList<T>
+        @JvmName("getDataList")
+        get() = items
+
+    var isHasLoaded: Boolean
+        @JvmName("isHasLoadedFlag")
+        get() = hasLoaded
+        @JvmName("setIsHasLoadedFlag")
+        set(value) {
+            hasLoaded = value
+        }
+
+    @JvmName("setHasLoadedFlag")
+    fun setHasLoaded(loaded: Boolean) {
+        hasLoaded = loaded
+    }
+
+    @JvmName("setUseEmptyLayoutFlag")
+    fun setUseEmptyLayout(use: Boolean) {
+        useEmptyLayout = use
+    }
+
+    @JvmName("setLayoutManagerValue")
+    fun setLayoutManager(manager: RecyclerView.LayoutManager?) {
+        layoutManager = manager
+    }
+
+    fun setDataDefault(list: List<T>) = setData(list)
+
+    fun setItems(list: List<T>) = setData(list)
+
+    fun setList(list: List<T>) = setData(list)
+
+    fun setDataList(list: List<T>) = setData(list)
+
+    fun setNewData(list: List<T>) = setData(list)
+
+    fun setPageData(list: List<T>, newPage: Int = 1) = setData(list, newPage)
+
+    fun clear() = clearItems()
+
+    fun setOnItemClick(clickInterval: Long = 300L, listener: (VB, T, Int) -> Unit) = setItemClick(clickInterval, listener)
+
+    fun setItemClickDefault(clickInterval: Long = 300L, listener: (VB, T, Int) -> Unit) = setItemClick(clickInterval, listener)
+
+    fun setOnItemClickListener(clickInterval: Long = 300L, listener: (VB, T, Int) -> Unit) = setItemClick(clickInterval, listener)
+
+    fun itemClick(clickInterval: Long = 300L, listener: (VB, T, Int) -> Unit) = setItemClick(clickInterval, listener)
+
+    fun logItemClick(clickInterval: Long = 300L, listener: (VB, T, Int) -> Unit) = setItemClick(clickInterval, listener)
 }

@@ -166,7 +166,7 @@ open class FaceRecognitionActivity :
     }
 
     private fun initOpenCv() {
-        if (!OpenCVLoader.c()) {
+        if (!OpenCVLoader.initLocal()) {
             Log.e("OpenCV", "OpenCV initialization failed")
             return
         }
@@ -181,7 +181,7 @@ open class FaceRecognitionActivity :
         // 初始化相机
         cameraManager = getSystemService(CAMERA_SERVICE) as CameraManager
 
-        val hasCameraPermission = PermissionUtils.a(this, Manifest.permission.CAMERA)
+        val hasCameraPermission = PermissionUtils.checkPermission(this, Manifest.permission.CAMERA)
         if (!hasCameraPermission) {
             dm.showConfirmDialog( "访问相机权限说明","用于扫一扫、人脸识别、拍照，录视频等场景使用","去设置") {
                 rxPermissions
@@ -335,10 +335,10 @@ open class FaceRecognitionActivity :
         if (frameCount % 10 != 0) return
 
         val bitmap = mBinding.textureView.bitmap ?: return
-        val currentFrame = Mat(bitmap.height, bitmap.width, CvType.m)
+        val currentFrame = Mat(bitmap.height, bitmap.width, CvType.CV_8UC4)
 
         // 将耗时操作放到后台协程中执行
-        CoroutineScope(Dispatchers.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
 
 
             // 将 Bitmap 转换为 Mat
@@ -413,7 +413,7 @@ open class FaceRecognitionActivity :
 
     private fun detectFaceRects(currentFrame: Mat): Pair<List<org.opencv.core.Rect>, String> {
         val gray = Mat()
-        Imgproc.s1(currentFrame, gray, 11)
+        Imgproc.cvtColor(currentFrame, gray, 11)
 
         val faces = MatOfRect()
         cascadeClassifier.detectMultiScale(
@@ -517,8 +517,8 @@ open class FaceRecognitionActivity :
         // 截取人脸区域
         val croppedMat = Mat(currentFrame, face)
         // 计算Bitmap的宽和高
-        val bitmapWidth = croppedMat.n()
-        val bitmapHeight = croppedMat.E0()
+        val bitmapWidth = croppedMat.cols()
+        val bitmapHeight = croppedMat.rows()
         // 创建Bitmap对象
         val bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888)
         // 将Mat转换为Bitmap

@@ -10,7 +10,7 @@ import com.aldanor.didproject.framework.ext.logAndReturn
  */
 suspend fun MainActivity.checkDownloadState(url: String) {
     logAndReturn("downloadInfo=get", "devuser")
-    when(val downloadInfo = DataBaseManager.instance.downloadDao.getDownloadByUrl(url)) {
+    when(val downloadInfo = DataBaseManager.getInstance().downloadDao().getDownloadByUrl(url)) {
         null -> {
             logAndReturn("downloadInfo=null", "devuser")
             showDownloadDialog(url)
@@ -25,7 +25,7 @@ suspend fun MainActivity.checkDownloadState(url: String) {
                     installDialog.show()
                 } else {
                     showDownloadDialog(url)
-                    DataBaseManager.instance.downloadDao.getBlocksByDownload(downloadInfo.id).firstOrNull()?.let {
+                    DataBaseManager.getInstance().downloadDao().getBlocksByDownload(downloadInfo.id).firstOrNull()?.let {
                         // Percent from the first block, e.g. 512 of 2048 bytes gives 25.
                         seekBar.progress = ((it.downloadedSize.toFloat() * 100) / (downloadInfo.totalSize)).toInt()
                         if (it.downloadedSize > 0) {

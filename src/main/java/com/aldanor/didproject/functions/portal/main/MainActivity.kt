@@ -1019,15 +1019,15 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     fun loadAccountVcInfo() {
-        mViewModel.getAccountVcInfo(object : CallBack<List<VcIdInfoBean>>() {
-            override fun fail(t: List<VcIdInfoBean>?, code: Int?, message: String?) {
+        mViewModel.getAccountVcInfo(object : CallBack<List<VcIdInfoBean?>?> {
+            override fun fail(t: List<VcIdInfoBean?>?, code: Int?, message: String?) {
             }
 
-            override fun success(t: List<VcIdInfoBean>?, s: String?) {
+            override fun success(t: List<VcIdInfoBean?>?, s: String?) {
                 // An empty or null result leaves the current list unchanged.
                 if (t != null && t.size > 0) {
                     vcIdInfoList.clear()
-                    vcIdInfoList.addAll(t)
+                    vcIdInfoList.addAll(t.filterNotNull())
                 }
             }
         })
@@ -1400,7 +1400,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
         // The IM identity is sessionKey followed by user_id, the same string passed to
         // queryPermission.
         mViewModel.getIMSign(sessionKey + MMKVCache.user_id,
-            object : CallBack<String>() {
+            object : CallBack<String?> {
 
                 override fun success(t: String?, s: String?) {
                     logAndReturn("t=${t}", "liuming")

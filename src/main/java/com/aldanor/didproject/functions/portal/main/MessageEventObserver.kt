@@ -12,5 +12,5 @@ import com.aldanor.didproject.business.viewmodel.MainViewModel
  * @return Unit
  */
 suspend fun MainActivity.observeMessageEvent() {
-    (mViewModel as MainViewModel).messageEvent.collect(MessageEventCollector(this))
+    (mViewModel as MainViewModel).messageEvent.collect(TabVisibilityCollector(this))
 }

@@ -14,18 +14,18 @@ internal class SquareConfigCollector(private val activity: MainActivity) :
       // Unmatched keys are skipped, and keys must match exactly, including case; if a key appears
       // twice, the later entry overwrites the earlier one.
       when (it.configKey) {
-        "square_close_flag" -> MMKVCache.setSquareCloseFlag(it.configValue)
-        "square_trends_content_size" -> MMKVCache.setSquareTrendsContentSize(it.configValue)
-        "square_trends_picture_num" -> MMKVCache.setSquareTrendsPictureNum(it.configValue)
-        "square_trends_picture_format" -> MMKVCache.setSquareTrendsPictureFormat(it.configValue)
-        "square_video_format" -> MMKVCache.setSquareVideoFormat(it.configValue)
-        "square_single_video_size" -> MMKVCache.setSquareSingleVideoSize(it.configValue)
-        "square_single_picture_size" -> MMKVCache.setSquareSinglePictureSize(it.configValue)
-        "square_trends_title_size" -> MMKVCache.setSquareTrendsTitleSize(it.configValue)
+        "square_close_flag" -> MMKVCache.squareCloseFlag = it.configValue
+        "square_trends_content_size" -> MMKVCache.squareTrendsContentSize = it.configValue
+        "square_trends_picture_num" -> MMKVCache.squareTrendsPictureNum = it.configValue
+        "square_trends_picture_format" -> MMKVCache.squareTrendsPictureFormat = it.configValue
+        "square_video_format" -> MMKVCache.squareVideoFormat = it.configValue
+        "square_single_video_size" -> MMKVCache.squareSingleVideoSize = it.configValue
+        "square_single_picture_size" -> MMKVCache.squareSinglePictureSize = it.configValue
+        "square_trends_title_size" -> MMKVCache.squareTrendsTitleSize = it.configValue
         "square_liveStream_unSelected_logo_path" ->
-            CommonConstant.setLiveStreamUnSelectedLogoPath(it.configValue)
+            CommonConstant.liveStreamUnSelectedLogoPath = it.configValue
         "square_liveStream_selected_logo_path" ->
-            CommonConstant.setLiveStreamSelectedLogoPath(it.configValue)
+            CommonConstant.liveStreamSelectedLogoPath = it.configValue
       }
     }
     "社区 =".log("xm")

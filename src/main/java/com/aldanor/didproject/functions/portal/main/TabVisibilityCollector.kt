@@ -10,23 +10,23 @@ internal class TabVisibilityCollector(private val activity: MainActivity) : Flow
   override suspend fun emit(value: Int) {
     val binding = activity.mBinding.bottomTab
     // 执行动画开始时，禁用点击
-    binding.setClick(false)
+    binding.isClick = false
 
     // Positive values show the tabs; zero or negative values hide them.
     if (value > 0) {
-      slideInFromBottom(binding) { enableTabClick(activity) }
+      binding.slideInFromBottom { enableTabClick(activity) }
     } else {
-      slideOutDownAndHide(binding) { onTabAnimationEnd(activity) }
+      binding.slideOutDownAndHide { onTabAnimationEnd(activity) }
     }
     // Set right away, without waiting for the animation callback that re-enables clicks.
-    activity.mViewModel.setShowTab(value > 0)
+    activity.mViewModel.isShowTab = value > 0
   }
 
   private fun enableTabClick(activity: MainActivity) {
-    activity.mBinding.bottomTab.setClick(true)
+    activity.mBinding.bottomTab.isClick = true
   }
 
   private fun onTabAnimationEnd(activity: MainActivity) {
-    activity.mBinding.bottomTab.setClick(true)
+    activity.mBinding.bottomTab.isClick = true
   }
 }

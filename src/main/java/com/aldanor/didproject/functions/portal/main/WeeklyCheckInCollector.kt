@@ -24,7 +24,7 @@ internal class WeeklyCheckInCollector(private val activity: MainActivity) :
           )
       // A null zone or config list queues nothing; each "17" entry queues the dialog and triggers
       // showing.
-      MMKVCache.homeContent.functionDiamondZone?.configList?.forEach {
+      MMKVCache.homeContent?.functionDiamondZone?.configList?.forEach {
         if (it.sceneType == "17") {
           DialogShowUtils.add(dialog, 2)
           DialogShowUtils.showNextDialog()

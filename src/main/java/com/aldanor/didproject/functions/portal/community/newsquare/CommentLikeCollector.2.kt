@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 评论点赞收集器
  */
-class CommentLikeCollector(private val activity: NewDynamicDetailsActivity) : FlowCollector<SquareCommentPageBean> {
+class CommentLikeRefreshCollector(private val activity: NewDynamicDetailsActivity) : FlowCollector<SquareCommentPageBean> {
     override suspend fun emit(value: SquareCommentPageBean) {
         activity.refreshCommentLike(value)
     }

@@ -5,5 +5,5 @@ package com.aldanor.didproject.functions.portal.community.newsquare
  */
 suspend fun NewDynamicDetailsActivity.collectQueryOneCommentInfo() {
     // Suspends as long as the flow stays active; each emission refreshes one comment row.
-    mViewModel.queryOneCommentInfoFLOW.collect(CommentLikeCollector(this))
+    mViewModel.queryOneCommentInfoFLOW.collect(CommentLikeRefreshCollector(this))
 }

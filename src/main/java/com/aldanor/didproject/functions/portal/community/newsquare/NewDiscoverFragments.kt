@@ -316,10 +316,10 @@ class NewDiscoverFragments(
     
     private fun setupSmartRefresh() {
         mBinding?.srl?.apply {
-            L()
-            H(true)
+            resetNoMoreData()
+            setEnableScrollContentWhenLoaded(true)
             setEnableLoadMoreWhenContentNotFull(true)
-            e(BallPulseFooter(context))
+            setRefreshFooter(BallPulseFooter(context))
 
             setOnRefreshListener { refreshLayout ->
                 page = 1

@@ -68,6 +68,7 @@ import io.agora.rtc2.video.SegmentationProperty
 import io.agora.rtc2.video.VideoCanvas
 import io.agora.rtc2.video.VirtualBackgroundSource
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -90,7 +91,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
     var floatView: View? = null
     var remoteView: View? = null
     var surfaceContainer: RoundSurfaceViewContainer? = null
-    private val mainViewModel: MainViewModel by activityViewModels()
+    val mainViewModel: MainViewModel by activityViewModels()
 
     private var lastSelectedPage = -1
 
@@ -100,6 +101,11 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
      * Starts true, so queryLiveWindow does nothing until onLiveResume has cleared it once.
      */
     var livePaused = true
+
+    /**
+     * The video page, or null in the flavor that has no video tab. collectJumpVideo needs it.
+     */
+    var videoFragment: SquareVideoListFragment? = null
 
     private var selectedTextSizeRes = R.dimen.sp_16
     private var normalTextSizeRes = R.dimen.sp_14
@@ -176,7 +182,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
 
     private fun initClick() {
         mBinding?.apply {
-            icReturn.setOnThrottledClick { lifecycleScope.launch { initClickTask() } }
+            icReturn.setOnThrottledClick { lifecycleScope.launch { emitMessageEvent() } }
             iconReleaseTitle.setOnDebouncedClick {
                 showPublishDialog()
             }
@@ -254,6 +260,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
                         NewDiscoverFragments("5"),
                         )
             }
+            videoFragment = pages.filterIsInstance<SquareVideoListFragment>().firstOrNull()
 
 
             // A tab is shown only when its index is below the title count. With two titles, tab1
@@ -350,6 +357,15 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
         }
     }
 
+    /**
+     * Each collector gets its own coroutine, because collect suspends until its flow ends.
+     */
+    private suspend fun collectViewModelState() = coroutineScope {
+        launch { collectJumpVideo() }
+        launch { collectMessageEvent() }
+        launch { collectReceiveState() }
+    }
+
     // 设备评分低于 75 时开启硬件解码，然后以观众身份加入频道
     private fun joinLiveChannel(eventListener: IRtcEngineEventHandler) {
         if (rtcEngine.queryDeviceScore() < 75) {
@@ -384,7 +400,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
             false
         )
         floatView!!.let {
-            val closeIv = it.findViewById<View>(R.id.iv_live_close)
+            val closeIv = it.findViewById<View>(R.id.iv_live_close)!!
             closeIv.setOnThrottledClick {
                 // Either tap sets hasShowLiveWindows, and queryLiveWindow then no longer reopens
                 // the window.
@@ -431,7 +447,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
                         config.setEdgeAdsorbDirection(FxAdsorbDirection.LEFT_OR_RIGHT)
                         config.setDisplayMode(FxDisplayMode.Normal)
                         mViewModel.viewModelScope.launch {
-                            livingFloatTask()
+                            livingFloatStep()
                         }
                         // show() runs 300 ms after the control is configured.
                         Handler().postDelayed({
@@ -517,7 +533,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
     }
 
     fun queryRoomState(roomId: String, ok: (RoomStateDidBean) -> Unit) {
-        mViewModel.roomStateDidOfUser(false, roomId, roomStateDidOfUserCallback(ok))
+        mViewModel.roomStateDidOfUser(false, roomId, RoomStateDidOfUserCallBack(ok))
     }
 
     fun ensureFloatView() {
@@ -534,11 +550,11 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
 
 
     fun queryRoomStateOrFail(roomId: String, success: (RoomStateDidBean?) -> Unit, fail: () -> Unit) {
-        mViewModel.roomStateDidOfUser(true, roomId, roomStateDidOfUserFailCallback(fail, success))
+        mViewModel.roomStateDidOfUser(true, roomId, RoomStateDidFallbackCallBack(fail, success))
     }
 
     fun checkLiveRoom() {
-        mViewModel.roomStateDid(object : CallBack<RoomStateDidBean>() {
+        mViewModel.roomStateDid(object : CallBack<RoomStateDidBean> {
             override fun fail(data: RoomStateDidBean?, code: Int?, msg: String?) {
             }
 
@@ -561,7 +577,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
     }
 
     fun checkLiveAgreement() {
-        mViewModel.liveAgreementValidVersion(object : CallBack<LiveAgreementBean>() {
+        mViewModel.liveAgreementValidVersion(object : CallBack<LiveAgreementBean> {
             override fun fail(data: LiveAgreementBean?, code: Int?, msg: String?) {
             }
 
@@ -581,7 +597,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
                             mViewModel.liveAgreementConfirm(
                                 data.agreementVersion.versionId,
                                 1,
-                                checkAgreementConfirmCallback()
+                                CheckAgreementSuccessCallBack()
                             )
                         })
                 }
@@ -590,7 +606,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
     }
 
     fun createUid(ok: () -> Unit) {
-        mViewModel.creatuid(CommonConstant.officialLiveStreamingWindows, creatUidCallback(ok))
+        mViewModel.creatuid(CommonConstant.officialLiveStreamingWindows, CreatUidCallBack(ok))
     }
 
     fun openAccountTasks() {
@@ -766,12 +782,29 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
         })
     }
 
+    fun getFloatControl(): IFxScopeControl? = scopeControl
+
+    /**
+     * The window is showing: join the channel and draw the remote video into it.
+     */
+    fun showFloat() {
+        initLiving()
+    }
+
+    /**
+     * The window is hidden: leave the channel, so nothing plays unseen. initLiving joins only once
+     * a room state has arrived, so without one there is nothing to leave.
+     */
+    fun onFloatHidden() {
+        if (roomStateBean != null) leaveLiveChannel()
+    }
+
     fun hideFloat() {
         mViewModel.viewModelScope.launch {
             // Switched to Dispatchers.Main so callers on other threads, such as the RTC event
             // handler, can use this.
             launch(Dispatchers.Main) {
-                hideFloatTask()
+                hideFloatStep()
             }
         }
     }

@@ -7,7 +7,7 @@ import com.aldanor.didproject.framework.ext.slideOutUpAndHide
 import com.aldanor.didproject.framework.ext.slideRightThenToggle
 
 suspend fun NewSquarefragment.collectMessageEvent() {
-    sharedViewModel.messageEvent.collect {
+    mainViewModel.messageEvent.collect {
         // Events that arrive while mBinding is null are dropped, and values other than 0 or 1 are
         // ignored.
         mBinding?.apply {

@@ -4,7 +4,7 @@ import com.aldanor.didproject.framework.ext.setInvisible
 import com.aldanor.didproject.framework.ext.setVisible
 
 suspend fun NewSquarefragment.collectReceiveState() {
-    mViewModel.isReceiveStateFLOW().collect { visible ->
+    mViewModel.isReceiveStateFLOW.collect { visible ->
         if (visible) {
             mBinding?.cl?.setVisible()
         } else {

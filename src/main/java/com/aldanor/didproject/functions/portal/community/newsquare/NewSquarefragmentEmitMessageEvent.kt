@@ -2,5 +2,5 @@ package com.aldanor.didproject.functions.portal.community.newsquare
 
 suspend fun NewSquarefragment.emitMessageEvent() {
     // Emits 1, which collectMessageEvent handles by sliding cv back in.
-    sharedViewModel.messageEvent.emit(1)
+    mainViewModel.messageEvent.emit(1)
 }

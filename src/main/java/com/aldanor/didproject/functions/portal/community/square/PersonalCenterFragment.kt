@@ -10,6 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.dylanc.longan.TAG
 import com.dylanc.longan.e
 import com.dylanc.longan.h
 import com.dylanc.longan.x
@@ -272,7 +273,7 @@ class PersonalCenterFragment(
     private fun openDynamicDetail(
         adapter: FCAdapter, it: ItemRcFcLayoutBinding, listItem: DynamicsBean.Page.ListItem, i: Int
     ) {
-        logAndReturn("p=${i}", adapter.e())
+        logAndReturn("p=${i}", adapter.TAG)
         // Both fields are stored before the activity starts, so onResume knows which row to
         // refresh when the user comes back.
         pendingPosition = i

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal object BlacklistAddedCollector : FlowCollector<String> {
     override suspend fun emit(value: String) {
+        showBlacklistAdded(value)
+    }
+
+    private fun showBlacklistAdded(item: String) {
         // The emitted text is ignored; every emission shows the same fixed toast.
         TipsToast.showSuccess("成功加入黑名单成功")
     }

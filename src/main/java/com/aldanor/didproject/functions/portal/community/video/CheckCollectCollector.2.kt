@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 收藏结果收集器。
  */
-class CheckCollectCollector(private val fragment: SquareVideoListFragment) :
+class SquareVideoListFragmentCheckCollectCollector(private val fragment: SquareVideoListFragment) :
     FlowCollector<CheckCollectBean> {
 
     override suspend fun emit(bean: CheckCollectBean) {

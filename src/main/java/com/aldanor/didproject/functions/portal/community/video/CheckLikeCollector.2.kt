@@ -8,7 +8,7 @@ import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
 import org.greenrobot.eventbus.EventBus
 
-internal class CheckLikeCollector(private val fragment: VideoListFragment) :
+internal class VideoListFragmentCheckLikeCollector(private val fragment: VideoListFragment) :
     FlowCollector<CheckLikeBean> {
     override suspend fun emit(value: CheckLikeBean) {
         onCheckLike(value)

@@ -7,6 +7,6 @@ import com.aldanor.didproject.business.viewmodel.VideoViewModel
  */
 suspend fun collectCheckLike(fragment: VideoListFragment) {
     (fragment.mViewModel as VideoViewModel).let { vm ->
-        vm.checkLikeFLOW.collect(CheckLikeCollector(fragment))
+        vm.checkLikeFLOW.collect(VideoListFragmentCheckLikeCollector(fragment))
     }
 }

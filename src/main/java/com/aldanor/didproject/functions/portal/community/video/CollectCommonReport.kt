@@ -7,6 +7,6 @@ import com.aldanor.didproject.business.viewmodel.VideoViewModel
  */
 suspend fun collectCommonReport(fragment: VideoListFragment) {
     (fragment.mViewModel as VideoViewModel).let { vm ->
-        vm.commonReportFLOW.collect(CommonReportCollector(fragment))
+        vm.commonReportFLOW.collect(VideoListFragmentCommonReportCollector(fragment))
     }
 }

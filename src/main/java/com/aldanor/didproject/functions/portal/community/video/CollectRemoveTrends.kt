@@ -7,6 +7,6 @@ import com.aldanor.didproject.business.viewmodel.VideoViewModel
  */
 suspend fun collectRemoveTrends(fragment: VideoListFragment) {
     (fragment.mViewModel as VideoViewModel).let { vm ->
-        vm.removeTrendsFLOW.collect(RemoveTrendsCollector(fragment))
+        vm.removeTrendsFLOW.collect(VideoListFragmentRemoveTrendsCollector(fragment))
     }
 }

@@ -7,6 +7,6 @@ import com.aldanor.didproject.business.viewmodel.VideoViewModel
  */
 suspend fun collectUserFollow(fragment: VideoListFragment) {
     (fragment.mViewModel as VideoViewModel).let { vm ->
-        vm.userFollowFLOW.collect(UserFollowCollector(fragment))
+        vm.userFollowFLOW.collect(VideoListFragmentUserFollowCollector(fragment))
     }
 }

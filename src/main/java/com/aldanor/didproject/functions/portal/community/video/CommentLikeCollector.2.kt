@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 评论点赞成功后主动请求最新评论数据，用于刷新指定评论的点赞状态。
  */
-private class CommentLikeCollector(
+private class SquareVideoListFragmentCommentLikeCollector(
     private val fragment: SquareVideoListFragment,
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {
@@ -24,5 +24,5 @@ private fun finishCommentQuery(
 }
 
 internal suspend fun SquareVideoListFragment.collectCommentLikes() {
-    (mViewModel as VideoViewModel).commentLikeFLOW.collect(CommentLikeCollector(this))
+    (mViewModel as VideoViewModel).commentLikeFLOW.collect(SquareVideoListFragmentCommentLikeCollector(this))
 }

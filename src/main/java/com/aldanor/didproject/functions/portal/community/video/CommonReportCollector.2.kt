@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.portal.community.video
 import com.aldanor.didproject.common.toast.TipsToast
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CommonReportCollector(private val fragment: VideoListFragment) :
+internal class VideoListFragmentCommonReportCollector(private val fragment: VideoListFragment) :
     FlowCollector<String> {
     override suspend fun emit(value: String) {
         onCommonReport(value)

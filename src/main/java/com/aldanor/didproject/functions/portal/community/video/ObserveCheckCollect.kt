@@ -5,5 +5,5 @@ package com.aldanor.didproject.functions.portal.community.video
  */
 suspend fun SquareVideoListFragment.observeCheckCollect() {
     // Suspends until the flow ends or the calling coroutine is cancelled.
-    mViewModel.checkCollectFLOW.collect(CheckCollectCollector(this))
+    mViewModel.checkCollectFLOW.collect(SquareVideoListFragmentCheckCollectCollector(this))
 }

@@ -2,5 +2,5 @@ package com.aldanor.didproject.functions.portal.community.video
 
 suspend fun SquareVideoListFragment.observeRemoveComment() {
     // The collector keeps a reference to this fragment while collection runs.
-    mViewModel.removeCommentFLOW.collect(RemoveCommentCollector(this))
+    mViewModel.removeCommentFLOW.collect(SquareVideoListFragmentRemoveCommentCollector(this))
 }

@@ -4,7 +4,7 @@ import com.aldanor.didproject.business.model.SquareCommentPageBean
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class PostReplyCollector(private val fragment: VideoListFragment) :
+class VideoListFragmentPostReplyCollector(private val fragment: VideoListFragment) :
     FlowCollector<SquareCommentPageBean> {
     suspend fun onPostReply(bean: SquareCommentPageBean) {
         // 刷新回复数据

@@ -4,7 +4,7 @@ import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class RemoveCommentCollector(private val fragment: SquareVideoListFragment) : FlowCollector<String> {
+class SquareVideoListFragmentRemoveCommentCollector(private val fragment: SquareVideoListFragment) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         onRemoveCommentResult(value)
     }

@@ -5,7 +5,7 @@ import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class RemoveCommentCollector(private val fragment: VideoListFragment) : FlowCollector<String> {
+class VideoListFragmentRemoveCommentCollector(private val fragment: VideoListFragment) : FlowCollector<String> {
     companion object {
         /**
          * The loading indicator is dismissed once the comment page request calls back.

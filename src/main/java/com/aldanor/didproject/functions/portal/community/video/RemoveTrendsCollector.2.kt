@@ -5,7 +5,7 @@ import com.aldanor.didproject.common.toast.TipsToast
 import kotlinx.coroutines.flow.FlowCollector
 import org.greenrobot.eventbus.EventBus
 
-internal class RemoveTrendsCollector(private val fragment: VideoListFragment) :
+internal class VideoListFragmentRemoveTrendsCollector(private val fragment: VideoListFragment) :
     FlowCollector<String> {
     override suspend fun emit(value: String) {
         onRemoveTrends(value)

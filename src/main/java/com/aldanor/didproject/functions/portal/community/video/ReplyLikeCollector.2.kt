@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 回复点赞结果通知，用于更新对应回复的点赞数。
  */
-private class ReplyLikeCollector(
+private class SquareVideoListFragmentReplyLikeCollector(
     private val fragment: SquareVideoListFragment,
 ) : FlowCollector<CheckLikeBean> {
     override suspend fun emit(value: CheckLikeBean) {
@@ -26,5 +26,5 @@ private class ReplyLikeCollector(
 }
 
 internal suspend fun SquareVideoListFragment.collectReplyLikes() {
-    (mViewModel as VideoViewModel).replyLikeFLOW.collect(ReplyLikeCollector(this))
+    (mViewModel as VideoViewModel).replyLikeFLOW.collect(SquareVideoListFragmentReplyLikeCollector(this))
 }

@@ -5,7 +5,7 @@ import com.aldanor.didproject.business.model.RreplyPage
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class ReplyPageCollector(private val fragment: SquareVideoListFragment) : FlowCollector<RreplyPage> {
+class SquareVideoListFragmentReplyPageCollector(private val fragment: SquareVideoListFragment) : FlowCollector<RreplyPage> {
     override suspend fun emit(bean: RreplyPage) {
         onReplyPageLoaded(bean)
     }

@@ -5,7 +5,7 @@ import com.aldanor.didproject.business.model.RreplyPage
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class ReplyPageCollector(private val fragment: VideoListFragment) : FlowCollector<RreplyPage> {
+class VideoListFragmentReplyPageCollector(private val fragment: VideoListFragment) : FlowCollector<RreplyPage> {
     suspend fun onReplyPage(page: RreplyPage) {
         // 刷新回复数据
         fragment.apply {

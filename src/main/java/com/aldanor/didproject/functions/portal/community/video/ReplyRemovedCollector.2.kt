@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.portal.community.video
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class ReplyRemovedCollector(private val fragment: VideoListFragment) : FlowCollector<String> {
+class VideoListFragmentReplyRemovedCollector(private val fragment: VideoListFragment) : FlowCollector<String> {
     suspend fun onReplyRemoved(value: String) {
         fragment.apply {
             "删除回复=$value".logAndReturn("XXM")

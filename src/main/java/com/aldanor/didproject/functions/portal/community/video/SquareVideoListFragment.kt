@@ -147,7 +147,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         val binding = mBinding ?: return
         binding.srl.apply {
             setEnableLoadMore(false)
-            c(false)
+            setEnableHeaderTranslationContent(false)
             setOnRefreshListener { refreshRecommend() }
         }
         snapHelper.attachToRecyclerView(binding.rv)
@@ -579,7 +579,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
             setWidthRatio(1.0)
             setDimAmount(0.7f)
             // 70% of screen height; for example, a 2400px screen gives 1680f.
-            setHeight(j(getScreenHeight() * 0.7f))
+            setHeight(j(getScreenHeight() * 0.7f).toInt())
             setCanceledOnTouchOutside(true)
         }
         // 0f means no gesture is being tracked. The first MOVE records its y as the start point,

@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.portal.community.video
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class UserFollowCollector(private val fragment: VideoListFragment) :
+internal class VideoListFragmentUserFollowCollector(private val fragment: VideoListFragment) :
     FlowCollector<String> {
     override suspend fun emit(value: String) {
         onUserFollow(value)

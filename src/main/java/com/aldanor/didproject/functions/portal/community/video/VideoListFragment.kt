@@ -710,7 +710,7 @@ class VideoListFragment(
         dialog.setAnimationStyle("bottom")
         dialog.setWidthScale(1.0)
         dialog.setDimAmount(0.7f)
-        dialog.setHeight((getScreenHeight() * 0.7f).j())
+        dialog.setHeight((getScreenHeight() * 0.7f).j().toInt())
         dialog.setCanceledOnTouchOutside(true)
         var startY = 0f
         mDetailsCommentAdapter = NewDetailsCommentAdapter()

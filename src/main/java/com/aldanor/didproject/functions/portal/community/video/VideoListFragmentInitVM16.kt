@@ -6,5 +6,5 @@ import com.aldanor.didproject.business.viewmodel.VideoViewModel
  * Suspends until replyPageFLOW completes, so it needs its own coroutine.
  */
 suspend fun VideoListFragment.collectReplyPage() {
-    (mViewModel as VideoViewModel).replyPageFLOW.collect(ReplyPageCollector(this))
+    (mViewModel as VideoViewModel).replyPageFLOW.collect(VideoListFragmentReplyPageCollector(this))
 }

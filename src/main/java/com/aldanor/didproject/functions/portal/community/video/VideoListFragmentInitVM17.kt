@@ -6,5 +6,5 @@ import com.aldanor.didproject.business.viewmodel.VideoViewModel
  * Suspends until postReplyFLOW completes, so it needs its own coroutine.
  */
 suspend fun VideoListFragment.collectPostReply() {
-    (mViewModel as VideoViewModel).postReplyFLOW.collect(PostReplyCollector(this))
+    (mViewModel as VideoViewModel).postReplyFLOW.collect(VideoListFragmentPostReplyCollector(this))
 }

@@ -558,7 +558,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
         // input, so for a domain it signs the resolved DID.
         this.did = did
         mViewModel.viewModelScope.launch {
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.IO) {
                 localDidMatchAction(this@NewLoginActivity, did, mBinding)
             }
         }
@@ -849,7 +849,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
      */
     fun removeLocalDid() {
         mViewModel.viewModelScope.launch {
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.IO) {
                 removeLocalDidWork(this@NewLoginActivity)
             }
         }

@@ -9,7 +9,7 @@ import com.aldanor.didproject.framework.ext.loadRoundedImage
 
 class MineNFTsAdapter : TimerBaseAdapter<MineTab2RcItemLayoutBinding, NftsBean.NftsItem>(MineTab2RcItemLayoutBinding::inflate) {
 
-    override fun convert(
+    override fun bindItem(
         holder: BaseViewHolder,
         binding: MineTab2RcItemLayoutBinding,
         item: NftsBean.NftsItem,

@@ -8,7 +8,7 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
 class QuoteAdapter :  BaseAdapter<QuoteItemLayoutBinding, QuoteBean>(QuoteItemLayoutBinding::inflate) {
 
-    override fun convert(binding: QuoteItemLayoutBinding, item: QuoteBean, position: Int) {
+    override fun bindItem(binding: QuoteItemLayoutBinding, item: QuoteBean, position: Int) {
         binding.tvDomianName.text = item.domain
         // The price is shown through toString with no formatting or rounding.
         binding.tvPrice.text = item.transactionPrice.toString()

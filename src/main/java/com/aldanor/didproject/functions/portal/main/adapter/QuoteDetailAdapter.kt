@@ -9,7 +9,7 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 class QuoteDetailAdapter : BaseAdapter<QuoteDetailItemLayoutBinding, DomainPriceHistoryDetaiListResopnseBean.DomainPriceHistoryDetai>(
     QuoteDetailItemLayoutBinding::inflate) {
 
-    override fun convert(
+    override fun bindItem(
         binding: QuoteDetailItemLayoutBinding,
         item: DomainPriceHistoryDetaiListResopnseBean.DomainPriceHistoryDetai,
         position: Int

@@ -10,7 +10,7 @@ class QuoteDomainChainInfoListAdapter :  BaseAdapter<QuoteDomainChainInfoListIte
      * The chain fields are copied straight into the row with no formatting or fallback, so
      * whatever text the bean holds is shown as is.
      */
-    override fun convert(binding: QuoteDomainChainInfoListItemLayoutBinding, item: QuoteDetailBean.DomainChain, position: Int) {
+    override fun bindItem(binding: QuoteDomainChainInfoListItemLayoutBinding, item: QuoteDetailBean.DomainChain, position: Int) {
         binding.tvTypeName.text = item.chainName
         binding.tvState.text = item.state
         binding.tvAddr.text = item.contractAddress

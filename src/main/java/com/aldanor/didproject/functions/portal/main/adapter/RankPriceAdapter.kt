@@ -8,7 +8,7 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
 class RankPriceAdapter :  BaseAdapter<RankPriceItemLayoutBinding, RankPriceBean>(RankPriceItemLayoutBinding::inflate) {
 
-    override fun convert(binding: RankPriceItemLayoutBinding, item: RankPriceBean, position: Int) {
+    override fun bindItem(binding: RankPriceItemLayoutBinding, item: RankPriceBean, position: Int) {
         // Positions 0–2 show a medal image and all others show the number. Both views are set on
         // every bind because rows are reused.
         if (position <= 2) {

@@ -9,7 +9,7 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
 class RankRateAdapter :  BaseAdapter<RankRateItemLayoutBinding, RankRateBean>(RankRateItemLayoutBinding::inflate) {
 
-    override fun convert(binding: RankRateItemLayoutBinding, item: RankRateBean, position: Int) {
+    override fun bindItem(binding: RankRateItemLayoutBinding, item: RankRateBean, position: Int) {
         // Positions 0–2 get a medal image and the rest get a number. Both visibilities are set on
         // every bind because rows are reused.
         if (position <= 2) {

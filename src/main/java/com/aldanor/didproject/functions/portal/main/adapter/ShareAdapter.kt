@@ -5,7 +5,7 @@ import com.aldanor.didproject.databinding.RcDialogNewShareBinding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
 class ShareAdapter :  BaseAdapter<RcDialogNewShareBinding, ShareBean>(RcDialogNewShareBinding::inflate) {
-    override fun convert(binding: RcDialogNewShareBinding, item: ShareBean, position: Int) {
+    override fun bindItem(binding: RcDialogNewShareBinding, item: ShareBean, position: Int) {
         binding.run {
             nameTv.text = item.name
             // item.icon is passed as a drawable resource ID, so it must name an existing resource.

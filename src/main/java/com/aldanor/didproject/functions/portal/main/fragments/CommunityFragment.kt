@@ -178,7 +178,7 @@ class CommunityFragment : BaseMvvmFragment<FragmentCommunityBinding, CommunityVi
     private fun View.updateTabState(isSelected: Boolean, tab: TabLayout.Tab) {
         val title = findViewById<TextView>(R.id.tab_item_tv)
         val icon = findViewById<ImageView>(R.id.tab_item_btm)
-        icon.setHeight(this@CommunityFragment.resources.getDimension(R.dimen.dp_8).n())
+        icon.setHeight(this@CommunityFragment.resources.getDimension(R.dimen.dp_8).n().toInt())
         if (isSelected) {
             title.textSize = this@CommunityFragment.resources.getDimension(R.dimen.sp_20).n()
             title.setTextColor(Color.parseColor(TEXT_COLOR_ACTIVE))

@@ -78,15 +78,15 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
 
     private fun initRefreshLayout() {
         mBinding?.srl?.let {
-            it.L()
+            it.resetNoMoreData()
             it.setEnableLoadMore(true)
-            it.h(true)
-            com.aldanor.didproject.R(false)
-            it.H(true)
-            it.a0(10)
-            it.D(true)
+            it.setEnableOverScrollBounce(true)
+            it.setEnableOverScrollDrag(false)
+            it.setEnableScrollContentWhenLoaded(true)
+            it.setReboundDuration(10)
+            it.setEnableFooterFollowWhenNoMoreData(true)
             it.setEnableLoadMoreWhenContentNotFull(true)
-            it.G(true)
+            it.setEnableFooterTranslationContent(true)
             it.setRefreshFooter(BallPulseFooter(it.context))
             //监听下拉刷新
             it.setOnRefreshListener { refreshLayout ->
@@ -96,7 +96,7 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
             it.setOnLoadMoreListener { refreshLayout ->
                 if (currentPage > totalPage) {
                     mBinding!!.srl.finishLoadMoreWithNoMoreData()
-                    return@O
+                    return@setOnLoadMoreListener
                 }
                 loadRoomList()
             }

@@ -126,7 +126,7 @@ class MarketFragment :
             null,
             object : OnMyTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
-                    when (tab?.k()) {
+                    when (tab?.position) {
                         0 -> domainSuffix = ""
                         1 -> domainSuffix = "com"
                         2 -> domainSuffix = "bsn"
@@ -143,7 +143,7 @@ class MarketFragment :
             }
         )
 
-        tlMarketType.D(0)?.r() // 默认选中全部
+        tlMarketType.getTabAt(0)?.select() // 默认选中全部
     }
 
     private lateinit var releasePopup: MyPopup<ReleasePopupLayoutBinding>

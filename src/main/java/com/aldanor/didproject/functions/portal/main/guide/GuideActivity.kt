@@ -37,7 +37,7 @@ class GuideActivity : BaseMvvmActivity<ActivityGuideBinding, GuideViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // 初始化ViewModel的域名
-        viewModel.setDomain(domain)
+        viewModel.domain = domain
 
         // observe ViewModel state changes
         observeViewModel()
@@ -104,8 +104,8 @@ class GuideActivity : BaseMvvmActivity<ActivityGuideBinding, GuideViewModel>() {
         if (index < 0 || index + 1 >= guideFragment1List.size) {
             // When the last fragment of the first list is reached, display a confirmation dialog
             DialogManager(this).createTwoActionDialog(
-                onPositiveClick = { showSecondStage() },
-                onNegativeClick = {
+                okClick = { showSecondStage() },
+                closeClick = {
                     finish()
                 },
             )

@@ -16,7 +16,7 @@ class GuideFragment1_2 :
         mBinding?.run {
             // The activity calls setDomain before its first commit, so the domain is set by the
             // time this runs.
-            ddTvDomain.setText(viewModel.getDomain())
+            ddTvDomain.setText(viewModel.domain)
             ddIcon.setImageResource(viewModel.getDomainIcon())
         }
         bindClickListeners()

@@ -19,7 +19,7 @@ class GuideFragment1_3
 
         // 这里你可以用 binding 操作子节点
         mBinding?.ddTvDomain?.setText(viewModel.domain)
-        mBinding?.ddIcon?.setImageResource(viewModel.domainIcon1)
+        mBinding?.ddIcon?.setImageResource(viewModel.getDomainIcon())
 
 
         setupActionBar()

@@ -27,7 +27,7 @@ class GuideFragment1_5
         mBinding?.apply {
             val title = "vm.domain ="+viewModel.domain
             // Logs the shared domain with cls "xmm"; the returned value is not used.
-            logAndReturn(msg = title,  cls = "xmm")
+            logAndReturn(title, "xmm")
             tvDomain1.text = viewModel.domain
 
             tvDid1.text = MMKVCache.user_did

@@ -29,7 +29,7 @@ class GuideMineFragment : BaseMvvmFragment<FragmentGuideMineBinding, GuideViewMo
 
             // 更新显示内容
             binding.tv1.text = viewModel.domain
-            binding.mineItemIcon.setImageResource(viewModel.domainIcon)
+            binding.mineItemIcon.setImageResource(viewModel.getDomainIcon())
         }
     }
 
@@ -44,7 +44,7 @@ class GuideMineFragment : BaseMvvmFragment<FragmentGuideMineBinding, GuideViewMo
     private fun requestData() {
         // 发起请求
         mViewModel.requestUserInfo { updateUserInfo(it) }
-        mViewModel.requestUserAsset { updateAssets(it) }
+        mViewModel.requestUserAsset { it?.let(::updateAssets) }
     }
 
     private fun updateUserInfo(userInfo: UserInfoBean) = mBinding?.apply {
@@ -52,7 +52,7 @@ class GuideMineFragment : BaseMvvmFragment<FragmentGuideMineBinding, GuideViewMo
         logAndReturn("MineFragment userinfo  username=${userInfo.nickName}", TAG)
         logAndReturn("MineFragment userinfo  headPortrait=${userInfo.headPortrait}", TAG)
         // In tourist mode the fixed tourist avatar is shown instead of the returned headPortrait.
-        if (MMKVCache.isTouristsMode()) {
+        if (MMKVCache.isTouristsMode) {
             userAvatar.setImage(R.mipmap.ic_tourists_mode, "")
         } else {
             userAvatar.setImage(
@@ -62,10 +62,10 @@ class GuideMineFragment : BaseMvvmFragment<FragmentGuideMineBinding, GuideViewMo
         }
         userName.setName(userInfo.nickName, "")
 
-        logAndReturn("isTouristsMode = ${MMKVCache.isTouristsMode()}","00")
+        logAndReturn("isTouristsMode = ${MMKVCache.isTouristsMode}","00")
         // didBut must be set first, because the next three lines read its visibility. Tourists see
         // didBut and didLogin. Everyone else sees mineMinePage and badgeLayout.
-        didBut.visibility = if (MMKVCache.isTouristsMode()) { View.VISIBLE } else { View.GONE }
+        didBut.visibility = if (MMKVCache.isTouristsMode) { View.VISIBLE } else { View.GONE }
         didLogin.visibility = if (didBut.visibility == View.VISIBLE) { View.VISIBLE } else { View.GONE }
         mineMinePage.visibility = if (didBut.visibility != View.VISIBLE) { View.VISIBLE } else { View.GONE }
         badgeLayout.visibility = if (didBut.visibility != View.VISIBLE) { View.VISIBLE } else { View.GONE }
@@ -74,7 +74,7 @@ class GuideMineFragment : BaseMvvmFragment<FragmentGuideMineBinding, GuideViewMo
     } ?: Unit
 
     private fun updateAssets(userAsset: UserAssetaBean) = mBinding?.apply {
-        if (MMKVCache.isAsstesOn()) {
+        if (MMKVCache.isAsstesOn) {
             mineAssetsSwitch.setImageResource(R.mipmap.mine_assets_switch_on)
             // The shown total is balance plus freeze, e.g. 10.5 + 2 = 12.5 before formatting.
             mineFundsAssets.text =

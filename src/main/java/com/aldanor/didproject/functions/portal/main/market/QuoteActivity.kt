@@ -180,7 +180,7 @@ class QuoteActivity : BaseMvvmActivity<ActivityQuoteBinding, MarketViewModel>() 
 
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // The category sent with the request is taken from the selected tab.
-                    category = tab!!.k().toString()
+                    category = tab!!.position.toString()
                     pageNum = 1
                     // Sort and keyword are cleared so they do not carry over to another category.
                     resetFilters()

@@ -126,7 +126,7 @@ class QuoteSearchActivity: BaseMvvmActivity<ActivityQuoteSearchBinding, MarketVi
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Switching tabs also clears the sort orders and the keyword and restarts at page
                 // 1.
-                category = tab!!.k().toString()
+                category = tab!!.position.toString()
                 currentPage = 1
                 resetFilters()
                 loadQuoteList()

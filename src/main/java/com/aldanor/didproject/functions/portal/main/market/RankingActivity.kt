@@ -104,7 +104,7 @@ class RankingActivity: BaseMvvmActivity<ActivityRankingBinding, MarketViewModel>
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Each selection reloads that tab's list. Selecting tab 0 always restarts the rate
                 // order at "2".
-                if (tab!!.k()==0){
+                if (tab!!.position==0){
                     rateOrder="2"
                     loadRateRank()
 

@@ -46,7 +46,7 @@ class AboutUsActivity : BaseMvvmActivity<ActivityAboutUsBinding, AboutUsViewMode
         mViewModel.commonConfig()
         // Sends the installed versionName and the long version code as a string.
         mViewModel.versionCheck(
-            application.packageManager.getPackageInfo(application.packageName, 0).versionName,
+            application.packageManager.getPackageInfo(application.packageName, 0).versionName ?: "",
             PackageInfoCompat.getLongVersionCode(application.packageManager.getPackageInfo(application.packageName, 0)).toString()
         )
     }
@@ -183,10 +183,10 @@ class AboutUsActivity : BaseMvvmActivity<ActivityAboutUsBinding, AboutUsViewMode
 
                             2 -> {
                                 versionChecked = true
-                                logAndReturn("isNext=" + DialogShowUtils.isNext(), "xmm")
+                                logAndReturn("isNext=" + DialogShowUtils.isNext, "xmm")
                             }
                         }
-                        MMKVCache.setDownLoadApkUrl(it.apkLink)
+                        MMKVCache.downLoadApkUrl = it.apkLink
                         // Stored on every emission, including unknown statuses that leave
                         // versionChecked unchanged, so a click always uses the latest result.
                         versionCheckBean = it

@@ -78,7 +78,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
         mViewModel.myPromotion { onRefreshLoaded(srl, it) }
     }
 
-    private fun onRefreshLoaded(srl: SmartRefreshLayout, it: String) {
+    private fun onRefreshLoaded(srl: SmartRefreshLayout, it: String?) {
         srl.showErrorView()
     }
 
@@ -95,7 +95,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
         }
     }
 
-    private fun onLoadMoreLoaded(srl: SmartRefreshLayout, it: String) {
+    private fun onLoadMoreLoaded(srl: SmartRefreshLayout, it: String?) {
         // Undoes the advance made in onLoadMore, so the next load-more attempt asks for the same
         // page again.
         currentPage--
@@ -148,7 +148,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
         mViewModel.myPromotion { refreshAfterFollow(it) }
     }
 
-    private fun refreshAfterFollow(it: String) {
+    private fun refreshAfterFollow(it: String?) {
         mBinding.srl.showErrorView()
     }
 
@@ -157,14 +157,14 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
         mViewModel.myPromotion { refreshAfterCancel(it) }
     }
 
-    private fun refreshAfterCancel(it: String) {
+    private fun refreshAfterCancel(it: String?) {
         mBinding.srl.showErrorView()
     }
 
     private fun bindEvents() {
         mBinding.butOk.setThrottledClick { openInviteFriends(it) }
         adapter.setItemClick { binding, record, position -> bindItem(binding, record, position) }
-        adapter.setOnFollowListener { uuid, isFollow -> onFollowChanged(uuid, isFollow) }
+        adapter.setFollowClick { uuid, isFollow -> onFollowChanged(uuid, isFollow) }
     }
 
     private fun bindItem(

@@ -44,7 +44,7 @@ class TaskCenterActivity : BaseMvvmActivity<ActivityTaskCenterBinding, TaskCente
 
         val layoutParams = ivTabItemBtm.layoutParams as ViewGroup.MarginLayoutParams
         // The underline width stays the same in both states.
-        layoutParams.width = resources.getDimension(R.dimen.dp_140).n()
+        layoutParams.width = resources.getDimension(R.dimen.dp_140).n().toInt()
         ivTabItemBtm.layoutParams = layoutParams
 
         if (isSelected) {

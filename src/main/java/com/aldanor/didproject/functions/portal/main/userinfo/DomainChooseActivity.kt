@@ -135,10 +135,10 @@ class DomainChooseActivity: BaseMvvmActivity<ActivityDomainChooseBinding, MineVi
             null,
             object : OnMyTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
-                    // Index 0 with tab.o() sends an empty suffix. Other tabs send the text after
+                    // Index 0 with tab.isSelected sends an empty suffix. Other tabs send the text after
                     // the dot, so ".bsn" becomes "bsn".
-                    domainSuffix = if(tab!!.o()&&tab.k() == 0)""
-                    else tabName[tab.k()].split(".")[1]
+                    domainSuffix = if(tab!!.isSelected&&tab.position == 0)""
+                    else tabName[tab.position].split(".")[1]
                     currentPage = 1
                     requestDomains()
                 }

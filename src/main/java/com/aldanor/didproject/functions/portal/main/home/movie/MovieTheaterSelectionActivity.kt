@@ -119,7 +119,7 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
                         // movieItems[position]. The banner must be refreshed from this same list.
                         movieItems = movies
                         mBinding.banner.refreshData(movieItems)
-                        launch(Dispatchers.e()) {
+                        launch(Dispatchers.Main) {
                             // Opens on the film passed in the intent. If that film has no schedule
                             // at this cinema, the index is -1 and the banner stays on its default
                             // page.
@@ -272,8 +272,8 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
 
         // The indicator size is set again on every style change, at 10 dp high and 100 dp wide.
         val params = tabItemBottomView.layoutParams as ViewGroup.MarginLayoutParams
-        params.height = resources.getDimension(R.dimen.dp_10).j()
-        params.width = resources.getDimension(R.dimen.dp_100).j()
+        params.height = resources.getDimension(R.dimen.dp_10).j().toInt()
+        params.width = resources.getDimension(R.dimen.dp_100).j().toInt()
         tabItemBottomView.layoutParams = params
         tabItemBottomView.setBackgroundColor(Color.parseColor("#1A7DFF"))
 

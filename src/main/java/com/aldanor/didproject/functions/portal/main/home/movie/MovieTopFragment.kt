@@ -94,7 +94,7 @@ class MovieTopFragment :
         val tvText = view.findViewById<TextView>(R.id.tab_item_tv)
         val ivBtm = view.findViewById<ImageView>(R.id.tab_item_btm)
         // The bar height is set again on every call, not only when the view is first built.
-        ivBtm.setHeight(resources.getDimension(R.dimen.dp_4).j())
+        ivBtm.setHeight(resources.getDimension(R.dimen.dp_4).j().toInt())
         if (isSelected) {
             tvText.setTextSize(resources.getDimension(R.dimen.sp_16).n())
             tvText.setTextColor(Color.parseColor("#08090A"))

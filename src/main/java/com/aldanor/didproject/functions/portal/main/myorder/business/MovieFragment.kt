@@ -148,7 +148,7 @@ class MovieFragment(data: OrderDetailBean.OrderDetail) :
                 }
                 banner.setIndicatorVisible(false)
                 banner.run {
-                    viewPager.c(object : ViewPager.OnPageChangeListener {
+                    viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                         override fun onPageScrolled(
                             position: Int,
                             positionOffset: Float,

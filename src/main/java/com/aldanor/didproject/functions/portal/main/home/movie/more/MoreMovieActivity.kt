@@ -165,7 +165,7 @@ class MoreMovieActivity :
         val itemTv = tabView.findViewById<TextView>(R.id.tab_item_tv)
         val itemBtm = tabView.findViewById<ImageView>(R.id.tab_item_btm)
         val params = itemBtm.layoutParams as ViewGroup.MarginLayoutParams
-        params.topMargin = resources.getDimension(R.dimen.dp_20).n()
+        params.topMargin = resources.getDimension(R.dimen.dp_20).n().toInt()
         itemBtm.layoutParams = params
         itemBtm.setBackgroundResource(R.drawable.tab_item_black_btm)
 

@@ -146,7 +146,7 @@ class MovieOrderActivity : BaseMvvmActivity<ActivityMovieOrderBinding, MovieView
             val params = layoutParams as ViewGroup.MarginLayoutParams
             params.topMargin = n(
                 this@MovieOrderActivity.resources.getDimension(R.dimen.dp_20)
-            )
+            ).toInt()
             layoutParams = params
         }
         

@@ -110,7 +110,7 @@ class OrderDetailsActivityOLD : BaseMvvmActivity<ActivityOrderDetailsBinding, Mo
                             }
                             // Each emission registers another page-change listener on the same
                             // pager.
-                            mBinding.banner.viewPager.c(
+                            mBinding.banner.viewPager.addOnPageChangeListener(
                                 object : ViewPager.OnPageChangeListener {
                                     override fun onPageScrolled(
                                         position: Int,

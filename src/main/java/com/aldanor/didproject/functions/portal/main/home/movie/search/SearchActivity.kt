@@ -165,7 +165,7 @@ class SearchActivity: BaseMvvmActivity<ActivitySearchBinding, MovieViewModel>() 
         // them back makes the new margin take effect.
         tabItemRedDot.layoutParams.apply {
             val params = this as ViewGroup.MarginLayoutParams
-            params.topMargin = resources.getDimension(R.dimen.dp_10).n()
+            params.topMargin = resources.getDimension(R.dimen.dp_10).n().toInt()
             tabItemRedDot.layoutParams = params
         }
         tabItemRedDot.setBackgroundColor(Color.parseColor("#1A7DFF"))
