@@ -123,4 +123,8 @@ public class RtcEngine {
     public int setAudioEffectPreset(int preset) {
         return 0;
     }
+
+    public int enableLocalAudio(boolean enabled) {
+        return 0;
+    }
 }

@@ -4,6 +4,7 @@
 package io.agora.rtc2;
 
 import io.agora.rtc2.video.VideoCanvas;
+import io.agora.rtc2.video.VideoEncoderConfiguration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -84,6 +85,10 @@ public class RtcEngineEx extends RtcEngine {
     }
 
     public int muteLocalVideoStreamEx(boolean muted, RtcConnection connection) {
+        return 0;
+    }
+
+    public int setVideoEncoderConfigurationEx(VideoEncoderConfiguration config, RtcConnection connection) {
         return 0;
     }
 }

@@ -10,12 +10,12 @@ import com.aldanor.didproject.core.http.response.BaseRepository
  * or rejects an empty domain.
  */
 class DomainDetailRepository : BaseRepository() {
-    suspend fun domainMainDetail(domain: String): DomainMainDetailBean =
+    suspend fun domainMainDetail(domain: String): DomainMainDetailBean? =
         requestResponse {
             ApiManager.api.domainMainDetail(domain)
         }
 
-    suspend fun getDomainAccountInfo(domain: String): DomainInfoDetailBean =
+    suspend fun getDomainAccountInfo(domain: String): DomainInfoDetailBean? =
         requestResponse {
             ApiManager.api.getDomainAccountInfo(domain)
         }

@@ -62,7 +62,7 @@ class DomainRepository : BaseRepository() {
     // 获取可转让的域名分页列表
     suspend fun mayTransferDomainPage(
         page: String, pageSize: String, parentDomain: String, domain: String
-    ): SelectDomainResponseBean = requestResponse {
+    ): SelectDomainResponseBean? = requestResponse {
         // Paging values arrive as Strings here, unlike the Int paging of the application lists, so
         // callers must format them before calling.
         ApiManager.api.mayTransferDomainPage(

@@ -13,7 +13,7 @@ class FundsAccountRepository : BaseRepository() {
         pageSize: String,
         type: Int,
         date: String,
-    ): QueryFundListBean =
+    ): QueryFundListBean? =
         requestResponse {
             ApiManager.api.queryFundList(page, pageSize, type, date)
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 
-class CommunityViewModel : BaseViewModel() {
+open class CommunityViewModel : BaseViewModel() {
 
     /**
      * 上传所需的flow

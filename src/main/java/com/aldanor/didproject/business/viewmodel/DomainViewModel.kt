@@ -23,6 +23,7 @@ import com.aldanor.didproject.business.repository.DomainRepository
 import com.aldanor.didproject.business.repository.MarketRepository
 import com.aldanor.didproject.business.repository.MineRepository
 import com.aldanor.didproject.common.CallBack
+import com.aldanor.didproject.core.http.manager.ApiManager
 import com.aldanor.didproject.core.http.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

@@ -62,11 +62,11 @@ class LoginViewModel : BaseViewModel() {
         }
     }
 
-    suspend fun getUserDidInfoByUuidAndDid(uuid: String, did: String): UserDidBean {
+    suspend fun getUserDidInfoByUuidAndDid(uuid: String, did: String): UserDidBean? {
         return DataBaseManager.getInstance().userDidBeanDao().getUserDidInfoByUuidAndDid(uuid, did)
     }
 
-    suspend fun getUserInfoBeanByDid(did: String): UserInfoBean {
+    suspend fun getUserInfoBeanByDid(did: String): UserInfoBean? {
         return DataBaseManager.getInstance().userInfoBeanDao().getUserInfoByDidSymbol(did)
     }
 

@@ -29,7 +29,7 @@ import java.util.Date
 import java.util.Locale
 import unnamed.MarketBannerBean
 
-class MarketViewModel : BaseViewModel() {
+open class MarketViewModel : BaseViewModel() {
     /**
      * The repository is created on first use and then shared by every call on this view model.
      */

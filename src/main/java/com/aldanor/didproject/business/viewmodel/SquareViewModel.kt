@@ -98,7 +98,7 @@ open class SquareViewModel() : CommunityViewModel() {
      */
     fun addUserBlacklist(otherUuid: String) {
         launchFlow(
-            request = { ApiManager.api.addUserBlacklist(mapOf("otherUuid" to otherUuid).mapTOBody()) },
+            request = { ApiManager.api.addUserBlacklist(otherUuid) },
             addUserBlacklistFLOW
         )
     }
@@ -113,7 +113,7 @@ open class SquareViewModel() : CommunityViewModel() {
             return
         }
         launchFlow(
-            request = { ApiManager.api.browse(mapOf("trendsId" to trendsId).mapTOBody()) },
+            request = { ApiManager.api.browse(trendsId) },
             browseFlow
         )
     }
@@ -123,7 +123,7 @@ open class SquareViewModel() : CommunityViewModel() {
         trendsId: String,
     ) {
         launchFlow(
-            request = { ApiManager.api.checkCollect(mapOf("trendsId" to trendsId).mapTOBody()) },
+            request = { ApiManager.api.checkCollect(trendsId) },
             checkCollectFLOW
         )
     }
@@ -135,7 +135,7 @@ open class SquareViewModel() : CommunityViewModel() {
         error: ((String) -> Unit)
     ) {
         launchFlow(
-            request = { ApiManager.api.checkLike(mapOf("trendsId" to trendsId).mapTOBody()) },
+            request = { ApiManager.api.checkLike(trendsId) },
             checkLikeFLOW,
             loading = function,
             error = error
@@ -160,7 +160,7 @@ open class SquareViewModel() : CommunityViewModel() {
         // commentLike, removeComment and removeTrends, so reordering launchFlow's parameters would
         // silently shift these calls.
         launchFlow(
-            request = { ApiManager.api.commentForward(mapOf("commentId" to commentId).mapTOBody()) },//评论转发
+            request = { ApiManager.api.commentForward(commentId) },//评论转发
             null,
             commentForwardFLOW
         )
@@ -176,7 +176,7 @@ open class SquareViewModel() : CommunityViewModel() {
     ) {
         // Positional order here is null, flow, loading callback, error callback.
         launchFlow(
-            request = { ApiManager.api.commentLike(mapOf("commentId" to commentId).mapTOBody()) },
+            request = { ApiManager.api.commentLike(commentId) },
             null,
             commentLikeFLOW,
             loading,
@@ -198,15 +198,7 @@ open class SquareViewModel() : CommunityViewModel() {
         // leaves it out.
         launchFlow(
             request = {
-                ApiManager.api.commonReport(
-                    mapOf(
-                        "type" to type,
-                        "id" to id,
-                        "content" to content,
-                        "pictures" to pictures,
-                        "reportedAccountUuid" to reportedAccountUuid
-                    ).mapTOBody()
-                )
+                ApiManager.api.commonReport(type, id, content, pictures, reportedAccountUuid)
             },
             commonReportFLOW
         )
@@ -238,7 +230,7 @@ open class SquareViewModel() : CommunityViewModel() {
      */
     fun getActivityList(key: String) {
         launchFlow(
-            request = { ApiManager.api.getActivityList(mapOf("key" to key).mapTOBody()) },
+            request = { ApiManager.api.getActivityList(key) },
             activityListFLOW
         )
     }
@@ -275,15 +267,7 @@ open class SquareViewModel() : CommunityViewModel() {
         // default. The default pageSize is 50, not the 10 used by most other pages.
         launchFlow(
             request = {
-                ApiManager.api.getDynamics(
-                    mapOf(
-                        "type" to type,
-                        "firstId" to firstId,
-                        "page" to page,
-                        "pageSize" to pageSize,
-                        "currentPageTrendsIdStr" to currentPageTrendsIdStr
-                    ).mapTOBody()
-                )
+                ApiManager.api.getDynamics(type, firstId, page, pageSize, currentPageTrendsIdStr)
             },
             getDynamicsFlow,
             null,
@@ -311,7 +295,7 @@ open class SquareViewModel() : CommunityViewModel() {
     ) {
         // The flow carries a single DynamicsBean.Page rather than a whole DynamicsBean.
         launchFlow(
-            request = { ApiManager.api.getSingleTrends(mapOf("trendsId" to trendsId).mapTOBody()) },
+            request = { ApiManager.api.getSingleTrends(trendsId) },
             singleTrendsFLOW,
             loading = function,
             error = error
@@ -327,7 +311,7 @@ open class SquareViewModel() : CommunityViewModel() {
         error: ((String) -> Unit)
     ) {
         launchFlow(
-            request = { ApiManager.api.getTrendsLikesNum(mapOf("trendsId" to trendsId).mapTOBody()) },
+            request = { ApiManager.api.getTrendsLikesNum(trendsId) },
             trendsLikesNumFLOW,
             loading = function,
             error = error
@@ -394,14 +378,7 @@ open class SquareViewModel() : CommunityViewModel() {
     ) {
         launchFlow(
             request = {
-                ApiManager.api.getactivityJoinInRecordPage(
-                    mapOf(
-                        "status" to status,
-                        "key" to key,
-                        "page" to page,
-                        "pageSize" to pageSize
-                    ).mapTOBody()
-                )
+                ApiManager.api.getactivityJoinInRecordPage(status, key, page, pageSize)
             },
             getactivityJoinInRecordPageFLOW
         )
@@ -508,12 +485,7 @@ open class SquareViewModel() : CommunityViewModel() {
     fun dynamicForward(trendsId: String, content: String) {
         launchFlow(
             request = {
-                ApiManager.api.dynamicForward(
-                    mapOf(
-                        "trendsId" to trendsId,
-                        "content" to content
-                    ).mapTOBody()
-                )
+                ApiManager.api.dynamicForward(trendsId, content)
             },
             dynamicForwardFLOW
         )
@@ -541,12 +513,7 @@ open class SquareViewModel() : CommunityViewModel() {
     ) {
         launchFlow(
             request = {
-                ApiManager.api.postComment(
-                    mapOf(
-                        "trendsId" to trendsId,
-                        "content" to content
-                    ).mapTOBody()
-                )
+                ApiManager.api.postComment(trendsId, content)
             },
             postCommentFLOW,
             loading = loading,
@@ -604,7 +571,7 @@ open class SquareViewModel() : CommunityViewModel() {
         loading: ((Boolean) -> Unit)
     ) {
         launchFlow(
-            request = { ApiManager.api.removeComment(mapOf("commentId" to commentId).mapTOBody()) },
+            request = { ApiManager.api.removeComment(commentId) },
             null,
             removeCommentFLOW,
             loading
@@ -619,7 +586,7 @@ open class SquareViewModel() : CommunityViewModel() {
         loading: ((Boolean) -> Unit)
     ) {
         launchFlow(
-            request = { ApiManager.api.removeReply(mapOf("replyId" to replyId).mapTOBody()) },
+            request = { ApiManager.api.removeReply(replyId) },
             removeReplyFLOW,
             loading = loading
         )
@@ -632,7 +599,7 @@ open class SquareViewModel() : CommunityViewModel() {
         trendsId: String
     ) {
         launchFlow(
-            request = { ApiManager.api.removeTrends(mapOf("trendsId" to trendsId).mapTOBody()) },
+            request = { ApiManager.api.removeTrends(trendsId) },
             null,
             removeTrendsFLOW,
         )
@@ -647,7 +614,7 @@ open class SquareViewModel() : CommunityViewModel() {
         error: ((String) -> Unit)
     ) {
         launchFlow(
-            request = { ApiManager.api.replyLike(mapOf("replyId" to replyId).mapTOBody()) },//回复评论点赞
+            request = { ApiManager.api.replyLike(replyId) },//回复评论点赞
             replyLikeFLOW,
             loading = loading,
             error = error
@@ -708,7 +675,7 @@ open class SquareViewModel() : CommunityViewModel() {
                 callback.fail(null, code, errorMsg)
             },
         ) {
-            val result = liveRepository.roomStateDidOfUser(roomId)
+            val result = liveRepository.roomStateDidOfUser(mapOf("roomId" to roomId).mapTOBody())
             callback.success(result, "")
         }
     }
@@ -803,7 +770,7 @@ open class SquareViewModel() : CommunityViewModel() {
         error: ((String) -> Unit)? = null
     ) {
         launchFlow(
-            request = { ApiManager.api.share(mapOf("trendsId" to trendsId).mapTOBody()) },
+            request = { ApiManager.api.share(trendsId) },
             shareFLOW,
             loading = loading,
             error = error
@@ -891,14 +858,7 @@ open class SquareViewModel() : CommunityViewModel() {
         // userTrendsListComments endpoint and publishes to userTrendsListCommentsFLOW.
         launchFlow(
             request = {
-                ApiManager.api.userTrendsListComments(
-                    mapOf(
-                        "accountUuid" to accountUuid,
-                        "page" to page,
-                        "pageSize" to pageSize,
-                        "type" to type
-                    ).mapTOBody()
-                )
+                ApiManager.api.userTrendsListComments(accountUuid, page, pageSize, type)
             },
             userTrendsListCommentsFLOW,
             null,

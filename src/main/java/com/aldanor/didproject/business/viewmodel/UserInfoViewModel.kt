@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 
-class UserInfoViewModel : BaseViewModel() {
+open class UserInfoViewModel : BaseViewModel() {
 
     /**
      * Default MutableSharedFlow has no replay and no buffer, so a value emitted while nothing

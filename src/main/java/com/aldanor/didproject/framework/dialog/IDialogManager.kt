@@ -815,4 +815,16 @@ abstract class IDialogManager(val context: Activity) {
     ): LDialog = createDomainPopUpWithChoice(bean, onConfirm, onClose)
 
     fun createVerifyDialog(phone: String, password: String): LDialog = createTitledDialog(phone, password)
+
+    fun createConfirmDialog(
+        content: String,
+        title: String,
+        okText: String,
+        cancelText: String,
+        onCancel: () -> Unit,
+        onConfirm: () -> Unit
+    ): LDialog = createCancellableOKDialog(content, title, okText, cancelText, onCancel, onConfirm)
+
+    /** The key input: the trimmed text goes to blockResult. */
+    fun showInputDialog(blockResult: (String) -> Unit): Dialog = createStringInputDialog(blockResult)
 }

@@ -29,7 +29,7 @@ fun logStringWithTag(str: String, tag: String = "TAG") {
     logMessage(tag, str)
 }
 
-fun String.logAndReturn(tag: String = "TAG"): String {
+infix fun String.logAndReturn(tag: String = "TAG"): String {
     logStringWithTag("$tag --->$this", tag)
     return this
 }
@@ -79,3 +79,5 @@ fun String.logValue(tag: String = "TAG") {
 fun String.logMessage(tag: String = "TAG") {
     logMessage(tag, this)
 }
+
+fun logVia(str: String, tag: String = "TAG") = str.logVia(tag)

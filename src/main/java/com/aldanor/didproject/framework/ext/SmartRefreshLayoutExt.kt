@@ -72,3 +72,7 @@ fun finishLoadMoreFailed(layout: SmartRefreshLayout) {
 }
 
 fun finishActiveRefreshOrLoad(layout: SmartRefreshLayout) = layout.finishActiveRefreshOrLoad()
+
+fun resetStateAndSetContent(layout: SmartRefreshLayout, contentview: View) = layout.resetStateAndSetContent(contentview)
+
+fun showErrorViewWithDefaults(layout: SmartRefreshLayout) = layout.showErrorView()

@@ -291,3 +291,14 @@ fun TextView.setClickableText(
     clickableColor: Int,
     clickAction: () -> Unit
 ): TextView = setClickableText(str = text, range = clickableRange, color = clickableColor, clickAction = clickAction)
+
+fun applyClickable(
+    text: CharSequence,
+    range: IntRange,
+    color: Int = Color.RED,
+    underline: Boolean = false,
+    clickAction: () -> Unit
+): SpannableString = text.applyClickable(range, color, underline, clickAction)
+
+fun applyRelativeSizeInRange(text: CharSequence, range: IntRange, size: Float = 1.5F): SpannableString =
+    text.applyRelativeSizeInRange(range, size)

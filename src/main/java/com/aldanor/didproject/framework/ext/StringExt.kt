@@ -280,3 +280,7 @@ fun String.maskString(tag: String): String = abbreviateMiddle(tag)
 fun formatAmount(amount: Number): String = amount.toDouble().toAmountFormat()
 
 fun formatDateWithPattern(date: String, pattern: String): String = date.formatDateWithPattern(pattern)
+
+fun formatWanCount(count: String, srt: String): String = count.formatWanCount(srt)
+
+fun abbreviateMiddle(str: String, tag: String): String = str.abbreviateMiddle(tag)

@@ -948,3 +948,7 @@ fun RecyclerView.addDivider(color: Int, height: Int, showLast: Boolean) {
         }
     })
 }
+
+fun setGone(view: View) = view.setGone()
+
+fun setVisible(view: View) = view.setVisible()

@@ -4,4 +4,4 @@ import com.aldanor.didproject.business.model.UserInfoBean
 
 suspend fun requestInfo(
     model:BaseViewModel
-): UserInfoBean = model.infoRepository.getInfo()
+): UserInfoBean? = model.infoRepository.getInfo()

@@ -4,4 +4,4 @@ import com.aldanor.didproject.business.model.UserAssetaBean
 
 suspend fun requestUserAsset(
     model:BaseViewModel
-): UserAssetaBean = model.infoRepository.getUserAsset()
+): UserAssetaBean? = model.infoRepository.getUserAsset()

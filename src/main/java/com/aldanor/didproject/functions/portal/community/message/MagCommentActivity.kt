@@ -40,20 +40,20 @@ class MagCommentActivity :
             if (item.trendsRemoveFlag == 0) {
                 NewDynamicDetailsActivity.openTrendsDetail(
                     trendsId = "${item.trendsId}",
-                    trendThumbnailPicture = item.trendsPictures,
-                    trendContent = item.trendsContent,
-                    videoCover = "",
-                    width = item.width,
-                    len = item.len,
-                    dynamicId = item.video ?: "",
-                    type = item.type,
-                    source = "1",
-                    isUp = 0,
-                    isCollect = 0,
-                    commentsNum = item.headPortrait ?: "",
+                    pathBean = item.trendsPictures,
+                    content = item.trendsContent,
+                    title = "",
+                    mWidth = item.width,
+                    mHeight = item.len,
+                    video = item.video ?: "",
+                    trendsType = item.type,
+                    UserType = "1",
+                    jdLikeNum = 0,
+                    jdIsLikes = 0,
+                    userIcon = item.headPortrait ?: "",
                     userName = item.nickName ?: "",
-                    accountId = item.accountUuid,
-                    activityId = "",
+                    userUuid = item.accountUuid,
+                    searchKey = "",
                 )
             } else {
                 TipsToast.showSuccess("该动态用户已删除")

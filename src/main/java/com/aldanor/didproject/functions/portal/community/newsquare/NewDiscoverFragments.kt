@@ -70,7 +70,7 @@ class NewDiscoverFragments(
         
         mBinding?.rv?.apply {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-            fcAdapter.attachLayoutManager(layoutManager)
+            fcAdapter.setLayoutManager(layoutManager)
             adapter = fcAdapter
             itemAnimator = null
             
@@ -171,14 +171,14 @@ class NewDiscoverFragments(
                         }
                         
                         mBinding?.srl?.let { srl ->
-                            resetStateAndSetContent(srl, mBinding!!.contentLayout)
+                            srl.resetStateAndSetContent(mBinding!!.contentLayout)
                         }
                     }
                 }
 
                 launch {
                     mViewModel.checkLikeFLOW.collect {
-                        fcAdapter.updateLikesNum(it.likesNum, likePosition)
+                        fcAdapter.refreshLikeCount(it.likesNum, likePosition)
                         likePosition = -1
                     }
                 }
@@ -186,7 +186,7 @@ class NewDiscoverFragments(
                 launch {
                     mViewModel.trendsLikesNumFLOW.collect { likeData ->
                         if (clickPosition >= 0) {
-                            fcAdapter.updateLikeState(likeData.likesNum, likeData.isLiked, clickPosition)
+                            fcAdapter.refreshLikeStatus(likeData.likesNum, likeData.isLiked, clickPosition)
                             clickPosition = -1
                             selectedTrendsId = ""
                         }
@@ -224,9 +224,9 @@ class NewDiscoverFragments(
         }
 
         // 绑定普通动态适配器点击事件
-        fcAdapter.setOnRemoveClick { item, position -> onRemoveClick(item, position) }
-        fcAdapter.setOnReportClick { item, position -> openCommentDialog(item, position) }
-        fcAdapter.setOnLikeClick { item, position -> onLikeClick(item, position) }
+        fcAdapter.onRemoveItem { item, position -> onRemoveClick(item, position) }
+        fcAdapter.onReportItem { item, position -> openCommentDialog(item, position) }
+        fcAdapter.onLikeLayoutItem { item, position -> onLikeClick(item, position) }
         fcAdapter.setItemClick { _, item, position -> openDynamicDetail(item, position) }
     }
 
@@ -266,12 +266,12 @@ class NewDiscoverFragments(
             1, 2, 3 -> {
                 NewDynamicDetailsActivity.openTrendsDetail(
                     trendsId = selectedTrendsId,
-                    pictures = item.pictures,
+                    pathBean = item.pictures,
                     content = item.content,
                     title = item.title,
-                    width = item.width,
-                    len = item.len,
-                    userType = position,
+                    mWidth = item.width,
+                    mHeight = item.len,
+                    adapterPosition = position,
                     video = item.video,
                     trendsType = item.type
                 )
@@ -279,19 +279,19 @@ class NewDiscoverFragments(
             4, 5 -> {
                 NewDynamicDetailsActivity.openTrendsDetail(
                     trendsId = item.trendsId.toString(),
-                    pictures = item.pictures,
+                    pathBean = item.pictures,
                     content = item.content,
                     title = item.title,
-                    width = item.width,
-                    len = item.len,
+                    mWidth = item.width,
+                    mHeight = item.len,
                     video = item.video ?: "",
                     trendsType = item.type,
-                    isPush = true,
-                    likesNum = item.likesNum,
-                    isLiked = item.isLiked,
-                    cuHeadPortrait = if (item.headPortraitType == 2) item.headPortraitNftCid else item.headPortrait,
-                    cuNickName = if (item.showType == 2) item.domainNickName else item.nickName,
-                    cuAccountUuid = item.accountUuid
+                    isSquare = true,
+                    jdLikeNum = item.likesNum,
+                    jdIsLikes = item.isLiked,
+                    userIcon = if (item.headPortraitType == 2) item.headPortraitNftCid else item.headPortrait,
+                    userName = if (item.showType == 2) item.domainNickName else item.nickName,
+                    userUuid = item.accountUuid
                 )
             }
             // A type 6 item opens the live room by its trendsId. Any unknown type only shows an
@@ -325,14 +325,14 @@ class NewDiscoverFragments(
                 page = 1
                 // A refresh sends no firstId and no page. Load-more sends the firstId from the
                 // last result along with the current page.
-                mViewModel.getDynamics(feedType, trendsIdList = trendsIdList) {
+                mViewModel.getDynamics(feedType, currentPageTrendsIdStr = trendsIdList) {
                     finishActiveRefreshOrLoad(this)
                 }
             }
 
             setOnLoadMoreListener { refreshLayout ->
                 "page=$page".logAndReturn("XM")
-                mViewModel.getDynamics(feedType, firstId, page.toString(), trendsIdList = trendsIdList) {
+                mViewModel.getDynamics(feedType, firstId, page.toString(), currentPageTrendsIdStr = trendsIdList) {
                     // The failure callback steps the counter back by one, whatever value it held
                     // when the request was sent.
                     page--

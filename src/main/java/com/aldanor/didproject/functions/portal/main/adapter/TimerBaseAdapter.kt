@@ -23,7 +23,7 @@ abstract class TimerBaseAdapter<VB : ViewBinding, T>(
      */
     val data: MutableList<T> = listDatas
 
-    private var itemClick: ((VB, T, Int) -> Unit)? = null
+    var itemClick: ((VB, T, Int) -> Unit)? = null
 
     private val emptyViewType = 0x111111 // 自定义空布局类型
     private var pageNum = 0
@@ -75,6 +75,17 @@ abstract class TimerBaseAdapter<VB : ViewBinding, T>(
     ) {
         itemClick = block
     }
+
+    // 同一点击回调与分页数据的另两种写法
+    fun setOnItemClick(block: (VB, T, Int) -> Unit) = setOnItemClickListener(block)
+
+    fun setItemClick(block: (VB, T, Int) -> Unit) = setOnItemClickListener(block)
+
+    fun setPageData(
+        list: List<T>, pageNum: Int = 1, recyclerView: RecyclerView? = null,
+        empty_layoutManager: LinearLayoutManager? = null,
+        noEmpty_layoutManager: LinearLayoutManager? = null
+    ) = setData(list, pageNum, recyclerView, empty_layoutManager, noEmpty_layoutManager)
 
     /**
      * 绑定 item，交由子类处理

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for NewbieGuide's com.app.hubert.guide.model.HighlightOptions (not served): what tapping a
+ * highlight does. Builder.c sets the click listener and a() builds, as the app names them.
+ */
+package com.app.hubert.guide.model;
+
+import android.view.View;
+
+public class HighlightOptions {
+    public View.OnClickListener onClickListener;
+
+    public static class Builder {
+        private final HighlightOptions options = new HighlightOptions();
+
+        public Builder c(View.OnClickListener listener) {
+            options.onClickListener = listener;
+            return this;
+        }
+
+        public HighlightOptions a() {
+            return options;
+        }
+    }
+}

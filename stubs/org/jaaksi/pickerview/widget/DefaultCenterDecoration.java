@@ -1,0 +1,14 @@
+/*
+ * Stand-in for jaaksi pickerview's org.jaaksi.pickerview.widget.DefaultCenterDecoration (not served): the
+ * colour of the lines that mark a picker's centre item, f as the app names it.
+ */
+package org.jaaksi.pickerview.widget;
+
+import android.graphics.Color;
+
+public final class DefaultCenterDecoration {
+    public static int f = Color.parseColor("#FFDDDDDD");
+
+    private DefaultCenterDecoration() {
+    }
+}
