@@ -40,7 +40,7 @@ object FlutterRouting {
      *跳转flutter账户-算力中心
      */
     fun jumpFlutterAccountTasksCenter(activity: FragmentActivity){
-        FlutterInitSet.connectFlutter(activity,route ="/account_tasks_center",
+        FlutterInitSet.connectFlutter(activity,routing ="/account_tasks_center",
             hashMapOf("address" to MMKVCache.chain_addr.toString()))
         {
             // Only get_current_chain_address replies through result; the other methods here send
@@ -82,8 +82,8 @@ object FlutterRouting {
      *跳转flutter域名续期首页
      */
     fun jumpFlutterDomainRenewalIndex(activity: FragmentActivity,domain:String,expirationTime:String){
-        FlutterInitSet.connectFlutter(activity,route ="/domain_renewal_index",
-            params = hashMapOf("domain" to domain,"expirationTime" to expirationTime))
+        FlutterInitSet.connectFlutter(activity,routing ="/domain_renewal_index",
+            param = hashMapOf("domain" to domain,"expirationTime" to expirationTime))
         // This handler is set on the shared channel after connecting, not in a route callback.
         // Nothing is registered while businessActionChannel is null.
         FlutterInitSet.businessActionChannel?.setMethodCallHandler { call, result ->
@@ -109,7 +109,7 @@ object FlutterRouting {
      *跳转flutter算力-算力排名
      */
     fun jumpFlutterSourcePowerRank(activity: FragmentActivity){
-        FlutterInitSet.connectFlutter(activity,route ="/source_power_rank",
+        FlutterInitSet.connectFlutter(activity,routing ="/source_power_rank",
             hashMapOf("address" to MMKVCache.chain_addr.toString())){
 
             it.setMethodCallHandler { call, result ->
@@ -135,7 +135,7 @@ object FlutterRouting {
      */
     fun jumpFlutterHistoryOrders(activity: FragmentActivity){
         // This route takes no parameters and registers no handler.
-        FlutterInitSet.connectFlutter(activity,route ="/history_orders",
+        FlutterInitSet.connectFlutter(activity,routing ="/history_orders",
            hashMapOf())
     }
     /***
@@ -191,7 +191,7 @@ object FlutterRouting {
                 SpannableString(it)
             }.also {
                 it.setSpan(
-                    CustomUnderlineSpan(lineColor = Color.parseColor("#E3EFFF"), lineHeightDp = 20f, lineWidthDp = 1f, false),
+                    CustomUnderlineSpan(Color.parseColor("#E3EFFF"), 20f, 1f, false),
                     27,
                     42,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -21,7 +21,7 @@ object InstallApkUtils {
                 PackageManager.GET_SIGNATURES
             )
             // Only the first signature is used. Any failure, including an empty array, gives null.
-            packageInfo.signatures[0]
+            packageInfo.signatures!![0]
         } catch (e: Exception) {
             null
         }
@@ -43,7 +43,7 @@ object InstallApkUtils {
                 )
             // An archive that cannot be parsed gives null package info. The !! then throws and the
             // method returns false.
-            return (packageInfo!!.signatures[0]==getCurrentAppSignature(context))
+            return (packageInfo!!.signatures!![0]==getCurrentAppSignature(context))
         } catch (e: Exception) {
         }
         return false

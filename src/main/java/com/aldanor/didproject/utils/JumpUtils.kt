@@ -70,12 +70,12 @@ object JumpUtils {
                 else ARouter.getInstance().build("/did/apply/DidApplyActivity").navigation()     // 去激活did账户
                 "home_Movie" -> topActivity.run { startActivity(bundleOf().let { Intent(this, MovieActivity::class.java).putExtras(it) }) }   // 电影榜单
                 "home_Attractions" -> {}               // 景点售票
-                "home_Contribution" -> if (MMKVCache.isTouristsMode()) DialogManager(topActivity as FragmentActivity).createEmptyDialog() else topActivity.run { startActivity(bundleOf().let { Intent(this, ContributionRankingActivity::class.java).putExtras(it) }) }       // 贡献排行
+                "home_Contribution" -> if (MMKVCache.isTouristsMode) DialogManager(topActivity as FragmentActivity).createEmptyDialog() else topActivity.run { startActivity(bundleOf().let { Intent(this, ContributionRankingActivity::class.java).putExtras(it) }) }       // 贡献排行
                 "home_DomainMarketplace" -> topActivity.run {
                     startActivity(bundleOf().let { Intent(this, MarketActivity::class.java).putExtras(it) })
                 }
                 "home_DomainRegistration" -> topActivity.run { startActivity(bundleOf().let { Intent(this, MarketDomainSearchActivity::class.java).putExtras(it) }) }
-                "home_TaskCheckIn" -> if (MMKVCache.isTouristsMode()) DialogManager(topActivity as FragmentActivity).createEmptyDialog() else {
+                "home_TaskCheckIn" -> if (MMKVCache.isTouristsMode) DialogManager(topActivity as FragmentActivity).createEmptyDialog() else {
                     // Reached only outside tourist mode, which gets the empty dialog instead. The
                     // top activity must be a FragmentActivity or the cast throws.
                     flutterInit(topActivity as FragmentActivity)

@@ -22,7 +22,7 @@ fun sHA1(context: Context): String? {
             PackageManager.GET_SIGNATURES
         )
         // Only the first signature is hashed.
-        val cert = info.signatures[0].toByteArray()
+        val cert = info.signatures!![0].toByteArray()
         val md: MessageDigest = MessageDigest.getInstance("SHA1")
         val publicKey = md.digest(cert)
         val hexBuilder = StringBuilder()

@@ -157,10 +157,10 @@ object WalletUtils {
 
     // 发送ERC-721 NFT
     suspend fun sendNFT(contractAddress: String, fromAddress: String, toAddress: String, tokenId: BigInteger): TransactionResult {
-        logAndReturn(message = "contractAddress=" + contractAddress, "walletdev")
-        logAndReturn(message = "fromAddress=" + fromAddress, "walletdev")
-        logAndReturn(message = "toAddress=" + toAddress, "walletdev")
-        logAndReturn(message = "tokenId=" + tokenId, "walletdev")
+        logAndReturn("contractAddress=" + contractAddress, "walletdev")
+        logAndReturn("fromAddress=" + fromAddress, "walletdev")
+        logAndReturn("toAddress=" + toAddress, "walletdev")
+        logAndReturn("tokenId=" + tokenId, "walletdev")
 
         // 创建ERC721合约实例
         val erc721Contract = ERC721Contract(web3j, contractAddress, getCredentials())
@@ -224,7 +224,7 @@ object WalletUtils {
             while (System.currentTimeMillis() - startTime < timeout) {
                 val receipt = web3j.ethGetTransactionReceipt(transactionHash).send()
                 val transactionReceipt = receipt.transactionReceipt.orElse(null)
-                logAndReturn(message = "--12--transactionReceipt=" + transactionReceipt, "walletdev")
+                logAndReturn("--12--transactionReceipt=" + transactionReceipt, "walletdev")
                 if (transactionReceipt != null) {
                     // A receipt that exists but has a failed status also returns false.
                     return@withContext transactionReceipt.isStatusOK
@@ -232,7 +232,7 @@ object WalletUtils {
                 delay(pollInterval)
             }
         } catch (e: java.lang.Exception) {
-            logAndReturn(message = "--12--e=" + e.message, "walletdev")
+            logAndReturn("--12--e=" + e.message, "walletdev")
             return@withContext false
         }
         return@withContext false // 超过最大超时时间仍未获取到交易收据，视为失败

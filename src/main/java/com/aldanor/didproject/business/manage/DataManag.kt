@@ -37,7 +37,7 @@ object DataManag {
         get() = database.marketDomainSearchBeanDao()
     fun getUserInfo(
         cs: CoroutineScope,
-        onResult: (UserInfoBean?) -> Unit
+        onResult: (UserInfoBean) -> Unit
     ) {
        logAndReturn("dd=uuid=" + MMKVCache.user_id,"devuser")
         cs.launch {

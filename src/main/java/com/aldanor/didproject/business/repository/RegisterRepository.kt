@@ -17,7 +17,7 @@ class RegisterRepository : BaseRepository() {
                 account = account,
                 password = password,
                 parentUUID = parentUUID,
-                varificationCode = varificationCode,
+                code = varificationCode,
                 inviteCode = inviteCode
             )
         }

@@ -78,7 +78,7 @@ class ChainViewModel : BaseViewModel() {
     fun addressQuery(page: String, pageSize: String, chainId: String) {
         launchUI(block = {
             chainRepository.addressQuery(page, pageSize, chainId)?.let {
-                chainBookInfoBeanFlow.emit(it.list)
+                chainBookInfoBeanFlow.emit(it.list.toMutableList<ChainBookInfoBean?>())
             }
         }, error = { _, _ -> })
     }
@@ -101,7 +101,7 @@ class ChainViewModel : BaseViewModel() {
     fun domainResolveAddress(domain: String, callBack: CallBack<String>) {
         launchUI(false, block = {
             domainDetailRepository.domainResolveAddress(domain)?.let {
-                callBack.success(result = it, msg = "")
+                callBack.success(it, "")
             }
         }, error = { code, msg ->
             callBack.fail(null, code, msg)
@@ -145,7 +145,7 @@ class ChainViewModel : BaseViewModel() {
     fun getChainInfo() {
         launchUI(block = {
             chainRepository.getChainInfo()?.let {
-                chainInfoBeanFlow.emit(it)
+                chainInfoBeanFlow.emit(it.toMutableList<ChainInfoBean?>())
             }
         }, error = { _, _ -> })
     }

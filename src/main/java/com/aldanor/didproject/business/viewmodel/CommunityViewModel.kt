@@ -42,9 +42,9 @@ open class CommunityViewModel : BaseViewModel() {
 
     val uploadSwitchFLOW = MutableSharedFlow<UploadSwitchBean?>()
 
-    val userFollowFLOW = MutableSharedFlow<String?>()
-    val userFollowCancelFLOW = MutableSharedFlow<String?>()
-    val findAllAndReplaceFLOW = MutableSharedFlow<FindAllAndReplaceBean?>()
+    val userFollowFLOW = MutableSharedFlow<String>()
+    val userFollowCancelFLOW = MutableSharedFlow<String>()
+    val findAllAndReplaceFLOW = MutableSharedFlow<FindAllAndReplaceBean>()
 
     fun denyWord(str: String, ev: EditText) {
         logAndReturn("禁用词 it =$str", ev.TAG)

@@ -166,7 +166,7 @@ class DidViewModel : BaseViewModel() {
         // before any connection is made.
         FlutterInitSet.connectFlutterNoPage(
             context,
-            mapOf(
+            hashMapOf(
                 "user_uuid" to MMKVCache.user_id!!,
                 "id_num_hash" to idNumHash,
                 "id_name_hash" to idNameHash,
@@ -418,7 +418,7 @@ class DidViewModel : BaseViewModel() {
     fun applyRecord(
         status: Int,
         pageNo: Int,
-        callBack: CallBack<DidRenewListBean?>
+        callBack: CallBack<DidRenewListBean>
     ) {
 
         launchUI(
@@ -427,8 +427,8 @@ class DidViewModel : BaseViewModel() {
                 return@block
             }
         ) {
-            val data = didRepository.applyRecord(status, pageNo)
-            callBack.success(data, null)
+            // status is the page and pageNo the page size, as DidIdentityCardActivity passes them.
+            applyRecordRequest(status, pageNo, this@DidViewModel, callBack)
         }
     }
 
@@ -868,8 +868,8 @@ class DidViewModel : BaseViewModel() {
                     if (!StringUtils.isNullOrEmptyOrBlank(notice) && showState == 1) {
                         dm.createSwitchDialog(
                             bean.notice,
-                            clickRightCb = { urlClick() },
-                            clickSwitchCb = { needNotNotice ->
+                            blockClick = { urlClick() },
+                            blockSwitchChange = { needNotNotice ->
                                 if (needNotNotice) {
                                     // Fire-and-forget, with no callback. The push-notice query
                                     // below does not wait for this request.

@@ -231,15 +231,10 @@ class DomainViewModel : BaseViewModel() {
     val unbindDomainFlow = MutableSharedFlow<String?>()
 
     /**
-     * Emits the id of the first mapping record on unbindDomainFlow, or null when the list is null
-     * or empty. No mapping is removed here.
+     * Releases the domain from the services bound to it; the result goes to unbindDomainFlow.
      */
     fun unbindDomain(domain: String) {
-        launchFlow({
-            val list = domainDetailRepository.domainNameMappingList(domain)?.toMutableList()
-            // 取第一条绑定记录的 id，没有记录时为 null
-            if (list.isNullOrEmpty()) null else list[0].id
-        }, unbindDomainFlow)
+        launchFlow({ ApiManager.api.unbindDomain(domain) }, unbindDomainFlow)
     }
 
     /**
@@ -356,7 +351,7 @@ class DomainViewModel : BaseViewModel() {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
-            domainDetailRepository.validDomainAvaliableStatus(domain)?.also { body ->
+            marketRepository.validDomainAvaliableStatus(mapOf("domain" to domain).mapTOBody())?.also { body ->
                 callBack.success(body, "")
             }
         }

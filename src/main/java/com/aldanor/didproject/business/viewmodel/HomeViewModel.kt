@@ -74,7 +74,7 @@ class HomeViewModel : BaseViewModel() {
         launchUI(error = { code, message ->
             callBack.fail(null, code, message)
         }) {
-            getDidRepository().getAccountVcInfo()?.let { it -> callBack.success(it, null) }
+            didRepository.getAccountVcInfo()?.let { it -> callBack.success(it, null) }
         }
     }
 

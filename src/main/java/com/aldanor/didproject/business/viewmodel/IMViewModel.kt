@@ -18,7 +18,7 @@ class IMViewModel : BaseViewModel() {
             { code, s ->
                 callback.fail(null, code, s)
             }) {
-            val baseResponse: String = imRepository.getIMSign(userId)
+            val baseResponse: String? = imRepository.getIMSign(userId)
             callback.success(baseResponse, "")
         }
     }

@@ -56,7 +56,7 @@ class NftViewModel : BaseViewModel() {
         }) {
             val list = domainDetailRepository.domainNameMappingList(domain = domain)
             list?.let {
-                callBack.success(it, "")
+                callBack.success(it.toMutableList(), "")
             }
         }
     }
@@ -117,7 +117,7 @@ class NftViewModel : BaseViewModel() {
         }) {
             val list = nftRepository.getNftTransactions(opbChainId, contractId, tokenId, holderAddress, type)
             list?.let {
-                callBack.success(it, "")
+                callBack.success(it.toMutableList(), "")
             }
         }
     }

@@ -24,8 +24,8 @@ class PublishAFixedPriceViewModel : MarketViewModel() {
     val updateFixDomainDescribeFlow = MutableSharedFlow<String>()
     val defaultCoverV2Flow = MutableSharedFlow<List<DefaultCoverV2BeanItem>>()
     val fixRateFlow = MutableSharedFlow<String>()
-    val RuleFlow = MutableSharedFlow<String>()
-    val DomainChainsFlow = MutableSharedFlow<List<FixPriceDomainDetailBean.DomainChain>>()
+    val ruleFlow = MutableSharedFlow<String>()
+    val domainChainsFlow = MutableSharedFlow<List<FixPriceDomainDetailBean.DomainChain>>()
     val issueFixPriceDomainBatchFLOW = MutableSharedFlow<String>()
     val getNftsFlow = MutableSharedFlow<NftsBean>()
     val orderid = MutableSharedFlow<String>()
@@ -75,12 +75,12 @@ class PublishAFixedPriceViewModel : MarketViewModel() {
     fun getRule(type: String = "1") {
         launchFlow({
             ApiManager.api.getRule(type)
-        }, RuleFlow)
+        }, ruleFlow)
     }
     fun getDomainChains(domain:String){
         launchFlow({
             ApiManager.api.getDomainChains(domain)
-        }, DomainChainsFlow)
+        }, domainChainsFlow)
     }
     fun issueFixPriceDomainBatch(map: java.util.HashMap<String, Any>){
         // The map is turned into JSON here, before the launch, so changes made to it after this

@@ -63,8 +63,7 @@ class QRCodeViewModel : BaseViewModel(){
 				result
 			},
 			flow = operateAuthFlow,
-			error = error,
-			loading=enableShowLoading
+			error = error
 		)
 	}
 

@@ -183,11 +183,11 @@ open class UserInfoViewModel : BaseViewModel() {
     private fun cancellationAgreementBlock(): suspend () -> BaseResponse<CancellationAgreementBean> =
         { cancellationAgreementRequest() }
 
-    private fun multiUpload1Block(folderPart: MultipartBody.Part, pictureParts: MutableList<MultipartBody.Part>): suspend () -> BaseResponse<String> =
-        { multiUpload1Request(folderPart, pictureParts) }
+    private fun multiUpload1Block(folderPart: MultipartBody.Part, pictureParts: List<MultipartBody.Part>): suspend () -> BaseResponse<String> =
+        { multiUpload1Request(folderPart, pictureParts.toMutableList()) }
 
-    private fun multiUpload2Block(folderPart: MultipartBody.Part, pictureParts: MutableList<MultipartBody.Part>): suspend () -> BaseResponse<String> =
-        { multiUpload2Request(folderPart, pictureParts) }
+    private fun multiUpload2Block(folderPart: MultipartBody.Part, pictureParts: List<MultipartBody.Part>): suspend () -> BaseResponse<String> =
+        { multiUpload2Request(folderPart, pictureParts.toMutableList()) }
 
     private fun uploadSwitchBlock(): suspend () -> BaseResponse<UploadSwitchBean> = { getUploadSwitch() }
 
@@ -198,8 +198,8 @@ open class UserInfoViewModel : BaseViewModel() {
         isShowdialog: (Boolean) -> Unit,
         context: FragmentActivity,
         viewModel: UserInfoViewModel,
-        files: MutableList<File>
-    ) = MultiUploadCredentialCallback(isShowdialog, context, viewModel, files)
+        files: List<File>
+    ) = MultiUploadCredentialCallback(isShowdialog, context, viewModel, files.toMutableList())
 
     /**
      * 每批最多三张依次上传，地址逐批发送到 uploadFLOW

@@ -70,8 +70,7 @@ object TipsToast {
         binding.tipToastTxt.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0)
         toast?.cancel()
         @Suppress("DEPRECATION")
-        toast = Toast(appContext).apply {
-            duration = Toast.LENGTH_SHORT
+        toast = Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).apply {
             setGravity(Gravity.CENTER, 0, 0)
             view = binding.root
             show()

@@ -25,6 +25,10 @@ class CustomDialog private constructor(
 
     lateinit var contentTextView: TextView
 
+    /** The content text view, under the name callers use. */
+    val contentText: TextView
+        get() = contentTextView
+
     init {
         // 填充布局
         val inflater = LayoutInflater.from(context)

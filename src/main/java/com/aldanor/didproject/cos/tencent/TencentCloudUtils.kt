@@ -166,7 +166,7 @@ object TencentCloudUtils {
         cs: CoroutineScope,
         bean: TencentcCredentialsBean,
         files: List<File>,
-        callBack: CallBack<List<UpLoadResult>>,
+        callBack: CallBack<in List<UpLoadResult>>,
         @UpLoadFileType type: Int = UpLoadFileType.photoType
     ) {
         // An empty list is rejected before any coroutine or TransferManager is created, and the

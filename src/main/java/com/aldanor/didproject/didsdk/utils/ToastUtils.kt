@@ -31,8 +31,7 @@ object ToastUtils {
         binding.customToastMessage.text = msg
         toast?.cancel()
         @Suppress("DEPRECATION")
-        toast = Toast(application).apply {
-            duration = Toast.LENGTH_SHORT
+        toast = Toast.makeText(application, msg, Toast.LENGTH_SHORT).apply {
             view = binding.root
             show()
         }

@@ -35,6 +35,10 @@ abstract class BaseActivity: AppCompatActivity() {
     abstract fun initView(savedInstanceState: Bundle?)
     //dialog
     val dm by lazy { getDialogManager() }
+
+    /** The same dialog manager, in the getter form some screens call. */
+    @JvmName("dialogManager")
+    fun getDm(): IDialogManager = dm
     /**
      * Created on first use, so activities that never show loading never build a LoadingUtils.
      */

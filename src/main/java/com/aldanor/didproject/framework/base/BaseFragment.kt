@@ -39,6 +39,10 @@ abstract class BaseFragment : Fragment() {
         getDialogManager()
     }
 
+    /** The same dialog manager, in the getter form some fragments call. */
+    @JvmName("dialogManager")
+    fun getDm(): IDialogManager = dm
+
     /**
      * 只在第一次执行
      */

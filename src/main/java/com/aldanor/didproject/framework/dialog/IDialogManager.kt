@@ -696,7 +696,10 @@ abstract class IDialogManager(val context: Activity) {
         okClick: (String, TextView, EditText, LDialog) -> Unit
     ): LDialog = showEditDialog(title, false, okClick)
 
-    fun editDialog(okClick: (String, TextView, EditText, LDialog) -> Unit): LDialog = EditDialog(blockResult = okClick)
+    fun editDialog(
+        title: String = "发布新评论",
+        okClick: (String, TextView, EditText, LDialog) -> Unit
+    ): LDialog = EditDialog(title, blockResult = okClick)
 
     fun createEditDialog(
         titleText: String = "发布新评论",
@@ -827,4 +830,7 @@ abstract class IDialogManager(val context: Activity) {
 
     /** The key input: the trimmed text goes to blockResult. */
     fun showInputDialog(blockResult: (String) -> Unit): Dialog = createStringInputDialog(blockResult)
+
+    fun showImAddGroupQRDialog(context: FragmentActivity, groupId: String, faceUrl: String, groupName: String?) =
+        showImAddGroupQR(context, groupId, faceUrl, groupName)
 }

@@ -74,8 +74,8 @@ class LDialog(context: Context, @LayoutRes layoutId: Int) : Dialog(context, R.st
     fun L(ratio: Double): LDialog = setWidthRatio(ratio)
 
     /** Window height as a share of the screen height; 0 keeps the layout's own height. */
-    fun setHeightRatio(ratio: Double): LDialog {
-        heightRatio = ratio
+    fun setHeightRatio(ratio: Number): LDialog {
+        heightRatio = ratio.toDouble()
         applyWindow()
         return this
     }

@@ -284,3 +284,5 @@ fun formatDateWithPattern(date: String, pattern: String): String = date.formatDa
 fun formatWanCount(count: String, srt: String): String = count.formatWanCount(srt)
 
 fun abbreviateMiddle(str: String, tag: String): String = str.abbreviateMiddle(tag)
+
+fun String.addDaysToDate(days: Int): String = addDaysToDate(this, days)

@@ -118,7 +118,7 @@ class DIDDusinessCardActivity :
                             if (!StringUtils.isNullOrEmptyOrBlank(MMKVCache.user_did) && MMKVCache.user_did == bean.didSymbol) {
                                 mBinding.addFriend.visibility = View.GONE
                             } else {
-                                IMUtils.checkFriends(sessionKey + accountUuid) { isFriend ->
+                                IMUtils.checkFirends(sessionKey + accountUuid) { isFriend ->
                                     mBinding.addFriend.visibility =
                                         if (isFriend) View.GONE else View.VISIBLE
                                 }

@@ -38,7 +38,7 @@ class QRCodeAuthorizeActivity : BaseMvvmActivity<ActivityQrCodeAuthorizeBinding,
     override fun initData() {
         super.initData()
         mViewModel.scanTheCode(
-            params = mapOf(
+            map = hashMapOf(
                 "qrCode" to sn
             )
         ){
@@ -115,7 +115,7 @@ class QRCodeAuthorizeActivity : BaseMvvmActivity<ActivityQrCodeAuthorizeBinding,
             // also reaches operateAuthFlow.
             if (functionType == "1") {
                 mViewModel.operateAuth(
-                    params = mapOf(
+                    map = hashMapOf(
                         "sn" to sn,
                         "type" to "0",
                         "accountSign" to ""
@@ -144,7 +144,7 @@ class QRCodeAuthorizeActivity : BaseMvvmActivity<ActivityQrCodeAuthorizeBinding,
                 when (functionType) {
                     "1" -> { //登录授权
                         mViewModel.operateAuth(
-                            params = mapOf(
+                            map = hashMapOf(
                                 "sn" to sn,
                                 "type" to "1",
                                 "accountSign" to SM2Util.hexSign(MMKVCache.did_local_privatekey, userDid)
@@ -156,7 +156,7 @@ class QRCodeAuthorizeActivity : BaseMvvmActivity<ActivityQrCodeAuthorizeBinding,
 
                     "2" -> { //实名DID授权
                         mViewModel.getAuthMessage(
-                            params = mapOf(
+                            map = hashMapOf(
                                 "sn" to sn,
                                 "did" to userDid,
                                 "accountSign" to SM2Util.hexSign(MMKVCache.did_local_privatekey, userDid)

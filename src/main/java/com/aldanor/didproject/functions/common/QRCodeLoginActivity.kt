@@ -23,7 +23,7 @@ class QRCodeLoginActivity : BaseMvvmActivity<ActivityQrCodeLoginBinding, QRCodeV
     private var didSymbol: String = ""
     fun initActionBar() {
         mBinding.action.title.text = "扫码登录"
-        mBinding.action.ivBack.setOnDebouncedClick(action = ::onBackClicked)
+        mBinding.action.ivBack.setOnDebouncedClick(block = ::onBackClicked)
     }
 
     private fun onBackClicked(view: View) {
@@ -31,8 +31,8 @@ class QRCodeLoginActivity : BaseMvvmActivity<ActivityQrCodeLoginBinding, QRCodeV
     }
 
     private fun initClickListeners() {
-        mBinding.butOk.setOnDebouncedClick(action = ::onConfirmClicked)
-        mBinding.butCancel.setOnDebouncedClick(action = ::onCancelClicked)
+        mBinding.butOk.setOnDebouncedClick(block = ::onConfirmClicked)
+        mBinding.butCancel.setOnDebouncedClick(block = ::onCancelClicked)
     }
 
     private fun onConfirmClicked(view: View) {
@@ -101,7 +101,7 @@ class QRCodeLoginActivity : BaseMvvmActivity<ActivityQrCodeLoginBinding, QRCodeV
         // The account signature is didSymbol signed with the locally stored private key. It is
         // sent with the scanned sn and the chosen type.
         mViewModel.operateAuth(
-            mapOf(
+            hashMapOf(
                 "sn" to sn,
                 "type" to status,
                 "accountSign" to SM2Util.hexSign(
@@ -113,7 +113,7 @@ class QRCodeLoginActivity : BaseMvvmActivity<ActivityQrCodeLoginBinding, QRCodeV
 
     override fun initData() {
         super.initData()
-        mViewModel.getAuthInfo(mapOf("sn" to sn)) { showError(it) }
+        mViewModel.getAuthInfo(hashMapOf("sn" to sn)) { showError(it) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {

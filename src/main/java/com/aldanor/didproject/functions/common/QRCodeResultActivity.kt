@@ -13,7 +13,7 @@ class QRCodeResultActivity : BaseDataBindActivity<ActivityQrcodeResultBinding>()
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.actionbar.title.text = "扫描结果"
-        mBinding.actionbar.ivBack.setOnDebouncedClick(action = ::onBackClicked)
+        mBinding.actionbar.ivBack.setOnDebouncedClick(block = ::onBackClicked)
         // A missing "result" extra is shown as empty text, so the screen still opens when no scan
         // text was passed.
         val result = intent.getStringExtra("result") ?: ""

@@ -9,7 +9,7 @@ import com.aldanor.didproject.business.viewmodel.IMViewModel
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.databinding.ActivityImApplyGroupBinding
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
-import com.aldanor.didproject.framework.ext.LogKt
+import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.framework.ext.loadImageWithOptions
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 import com.aldanor.didproject.functions.im.adapter.ImApplyGroupMemeberAdapter
@@ -62,7 +62,7 @@ class ImApplyGroupActivity : BaseMvvmActivity<ActivityImApplyGroupBinding, IMVie
     }
 
     fun loadGroupInfo() {
-        LogKt.f(" getGroupsInfo", "devtag")
+        logAndReturn(" getGroupsInfo", "devtag")
         // Both requests are started here without waiting for each other. Either callback can run
         // first.
         V2TIMManager.getGroupManager().getGroupsInfo(
@@ -85,19 +85,19 @@ class ImApplyGroupActivity : BaseMvvmActivity<ActivityImApplyGroupBinding, IMVie
 
             })
 
-        LogKt.f(" getGroupMemberList", "devtag")
+        logAndReturn(" getGroupMemberList", "devtag")
         V2TIMManager.getGroupManager().getGroupMemberList(
             groupId,
             V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL,
             0,
             object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
                 override fun onError(code: Int, desc: String?) {
-                    LogKt.f("code=$code desc=$desc", "devtag")
+                    logAndReturn("code=$code desc=$desc", "devtag")
                 }
 
                 override fun onSuccess(list: V2TIMGroupMemberInfoResult?) {
                     list?.let {
-                        LogKt.f("list=${list.memberInfoList}", "devtag")
+                        logAndReturn("list=${list.memberInfoList}", "devtag")
                         list.memberInfoList?.let {
                             // Cleared first so that reloading does not duplicate entries.
                             members.clear()

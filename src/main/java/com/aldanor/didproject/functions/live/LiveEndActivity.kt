@@ -38,7 +38,7 @@ class LiveEndActivity:BaseMvvmActivity<ActivityLiveEndBinding,LiveViewModel>() {
             endBean
             ivAvatar.setImage(endBean.roomInfo.ownerAvatar,endBean.roomInfo.avatarFrameImage)
             tvName.text = endBean.roomInfo.ownerName //username
-            tvTitle.text = LiveState.getStateMessage(endBean.endType,true)
+            tvTitle.text = LiveState.INSTANCE.getStateMessage(endBean.endType,true)
             tvLiveDetail.onClick {
                 //查看直播详情
                 startActivity(Intent(this@LiveEndActivity, LiveCenterActivity::class.java).putExtras(bundleOf()))

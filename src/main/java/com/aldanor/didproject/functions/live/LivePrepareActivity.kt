@@ -65,7 +65,7 @@ class LivePrepareActivity : LiveBaseActivity<ActivityLivePrepareBinding, LiveVie
     override fun initView(savedInstanceState: Bundle?) {
         mViewModel.viewModelScope.launch {
             // The capture size comes from LiveConfig with index 0, at 60 fps.
-            val size = LiveConfig.captureSize(0)
+            val size = LiveConfig.getSize(0)
             rtcEngine.setCameraCapturerConfiguration(
                 CameraCapturerConfiguration(
                     CameraCapturerConfiguration.CaptureFormat(
@@ -390,7 +390,7 @@ class LivePrepareActivity : LiveBaseActivity<ActivityLivePrepareBinding, LiveVie
                         // no-fans dialog with the server message. Any other code does nothing.
                         if (0 == it.code) {
                             if (StringUtils.isNotNullAndNotEmptyAndNotBlank(it.token)) {
-                                RtcEngineInstance.setToken(it.token)
+                                RtcEngineInstance.token = it.token
 
                                 openLiveRoom(roomName, it.uid, it.roomId,it.pushUrl)
                             }

@@ -117,7 +117,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
          * Resolved on first use and shared by all fragments, so every room talks to the same
          * engine.
          */
-        private val rtcEngineLazy: Lazy<RtcEngineEx> = lazy { RtcEngineInstance.rtcEngine }
+        private val rtcEngineLazy: Lazy<RtcEngineEx> = lazy { RtcEngineInstance.engine }
 
         private fun rtcEngine(): RtcEngineEx = rtcEngineLazy.value
 
@@ -425,9 +425,9 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
      * autoScrollHelper and bulletChatManager are set in initView and must exist by this point.
      */
     override fun onDestroyView() {
-        countdownAnimator.cancel()
-        autoScrollHelper.release()
-        bulletChatManager.release()
+        countdownAnimator.cancelAll()
+        autoScrollHelper.cancelTimer()
+        bulletChatManager.stopTimer()
         releaseSse()
         super.onDestroyView()
     }
@@ -438,7 +438,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
             if (MMKVCache.isTouristsMode()){
                 getDm().createEmptyDialog()
             }else{
-                binding.loveLikeView.playLikeAnimation()
+                binding.loveLikeView.addLoveIcon()
                 sendThumbsUp()
             }
         }
@@ -489,7 +489,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
             layoutManager.reverseLayout = true
             layoutManager.stackFromEnd = true
             setLayoutManager(layoutManager)
-            liveCommentAdapter = LiveCommentAdapter()
+            liveCommentAdapter = LiveCommentAdapter(bulletChatList)
             adapter = liveCommentAdapter
             liveCommentAdapter.setLayoutAnimation(false)
             itemAnimator = CommentAnimator()
@@ -1014,7 +1014,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
         if (isRoomOwner)return
          val data = AudienceLiveEndBean().apply {
              liveRoomUserId = roomDetail.userid
-             tips = LiveState.getEndTips(type,isRoomOwner)
+             tips = LiveState.INSTANCE.getStateMessage(type,isRoomOwner)
              avatar = roomDetail.ownerAvatar
              avatarFrameImage = roomDetail.avatarFrameImage
              name = roomDetail.ownerName

@@ -46,7 +46,7 @@ object FlutterInitSet {
 
     private fun parameTOArgs(
         routing: String,
-        param: HashMap<String, Any>
+        param: Map<String, Any>
     ): List<String> {
         val args = arrayListOf<String>()
         val gson = Gson()
@@ -162,7 +162,7 @@ object FlutterInitSet {
     fun connectFlutter(
         context: Context,
         routing: String,
-        param: HashMap<String, Any>,
+        param: Map<String, Any>,
         onChannel: ((MethodChannel) -> Unit)? = null
     ) {
         curr = System.currentTimeMillis()

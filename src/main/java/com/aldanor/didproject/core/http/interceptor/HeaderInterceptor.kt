@@ -31,7 +31,7 @@ class HeaderInterceptor(
         // jsonParams empty.
         if (originalRequest.method == "POST" && body != null) {
             if (body is FormBody) {
-                jsonParams = "${body.toJsonString()}"
+                jsonParams = "${HeaderInterceptorKt.toJsonString(body)}"
             } else if (body is MultipartBody) {
                 "xmmHttp 文件上传 multipart/form-data".logAndReturn("XMM")
             } else {

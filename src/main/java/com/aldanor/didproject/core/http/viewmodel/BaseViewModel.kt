@@ -28,6 +28,7 @@ import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.utils.DeviceInfoUtils
 import com.aldanor.didproject.utils.StringUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -55,25 +56,16 @@ open class BaseViewModel : ViewModel() {
     /**
      * 游客登录，登录成功后刷新最新用户信息
      */
-    fun touristLoginAndGetInfo(context: Context, callBack: CallBack<String?>) {
-        touristLogin(context, object : CallBack<String?> {
-            override fun success(data: String?, message: String?) {
-                // The caller is told of success as soon as the token arrives. The user-info
-                // refresh that follows is not awaited, and its errors never reach this callback.
-                callBack.success(data, "")
-                requestUserInfo()
-            }
-
-            override fun fail(data: String?, code: Int?, message: String?) {
-                callBack.fail(data, code, message)
-            }
-        })
+    fun touristLoginAndGetInfo(context: Context, callBack: CallBack<String>) {
+        // TouristLoginCallBack keeps the token and loads the user before the caller hears of
+        // success.
+        touristLogin(context, TouristLoginCallBack(callBack, this))
     }
 
     /**
      * 跳游客身份，获取令牌（token）
      */
-    fun touristLogin(context: Context, callBack: CallBack<String?>) {
+    fun touristLogin(context: Context, callBack: CallBack<String>) {
         // DeviceInfoUtils must be initialised with the context before getDeviceId is read inside
         // the coroutine.
         DeviceInfoUtils.init(context)
@@ -113,13 +105,10 @@ open class BaseViewModel : ViewModel() {
     fun requestUserInfoAll(onSuccess: ((UserInfoBean) -> Unit)? = null) {
         launchUI(error = { i, s ->
         }) {
-            // Each of the three requests starts its own coroutine, so they run concurrently and
-            // may finish in any order. A failure in one does not stop the others.
-            viewModelScope.launch {
-                requestUserInfo(onSuccess)
-                requestUserAsset()
-                requestSpOverview()
-            }
+            // User info and assets are fetched together; the user (user_id, DID, tourist flag) is
+            // stored before onSuccess. The SpOverview refresh runs on its own afterwards.
+            coroutineScope { requestUserInfoAllBlock(this@BaseViewModel, onSuccess) }
+            requestSpOverview()
         }
     }
 
@@ -235,7 +224,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * 接口=》 获取图片上传秘钥cos
      */
-    fun getCredential(callback: CallBack<TencentcCredentialsBean?>){
+    fun getCredential(callback: CallBack<in TencentcCredentialsBean>){
         launchUI(error = { i, s -> callback.fail(null, i, s) }) {
             val payBean: TencentcCredentialsBean? = commonRepository.getCredential()
             callback.success(payBean, "")
@@ -288,7 +277,7 @@ open class BaseViewModel : ViewModel() {
             // Only the first row is used, taken as the user's latest chain account.
             if(it != null && it.size > 0){ //说明当前用户最新数据 是有链账户的
                 logAndReturn("初始化链账户6--查询当前用户信息 it="+it ,"devlog")
-                refreshMMKV_Chain(it.get(0))
+                refreshMMKV_Chain(it.get(0)!!)
             }else{ //如果为null 当前用户最新数据 是没有链账户，重置链信息为空，清空MMKV里存的数据
                 logAndReturn("初始化链账户7--查询当前用户信息 it="+it ,"devlog")
                 // A blank UserChainBean overwrites every chain field in MMKV, so a previous user's
@@ -338,13 +327,14 @@ open class BaseViewModel : ViewModel() {
     /**
      * map 转成 json 请求体
      */
-    fun mapTOBody(map: Map<String, Any?>): RequestBody {
+    fun mapTOBody(map: Map<*, *>): RequestBody {
         // Gson serialises the whole map, so every value must be Gson-serialisable.
         val json = Gson().toJson(map)
         return json.toRequestBody("application/json".toMediaTypeOrNull())
     }
 
-    fun Map<String, Any?>.mapTOBody(): RequestBody = mapTOBody(this)
+    @JvmName("mapToBodyExtension")
+    fun Map<*, *>.mapTOBody(): RequestBody = mapTOBody(this)
 
     /**
      * 在主线程启动协程，通过 safeApiCall 执行请求
@@ -370,7 +360,7 @@ open class BaseViewModel : ViewModel() {
      * true、结束时收到 false；失败的 code 与异常交给 ApiErrorHandle，错误信息再交给 error
      */
     fun <T> launchFlow(
-        request: suspend () -> BaseResponse<T>,
+        request: suspend () -> BaseResponse<T?>,
         flow: MutableSharedFlow<T>? = null,
         msgFlow: MutableSharedFlow<String>? = null,
         loading: ((Boolean) -> Unit)? = null,
@@ -378,7 +368,9 @@ open class BaseViewModel : ViewModel() {
         isShowToast: Boolean = true,
     ) {
         viewModelScope.launch(Dispatchers.Main) {
-            launchFlowRequest(request, flow, loading, msgFlow, isShowToast, error)
+            // Only non-null data reaches flow, so a response typed with nullable data fits it too.
+            @Suppress("UNCHECKED_CAST")
+            launchFlowRequest(request as suspend () -> BaseResponse<T>, flow, loading, msgFlow, isShowToast, error)
         }
     }
 

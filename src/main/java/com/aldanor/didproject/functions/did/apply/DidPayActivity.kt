@@ -149,7 +149,7 @@ class DidPayActivity : BaseMvvmActivity<ActivityDidPayBinding, DidViewModel>() {
                                         TipsToast.showText("支付成功")
 
                                         EventBus.getDefault()
-                                            .q("did_pay_success")
+                                            .post("did_pay_success")
                                         navigateToApply()
                                         finish()
                                     }

@@ -663,7 +663,7 @@ open class FaceRecognitionActivity :
                             MMKVCache.did_pay_order_id = bean.id
                             MMKVCache.did_pay_order_num = bean.orderNumber
                             EventBus.getDefault()
-                                .q(OrderPayFinishEvent(CommonConstant.applyDidPageFlag, bean.orderNumber))
+                                .post(OrderPayFinishEvent(CommonConstant.applyDidPageFlag, bean.orderNumber))
 
                         } else {
                             TipsToast.showText("DID信息完善失败")

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
+import androidx.recyclerview.widget.RecyclerView
 import com.dylanc.longan.i
 import com.dylanc.longan.j
 import com.dylanc.longan.v
@@ -17,10 +18,34 @@ import com.aldanor.didproject.framework.ext.showEmoticons
 
 /**
  * Binds one live-room chat line: type -1 is the fixed welcome notice, and every other type is
- * built into a spannable from its nickname and/or content.
+ * built into a spannable from its nickname and/or content. The lines are the list the room keeps,
+ * newest first.
  */
-class LiveCommentAdapter :
-    BaseAdapter<AdapterLiveCommentListBinding, BulletChatBean>(AdapterLiveCommentListBinding::inflate) {
+class LiveCommentAdapter(comments: MutableList<BulletChatBean> = mutableListOf()) :
+    BaseAdapter<AdapterLiveCommentListBinding, BulletChatBean>(AdapterLiveCommentListBinding::inflate, comments) {
+    private var recyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
+    }
+
+    /**
+     * Off (false) drops the list's layout animation, so lines move only by its item animator.
+     */
+    fun setLayoutAnimation(enabled: Boolean) {
+        if (!enabled) {
+            recyclerView?.layoutAnimation = null
+        }
+    }
+
+    /**
+     * The room has just put item first in the shared list, at position 0, drawn at the bottom.
+     */
+    fun setData(item: BulletChatBean) {
+        notifyItemInserted(0)
+    }
+
     override fun bindItem(
         binding: AdapterLiveCommentListBinding,
         item: BulletChatBean,

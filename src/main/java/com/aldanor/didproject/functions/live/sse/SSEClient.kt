@@ -45,7 +45,7 @@ class SSEClient(
     val loggingInterceptor = HttpLoggingInterceptor { message ->
         // 过长的内容不打印
         if (message.length < 512 * 1024) {
-            logVia("data:${message}", logTag)
+            "data:${message}".logVia(logTag)
         }
     }
 
@@ -75,7 +75,7 @@ class SSEClient(
         onMessage: (url: String, data: String) -> Unit,
         onError: (url: String, throwable: Throwable?) -> Unit
     ) {
-        logVia("connect isConnected=${isConnected}", logTag)
+        "connect isConnected=${isConnected}".logVia(logTag)
 
         // Only an opened stream blocks this. A call made before onOpen still starts a new source.
         if (isConnected) return
@@ -90,7 +90,7 @@ class SSEClient(
 
             // A normal close from the server is handled like a drop, and a reconnect is queued.
             override fun onClosed(eventSource: EventSource) {
-                logVia("onClosed eventSource=${eventSource}", logTag)
+                "onClosed eventSource=${eventSource}".logVia(logTag)
                 isConnected = false
                 scheduleReconnect(onMessage, onError)
             }
@@ -102,7 +102,7 @@ class SSEClient(
                 type: String?,
                 data: String
             ) {
-                logVia("onEvent eventSource=${eventSource},id=${id},type=$type,data=$data", logTag)
+                "onEvent eventSource=${eventSource},id=${id},type=$type,data=$data".logVia(logTag)
                 onMessage(url, data)
             }
 
@@ -111,7 +111,7 @@ class SSEClient(
                 t: Throwable?,
                 response: Response?
             ) {
-                logVia("onFailure eventSource=${eventSource},t=$t,response=$response", logTag)
+                "onFailure eventSource=${eventSource},t=$t,response=$response".logVia(logTag)
                 isConnected = false
                 // The caller hears about every failure, even ones that are retried.
                 onError(url, t)
@@ -123,7 +123,7 @@ class SSEClient(
                 eventSource: EventSource,
                 response: Response
             ) {
-                logVia("onOpen eventSource=${eventSource},response=$response", logTag)
+                "onOpen eventSource=${eventSource},response=$response".logVia(logTag)
                 isConnected = true
                 // Resetting here makes the backoff start again from retryDelay after a successful
                 // open.
@@ -136,7 +136,7 @@ class SSEClient(
     }
 
     fun disconnect() {
-        logVia("disconnect 断开操作", logTag)
+        "disconnect 断开操作".logVia(logTag)
         // Set before cancel so that callbacks arriving after the cancel cannot queue another
         // reconnect.
         isDisconnected = true

@@ -41,9 +41,9 @@ class SSEService : Service() {
         getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
 
         return NotificationCompat.Builder(this, channelId)
-            .O("后台服务运行中")
-            .N("")
-            .t0(R.mipmap.ic_app_logo)
+            .setContentTitle("后台服务运行中")
+            .setContentText("")
+            .setSmallIcon(R.mipmap.ic_app_logo)
             .build()
     }
 }

@@ -134,7 +134,7 @@ class ForgetPwdActivity : BaseMvvmActivity<ActivityForgetPwdBinding, ModifyPwdVi
                 mBinding.editPhone.setBackgroundResource(R.drawable.bg_12dp_gray_blue_kuang)
                 mBinding.editPhone.setTextColor(a(R.color.color_text_color))
             } else {
-                if (PhoneNumUtils.isValidPhone(phoneNum, showToast = false)) {
+                if (PhoneNumUtils.isValidPhone(phoneNum, isTo = false)) {
                     mBinding.editPhone.setBackgroundResource(R.drawable.bg_12dp_gray)
                     mBinding.editPhone.setTextColor(a(R.color.color_text_color))
                 } else {

@@ -141,7 +141,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
      * pop-up that never reaches the screen stays unread.
      */
     fun showDomainPopUp(bean: DomainPopUp) {
-        val dialog = dm.createDomainPopUpDialog(bean) {
+        val dialog = dm.showDomainRegisterDialog(bean) {
             openRegisterWebPage()
         }
         dialog.setOnShowListener {
@@ -168,7 +168,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     fun showTryDomainDialog(bean: DomainPopUp) {
-        val dialog = dm.createDomainPopUpConfirmDialog(bean) {
+        val dialog = dm.showDomainRegisterGuideDialog(bean) {
             openOpenRegisterWebPageFromDialog()
         }
         dialog.setOnShowListener {
@@ -204,7 +204,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
      * again.
      */
     fun showTryDomainPopUp(bean: DomainPopUp) {
-        val dialog = dm.createDomainPopUpWithChoice(bean, { hide ->
+        val dialog = dm.showTryDomainPopUpDialog(bean, { hide ->
             openTryDomainFromPopUp(bean, hide)
         }, { hide ->
             markReadIfConfirmed(bean, hide)

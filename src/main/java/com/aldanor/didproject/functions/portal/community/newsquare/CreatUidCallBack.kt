@@ -14,7 +14,7 @@ class CreatUidCallBack(
         // A null bean skips everything, so onSuccess never runs.
         bean?.let { data ->
             RtcEngineInstance.apply {
-                mToken = data.token
+                token = data.token
             }
 
             val user = LiveUser().apply {
@@ -26,7 +26,7 @@ class CreatUidCallBack(
                 recordId = data.uid
             }
 
-            UserManager.instance.login(user)
+            UserManager.getInstance().login(user)
             // Runs only after the token is stored and the user is logged in.
             onSuccess() // ✅ 执行成功后的动作
         }

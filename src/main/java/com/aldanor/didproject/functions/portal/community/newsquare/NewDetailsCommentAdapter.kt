@@ -39,7 +39,7 @@ import com.aldanor.didproject.utils.DialogManageUtils
  * 文章详情-评论适配器
  */
 class NewDetailsCommentAdapter :
-    BaseAdapter<ItemNewRvDetailsCommentBinding, SquareCommentPageBean.CommentVo>(bindingInflater = ItemNewRvDetailsCommentBinding::inflate) {
+    BaseAdapter<ItemNewRvDetailsCommentBinding, SquareCommentPageBean.CommentVo>(ItemNewRvDetailsCommentBinding::inflate) {
     private var replied: ((NewReplyCommentAdapter, TextView, SquareCommentPageBean.CommentVo, position: Int) -> Unit)? =
         null
     private var repliedMore: ((NewReplyCommentAdapter, TextView, View, id: String, bean: RreplyBean, position: Int) -> Unit)? =

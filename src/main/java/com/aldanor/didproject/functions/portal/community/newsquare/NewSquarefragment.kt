@@ -134,7 +134,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
     }
 
 
-    private val rtcEngine: RtcEngineEx by lazy { RtcEngineInstance.engine() }
+    private val rtcEngine: RtcEngineEx by lazy { RtcEngineInstance.engine }
 
     /**
      * Built once, on first use, from the channel id and the current user's record id. Later
@@ -144,7 +144,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
     private val connection: RtcConnection by lazy {
         RtcConnection(
             CommonConstant.officialLiveStreamingWindows,
-            UserManager.peekInstance().currentUser!!.recordIdValue
+            UserManager.getInstance().currentUser!!.recordIdValue
         )
     }
 
@@ -375,7 +375,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
             rtcEngine.setParameters("{\"che.hardware_decoding\": 0}");
         }
         rtcEngine.joinChannelEx(
-            RtcEngineInstance.token(),
+            RtcEngineInstance.token,
             connection,
             channelOptions(),
             eventListener
@@ -464,7 +464,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
     fun configureCameraAndBackground() {
         // Captures at 30 fps with the size from quality item 3, and turns the virtual background
         // off.
-        val out = LiveConfig.getQualityItems(3)
+        val out = LiveConfig.getSize(3)
         rtcEngine.setCameraCapturerConfiguration(
             CameraCapturerConfiguration(
                 CameraCapturerConfiguration.CaptureFormat(out.width, out.height, 30)
@@ -472,9 +472,9 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
         )
 
         RtcEngineInstance
-            .virtualBackgroundSource()
+            .virtualBackgroundSource
             .backgroundSourceType = 0
-        RtcEngineInstance.engine()
+        RtcEngineInstance.engine
             .enableVirtualBackground(false, VirtualBackgroundSource(), SegmentationProperty())
     }
 

@@ -124,7 +124,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
         // The IM id is sessionKey + userId, and deleteFriends and startC2CChat use the same
         // prefix. isFriend stays false until this callback sets it, and both menu dialogs and the
         // tvAddFrie click read it.
-        IMUtils.checkFriends(sessionKey + userId) { isFriend ->
+        IMUtils.checkFirends(sessionKey + userId) { isFriend ->
             this@PersonalCenterActivity.isFriend = isFriend
             logAndReturn("加好朋=" + isFriend, "xxm")
             if (isFriend) {

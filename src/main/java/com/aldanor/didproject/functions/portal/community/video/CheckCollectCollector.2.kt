@@ -22,8 +22,8 @@ class SquareVideoListFragmentCheckCollectCollector(private val fragment: SquareV
 
         // The toast is already shown, so a null icon or count view skips only the view update,
         // never the message.
-        val collectionIcon = fragment.collectionImg ?: return
-        val collectionText = fragment.collection ?: return
+        val collectionIcon = fragment.collectionIcon ?: return
+        val collectionText = fragment.collectionText ?: return
 
         // Only status 1 gets the filled icon; every other value gets the outline one.
         val iconRes = if (bean.collectStatus == 1) {

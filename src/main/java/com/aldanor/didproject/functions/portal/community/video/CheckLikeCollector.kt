@@ -11,11 +11,11 @@ internal class CheckLikeCollector(
 ) : FlowCollector<CheckLikeBean> {
     override suspend fun emit(value: CheckLikeBean) {
         // 点赞文字和图标都已初始化后才更新
-        val canvas = runCatching { fragment.butLike }.getOrNull() ?: return
-        val icon = runCatching { fragment.butLikeImg }.getOrNull() ?: return
+        val canvas = runCatching { fragment.likeText }.getOrNull() ?: return
+        val icon = runCatching { fragment.likeIcon }.getOrNull() ?: return
         // The shown text is read back as the previous count; text that is not a plain integer
         // counts as 0. Example: text "12" and likesNum 13 turn the icon on.
-        val isLike = fragment.butLike.text.toString().toIntOrNull() ?: 0
+        val isLike = fragment.likeText.text.toString().toIntOrNull() ?: 0
         "isLike=$isLike".logAndReturn("XXM")
         "likesNum=${value.likesNum}".logAndReturn("XXM")
         // Only a count above the shown one shows the "on" icon; an equal or lower count shows

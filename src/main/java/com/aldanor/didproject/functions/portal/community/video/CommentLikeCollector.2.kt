@@ -20,7 +20,7 @@ private fun finishCommentQuery(
 ) {
     // Runs as the query callback, hiding loading and then clearing the liked comment id.
     fragment.dismissLoading()
-    fragment.setLikedCommentId("")
+    fragment.likedCommentId = ""
 }
 
 internal suspend fun SquareVideoListFragment.collectCommentLikes() {

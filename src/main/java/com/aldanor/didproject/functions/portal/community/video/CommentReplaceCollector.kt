@@ -14,14 +14,14 @@ private class CommentReplaceCollector(
 ) : FlowCollector<SquareCommentPageBean> {
     override suspend fun emit(value: SquareCommentPageBean) {
         try {
-            logAndReturn("评论点赞刷新posit =" + fragment.likedPosition, "xxm")
+            logAndReturn("评论点赞刷新posit =" + fragment.likedCommentPos, "xxm")
             logAndReturn("评论点赞刷新commentId =" + fragment.likedCommentId, "xxm")
             // A null data or an out-of-range likedPosition throws here and lands in the catch,
             // showing the network-error toast and leaving likedCommentId set.
-            fragment.detailsCommentAdapter.data[fragment.likedPosition] = value.data!!
+            fragment.detailsCommentAdapter.data[fragment.likedCommentPos] = value.data!!
             // Redraws the whole list, not only the replaced row.
             fragment.detailsCommentAdapter.notifyDataSetChanged()
-            fragment.setLikedCommentId("")
+            fragment.likedCommentId = ""
         } catch (e: Exception) {
             logAndReturn("评论点赞刷新 ->网络错误", "xxm")
             TipsToast.showText("网络错误，请重试!")

@@ -18,16 +18,16 @@ class FindAllAndReplaceCollector(
     }
 
     private suspend fun handleFindResult(bean: FindAllAndReplaceBean) {
-        fragment.denyWordTv?.visibility = if (bean.allDenyWordStr.isNotBlank()) View.VISIBLE else View.GONE
+        fragment.replyTextView?.visibility = if (bean.allDenyWordStr.isNotBlank()) View.VISIBLE else View.GONE
         // Deny words win only when editTV exists. With deny words but no editTV, the text is still
         // posted.
-        if (bean.allDenyWordStr.isNotBlank() && fragment.editTV != null) {
-            (fragment.mViewModel as VideoViewModel).denyWord(bean.allDenyWordStr, fragment.editTV)
+        if (bean.allDenyWordStr.isNotBlank() && fragment.replyEditText != null) {
+            (fragment.mViewModel as VideoViewModel).denyWord(bean.allDenyWordStr, fragment.replyEditText)
         } else when (fragment.replyType) {
             // replyType 1 and 4 post a top-level comment, and a missing trendsId is sent as "".
             // Values outside 1 to 4 do nothing.
             1, 4 -> (fragment.mViewModel as VideoViewModel).postComment(
-                fragment.item.trendsId ?: "",
+                fragment.currentTrends.trendsId ?: "",
                 bean.originWord,
                 { onCommentLoadingChanged(fragment, it) },
                 { onCommentError(fragment, it) }
@@ -60,8 +60,8 @@ class FindAllAndReplaceCollector(
         private fun onCommentLoadingChanged(fragment: SquareVideoListFragment, z: Boolean) {
             fragment.isShowLoading(z)
             if (z) {
-                if (fragment.dialog != null) {
-                    fragment.dialog.dismiss()
+                if (fragment.replyDialog != null) {
+                    fragment.replyDialog.dismiss()
                 }
             }
         }
@@ -69,8 +69,8 @@ class FindAllAndReplaceCollector(
         fun onReplyLoadingChanged(fragment: SquareVideoListFragment, z: Boolean) {
             fragment.isShowLoading(z)
             if (z) {
-                if (fragment.dialog != null) {
-                    fragment.dialog.dismiss()
+                if (fragment.replyDialog != null) {
+                    fragment.replyDialog.dismiss()
                 }
             }
         }
@@ -78,8 +78,8 @@ class FindAllAndReplaceCollector(
         fun onSecondReplyLoadingChanged(fragment: SquareVideoListFragment, z: Boolean) {
             fragment.isShowLoading(z)
             if (z) {
-                if (fragment.dialog != null) {
-                    fragment.dialog.dismiss()
+                if (fragment.replyDialog != null) {
+                    fragment.replyDialog.dismiss()
                 }
             }
         }

@@ -18,8 +18,8 @@ class MultiUploadCollector(
     private suspend fun submitReport(FileIds: String) {
         (fragment.mViewModel as SquareViewModel).commonReport(
             fragment.replyKind,
-            fragment.reportID,
-            fragment.content,
+            fragment.pendingTargetId,
+            fragment.pendingReplyText,
             FileIds
         )
     }

@@ -25,7 +25,7 @@ class NewSquareVideoListFragmentFindAllAndReplaceCollector(
             // 1 and 4 comment on the trend, 2 and 3 reply within a comment
             1, 4 -> {
                 (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).postComment(
-                    fragment.getTrends()?.trendsId ?: "",
+                    fragment.trends?.trendsId ?: "",
                     bean.originWord,
                     { b -> onCommentLoadingChanged(fragment, b)},
                     { msg -> onCommentFailed(fragment, msg) }

@@ -19,6 +19,6 @@ class NewSquareVideoListFragmentRemoveTrendsCollector(
             com.aldanor.didproject.common.DynamicFragment(fragment.shareTrendsId)
         )
         // Close the screen once no trend is left in the list
-        if (fragment.adapter.u().size <= 0) fragment.requireActivity().finish()
+        if (fragment.videoAdapter.items.size <= 0) fragment.requireActivity().finish()
     }
 }

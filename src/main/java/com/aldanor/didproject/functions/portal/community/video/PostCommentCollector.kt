@@ -19,13 +19,13 @@ class PostCommentCollector(private val fragment: NewSquareVideoListFragment) : F
         var reviews = viewHolder?.binding?.butReviews?.text.toString().toIntOrNull()?:0
         logAndReturn("reviews= $reviews", "XMM")
         fragment.currentHolder?.binding?.butReviews?.text = formatWanCount((++reviews).toString(),"评论")
-        logAndReturn("typePost= ${fragment.typePost}", "XMM")
+        logAndReturn("typePost= ${fragment.inputAction}", "XMM")
         // For typePost 4, paging is reset to page one before comments are reloaded.
-        if (fragment.typePost == 4){
-            fragment.mPage = 1
-            fragment.busy = false
+        if (fragment.inputAction == 4){
+            fragment.commentPage = 1
+            fragment.isBusy = false
             (fragment.mViewModel as SquareViewModel).squareCommentPage(
-                fragment.trends?.trendsId ?: "", afterShow = {
+                fragment.trends?.trendsId ?: "", function = {
                     fragment.isShowLoading(it)
                 }) {
                 fragment.dismissLoading()

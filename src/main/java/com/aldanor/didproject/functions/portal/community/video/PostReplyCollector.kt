@@ -17,7 +17,7 @@ internal class PostReplyCollector(
     override suspend fun emit(value: SquareCommentPageBean) {
         logAndReturn("发布回复ok=$value", "XXM")
         logAndReturn("发布回复publCommentID=${fragment.commentId}", "XXM")
-        logAndReturn("发布回复removeReplyPosition=${fragment.removeReplyPosition}", "XXM")
+        logAndReturn("发布回复removeReplyPosition=${fragment.deleteReplyPosition}", "XXM")
         logAndReturn("发布回复replyAdapter=${fragment.replyAdapter == null}", "XXM")
         // With an adapter the reply is added in place, with replyTextView; without one, all
         // replies reload.

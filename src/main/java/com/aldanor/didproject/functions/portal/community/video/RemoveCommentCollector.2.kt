@@ -19,7 +19,7 @@ class SquareVideoListFragmentRemoveCommentCollector(private val fragment: Square
             fragment.commentPage = 1
             // Refetches from page one; a null trendsId is sent as an empty string.
             fragment.mViewModel.squareCommentPage(
-                fragment.item.trendsId.orEmpty()
+                fragment.currentTrends.trendsId.orEmpty()
             ) { onCommentDeleteDismiss(fragment, it) }
         }
     }

@@ -15,7 +15,7 @@ class RemoveTrendsCollector(
         TipsToast.showSuccess("删除成功")
         // Both calls use selectedPosition, which must still index the deleted item when the result
         // arrives.
-        fragment.videoAdapterOf().u().removeAt(fragment.selectedPosition)
-        fragment.videoAdapterOf().notifyItemRemoved(fragment.selectedPosition)
+        fragment.videoAdapter.items.removeAt(fragment.selectedPosition)
+        fragment.videoAdapter.notifyItemRemoved(fragment.selectedPosition)
     }
 }

@@ -24,7 +24,7 @@ class SquareVideoListFragmentReplyPageCollector(private val fragment: SquareVide
         if (bean.page.list.size >= fragment.pageSize && fragment.replyAdapter != null) {
             fragment.replyAdapter!!.layoutMode += 1
         } else {
-            fragment.viewMoreReplies?.visibility = View.GONE
+            fragment.replyTargetView?.visibility = View.GONE
         }
     }
 }

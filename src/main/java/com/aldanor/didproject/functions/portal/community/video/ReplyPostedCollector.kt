@@ -20,13 +20,13 @@ private class ReplyPostedCollector(
         val replyAdapter = fragment.replyAdapter
         if (replyAdapter != null) {
             replyAdapter.addReply(
-                response = value.squareReplyVo,
-                focusReplyInput = fragment.replyTargetView,
+                value.squareReplyVo,
+                fragment.replyTargetView,
             )
         } else {
             // Without an adapter the reply cannot be inserted in place, so the replies are
             // reloaded instead.
-            fragment.reloadRepliesFor()
+            fragment.refreshReplyPage()
         }
     }
 }

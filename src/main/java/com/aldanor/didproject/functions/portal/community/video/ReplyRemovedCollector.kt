@@ -18,11 +18,11 @@ private class ReplyRemovedCollector(
         // replies are reloaded rather than removed by index.
         if (fragment.deleteReplyPos >= 0 && replyAdapter != null) {
             replyAdapter.removeReply(
-                removedIndex = fragment.deleteReplyPos,
-                focusReplyInput = fragment.replyTargetView,
+                fragment.deleteReplyPos,
+                fragment.replyTargetView,
             )
         } else {
-            fragment.reloadRepliesFor()
+            fragment.refreshReplyPage()
         }
     }
 }

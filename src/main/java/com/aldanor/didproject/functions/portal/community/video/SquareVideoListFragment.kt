@@ -55,29 +55,29 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 import kotlinx.coroutines.launch
 
 class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, VideoViewModel>() {
-    private val mainViewModel: MainViewModel by activityViewModels()
-    private val videoAdapter by lazy { VideoAdapter() }
+    val mainViewModel: MainViewModel by activityViewModels()
+    val videoAdapter by lazy { VideoAdapter() }
     /**
      * Set by setCurrentTrends, and cleared when a scroll settles on a new position or the list is
      * refreshed. Opening details ignores it.
      */
-    private var isBusy = false
+    var isBusy = false
     /**
      * The comment page to request next. It starts at 1 whenever the sheet opens and advances only
      * after a full page.
      */
-    private var commentPage = 1
-    private var pageSize =5
+    var commentPage = 1
+    var pageSize =5
     lateinit var reviewRefreshLayout: SmartRefreshLayout
 
     private lateinit var commentDialog: LDialog
-    private lateinit var replyDialog: LDialog
+    lateinit var replyDialog: LDialog
     lateinit var detailsCommentAdapter: NewDetailsCommentAdapter
-    private var replyType: Int = 0 // 1 评论动态 2 回复评论 3 回复回复 4 弹窗内评论
-    private var replyId: String = ""
-    private var replyCommentId: String = ""
-    private var replyKind: String = "1" // 举报对象：1 动态 2 评论 3 回复
-    private lateinit var currentTrends: SquareTrendsVo
+    var replyType: Int = 0 // 1 评论动态 2 回复评论 3 回复回复 4 弹窗内评论
+    var replyId: String = ""
+    var replyCommentId: String = ""
+    var replyKind: String = "1" // 举报对象：1 动态 2 评论 3 回复
+    lateinit var currentTrends: SquareTrendsVo
     lateinit var dialogTitleView: TextView
     lateinit var topLayout: LinearLayout
     lateinit var avatarView: UserAvatar
@@ -90,28 +90,28 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     lateinit var browseText: TextView
     lateinit var stateTextView: TextView
     var scrollY = 0
-    private var recommendKey: String = ""
-    private lateinit var likeIcon: ImageView
-    private lateinit var likeText: TextView
-    private lateinit var collectionIcon: ImageView
-    private lateinit var collectionText: TextView
+    var recommendKey: String = ""
+    lateinit var likeIcon: ImageView
+    lateinit var likeText: TextView
+    lateinit var collectionIcon: ImageView
+    lateinit var collectionText: TextView
     private lateinit var shareIcon: ImageView
 
     var needsRefresh = false
 
-    private lateinit var replyEditText: EditText
-    private lateinit var replyTextView: TextView
-    private var likedCommentId: String = ""
-    private var likedCommentPos: Int = -1
-    private var replyLikePos: Int = -1
-    private var deleteCommentPos: Int = -1
-    private var deleteReplyPos: Int = -1
+    lateinit var replyEditText: EditText
+    lateinit var replyTextView: TextView
+    var likedCommentId: String = ""
+    var likedCommentPos: Int = -1
+    var replyLikePos: Int = -1
+    var deleteCommentPos: Int = -1
+    var deleteReplyPos: Int = -1
     /**
      * These are lateinit and are assigned only inside the report flows, so reading them before any
      * report has been confirmed throws.
      */
-    private lateinit var pendingTargetId: String
-    private lateinit var pendingReplyText: String
+    lateinit var pendingTargetId: String
+    lateinit var pendingReplyText: String
 
     /**
      * -1 means unknown, 0 not followed, 1 followed. Written only by updateFollowState.
@@ -123,9 +123,9 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     /**
      * Set only by setCurrentTrends, and checked in onResume.
      */
-    private var hasPendingTrends = false
+    var hasPendingTrends = false
 
-    private var currentHolder: VideoAdapter.VideoViewHolder? = null
+    var currentHolder: VideoAdapter.VideoViewHolder? = null
 
     private var snapHelper = PagerSnapHelper()
 
@@ -330,7 +330,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
      * This keeps followState and dialogFollowState in step, so the list button and the sheet
      * button agree. followTextView exists only after a sheet has been opened, hence the check.
      */
-    private fun updateFollowState(isFollowed: Boolean) {
+    fun updateFollowState(isFollowed: Boolean) {
         if (::followTextView.isInitialized) {
             followTextView.text = if (isFollowed) "已关注" else "关注"
             followTextView.setTextColor(Color.parseColor(if (isFollowed) "#7A8799" else "#ffffff"))
@@ -401,7 +401,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     /**
      * 将评论数据绑定到评论弹窗
      */
-    private fun bindCommentData(vo: SquareTrendsVo) {
+    fun bindCommentData(vo: SquareTrendsVo) {
         if (!::detailsCommentAdapter.isInitialized) {
             return
         }
@@ -1013,7 +1013,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
      * This reloads page "1" of replies under replyCommentId, which is empty until a reply dialog
      * has set it.
      */
-    private fun refreshReplyPage() {
+    fun refreshReplyPage() {
         replyAdapter?.layoutMode = 1
         mViewModel.replyPage(replyCommentId, "1", pageSize.toString()) {
         }
@@ -1023,7 +1023,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         mViewModel.trendsWatchAfter(trendsId)
     }
 
-    private var canLoadMore = true
+    var canLoadMore = true
 
     /**
      * The launch action runs once. The resumed action restarts on each resume and is cancelled
@@ -1115,12 +1115,12 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     /**
      * Both positions start at -1, so the first settle, even at position 0, counts as a change.
      */
-    private var selectedPosition = -1
+    var selectedPosition = -1
 
     private var scrollPosition = -1
 
-    private var replyAdapter: NewReplyCommentAdapter? = null
-    private var replyTargetView: TextView? = null
+    var replyAdapter: NewReplyCommentAdapter? = null
+    var replyTargetView: TextView? = null
     private var trendsIdInt: Int = -1
 
     private var lastHolder :VideoAdapter.VideoViewHolder? = null

@@ -3,9 +3,9 @@ package com.aldanor.didproject.functions.portal.community.video
 import com.aldanor.didproject.framework.ext.logAndReturn
 
 suspend fun SquareVideoListFragment.collectJumpVideo() {
-    peekMainViewModel().jumpVideo.collect {
+    mainViewModel.jumpVideo.collect {
         logAndReturn("it 11=== $it", "XMM")
-        item = it
+        currentTrends = it
         isBusy = true
         // Marks the jump item so the next recommend batch keeps it selected.
         hasPendingTrends = true

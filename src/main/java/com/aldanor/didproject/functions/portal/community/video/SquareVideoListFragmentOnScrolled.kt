@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.portal.community.video
 
 suspend fun SquareVideoListFragment.emitShowTabMessage() {
     // Emits 0 only while the tab is shown; otherwise nothing is sent.
-    if (peekMainViewModel().isShowTab) {
-        peekMainViewModel().messageEvent.emit(0)
+    if (mainViewModel.isShowTab) {
+        mainViewModel.messageEvent.emit(0)
     }
 }

@@ -19,8 +19,8 @@ suspend fun SquareVideoListFragment.collectPostComment() {
         if (replyType == 4) {
             commentPage = 1
             mViewModel.squareCommentPage(
-                item.trendsId ?: "",
-                isLoading = { isShow ->
+                currentTrends.trendsId ?: "",
+                function = { isShow ->
                     isShowLoading(isShow)
                 },
                 error = {

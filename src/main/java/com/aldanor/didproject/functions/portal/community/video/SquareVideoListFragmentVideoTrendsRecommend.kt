@@ -33,15 +33,15 @@ suspend fun SquareVideoListFragment.collectVideoTrendsRecommend() {
         } else {
             it.trendsIdList
         }
-        videoAdapterOf.setData(updatedItems)
-        videoAdapterOf.notifyDataSetChanged()
+        videoAdapter.setData(updatedItems)
+        videoAdapter.notifyDataSetChanged()
 
         // Without a pending jump, the first entry becomes selected and is browsed; an empty batch
         // selects nothing.
         if (!hasPendingTrends) {
-            if (videoAdapterOf.items.size > 0) {
-                item = videoAdapterOf.items[0] as SquareTrendsVo
-                mViewModel.browse(item.trendsId ?: "")
+            if (videoAdapter.items.size > 0) {
+                currentTrends = videoAdapter.items[0] as SquareTrendsVo
+                mViewModel.browse(currentTrends.trendsId ?: "")
                 selectedPosition = 0
 
             }

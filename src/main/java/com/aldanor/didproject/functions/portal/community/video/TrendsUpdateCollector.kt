@@ -15,13 +15,13 @@ private class TrendsUpdateCollector(
         if (fragment.isBusy) {
             // Assumes items already holds at least one entry; the first entry is replaced with the
             // refreshed trends item.
-            fragment.videoAdapterOf.items[0] = value.squareTrendsVo
-            fragment.videoAdapterOf.submitList(fragment.videoAdapterOf.items)
+            fragment.videoAdapter.items[0] = value.squareTrendsVo
+            fragment.videoAdapter.submitList(fragment.videoAdapter.items)
             // Busy is cleared only after the updated list has been resubmitted.
-            fragment.setBusy(enable = false)
+            fragment.isBusy = false
         } else {
             fragment.dismissLoading()
-            fragment.refreshDetails(value.squareTrendsVo)
+            fragment.bindCommentData(value.squareTrendsVo)
         }
     }
 }

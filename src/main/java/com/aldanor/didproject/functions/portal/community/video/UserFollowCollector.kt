@@ -14,6 +14,6 @@ class UserFollowCollector(
      * Any emission sets the follow state to true, and the string is ignored.
      */
     private suspend fun onUserFollowShown(data: String?) {
-        fragment.applyFollowState(true)
+        fragment.updateFollowState(true)
     }
 }

@@ -14,6 +14,6 @@ class UserUnfollowCollector(
      * Any emission sets the follow state to false, and the string is ignored.
      */
     private suspend fun onUserFollowHidden(data: String?) {
-        fragment.applyFollowState(false)
+        fragment.updateFollowState(false)
     }
 }

@@ -8,17 +8,17 @@ import com.aldanor.didproject.common.CallBack
 /**
  * 处理协议弹窗检测
  */
-class AgreementVersionCallback(private val activity: NewLoginActivity) : CallBack<AgreementValidVersionBean> {
+class AgreementVersionCallback(private val activity: NewLoginActivity) : CallBack<AgreementValidVersionBean?> {
     override fun success(bean: AgreementValidVersionBean?, message: String?) {
         if (bean != null) {
-            if (bean.getPopType() == 0) { // 不需要弹窗，直接请求用户信息
+            if (bean.popType == 0) { // 不需要弹窗，直接请求用户信息
                 activity.requestUserInfo()
             } else {
                 // For a non-zero pop type, user info is requested only after the confirmation call
                 // succeeds. A failed confirm does nothing.
-                activity.popupDialog = activity.dialogManager.showAgreementDialog(activity, bean.getPopType(), false, {
+                activity.popupDialog = activity.getDialogManager().showAgreementDialog(activity, bean.popType, false, {
                     // 同意，协议确认
-                    (activity.mViewModel as LoginViewModel).agreementConfirm(bean.getPopType(), object : CallBack<Any?> {
+                    (activity.mViewModel as LoginViewModel).agreementConfirm(bean.popType, object : CallBack<Any?> {
                         override fun success(data: Any?, message: String?) {
                             activity.requestUserInfo()
                         }
@@ -27,7 +27,7 @@ class AgreementVersionCallback(private val activity: NewLoginActivity) : CallBac
                     })
                 }) {
                     // 拒绝退出登录
-                    MMKVCache.setToken("")
+                    MMKVCache.token = ""
                     activity.finish()
                 }
             }

@@ -23,33 +23,33 @@ internal class DidInputCollector(
         // Text still equals the picked suggestion, so only re-resolve and keep the selection and
         // popup as they are. The non-empty check stops an empty field from matching a cleared
         // selection.
-        if ((activity.getSelectedDidText() == s) && (activity.getSelectedDidText() != "")) {
+        if ((activity.selectedDidText == s) && (activity.selectedDidText != "")) {
             val didText = s ?: ""
             activity.resolveDomain(didText)
             return
         }
         // Any other edit drops the earlier selection and DID before matching again.
-        activity.setSelectedDidText("")
-        activity.setDid("")
+        activity.selectedDidText = ""
+        activity.did = ""
         if (!s.isNullOrEmpty()) {
             // Text containing a colon gets no suggestion popup.
             if (s.contains(":")) {
-                activity.getPopupWindow().dismiss()
+                activity.popupWindow.dismiss()
             } else {
-                if (!activity.isPopupShowing()) {
-                    NewLoginActivity.showDidPopupWindowOf(activity)
-                } else if (binding.editDid.lineCount != activity.getLastLineCount()) {
-                    NewLoginActivity.showDidPopupWindowOf(activity)
-                    activity.setLastLineCount(binding.editDid.lineCount)
+                if (!activity.popupShowing) {
+                    activity.showDidPopupWindow()
+                } else if (binding.editDid.lineCount != activity.lastLineCount) {
+                    activity.showDidPopupWindow()
+                    activity.lastLineCount = binding.editDid.lineCount
                 }
             }
             // The DID match is tried before the domain match, so text matching both is treated as
             // a DID.
             if (DidMatchUtils.matchDid(s)) {
-                activity.setDomainMode(true)
+                activity.domainMode = true
                 activity.localMatchDid(s)
             } else if (DidMatchUtils.matchDomain(s)) {
-                activity.setDomainMode(false)
+                activity.domainMode = false
                 activity.resolveDomain(s)
             } else {
                 activity.showUIByType(0, "")
@@ -57,33 +57,33 @@ internal class DidInputCollector(
             // Show only the suffix option the text already ends with; with no known suffix, all
             // three show.
             if (SuggestCompletionUtils.endsWithAnySuffixWeb3(s)) {
-                activity.getTextWeb3().visibility = View.VISIBLE
-                activity.getTextCom().visibility = View.GONE
-                activity.getTextBsn().visibility = View.GONE
+                activity.textWeb3.visibility = View.VISIBLE
+                activity.textCom.visibility = View.GONE
+                activity.textBsn.visibility = View.GONE
             } else if (SuggestCompletionUtils.endsWithAnySuffixCom(s)) {
-                activity.getTextWeb3().visibility = View.GONE
-                activity.getTextCom().visibility = View.VISIBLE
-                activity.getTextBsn().visibility = View.GONE
+                activity.textWeb3.visibility = View.GONE
+                activity.textCom.visibility = View.VISIBLE
+                activity.textBsn.visibility = View.GONE
             } else if (SuggestCompletionUtils.endsWithAnySuffixBsn(s)) {
-                activity.getTextWeb3().visibility = View.GONE
-                activity.getTextCom().visibility = View.GONE
-                activity.getTextBsn().visibility = View.VISIBLE
+                activity.textWeb3.visibility = View.GONE
+                activity.textCom.visibility = View.GONE
+                activity.textBsn.visibility = View.VISIBLE
             } else {
-                activity.getTextWeb3().visibility = View.VISIBLE
-                activity.getTextCom().visibility = View.VISIBLE
-                activity.getTextBsn().visibility = View.VISIBLE
+                activity.textWeb3.visibility = View.VISIBLE
+                activity.textCom.visibility = View.VISIBLE
+                activity.textBsn.visibility = View.VISIBLE
             }
             // Texts are refreshed even for hidden options.
-            activity.getTextWeb3().text =
+            activity.textWeb3.text =
                 SuggestCompletionUtils.suggestCompletion2(activity, s, "web3")
-            activity.getTextCom().text =
+            activity.textCom.text =
                 SuggestCompletionUtils.suggestCompletion2(activity, s, "com")
-            activity.getTextBsn().text =
+            activity.textBsn.text =
                 SuggestCompletionUtils.suggestCompletion2(activity, s, "bsn")
         } else {
             // Clearing the showing flag lets the next non-empty input show the popup again.
-            activity.setPopupShowing(false)
-            activity.getPopupWindow().dismiss()
+            activity.popupShowing = false
+            activity.popupWindow.dismiss()
         }
     }
 }

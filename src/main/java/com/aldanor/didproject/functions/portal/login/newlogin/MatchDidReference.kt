@@ -5,7 +5,7 @@ import com.aldanor.didproject.utils.DidMatchUtils
 /**
  * Wraps DidMatchUtils.matchDid so it can be passed as a (String) -> Boolean predicate.
  */
-private class MatchDidReference(
+internal class MatchDidReference(
     private val receiver: DidMatchUtils
 ) : (String) -> Boolean {
     override fun invoke(p1: String): Boolean {

@@ -360,9 +360,9 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
                 mBinding.etPhone.setBackgroundResource(R.drawable.bg_12dp_white_blue_kuang)
                 mBinding.etPhone.setTextColor(getCompatColor(R.color.color_text_color))
             } else {
-                // showToast = false keeps the check silent here; only the border and text colour
+                // isTo = false keeps the check silent here; only the border and text colour
                 // signal an invalid number.
-                if (PhoneNumUtils.isValidPhone(phoneNumber, showToast = false)) {
+                if (PhoneNumUtils.isValidPhone(phoneNumber, isTo = false)) {
                     mBinding.etPhone.setBackgroundResource(R.drawable.bg_12dp_white)
                     mBinding.etPhone.setTextColor(getCompatColor(R.color.color_text_color))
                 } else {
@@ -408,7 +408,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
      */
     fun sendSmsCode() {
         val phoneNumber = mBinding.etPhone.text.toString()
-        // isValidPhone is called without showToast = false, so an invalid number gets that
+        // isValidPhone is called without isTo = false, so an invalid number gets that
         // helper's own feedback before the early return.
         if (!PhoneNumUtils.isValidPhone(phoneNumber)) {
             return
@@ -454,7 +454,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
     /**
      * 显示DID下拉弹窗
      */
-    private fun showDidPopupWindow() {
+    fun showDidPopupWindow() {
         // The flag stops a second showAsDropDown while the popup is already up.
         if (popupShowing) {
             return
@@ -498,29 +498,29 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
             // The four watchers run concurrently as children of one launch in the ViewModel's
             // scope.
             launch {
-                dealEditChangeStep1(mBinding, this@NewLoginActivity)
+                PhoneInputWatcher(mBinding, this@NewLoginActivity).watch()
             }
             launch {
-                dealEditChangeStep2(mBinding, this@NewLoginActivity)
+                VerificationCodeWatcher(mBinding, this@NewLoginActivity).watch()
             }
             launch {
-                dealEditChangeStep3(mBinding, this@NewLoginActivity)
+                PasswordWatcher(mBinding, this@NewLoginActivity).watch()
             }
             launch {
-                dealEditChangeStep4(mBinding, this@NewLoginActivity)
+                PrivateKeyWatcher(mBinding, this@NewLoginActivity).watch()
             }
         }
         // Must run before dealDidEditChange. Its global layout listener reads the lateinit
         // popupWindow, which would throw if not yet assigned.
         initDidPopupWindow()
-        mBinding.editPrivate.setFilterMethod(privateKeyFilterMethod(DidMatchUtils))
+        mBinding.editPrivate.setFilterMethod(PrivateKeyValidator(DidMatchUtils))
         dealDidEditChange()
     }
 
     fun dealDidEditChange() {
         val binding = mBinding
         binding.editDid.setAlwaysHideClearIcon(true)
-        binding.editDid.setFilterMethod(didFilterMethod(DidMatchUtils))
+        binding.editDid.setFilterMethod(MatchDidReference(DidMatchUtils))
         // 过滤表情符号、标点与换行
         binding.editDid.filters = arrayOf(
             InputFilter { source, start, end, dest, dstart, dend ->
@@ -537,7 +537,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
             // The watcher is collected only while the activity is at least STARTED, and restarts
             // each time it returns to that state.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                watchDidEditChange(binding, this@NewLoginActivity)
+                DidInputWatcher(binding, this@NewLoginActivity).watch()
             }
         }
 
@@ -559,7 +559,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
         this.did = did
         mViewModel.viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                localDidMatchAction(this@NewLoginActivity, did, mBinding)
+                didLocalMatchFlow(did, mBinding)
             }
         }
     }
@@ -850,7 +850,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
     fun removeLocalDid() {
         mViewModel.viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                removeLocalDidWork(this@NewLoginActivity)
+                removeLocalDidFlow()
             }
         }
     }
@@ -886,7 +886,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
             data?.let {
                 // A non-null result means login succeeded; the flow continues with the agreement
                 // version check. Null means failure, and only code login gets the red error style.
-                mViewModel.agreementValidVersion(agreementValidVersionCallback(this@NewLoginActivity))
+                mViewModel.agreementValidVersion(AgreementVersionCallback(this@NewLoginActivity))
             } ?: run {
                 if (loginType == LoginType.LOGIN_TYPE_VERFICATION_CODE){
                     mBinding.editVerificationCode.clearFocus()
@@ -902,7 +902,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
         // checkbox prompts for it instead.
         if (!mBinding.checkbox.isChecked) {
             MyPopup(
-                loginPopupAction,
+                LoginPopupInflater,
                 this@NewLoginActivity
             ).showRelativeTo(
                 mBinding.checkbox,

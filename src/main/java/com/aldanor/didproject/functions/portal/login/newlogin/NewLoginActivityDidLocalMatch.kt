@@ -24,34 +24,34 @@ internal suspend fun NewLoginActivity.didLocalMatchFlow(did: String, binding: Ac
     if (userbean != null) {
         logAndReturn("didLocalMatch userbean.uuid=" + userbean.uuid + " did=" + did, "devtester")
 
-        val userDidBean = DataManag.getUserDidBeanDao().getUserDidInfoByUuidAndDidAndIsOpen(userbean.uuid, did)
+        val userDidBean = DataManag.userDidBeanDao.getUserDidInfoByUuidAndDidAndIsOpen(userbean.uuid, did)
         logAndReturn("didLocalMatch didBean=" + userDidBean, "devtester")
         if (userDidBean != null) {
-            if (!StringUtils.isNullOrEmptyOrBlank(userDidBean.getPrivatekey())) {
-                MMKVCache.setDid_local_privatekey(userDidBean.getPrivatekey())
-                setDomain(did)
+            if (!StringUtils.isNullOrEmptyOrBlank(userDidBean.privatekey)) {
+                MMKVCache.did_local_privatekey = userDidBean.privatekey
+                domain = did
                 // The uuid stored here is read back through getDomainText when the did record is
                 // fetched again.
-                setDomainText(userbean.uuid)
-                setLoginTypeText(userbean.headPortrait)
-                setPrivateKeyPath(userbean.nickName)
+                domainText = userbean.uuid
+                loginTypeText = userbean.headPortrait
+                privateKeyPath = userbean.nickName
                 isMatch = true
             }
         }
     }
     withContext(Dispatchers.Main) {
         // Domain mode shows type 1 on a match and 2 otherwise. The other mode shows 5 or 4.
-        if (isDomainMode()) {
+        if (domainMode) {
             if (isMatch) {
-                showUIByTypeDefault(1)
+                showUIByType(1)
             } else {
-                showUIByTypeDefault(2)
+                showUIByType(2)
             }
         } else {
             if (isMatch) {
-                showUIByTypeDefault(5)
+                showUIByType(5)
             } else {
-                showUIByTypeDefault(4)
+                showUIByType(4)
             }
         }
         // set name, did, logo

@@ -5,7 +5,7 @@ import com.aldanor.didproject.framework.ext.textChangeFlow
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 
-private class PrivateKeyWatcher(
+internal class PrivateKeyWatcher(
     private val binding: ActivityNewLoginBinding,
     private val activity: NewLoginActivity
 ) {

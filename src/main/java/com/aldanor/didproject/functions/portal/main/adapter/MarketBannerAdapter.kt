@@ -24,7 +24,7 @@ class MarketBannerAdapter : BaseBannerAdapter<BanaViewItemMarket>() {
             if (holder is ViewBindingViewHolder) {
                 val bindingHolder: ViewBindingViewHolder = holder
                 // 在这里绑定数据
-                bindingHolder.binding.bannerImage.loadImageResized(it.picPath,holder.itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_12))
+                bindingHolder.binding.bannerImage.loadImageResized(it.pic,holder.itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_12))
             }
         }
 

@@ -124,7 +124,7 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
 
     override fun setContentLayout() {
         super.setContentLayout()
-        supportActionBar?.w()
+        supportActionBar?.hide()
         s(this, true)
     }
 

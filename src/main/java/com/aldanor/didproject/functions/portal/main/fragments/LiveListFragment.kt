@@ -52,8 +52,8 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
                             ToastUtils.show("无法进入自己的直播间")
                             return
                         }
-                        RtcEngineInstance.setToken(data.token)
-                        UserManager.peekInstance().login(
+                        RtcEngineInstance.token = data.token
+                        UserManager.getInstance().login(
                             LiveUser().apply {
                                 userId = MMKVCache.user_id!!
                                 token = data.token
@@ -63,7 +63,7 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
                             }
                         )
                         EventBus.getDefault().post(BaseEvent("hideLivingFloat",""))
-                        LiveRoomActivity.start(
+                        LiveRoomActivity.startLiveScrollRoom(
                             requireActivity(),
                             ArrayList<ShowRoomDetailModel>(toRoomDetailModels()),
                             i,

@@ -376,7 +376,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
             //监听滚动，随滚动距离改变标题栏透明度
             titleUserLayout.alpha = 0.0f
             titleUsernameTv.alpha = 0.0f
-            appBarLayout.e { appBarLayout, verticalOffset ->
+            appBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
                 val totalScrollRange = appBarLayout.totalScrollRange
                 // percent is 0 when the bar is fully expanded and 1 when it is fully collapsed.
                 // For example, a range of 300 and an offset of -150 give alpha 0.5 to the title

@@ -53,7 +53,7 @@ class NfcActivity : BaseMvvmActivity<ActivityTestBinding, LoginViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         MMKVCache.token = ""
-        IMUtils.instance.logout({this.onImCallback(it)})
+        IMUtils.logout({this.onImCallback(it)})
         observeLoginState()
 
         setupWriteButton()

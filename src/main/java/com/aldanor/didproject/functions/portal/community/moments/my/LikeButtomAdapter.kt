@@ -33,7 +33,7 @@ class LikeButtomAdapter : BaseAdapter<ItemRvLikeButtomBinding, LikesUserPageBean
             binding.ivAddFriends.setOnClickWithInterval {
                 // The chat id is sessionKey followed by the account uuid; the button is hidden
                 // once the callback runs.
-                IMUtils.instance.gotoC2CQueryNickName(sessionKey + item.accountUuid,item.nickName){
+                IMUtils.gotoC2CQueryNickName(sessionKey + item.accountUuid,item.nickName){
                     hideAddFriendButton(binding)
                 }
             }

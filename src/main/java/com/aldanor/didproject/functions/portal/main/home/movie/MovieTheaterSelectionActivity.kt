@@ -176,7 +176,7 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
             // 页面样式
             .setPageStyle(8)
             // 设置左右页面露出的宽度
-            .setRevealWidth(banner.resources.getDimension(R.dimen.dp_300).j())
+            .setRevealWidth(banner.resources.getDimension(R.dimen.dp_300).j().toInt())
 
         banner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {

@@ -20,7 +20,6 @@ import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.framework.ext.setOnTouristClick
 import com.aldanor.didproject.utils.toFinalPrice
 import kotlinx.coroutines.launch
-import kotlin.text.v4
 
 class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewModel>() {
     private val movieName by u<String>("MOVIE_NAME")
@@ -280,10 +279,10 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
 
     /** 统一更新已选座位汇总信息 */
     fun updateSelectionSummary() {
-        seats = selectedSeatAdapter.data.joinToString(",") { it.seatNo }.v4(",")
-        areas = selectedSeatAdapter.data.joinToString("|") { it.area }.v4("|")
-        seatIds = selectedSeatAdapter.data.joinToString("|") { it.seatId }.v4("|")
-        seatNos = selectedSeatAdapter.data.joinToString("|") { it.seatNo }.v4("|")
+        seats = selectedSeatAdapter.data.joinToString(",") { it.seatNo }.removeSuffix(",")
+        areas = selectedSeatAdapter.data.joinToString("|") { it.area }.removeSuffix("|")
+        seatIds = selectedSeatAdapter.data.joinToString("|") { it.seatId }.removeSuffix("|")
+        seatNos = selectedSeatAdapter.data.joinToString("|") { it.seatNo }.removeSuffix("|")
         // Sums pre-discount userPrice, e.g. two seats at 40.0 give 80.0. The button applies
         // discountRatio to this total.
         totalPrice = selectedSeatAdapter.data.sumOf { it.userPrice.toDouble() }
