@@ -109,7 +109,10 @@ class Myapplication : BaseApplication() {
     /**
      * 选择性配置
      */
-    fun initOptional() {}
+    fun initOptional() {
+        // 注册前后台监听
+        appFrontBackRegister()
+    }
 
     /**
      * 视频播放库配置

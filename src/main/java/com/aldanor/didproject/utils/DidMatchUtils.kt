@@ -65,6 +65,13 @@ object DidMatchUtils {
     }
 
     /**
+     * 备份信息，同 getDIdInf()
+     */
+    val dIdInf: String
+        @JvmName("dIdInfValue")
+        get() = getDIdInf()
+
+    /**
      * 备份信息
      */
     fun getDIdInf(): String {

@@ -82,9 +82,9 @@ object ImagePreviewUtil {
                     loadingUtils?.showLoading("下载中")
                     // The position indexes the imageList given here, so it must lie within that
                     // list.
-                    MyDownloadManager.down(trendsId, fileUrl =imageList[position]){message->
+                    MyDownloadManager.down(trendsId, fileUrl =imageList[position]){
                         loadingUtils?.dismissLoading()
-                        TipsToast.showText(message)
+                        TipsToast.showText(this)
                     }
                 }
             })

@@ -58,7 +58,9 @@ object PictureSelectorUtil {
      */
     private var mContent: WeakReference<FragmentActivity>? = null
 
-    private var isVideo = false
+    var isVideo = false
+        @JvmName("isVideoValue") get
+        @JvmName("setVideoValue") set
 
 
 
@@ -536,6 +538,24 @@ object PictureSelectorUtil {
      * live list.
      */
     fun getData(): List<String> = list.filter { it.isNotBlank() }.toMutableList()
+
+    // 同 getData()、getImgetHeight()、getImgetWidth() 的另一写法
+    val data: List<String>
+        @JvmName("dataValue")
+        get() = getData()
+
+    val imgetHeight: String
+        @JvmName("imgetHeightValue")
+        get() = getImgetHeight()
+
+    val imgetWidth: String
+        @JvmName("imgetWidthValue")
+        get() = getImgetWidth()
+
+    /**
+     * 已选图片的路径，上传后作为附件
+     */
+    fun getFileIdsList(): List<String> = getData()
 
     fun getFlieData(activity: FragmentActivity, success: (List<File>) -> Unit) {
         val p: MutableList<File> = mutableListOf()

@@ -102,7 +102,8 @@ object DataManag {
                     MMKVCache.user_id!!,
                     MMKVCache.user_did!!,
                     MMKVCache.did_local_privatekey!!,
-                    MMKVCache.did_local_publickey!!,
+                    // A key entered at login or imported has no public key stored beside it.
+                    MMKVCache.did_local_publickey ?: "",
                     loginOpen
                 )
             )

@@ -140,20 +140,23 @@ object MMKVCache {
 
     // isArgee、isTouristsMode、isAsstesOn 的另一写法
     var argee: Boolean
-        get() = isArgee
-        set(value) {
+        @JvmName("argeeValue") get() = isArgee
+        @JvmName("argeeValue") set(value) {
             isArgee = value
         }
     var touristsMode: Boolean
-        get() = isTouristsMode
-        set(value) {
+        @JvmName("touristsModeValue") get() = isTouristsMode
+        @JvmName("touristsModeValue") set(value) {
             isTouristsMode = value
         }
     var asstesOn: Boolean
-        get() = isAsstesOn
-        set(value) {
+        @JvmName("asstesOnValue") get() = isAsstesOn
+        @JvmName("asstesOnValue") set(value) {
             isAsstesOn = value
         }
+
+    @JvmName("touristsModeNow")
+    fun isTouristsMode(): Boolean = isTouristsMode
 
     /**
      * 退出登录：清除当前用户 id 与令牌

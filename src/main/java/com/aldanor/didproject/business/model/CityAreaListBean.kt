@@ -17,5 +17,7 @@ data class CityAreaListBean(
             var areaId: Int = 0,
             @SerializedName("areaName")
             var areaName: String = "",
-            var isSelected: Boolean = false)
+            var isSelected: Boolean = false,
+            @SerializedName("value")
+            var value: String = "")
 }

@@ -16,7 +16,7 @@ data class DomainApp(@TypeConverters(
 
                      @SerializedName("domain") var domain:String="",
 
-    @SerializedName("list") var list:List<DomainAppDetailBean> =
+    @SerializedName("list") var list:MutableList<DomainAppDetailBean> =
     ArrayList(),
 
     @SerializedName("isExpand") var isExpand:Boolean=false
@@ -25,7 +25,6 @@ data class DomainApp(@TypeConverters(
      * toInt drops any fraction and keeps only the low 32 bits, so 2.9 gives 2 and very large
      * counts wrap.
      */
-    fun getAppliationCountInt():Int{
-        return this.appliationCount.toInt()
-    }
+    val appliationCountInt:Int
+        get() = this.appliationCount.toInt()
 }

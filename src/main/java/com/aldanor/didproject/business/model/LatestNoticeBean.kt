@@ -29,7 +29,9 @@ data class LatestNoticeBean(
     @SerializedName("title")
     var title: String = "",
     @SerializedName("jumpParam")
-    var jumpParam: String = ""
+    var jumpParam: String = "",
+    @SerializedName("linkUrl")
+    var linkUrl: String = ""
 
 
 )

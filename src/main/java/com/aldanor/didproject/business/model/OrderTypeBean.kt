@@ -18,6 +18,8 @@ class OrderTypeBean : ArrayList<OrderTypeBean.OrderTypeBeanItem>(){
         @SerializedName("orderCategory")
         val orderCategory:Int = 0,
         @SerializedName("typeDesc")
-        val typeDesc:String = ""
+        val typeDesc:String = "",
+        @SerializedName("paymentType")
+        val paymentType:String = ""
     )
 }

@@ -7,7 +7,7 @@ import com.aldanor.didproject.common.CallBack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun performAliPayment(callBack: CallBack<String>, activity: Activity, orderInfo: String) {
+internal suspend fun performAliPayment(callBack: CallBack<in String>, activity: Activity, orderInfo: String) {
     // 在子线程中执行 Alipay 的同步调用
     val result = withContext(Dispatchers.IO) {
         // payV2 blocks until payment ends, so it runs on Dispatchers.IO.

@@ -14,7 +14,7 @@ internal suspend fun applyRecordRequest(
     page: Int,
     pageSize: Int,
     model: DidViewModel,
-    callBack: CallBack<DidRenewListBean>
+    callBack: CallBack<in DidRenewListBean>
 ) {
 
     // Serialized as the JSON object {"page":…,"pageSize":…} for the request body.

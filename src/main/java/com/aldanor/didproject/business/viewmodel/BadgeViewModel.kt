@@ -23,7 +23,7 @@ class BadgeViewModel : BaseViewModel() {
      */
     fun setBadge(
         id: Int,
-        callback: CallBack<Any>
+        callback: CallBack<in Any>
     ) {
         launchUI(
             block = {
@@ -49,7 +49,7 @@ class BadgeViewModel : BaseViewModel() {
      */
     fun cancelBadge(
         id: Int,
-        callback: CallBack<Any>
+        callback: CallBack<in Any>
     ) {
         launchUI(
             block = {
@@ -75,7 +75,7 @@ class BadgeViewModel : BaseViewModel() {
      */
     fun getBadgeList(
         uuid: String,
-        callback: CallBack<BadgeListResponseBean>,
+        callback: CallBack<in BadgeListResponseBean>,
     ) {
         launchUI(
             block = {
@@ -99,7 +99,7 @@ class BadgeViewModel : BaseViewModel() {
      * Sends no request body, unlike the other three calls.
      */
     fun latestBadge(
-        callback: CallBack<Any>,
+        callback: CallBack<in Any>,
     ) {
         launchUI(
             block = {

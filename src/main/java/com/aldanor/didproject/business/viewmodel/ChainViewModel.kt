@@ -50,7 +50,7 @@ class ChainViewModel : BaseViewModel() {
     /**
      * 删除地址
      */
-    fun addressDelete(id: String, call: CallBack<Any>) {
+    fun addressDelete(id: String, call: CallBack<in Any>) {
         // call is invoked only on a non-null result; on error or a null result it is never called,
         // so the caller gets no answer.
         launchUI(block = {
@@ -63,7 +63,7 @@ class ChainViewModel : BaseViewModel() {
     /**
      * 地址对应的域名解析
      */
-    fun addressDomainNameResolution(address: String, callBack: CallBack<Any>) {
+    fun addressDomainNameResolution(address: String, callBack: CallBack<in Any>) {
         // A null resolution calls neither success nor fail.
         launchUI(block = {
             chainRepository.addressDomainNameResolution(address)
@@ -88,7 +88,7 @@ class ChainViewModel : BaseViewModel() {
         chainId: Int,
         address: String,
         describe: String,
-        call: CallBack<Any>
+        call: CallBack<in Any>
     ) {
         // As with delete, call hears nothing on failure or a null result.
         launchUI(block = {
@@ -98,7 +98,7 @@ class ChainViewModel : BaseViewModel() {
         }, error = { _, _ -> })
     }
 
-    fun domainResolveAddress(domain: String, callBack: CallBack<String>) {
+    fun domainResolveAddress(domain: String, callBack: CallBack<in String>) {
         launchUI(false, block = {
             domainDetailRepository.domainResolveAddress(domain)?.let {
                 callBack.success(it, "")
@@ -116,7 +116,7 @@ class ChainViewModel : BaseViewModel() {
         pageSize: String,
         address: String,
         type: String,
-        callback: CallBack<Any>,
+        callback: CallBack<in Any>,
     ) {
         launchUI(block = {
             chainRepository.getAddressAllOfPage(page, pageSize, address, type)?.let {
@@ -128,7 +128,7 @@ class ChainViewModel : BaseViewModel() {
         })
     }
 
-    fun getChainAccountAsset(address: String, callBack: CallBack<String>) {
+    fun getChainAccountAsset(address: String, callBack: CallBack<in String>) {
         launchUI(block = {
             chainRepository.getChainAccountAsset(address)?.let {
                 callBack.success(it, null)
@@ -171,16 +171,16 @@ class ChainViewModel : BaseViewModel() {
 
     /**
      * 交易详情
-     * @param hash String
-     * @param callBack CallBack<ChainTradeBean>
+     * @param transHash String
+     * @param callback CallBack<ChainTradeBean>
      */
-    fun hashDetail(hash: String, callBack: CallBack<ChainTradeBean>) {
+    fun hashDetail(transHash: String, callback: CallBack<in ChainTradeBean>) {
         launchUI(block = {
-            chainRepository.hashDetail(hash)?.let {
-                callBack.success(it, null)
+            chainRepository.hashDetail(transHash)?.let {
+                callback.success(it, null)
             }
         }, error = { code, msg ->
-            callBack.fail(null, code, msg)
+            callback.fail(null, code, msg)
         })
     }
 
@@ -192,7 +192,7 @@ class ChainViewModel : BaseViewModel() {
         DataManag.UpdateChainPwd(viewModelScope,pwd,pwdTips)
     }
 
-    fun spOverview(address:String,callBack: CallBack<SpOverviewBean>) {
+    fun spOverview(address:String,callBack: CallBack<in SpOverviewBean>) {
         launchUI(block = {
             chainRepository.spOverview(address)?.let {
                 callBack.success(it, null)
@@ -202,7 +202,7 @@ class ChainViewModel : BaseViewModel() {
         })
     }
 
-    fun transferDataToHex(message:String,callBack: CallBack<String>) {
+    fun transferDataToHex(message:String,callBack: CallBack<in String>) {
         launchUI(block = {
             chainRepository.transferDataToHex(message)?.let {
                 callBack.success(it, null)

@@ -40,7 +40,7 @@ open class CommunityViewModel : BaseViewModel() {
     val multiUploadFLOW = MutableSharedFlow<String>()
     val uploadCoverFLOW = MutableSharedFlow<String>()
 
-    val uploadSwitchFLOW = MutableSharedFlow<UploadSwitchBean?>()
+    val uploadSwitchFLOW = MutableSharedFlow<UploadSwitchBean>()
 
     val userFollowFLOW = MutableSharedFlow<String>()
     val userFollowCancelFLOW = MutableSharedFlow<String>()

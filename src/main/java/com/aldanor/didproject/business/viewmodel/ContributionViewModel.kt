@@ -16,7 +16,7 @@ class ContributionViewModel : BaseViewModel() {
      */
     val contributionRankingListFlow = MutableSharedFlow<ContributionRankingListBean>()
     val contributionMyRankingFlow = MutableSharedFlow<ContributionRankingListBean.Item0>()
-    val ContributionMyContributionFlow = MutableSharedFlow<MyContributionBean>()
+    val contributionMyContributionFlow = MutableSharedFlow<MyContributionBean>()
     val createOrderFlow = MutableSharedFlow<CreateOrderBean>()
     val queryOrderFlow = MutableSharedFlow<QueryOrderBean>()
     val userFollowFLOW = MutableSharedFlow<String>()
@@ -55,7 +55,7 @@ class ContributionViewModel : BaseViewModel() {
     ) {
         launchFlow(
             { ApiManager.api.contributionMyContribution(page, pageSize) },
-            ContributionMyContributionFlow,
+            contributionMyContributionFlow,
             error = error,
             isShowToast = false
         )

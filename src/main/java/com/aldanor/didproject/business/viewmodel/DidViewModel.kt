@@ -83,7 +83,7 @@ class DidViewModel : BaseViewModel() {
     fun checkDidStatusByIdAndName(
         idNo: String, idName: String,
         type: Int,
-        callBack: CallBack<CheckDidStatusByIdAndNameBean?>
+        callBack: CallBack<in CheckDidStatusByIdAndNameBean>
     ) {
         // Only SM3 hashes of the identity number and name are sent, never the plain values.
         val encrypt = SM3Util.encrypt(idNo)
@@ -109,7 +109,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**开始申领Did*/
-    fun applyBefore(didPreRequestBean: DidPreRequestBean, callBack: CallBack<DidRequestBean?>) {
+    fun applyBefore(didPreRequestBean: DidPreRequestBean, callBack: CallBack<in DidRequestBean>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -127,7 +127,7 @@ class DidViewModel : BaseViewModel() {
     /**申请Did*/
     fun applyRequest(
         didRequestBean: DidRequestBean,
-        callBack: CallBack<DidRequestResponseBean?>
+        callBack: CallBack<in DidRequestResponseBean>
     ) {
         launchUI(
             error = block@{ code, errorMsg ->
@@ -144,7 +144,7 @@ class DidViewModel : BaseViewModel() {
 
 
     /**回传vc信息(T3)*/
-    fun applyVcSuccessT3(vcIdRequestBean: VcIdRequestBean, callBack: CallBack<String?>) {
+    fun applyVcSuccessT3(vcIdRequestBean: VcIdRequestBean, callBack: CallBack<in String>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -198,7 +198,7 @@ class DidViewModel : BaseViewModel() {
 
 
     /**申领选择类型获取支付金额*/
-    fun applyFeeByType(type: String, callBack: CallBack<DidApplyFeeBean?>) {
+    fun applyFeeByType(type: String, callBack: CallBack<in DidApplyFeeBean>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -219,7 +219,7 @@ class DidViewModel : BaseViewModel() {
         source: String,
         appId: String,
         accountMergeFlag: Boolean,
-        callBack: CallBack<DidPayOrderBean?>
+        callBack: CallBack<in DidPayOrderBean>
     ) {
         // The identity values are hashed before being placed in the order request.
         val idNoHash = SM3Util.encrypt(idNo)
@@ -247,7 +247,7 @@ class DidViewModel : BaseViewModel() {
         }
     }
 
-    fun didRenewalGenDidOrder(callBack: CallBack<RenewalDidPayOrderBean?>) {
+    fun didRenewalGenDidOrder(callBack: CallBack<in RenewalDidPayOrderBean>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -265,7 +265,7 @@ class DidViewModel : BaseViewModel() {
         idName: String,
         did: String,
         privateKey: String,
-        callBack: CallBack<String?>
+        callBack: CallBack<in String>
     ) {
         // Signs the DID with the supplied private key so the server can check ownership. The key
         // itself is not included in the request.
@@ -297,7 +297,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**获取账户Did信息*/
-    fun getAccountDidInfo(callBack: CallBack<DidInfo?>) {
+    fun getAccountDidInfo(callBack: CallBack<in DidInfo>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -309,7 +309,7 @@ class DidViewModel : BaseViewModel() {
         }
     }
 
-    fun getAccountVcInfo(callBack: CallBack<List<VcIdInfoBean>?>) {
+    fun getAccountVcInfo(callBack: CallBack<in List<VcIdInfoBean>>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -324,7 +324,7 @@ class DidViewModel : BaseViewModel() {
         }
     }
 
-    fun didIllustrat(callBack: CallBack<List<DidIllustrateBean>?>) {
+    fun didIllustrat(callBack: CallBack<in List<DidIllustrateBean>>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -337,7 +337,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**新支付中单独支付的时候使用*/
-    fun didOrderToPay(orderId:String,payTool:String,payType:String,jsCode:String,callBack: CallBack<PayResponseBean?>) {
+    fun didOrderToPay(orderId:String,payTool:String,payType:String,jsCode:String,callBack: CallBack<in PayResponseBean>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -353,7 +353,7 @@ class DidViewModel : BaseViewModel() {
         type: String,
         idNo: String,
         idName: String,
-        callBack: CallBack<DidPayOrderBean?>
+        callBack: CallBack<in DidPayOrderBean>
     ) {
         val idNoHash = SM3Util.encrypt(idNo)
         val idNameHash = SM3Util.encrypt(idName)
@@ -372,7 +372,7 @@ class DidViewModel : BaseViewModel() {
     fun performAliPayment(
         orderInfo: String,
         activity: Activity,
-        callBack: CallBack<String?>
+        callBack: CallBack<in String>
     ) {
         // PayTask.payV2 blocks until the payment UI returns, so it runs on Dispatchers.IO. The
         // callback is then invoked back on the viewModelScope dispatcher.
@@ -393,7 +393,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**验证私钥的合理性*/
-    fun verifyPrivateKey(privateKey: String, callBack: CallBack<Boolean?>) {
+    fun verifyPrivateKey(privateKey: String, callBack: CallBack<in Boolean>) {
         // Signs the cached user_did, so MMKVCache.user_did must be set or this throws.
         val signature = SM2Util.hexSign(privateKey, MMKVCache.user_did!!)
         // An empty or blank signature returns before any request is made. Neither callback method
@@ -418,7 +418,7 @@ class DidViewModel : BaseViewModel() {
     fun applyRecord(
         status: Int,
         pageNo: Int,
-        callBack: CallBack<DidRenewListBean>
+        callBack: CallBack<in DidRenewListBean>
     ) {
 
         launchUI(
@@ -434,7 +434,7 @@ class DidViewModel : BaseViewModel() {
 
 
     /**验证身份标识符的签名*/
-    fun checkDidSign(did: String, privateKey: String, callBack: CallBack<Boolean?>) {
+    fun checkDidSign(did: String, privateKey: String, callBack: CallBack<in Boolean>) {
         // The signature is computed outside launchUI. An exception from hexSign therefore reaches
         // the caller directly instead of going through the error block.
         val signature = SM2Util.hexSign(privateKey, MMKVCache.user_did!!)
@@ -458,7 +458,7 @@ class DidViewModel : BaseViewModel() {
 
 
     /**取消did申领订单*/
-    fun cancelApplyOrder(orderNumber: String, callBack: CallBack<String?>) {
+    fun cancelApplyOrder(orderNumber: String, callBack: CallBack<in String>) {
         val params = HashMap<String, Any>()
         params["orderNumber"] = orderNumber
         val str = Gson().toJson(params)
@@ -478,7 +478,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**通过邀请码查询邀请者*/
-    fun getByInviteCode(inviteCode: String, back: CallBack<InviteCodeBean?>?) {
+    fun getByInviteCode(inviteCode: String, back: CallBack<in InviteCodeBean>?) {
         // back may be null, in which case results and errors are discarded. Success passes "" as
         // the message.
         launchUI(isShowToast = false, error = block@{ code, errorMsg ->
@@ -495,7 +495,7 @@ class DidViewModel : BaseViewModel() {
     /**绑定域名可选**/
     fun getCanBindDomain(
         page: String, pageSize: String,
-        callBack: CallBack<SelectDomainResponseBean?>
+        callBack: CallBack<in SelectDomainResponseBean>
     ) {
         launchUI(
             error = block@{ code, errorMsg ->
@@ -513,7 +513,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**绑定域名*/
-    fun domainBindDid(didSymbol: String, domain: String, callBack: CallBack<Any?>) {
+    fun domainBindDid(didSymbol: String, domain: String, callBack: CallBack<in Any>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -528,7 +528,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**解绑域名*/
-    fun unbindDidDomain(didSymbol: String, domain: String, callBack: CallBack<Any?>) {
+    fun unbindDidDomain(didSymbol: String, domain: String, callBack: CallBack<in Any>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -546,7 +546,7 @@ class DidViewModel : BaseViewModel() {
     fun didBindDomains(
         page: String,
         pageSize: String,
-        callBack: CallBack<BindedDamainResponseBean?>
+        callBack: CallBack<in BindedDamainResponseBean>
     ) {
         launchUI(
             error = block@{ code, errorMsg ->
@@ -562,7 +562,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**登录设置*/
-    fun didLoginState(callBack: CallBack<Int?>) {
+    fun didLoginState(callBack: CallBack<in Int>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -582,7 +582,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**登录设置开关*/
-    fun didLoginSwitch(state: String, callBack: CallBack<Any?>) {
+    fun didLoginSwitch(state: String, callBack: CallBack<in Any>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -597,7 +597,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**绑定域名查询1 查询是否登录中  0 未登录中*/
-    fun domainLoginState(callBack: CallBack<Int?>) {
+    fun domainLoginState(callBack: CallBack<in Int>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -617,7 +617,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**绑定域名登录设置开关*/
-    fun domainLoginSwitch(state: String, callBack: CallBack<Any?>) {
+    fun domainLoginSwitch(state: String, callBack: CallBack<in Any>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -634,7 +634,7 @@ class DidViewModel : BaseViewModel() {
     /**did关联设备查询*/
     fun loginDevices(
         page: String, pageSize: String,
-        callBack: CallBack<List<DeviceInfoBean?>?>
+        callBack: CallBack<in List<DeviceInfoBean>>
     ) {
         launchUI(
             error = block@{ code, errorMsg ->
@@ -649,7 +649,7 @@ class DidViewModel : BaseViewModel() {
         }
     }
 
-    fun offDeviceLogin(id: String, callBack: CallBack<Any?>) {
+    fun offDeviceLogin(id: String, callBack: CallBack<in Any>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -664,7 +664,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**删除did关联设备*/
-    fun removeDidLoginDevice(didSymbol: String, id: String, callBack: CallBack<Any?>) {
+    fun removeDidLoginDevice(didSymbol: String, id: String, callBack: CallBack<in Any>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -679,7 +679,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**绑定域名关联设备开关*/
-    fun onDeviceLogin(id: String, callBack: CallBack<Any?>) {
+    fun onDeviceLogin(id: String, callBack: CallBack<in Any>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -693,7 +693,7 @@ class DidViewModel : BaseViewModel() {
         }
     }
 
-    fun onDomainLogin(id: String, callBack: CallBack<Any?>) {
+    fun onDomainLogin(id: String, callBack: CallBack<in Any>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -707,7 +707,7 @@ class DidViewModel : BaseViewModel() {
         }
     }
 
-    fun offDomainLogin(id: String, callBack: CallBack<Any?>) {
+    fun offDomainLogin(id: String, callBack: CallBack<in Any>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -740,7 +740,7 @@ class DidViewModel : BaseViewModel() {
 
     fun queryRenewalInfo(
         orderNumber: String,
-        callBack: CallBack<RenewalInfoBean?>
+        callBack: CallBack<in RenewalInfoBean>
     ) {
         val params = HashMap<String, Any>()
         params["orderNumber"] = orderNumber
@@ -830,7 +830,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**获取Did续费信息*/
-    fun getDidRenewalNotice(callBack: CallBack<DidRenewNoticeBean?>) {
+    fun getDidRenewalNotice(callBack: CallBack<in DidRenewNoticeBean>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -846,7 +846,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**不在显示今日*/
-    fun noNoticeToday(back: CallBack<Any?>?) {
+    fun noNoticeToday(back: CallBack<in Any>?) {
         launchUI(error = block@{ code, errorMsg ->
             back?.fail(null, code, errorMsg)
             return@block
@@ -906,7 +906,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**通知信息*/
-    fun activePushNotice(callBack: CallBack<DidAddInfoNoticeBean?>) {
+    fun activePushNotice(callBack: CallBack<in DidAddInfoNoticeBean>) {
         // An empty map serialises to "{}", so the request carries an empty JSON object.
         val params = HashMap<String, Any>()
         val str = Gson().toJson(params)
@@ -974,7 +974,7 @@ class DidViewModel : BaseViewModel() {
     fun getAppGrantLis(
         page: String,
         pageSize: String,
-        callBack: CallBack<AuthorizationResponseBean?>
+        callBack: CallBack<in AuthorizationResponseBean>
     ) {
         launchUI(
             error = block@{ code, errorMsg ->
@@ -995,7 +995,7 @@ class DidViewModel : BaseViewModel() {
         page: Int,
         pageSize: Int,
         applicationId: Int,
-        callBack: CallBack<AuthorizationDetailResponseBean?>
+        callBack: CallBack<in AuthorizationDetailResponseBean>
     ) {
         launchUI(
             error = block@{ code, errorMsg ->
@@ -1012,7 +1012,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**移除授权*/
-    fun removeAppGrant(token: String, callBack: CallBack<Any?>) {
+    fun removeAppGrant(token: String, callBack: CallBack<in Any>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -1032,7 +1032,7 @@ class DidViewModel : BaseViewModel() {
         type: String,
         page: String,
         pageSize: String,
-        callBack: CallBack<AuthorizationRecordResponseBean?>
+        callBack: CallBack<in AuthorizationRecordResponseBean>
     ) {
         launchUI(
             error = block@{ code, errorMsg ->
@@ -1046,7 +1046,7 @@ class DidViewModel : BaseViewModel() {
     }
 
     /**删除授权记录*/
-    fun removeAuthorizationRecords(ids: String, callBack: CallBack<Any?>) {
+    fun removeAuthorizationRecords(ids: String, callBack: CallBack<in Any>) {
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -1063,7 +1063,7 @@ class DidViewModel : BaseViewModel() {
         applyMode: Int,
         idNoHash: String,
         idNameHash: String,
-        callBack: CallBack<AddDidInfoResBean?>
+        callBack: CallBack<in AddDidInfoResBean>
     ) {
         // Fast apply sends fixed defaults: empty source and appId, activity 0, and no account
         // merge.
@@ -1094,7 +1094,7 @@ class DidViewModel : BaseViewModel() {
         type: Int,
         idNoHash: String,
         idNameHash: String,
-        callBack: CallBack<DidDiscountAmountBean?>
+        callBack: CallBack<in DidDiscountAmountBean>
     ) {
         val params = HashMap<String, Any>()
         params["activityId"] = activityId
@@ -1114,7 +1114,7 @@ class DidViewModel : BaseViewModel() {
         }
     }
 
-    fun queryDidRandomCode(callBack: CallBack<DidRandomCodeBean?>) {
+    fun queryDidRandomCode(callBack: CallBack<in DidRandomCodeBean>) {
         // As in activePushNotice, the body is an empty JSON object.
         val params = HashMap<String, Any>()
         val str = Gson().toJson(params)

@@ -109,7 +109,7 @@ class DomainViewModel : BaseViewModel() {
      * @param domain
      * @param callBack
      */
-    fun getDomainBindDid(domain: String, callBack: CallBack<String>, showLoading: Boolean = true) {
+    fun getDomainBindDid(domain: String, callBack: CallBack<in String>, showLoading: Boolean = true) {
         // showLoading is passed straight to launchUI and defaults to true. Pass false for
         // background refreshes.
         launchUI(isShowToast = showLoading, error = { httpStatus, msg ->
@@ -132,7 +132,7 @@ class DomainViewModel : BaseViewModel() {
      * @param domain
      * @param callBack
      */
-    fun domainNameMappingList(domain: String, callBack: CallBack<List<DomainBindChainBean>>) {
+    fun domainNameMappingList(domain: String, callBack: CallBack<in List<DomainBindChainBean>>) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
@@ -153,7 +153,7 @@ class DomainViewModel : BaseViewModel() {
         opbChainId: Int,
         domain: String,
         address: String,
-        callBack: CallBack<Any>
+        callBack: CallBack<in Any>
     ) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
@@ -170,7 +170,7 @@ class DomainViewModel : BaseViewModel() {
      * @param id
      * @param callBack
      */
-    fun domainDeleteNameMapping(id: Int, callBack: CallBack<Any>) {
+    fun domainDeleteNameMapping(id: Int, callBack: CallBack<in Any>) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
@@ -191,7 +191,7 @@ class DomainViewModel : BaseViewModel() {
         opbChainId: Int,
         domain: String,
         address: String,
-        callBack: CallBack<Any>
+        callBack: CallBack<in Any>
     ) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
@@ -209,7 +209,7 @@ class DomainViewModel : BaseViewModel() {
      * @param domain
      * @param callBack
      */
-    fun domainBindDid(didSymbol: String, domain: String, callBack: CallBack<Any>) {
+    fun domainBindDid(didSymbol: String, domain: String, callBack: CallBack<in Any>) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
@@ -243,7 +243,7 @@ class DomainViewModel : BaseViewModel() {
      * @param domain
      * @param callBack
      */
-    fun unbindDidDomain(didSymbol: String, domain: String, callBack: CallBack<Any>) {
+    fun unbindDidDomain(didSymbol: String, domain: String, callBack: CallBack<in Any>) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
@@ -324,7 +324,7 @@ class DomainViewModel : BaseViewModel() {
         keyword: String,
         pageNum: String,
         pageSize: String,
-        callBack: CallBack<MarketDomainSearchResponseBean>
+        callBack: CallBack<in MarketDomainSearchResponseBean>
     ) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
@@ -346,7 +346,7 @@ class DomainViewModel : BaseViewModel() {
      */
     fun validDomainAvaliableStatus(
         domain: String,
-        callBack: CallBack<ValidDomainAvaliableStatusResponseBean>
+        callBack: CallBack<in ValidDomainAvaliableStatusResponseBean>
     ) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
@@ -362,7 +362,7 @@ class DomainViewModel : BaseViewModel() {
      * @param domain
      * @param callBack
      */
-    fun transferDomainSms(domain: String, callBack: CallBack<Any>) {
+    fun transferDomainSms(domain: String, callBack: CallBack<in Any>) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
@@ -383,7 +383,7 @@ class DomainViewModel : BaseViewModel() {
         pageSize: String,
         parentDomain: String,
         domain: String,
-        callBack: CallBack<SelectDomainResponseBean>
+        callBack: CallBack<in SelectDomainResponseBean>
     ) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
@@ -406,7 +406,7 @@ class DomainViewModel : BaseViewModel() {
         domain: String,
         accountSymbol: String,
         accountName: String,
-        callBack: CallBack<Any>
+        callBack: CallBack<in Any>
     ) {
         // The body is serialized before the coroutine starts. Example:
         // {"domain":"a.b","toAccountSymbol":"S","toAccountName":"N"}. These key names differ from
@@ -431,7 +431,7 @@ class DomainViewModel : BaseViewModel() {
      * 获取转让域名服务费
      * @param callBack
      */
-    fun transferDomainFeeRMB(callBack: CallBack<Any>) {
+    fun transferDomainFeeRMB(callBack: CallBack<in Any>) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
@@ -454,7 +454,7 @@ class DomainViewModel : BaseViewModel() {
         accountSymbol: String,
         accountName: String,
         payPassword: String,
-        callBack: CallBack<Any>
+        callBack: CallBack<in Any>
     ) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
@@ -481,7 +481,7 @@ class DomainViewModel : BaseViewModel() {
         page: Int,
         pageSize: Int,
         time: String,
-        callBack: CallBack<DomainRecordResponseBean>
+        callBack: CallBack<in DomainRecordResponseBean>
     ) {
         // Gson writes page and pageSize as JSON numbers and time as a string, in map order.
         // Example: page=1, pageSize=20, time="t" gives {"time":"t","pageSize":20,"page":1}.
@@ -512,7 +512,7 @@ class DomainViewModel : BaseViewModel() {
         duration: Int,
         couponId: Int? = 0,
         couponNumber: String = "",
-        callBack: CallBack<Any>
+        callBack: CallBack<in Any>
     ) {
         // A null couponId is dropped from the JSON because Gson skips null values by default. The
         // default of 0 is sent as "couponId":0. The cart lists are always sent as empty arrays, so
@@ -551,7 +551,7 @@ class DomainViewModel : BaseViewModel() {
     fun queryAppNotAppliedList(
         page: Int,
         pageSize: Int,
-        callBack: CallBack<DomainAppNotAppliedResponseBean>
+        callBack: CallBack<in DomainAppNotAppliedResponseBean>
     ) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
@@ -570,7 +570,7 @@ class DomainViewModel : BaseViewModel() {
     fun queryAppliedList(
         page: Int,
         pageSize: Int,
-        callBack: CallBack<DomainAppResponseBean>
+        callBack: CallBack<in DomainAppResponseBean>
     ) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
@@ -587,7 +587,7 @@ class DomainViewModel : BaseViewModel() {
      */
     fun domainQueryApplicationDetail(
         domain: String,
-        callBack: CallBack<List<DomainAppDetailBean>>
+        callBack: CallBack<in List<DomainAppDetailBean>>
     ) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
@@ -602,7 +602,7 @@ class DomainViewModel : BaseViewModel() {
      * 查询域名应用统计
      */
     fun domainQueryApplication(
-        callBack: CallBack<DomainCountBean>
+        callBack: CallBack<in DomainCountBean>
     ) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
@@ -616,7 +616,7 @@ class DomainViewModel : BaseViewModel() {
     /**
      * 根据未来didSymbol查询所绑定的钱包地址
      */
-    fun getReceiveName(accountSymbol: String, callBack: CallBack<Any>) {
+    fun getReceiveName(accountSymbol: String, callBack: CallBack<in Any>) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
@@ -629,7 +629,7 @@ class DomainViewModel : BaseViewModel() {
     /**
      * 验证域名转让验证码
      */
-    fun verifyDomainSms(domain: String, code: String, callBack: CallBack<Any>) {
+    fun verifyDomainSms(domain: String, code: String, callBack: CallBack<in Any>) {
         launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {

@@ -9,7 +9,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class FaceRecognitionModel : BaseViewModel() {
-    fun enterUserPhoto(userPhoto: String, noticeId: String, callBack: CallBack<Any>) {
+    fun enterUserPhoto(userPhoto: String, noticeId: String, callBack: CallBack<in Any>) {
         // Failures reach fail with a null payload, and the repository result is passed to success
         // unchanged.
         launchUI(false, { code, msg -> callBack.fail(null, code, msg) }) {
@@ -22,7 +22,7 @@ class FaceRecognitionModel : BaseViewModel() {
         type: Int,
         idNoHash: String,
         idNameHash: String,
-        callBack: CallBack<AddDidInfoResBean>
+        callBack: CallBack<in AddDidInfoResBean>
     ) {
         val param = HashMap<String, Any>()
         param["type"] = type

@@ -70,7 +70,7 @@ class HomeViewModel : BaseViewModel() {
      * A null result from the repository calls neither success nor fail, so the callback may never
      * fire.
      */
-    fun getAccountVcInfo(callBack: CallBack<List<VcIdInfoBean>>) {
+    fun getAccountVcInfo(callBack: CallBack<in List<VcIdInfoBean>>) {
         launchUI(error = { code, message ->
             callBack.fail(null, code, message)
         }) {

@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class IMViewModel : BaseViewModel() {
 
-    fun getIMSign1(userId: String, callback: CallBack<String?>) {
+    fun getIMSign1(userId: String, callback: CallBack<in String>) {
         launchUI(false,
             { code, s ->
                 callback.fail(null, code, s)
@@ -23,7 +23,7 @@ class IMViewModel : BaseViewModel() {
         }
     }
 
-    fun queryGroupDB(groupId: String, callback: CallBack<IMGroupInfoBean?>) {
+    fun queryGroupDB(groupId: String, callback: CallBack<in IMGroupInfoBean>) {
         val map: HashMap<String, Any> = HashMap()
         map["groupId"] = groupId
 
@@ -43,7 +43,7 @@ class IMViewModel : BaseViewModel() {
      * Sends `enableSearch` as a JSON number, e.g. `{"groupId":"g1","enableSearch":1}`, so whatever
      * meaning 0 or 1 has is up to the server.
      */
-    fun editGroupInfo(groupId: String, enableSearch: Int, callback: CallBack<String>) {
+    fun editGroupInfo(groupId: String, enableSearch: Int, callback: CallBack<in String>) {
         val map: HashMap<String, Any> = HashMap()
         map["groupId"] = groupId
         map["enableSearch"] = enableSearch
@@ -67,7 +67,7 @@ class IMViewModel : BaseViewModel() {
         searchKey: String,
         pageNum: Int,
         pageSize: Int,
-        callback: CallBack<IMSearchUserResBean?>
+        callback: CallBack<in IMSearchUserResBean>
     ) {
         // `HashMap` keeps no key order, so the JSON field order can vary, e.g.
         // `{"pageSize":20,"searchKey":"a","pageNum":1}`.
@@ -90,7 +90,7 @@ class IMViewModel : BaseViewModel() {
         searchKey: String,
         pageNum: Int,
         pageSize: Int,
-        callback: CallBack<IMSearchGroupResBean?>
+        callback: CallBack<in IMSearchGroupResBean>
     ) {
         val map: HashMap<String, Any> = HashMap()
         map["searchKey"] = searchKey
@@ -107,7 +107,7 @@ class IMViewModel : BaseViewModel() {
         }
     }
 
-    fun queryByDid(did: String, callback: CallBack<String?>) {
+    fun queryByDid(did: String, callback: CallBack<in String>) {
         val map: HashMap<String, Any> = HashMap()
         map["did"] = did
 
@@ -123,7 +123,7 @@ class IMViewModel : BaseViewModel() {
 
     fun createGroupApply(
         imCreateGroupApplyReqBean: IMCreateGroupApplyReqBean,
-        callback: CallBack<String?>
+        callback: CallBack<in String>
     ) {
         launchUI(false,
             { code, s ->

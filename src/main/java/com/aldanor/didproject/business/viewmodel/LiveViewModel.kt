@@ -32,7 +32,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      * 房间列表
      */
-    fun roomList(page : Int,pageSize:Int=20,callback: CallBack<LiveRoomBean.PageData>){
+    fun roomList(page : Int,pageSize:Int=20,callback: CallBack<in LiveRoomBean.PageData>){
         // Each request body is this map serialized by Gson as a JSON object. Keys with default
         // arguments are always sent, so an omitted roomId goes out as an empty string.
         val map = HashMap<String,Any>()
@@ -55,7 +55,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *创建动态uid
      */
-    fun creatuid( roomId : String="",callback: CallBack<LivingUserBean>){
+    fun creatuid( roomId : String="",callback: CallBack<in LivingUserBean>){
         val map = HashMap<String,Any>()
         map["roomId"] = roomId
         val body =
@@ -70,7 +70,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      * 关闭sse
      */
-    fun closeSse( roomId : String="",callback: CallBack<Any>) {
+    fun closeSse( roomId : String="",callback: CallBack<in Any>) {
         val map = HashMap<String,Any>()
         map["roomId"] = roomId
         val body =
@@ -84,7 +84,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      * 关注用户
      */
-    fun liveFollow(  accountUUID : String = "",callback: CallBack<Any>){
+    fun liveFollow(  accountUUID : String = "",callback: CallBack<in Any>){
         val map = HashMap<String,Any>()
         map["accountUUID"] = accountUUID
         val body =
@@ -97,7 +97,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      * 取消关注用户
      */
-    fun userFollowCancel(accountUUID : String,callback: CallBack<String> ){
+    fun userFollowCancel(accountUUID : String,callback: CallBack<in String> ){
         // This request sends accountUUID directly and builds no JSON body, unlike liveFollow.
         launchUI(false, {i,s->callback.fail(null,i,s)}) {
             val cancelFollow = liveRepository.userFollowCancel(accountUUID)
@@ -129,7 +129,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      * 开始直播
      */
-    fun startBroadcasting( cover : String = "", streamUrl : String="", liveTitle : String,width:Int=300,len:Int=400,callback: CallBack<StartLivingBean>){
+    fun startBroadcasting( cover : String = "", streamUrl : String="", liveTitle : String,width:Int=300,len:Int=400,callback: CallBack<in StartLivingBean>){
         val map = HashMap<String,Any>()
         map["cover"] = cover
         map["streamUrl"] = streamUrl
@@ -147,7 +147,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      * 结束直播
      */
-    fun endLiveBroadcast(callback: CallBack<LiveEndBean>){
+    fun endLiveBroadcast(callback: CallBack<in LiveEndBean>){
         // An empty map serializes to "{}", so the request still carries a JSON body, just with no
         // fields.
         val map = HashMap<String,Any>()
@@ -164,7 +164,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *直播中心
      */
-    fun liveStreamingCenter( page : Int=1,pageSize : Int=20,time : String="",callback: CallBack<LiveCenterBean>){
+    fun liveStreamingCenter( page : Int=1,pageSize : Int=20,time : String="",callback: CallBack<in LiveCenterBean>){
         val map = HashMap<String,Any>()
         map["page"] = page
         map["pageSize"] = pageSize
@@ -179,7 +179,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *直播结束数据
      */
-    fun getEndLiveStreamingData(callback: CallBack<LiveEndDataBean>) {
+    fun getEndLiveStreamingData(callback: CallBack<in LiveEndDataBean>) {
         val map = HashMap<String,Any>()
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
@@ -193,7 +193,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *直播间点赞
      */
-    fun giveTheThumbs( roomId : String="",number:Int=0,callback: CallBack<Any>){
+    fun giveTheThumbs( roomId : String="",number:Int=0,callback: CallBack<in Any>){
         val map = HashMap<String,Any>()
         map["roomId"] = roomId
         map["number"] = number
@@ -209,7 +209,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *用户是否关注
      */
-    fun isFollow(accountUUID : String = "",callback: CallBack<LiveFollowBean>){
+    fun isFollow(accountUUID : String = "",callback: CallBack<in LiveFollowBean>){
         val map = HashMap<String,Any>()
         map["accountUUID"] = accountUUID
         val body =
@@ -222,7 +222,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *在线用户列表
      */
-    fun onLineNum( page : Int= 1,pageSize : Int=20,roomId : String ="",callback: CallBack<LiveLookUserBean>){
+    fun onLineNum( page : Int= 1,pageSize : Int=20,roomId : String ="",callback: CallBack<in LiveLookUserBean>){
         val map = HashMap<String,Any>()
         map["page"] = page
         map["pageSize"] = pageSize
@@ -237,7 +237,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *上报设备状态
      */
-    fun equipmentStatus( roomId : String="",cameraStatus : Int=0,microphoneStatus : Int=0,callback: CallBack<Any>){
+    fun equipmentStatus( roomId : String="",cameraStatus : Int=0,microphoneStatus : Int=0,callback: CallBack<in Any>){
         val map = HashMap<String,Any>()
         map["roomId"] = roomId
         map["cameraStatus"] = cameraStatus
@@ -252,7 +252,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *协议验证大版本号
      */
-    fun liveAgreementValidVersion(callback: CallBack<LiveAgreementBean>){
+    fun liveAgreementValidVersion(callback: CallBack<in LiveAgreementBean>){
         val map = HashMap<String,Any>()
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
@@ -264,7 +264,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *协议确认
      */
-    fun liveAgreementConfirm( versionId : Int = 0,state : Int = 0,callback: CallBack<LiveAgreementBean>){
+    fun liveAgreementConfirm( versionId : Int = 0,state : Int = 0,callback: CallBack<in LiveAgreementBean>){
         val map = HashMap<String,Any>()
         map["versionId"] = versionId
         map["state"] = state
@@ -278,7 +278,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *房间新闻
      */
-    fun liveNewsOfRoom( id : String="",callback: CallBack<NewsOfRoomBean>){
+    fun liveNewsOfRoom( id : String="",callback: CallBack<in NewsOfRoomBean>){
         val map = HashMap<String,Any>()
         map["id"] = id
         val body =
@@ -292,7 +292,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *用户状态
      */
-    fun roomStateDid( callback: CallBack<RoomStateDidBean>){
+    fun roomStateDid( callback: CallBack<in RoomStateDidBean>){
         // No body is sent. Like roomState, this call takes no parameters.
         launchUI(false, {i,s->callback.fail(null,i,s)}) {
             val state = liveRepository.roomStateDid()
@@ -302,7 +302,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *直播间状态
      */
-    fun roomState( callback: CallBack<RoomStateBean>){
+    fun roomState( callback: CallBack<in RoomStateBean>){
         launchUI(false, {i,s->callback.fail(null,i,s)}) {
             val state = liveRepository.roomState()
             callback.success(state as RoomStateBean,"")
@@ -312,7 +312,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *根据user确定返回值
      */
-    fun roomStateDidOfUser( roomId : String,callback: CallBack<RoomStateDidBean>){
+    fun roomStateDidOfUser( roomId : String,callback: CallBack<in RoomStateDidBean>){
         launchUI(false, {i,s->callback.fail(null,i,s)}) {
             // The body is built inside the launched block, so the map is serialized only when the
             // block runs. activeTrends does the same.
@@ -327,7 +327,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *进入房间
      */
-    fun enterRoom(roomId:String,callback: CallBack<Any>){
+    fun enterRoom(roomId:String,callback: CallBack<in Any>){
         val map = HashMap<String,Any>()
         map["roomId"]=roomId
         val body =
@@ -343,7 +343,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      *离开房间
      */
-    fun leaveRoom(roomId:String,callback: CallBack<Any>){
+    fun leaveRoom(roomId:String,callback: CallBack<in Any>){
         val map = HashMap<String,Any>()
         map["roomId"]=roomId
         val body =
@@ -360,7 +360,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      * 发送消息
      */
-    fun sendLiveMessage( roomId : String="",message : String="",type : Int=0,callback: CallBack<Any>){
+    fun sendLiveMessage( roomId : String="",message : String="",type : Int=0,callback: CallBack<in Any>){
         val map = HashMap<String,Any>()
         map["roomId"] = roomId
         map["message"] = message
@@ -375,7 +375,7 @@ class LiveViewModel: UserInfoViewModel() {
     /**
      * 获取直播活跃度趋势图
      */
-    fun activeTrends( roomId : String,number : Int,type : Int=5,callback: CallBack<LiveActiveTrends>){
+    fun activeTrends( roomId : String,number : Int,type : Int=5,callback: CallBack<in LiveActiveTrends>){
         launchUI(false, {i,s->callback.fail(null,i,s)}) {
             val map = HashMap<String,Any>()
             map["roomId"] = roomId

@@ -32,7 +32,7 @@ class LoginViewModel : BaseViewModel() {
 
     var priKey = ""
 
-    fun getDidByDomain(domain: String, callBack: CallBack<String>) {
+    fun getDidByDomain(domain: String, callBack: CallBack<in String>) {
         var domain_lower = domain
         // Only input that matches the domain pattern is lowercased; anything else is sent exactly
         // as typed.
@@ -122,9 +122,10 @@ class LoginViewModel : BaseViewModel() {
             // Store the entered private key locally and save the user's DID info
             if (isInputPrivateKey) {
                 // priKey must be assigned before the call, because it is read only here, after the
-                // token has been posted.
+                // token has been posted. The DID row is keyed by the user id and DID, which arrive
+                // with the user info.
                 MMKVCache.did_local_privatekey = priKey
-                DataManag.insertUserDidInfo(viewModelScope)
+                requestUserInfoAll { DataManag.insertUserDidInfo(viewModelScope) }
             }
         }
         return loginLiveData

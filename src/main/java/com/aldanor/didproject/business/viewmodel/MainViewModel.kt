@@ -135,7 +135,7 @@ class MainViewModel : BaseViewModel() {
         launchFlow({ ApiManager.api.getDomainPopUp() }, getDomainPopUpFLOW)
     }
 
-    fun getAccountVcInfo(callBack: CallBack<List<VcIdInfoBean?>?>) {
+    fun getAccountVcInfo(callBack: CallBack<in List<VcIdInfoBean>>) {
 
         launchUI(false, { code, msg -> callBack.fail(null, code, msg) }){
             val list = didRepository.getAccountVcInfo()

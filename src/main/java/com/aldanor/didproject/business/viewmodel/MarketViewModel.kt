@@ -49,7 +49,7 @@ open class MarketViewModel : BaseViewModel() {
      * 所有展示广告
      * @param type 1首页浮窗  2市场浮窗  3域名详情浮窗  4插屏广告  5搜索结果浮窗  6运营公告浮窗
      */
-    fun showBanner(type: Int, callBack: CallBack<ShowBanBean?>) {
+    fun showBanner(type: Int, callBack: CallBack<in ShowBanBean>) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
@@ -65,7 +65,7 @@ open class MarketViewModel : BaseViewModel() {
      * 获取轮播图列表
      * @param type 广告类型（首页传0 ）
      */
-    fun getSlideShows(type: String, callBack: CallBack<List<MarketBannerBean>?>) {
+    fun getSlideShows(type: String, callBack: CallBack<in List<MarketBannerBean>>) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
@@ -79,7 +79,7 @@ open class MarketViewModel : BaseViewModel() {
      * 获取首页推荐域名
      * @param type 广告类型（首页传0 ）
      */
-    fun getRecommendDomainsByType(type: Int, callBack: CallBack<List<RecommendedDomainItemBean>?>) {
+    fun getRecommendDomainsByType(type: Int, callBack: CallBack<in List<RecommendedDomainItemBean>>) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
@@ -95,7 +95,7 @@ open class MarketViewModel : BaseViewModel() {
      */
     fun getFixPriceDomainDetail(
         id: String,
-        callBack: CallBack<FixPriceDomainDetailBean?>
+        callBack: CallBack<in FixPriceDomainDetailBean>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
@@ -123,7 +123,7 @@ open class MarketViewModel : BaseViewModel() {
      * 被查看详情之后+1
      * @param id 域名ID
      */
-    fun addFixDomainBrowseCount(id: String, callBack: CallBack<Any?>) {
+    fun addFixDomainBrowseCount(id: String, callBack: CallBack<in Any>) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
@@ -136,7 +136,7 @@ open class MarketViewModel : BaseViewModel() {
     /**
      * 最近购买
      */
-    fun getRecentPurchaseRecords(callBack: CallBack<List<RecentPurchaseRecordBean>?>) {
+    fun getRecentPurchaseRecords(callBack: CallBack<in List<RecentPurchaseRecordBean>>) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
         }) {
@@ -161,7 +161,7 @@ open class MarketViewModel : BaseViewModel() {
         minPrice: Int = 0,
         maxPrice: Int = Int.MAX_VALUE,
         priceType: Int = 0,//0：时间排序升序    1：时间排序降序  2： 价格升序  3：价格降序排序
-        callBack: CallBack<FixPriceResponseBean?>
+        callBack: CallBack<in FixPriceResponseBean>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
@@ -186,7 +186,7 @@ open class MarketViewModel : BaseViewModel() {
      */
     fun fixDomainTransferReverse(
         id: String,
-        callBack: CallBack<String>
+        callBack: CallBack<in String>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
@@ -233,7 +233,7 @@ open class MarketViewModel : BaseViewModel() {
         priceType: String,
         rateType: String,
         domain: String,
-        callBack: CallBack<QuoteResopnseBean?>
+        callBack: CallBack<in QuoteResopnseBean>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
@@ -256,7 +256,7 @@ open class MarketViewModel : BaseViewModel() {
      */
     fun getMarketDetailV2(
         id: String,
-        callBack: CallBack<QuoteDetailBean?>
+        callBack: CallBack<in QuoteDetailBean>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
@@ -273,7 +273,7 @@ open class MarketViewModel : BaseViewModel() {
      */
     fun getPriceChangeRank(
         type: String,
-        callBack: CallBack<List<RankRateBean>?>
+        callBack: CallBack<in List<RankRateBean>>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
@@ -290,7 +290,7 @@ open class MarketViewModel : BaseViewModel() {
      */
     fun getRankRate(
         priceType: String,
-        callBack: CallBack<List<RankPriceBean>?>
+        callBack: CallBack<in List<RankPriceBean>>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
@@ -316,7 +316,7 @@ open class MarketViewModel : BaseViewModel() {
      * 首页推荐域名
      */
     fun getHomeRecommendDomains(
-        callBack: CallBack<List<BoutiqueAreaItemBean>?>
+        callBack: CallBack<in List<BoutiqueAreaItemBean>>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
@@ -338,7 +338,7 @@ open class MarketViewModel : BaseViewModel() {
         type: String,
         pageNum: String,
         pageSize: String,
-        callBack: CallBack<PriceTendencyChartResponseBean?>
+        callBack: CallBack<in PriceTendencyChartResponseBean>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
@@ -362,7 +362,7 @@ open class MarketViewModel : BaseViewModel() {
         priceChangeFloatId: String,
         pageNum: String,
         pageSize: String,
-        callBack: CallBack<DomainPriceHistoryDetaiListResopnseBean?>
+        callBack: CallBack<in DomainPriceHistoryDetaiListResopnseBean>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
@@ -385,7 +385,7 @@ open class MarketViewModel : BaseViewModel() {
         keyword: String,
         pageNum: String,
         pageSize: String,
-        callBack: CallBack<MarketDomainSearchResponseBean?>
+        callBack: CallBack<in MarketDomainSearchResponseBean>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)
@@ -402,7 +402,7 @@ open class MarketViewModel : BaseViewModel() {
      */
     fun validDomainAvaliableStatus(
         domain: String,
-        callBack: CallBack<String?>
+        callBack: CallBack<in String>
     ) {
         launchUI(error = { errorCode, errorMessage ->
             callBack.fail(null, errorCode, errorMessage)

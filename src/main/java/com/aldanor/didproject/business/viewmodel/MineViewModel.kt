@@ -30,7 +30,7 @@ class MineViewModel : BaseViewModel() {
         pageSize: String = "10",
         domainSuffix: String,
         domainStatus: String,
-        callBack: CallBack<MyDomainInfoBean>
+        callBack: CallBack<in MyDomainInfoBean>
     ) {
         launchUI(error = { code, msg -> callBack.fail(null, code, msg) }) {
             val bean = mineRepository.getMyDomainInfo(domain, page, pageSize, domainSuffix, domainStatus)
@@ -41,7 +41,7 @@ class MineViewModel : BaseViewModel() {
     /**
      * 域名状态
      */
-    fun getDomainStatus(callBack: CallBack<List<DomainStatusBean>>) {
+    fun getDomainStatus(callBack: CallBack<in List<DomainStatusBean>>) {
         launchUI(error = { code, msg -> callBack.fail(null, code, msg) }) {
             callBack.success(mineRepository.getMyDomainInfo(), "")
         }
@@ -56,7 +56,7 @@ class MineViewModel : BaseViewModel() {
         page: String,
         pageSize: String,
         nftName: String = "",
-        callBack: CallBack<NftsBean>
+        callBack: CallBack<in NftsBean>
     ) {
         launchUI(error = { code, msg -> callBack.fail(null, code, msg) }) {
             callBack.success(mineRepository.getNfts(opbChainId, chainAccount, page, pageSize, nftName), "")

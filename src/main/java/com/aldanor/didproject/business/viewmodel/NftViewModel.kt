@@ -34,7 +34,7 @@ class NftViewModel : BaseViewModel() {
     fun autoBatchCreateNft(
         chainAccountAddress: String,
         nftCount: String,
-        callBack: CallBack<Any>
+        callBack: CallBack<in Any>
     ) {
         launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
@@ -50,7 +50,7 @@ class NftViewModel : BaseViewModel() {
         }
     }
 
-    fun domainNameMappingList(domain: String, callBack: CallBack<MutableList<DomainBindChainBean>>) {
+    fun domainNameMappingList(domain: String, callBack: CallBack<in MutableList<DomainBindChainBean>>) {
         launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {
@@ -61,7 +61,7 @@ class NftViewModel : BaseViewModel() {
         }
     }
 
-    fun domainResolveAddress(domain: String, callBack: CallBack<String>) {
+    fun domainResolveAddress(domain: String, callBack: CallBack<in String>) {
         launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {
@@ -91,7 +91,7 @@ class NftViewModel : BaseViewModel() {
         nftName: String,
         pageNum: String,
         pageSize: String,
-        callBack: CallBack<IpfsSearchResponse>
+        callBack: CallBack<in IpfsSearchResponse>
     ) {
         launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
@@ -110,7 +110,7 @@ class NftViewModel : BaseViewModel() {
         tokenId: String,
         holderAddress: String,
         type: String,
-        callBack: CallBack<MutableList<NftTradeBean>>
+        callBack: CallBack<in MutableList<NftTradeBean>>
     ) {
         launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
@@ -133,7 +133,7 @@ class NftViewModel : BaseViewModel() {
         }
     }
 
-    fun queryGetNftInfo(callBack: CallBack<GetNftInfoBean>) {
+    fun queryGetNftInfo(callBack: CallBack<in GetNftInfoBean>) {
         launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {
@@ -151,7 +151,7 @@ class NftViewModel : BaseViewModel() {
     fun queryGetNftRecordV2(
         pageNum: String = "1",
         pageSize: String = "10",
-        callBack: CallBack<GetNftListInfoBean>
+        callBack: CallBack<in GetNftListInfoBean>
     ) {
         launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
@@ -163,7 +163,7 @@ class NftViewModel : BaseViewModel() {
         }
     }
 
-    fun saveTransferRecord(opbChainId: String, transactionHash: String, callBack: CallBack<Any>) {
+    fun saveTransferRecord(opbChainId: String, transactionHash: String, callBack: CallBack<in Any>) {
         launchUI(error = { errorCode, msg ->
             callBack.fail(null, errorCode, msg)
         }) {

@@ -35,7 +35,7 @@ class QRCodeViewModel : BaseViewModel(){
 
 	fun queryDidByCode(
 		code:String,
-		callBack: CallBack<QueryDidByCodeResultBean>
+		callBack: CallBack<in QueryDidByCodeResultBean>
 	){
 		val map = HashMap<String, String>()
 		map["code"] = code

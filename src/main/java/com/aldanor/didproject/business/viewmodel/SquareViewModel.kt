@@ -372,13 +372,13 @@ open class SquareViewModel() : CommunityViewModel() {
      */
     fun getactivityJoinInRecordPage(
         status: String = "",
-        key: String = "",
-        page: String = "1",
+        keyword: String = "",
+        pageNum: String = "1",
         pageSize: String = "10"
     ) {
         launchFlow(
             request = {
-                ApiManager.api.getactivityJoinInRecordPage(status, key, page, pageSize)
+                ApiManager.api.getactivityJoinInRecordPage(status, keyword, pageNum, pageSize)
             },
             getactivityJoinInRecordPageFLOW
         )
@@ -401,7 +401,7 @@ open class SquareViewModel() : CommunityViewModel() {
     fun liveAgreementConfirm(
         versionId: Int = 0,
         state: Int = 0,
-        callback: CallBack<LiveAgreementBean>
+        callback: CallBack<in LiveAgreementBean>
     ) {
         // With the defaults, Gson writes the map as {"versionId":0,"state":0}, with the Int values
         // as JSON numbers. Key order in the text may vary, which does not matter for a JSON
@@ -429,7 +429,7 @@ open class SquareViewModel() : CommunityViewModel() {
      * 直播协议:查询
      */
     fun liveAgreementValidVersion(
-        callback: CallBack<LiveAgreementBean>
+        callback: CallBack<in LiveAgreementBean>
     ) {
         // An empty map serializes to "{}", so the request still sends a JSON object body rather
         // than no body.
@@ -451,7 +451,7 @@ open class SquareViewModel() : CommunityViewModel() {
      */
     fun creatuid(
         roomId: String = "",
-        callback: CallBack<LivingUserBean>
+        callback: CallBack<in LivingUserBean>
     ) {
         val map = HashMap<String, Any>()
         map.put("roomId", roomId)
@@ -648,7 +648,7 @@ open class SquareViewModel() : CommunityViewModel() {
      *查询是否开播
      */
     fun roomStateDid(
-        callback: CallBack<RoomStateDidBean>
+        callback: CallBack<in RoomStateDidBean>
     ) {
         launchUI(
             error = { code, errorMsg ->
@@ -666,7 +666,7 @@ open class SquareViewModel() : CommunityViewModel() {
     fun roomStateDidOfUser(
         showLoading: Boolean = false,
         roomId: String,
-        callback: CallBack<RoomStateDidBean>
+        callback: CallBack<in RoomStateDidBean>
     ) {
         // showLoading and the error lambda are passed positionally, in that order. The default
         // here is false.

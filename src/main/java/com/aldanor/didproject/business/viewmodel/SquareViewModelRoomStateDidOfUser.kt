@@ -11,7 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 suspend fun SquareViewModel.roomStateDidOfUser(
     roomId: String,
-    callback: CallBack<RoomStateDidBean>,
+    callback: CallBack<in RoomStateDidBean>,
 ) {
     // The request body is JSON holding only the room id, e.g. roomId "12" becomes {"roomId":"12"}.
     val params: HashMap<String, String> = HashMap()

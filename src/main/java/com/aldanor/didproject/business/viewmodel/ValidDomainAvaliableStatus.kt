@@ -11,7 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * 校验域名是否可用，结果非空时回调
  */
 suspend fun DomainViewModel.validDomainAvaliableStatus(
-    domain: String, callBack: CallBack<ValidDomainAvaliableStatusResponseBean>
+    domain: String, callBack: CallBack<in ValidDomainAvaliableStatusResponseBean>
 ) {
     val param = HashMap<String, String>()
     param["domain"] = domain

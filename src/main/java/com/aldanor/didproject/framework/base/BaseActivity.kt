@@ -60,7 +60,7 @@ abstract class BaseActivity: AppCompatActivity() {
      */
     val isShow: Boolean?
         get() {
-            return dialogUtils.dialog?.isShowing
+            return dialogUtils.getDialog()?.isShowing
         }
 
     /**

@@ -11,6 +11,10 @@ abstract class BaseDataBindActivity<DB : ViewBinding> : BaseActivity() {
 
     lateinit var mBinding: DB
 
+    /** The binding, in the getter form some screens call. */
+    @JvmName("bindingOf")
+    fun getMBinding(): DB = mBinding
+
     open fun getBinding() { }
 
     override fun getLayoutResId(): Int {

@@ -9,6 +9,10 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseMvvmActivity<DB : ViewBinding, VM : ViewModel> : BaseDataBindActivity<DB>() {
     lateinit var mViewModel: VM
 
+    /** The view model, in the getter form some screens call. */
+    @JvmName("viewModelOf")
+    fun getMViewModel(): VM = mViewModel
+
     /**
      * VM is read from the second type argument of the direct superclass. Otherwise getViewModel()
      * runs, and by default mViewModel stays uninitialized.

@@ -833,4 +833,14 @@ abstract class IDialogManager(val context: Activity) {
 
     fun showImAddGroupQRDialog(context: FragmentActivity, groupId: String, faceUrl: String, groupName: String?) =
         showImAddGroupQR(context, groupId, faceUrl, groupName)
+
+    fun createTwoActionDialog(
+        content: String,
+        title: String,
+        okText: String,
+        cancelText: String,
+        onCancel: (() -> Unit)?,
+        onConfirm: () -> Unit,
+        showClose: Boolean
+    ): LDialog = createCancellableDialog(content, title, okText, cancelText, onCancel, onConfirm, showClose)
 }

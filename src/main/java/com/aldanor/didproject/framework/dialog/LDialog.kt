@@ -3,13 +3,11 @@ package com.aldanor.didproject.framework.dialog
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
-import android.graphics.Outline
-import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewOutlineProvider
 import androidx.annotation.ColorRes
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
@@ -18,8 +16,8 @@ import com.aldanor.didproject.base.R
 
 /**
  * A dialog built from one layout. Its window is sized as a share of the screen (widthRatio,
- * heightRatio), placed by gravity, animated by one of the li_dialog styles and clipped to a
- * corner radius given in dp. Setters return the dialog so they can be chained.
+ * heightRatio), placed by gravity, animated by one of the li_dialog styles and drawn on a white
+ * background whose corner radius is given in dp. Setters return the dialog so they can be chained.
  *
  * The one-letter names (m, j, k, o, t, B, L) are the same calls under the short names some
  * callers use.
@@ -38,11 +36,11 @@ class LDialog(context: Context, @LayoutRes layoutId: Int) : Dialog(context, R.st
     private var gravity = Gravity.CENTER
     private var animStyle = R.style.li_dialog_default
     private var dimAmount = -1f
-    private var cornerRadius = 0f
+    private val background = GradientDrawable().apply { setColor(Color.WHITE) }
 
     init {
         setContentView(contentView)
-        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        window?.setBackgroundDrawable(background)
         applyWindow()
     }
 
@@ -125,15 +123,9 @@ class LDialog(context: Context, @LayoutRes layoutId: Int) : Dialog(context, R.st
         return this
     }
 
-    /** Rounds the corners of the dialog's content; the radius is in dp. */
+    /** Rounds the corners of the dialog's background; the radius is in dp. */
     fun setCornerRadius(radius: Float): LDialog {
-        cornerRadius = radius * context.resources.displayMetrics.density
-        contentView.outlineProvider = object : ViewOutlineProvider() {
-            override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, cornerRadius)
-            }
-        }
-        contentView.clipToOutline = cornerRadius > 0f
+        background.cornerRadius = radius * context.resources.displayMetrics.density
         return this
     }
 

@@ -19,6 +19,10 @@ class MyPopup<VB : ViewBinding>(val inflate: (LayoutInflater) -> VB, val context
     private lateinit var popupWindow: PopupWindow
     lateinit var vb: VB
 
+    /** The popup's binding, under the name callers use. */
+    val binding: VB
+        get() = vb
+
     init {
         createPopupWindow()
 

@@ -822,8 +822,8 @@ fun View.visible() = setVisible()
  * first click and drop the next ones inside the interval (setOnThrottledClick); the plain names
  * set a plain listener.
  */
-fun View.setDebouncedClick(debounceTime: Long = 200, block: (View) -> Unit) =
-    setOnDebouncedClick(debounceTime, block)
+fun View.setDebouncedClick(debounceTime: Long = 200, onClick: (View) -> Unit) =
+    setOnDebouncedClick(debounceTime, onClick)
 
 fun View.debounceClick(debounceTime: Long = 200, block: (View) -> Unit) =
     setOnDebouncedClick(debounceTime, block)

@@ -70,7 +70,7 @@ class BadgeActivity : BaseMvvmActivity<ActivityBadgeBinding, BadgeViewModel>() {
         // Passed after the RecyclerView owns the manager, so the adapter sees the same 3-column
         // grid.
         mAdapter.setLayoutManager(mBinding.rv.layoutManager)
-        mAdapter.setItemClick(action = { _, badge, _ ->
+        mAdapter.setItemClick(listener = { _, badge, _ ->
             if (self) {
                 // State 0 is locked and opens the unlock prompt; an unlocked badge with wearFlag 0
                 // offers wearing, otherwise cancelling.

@@ -89,7 +89,7 @@ class DIDDusinessCardActivity :
             // again rebuilds the list and repeats the friend check.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    mViewModel.didQrInfoFlow.collect { bean ->
+                    mViewModel.dIDQrInfoFlow.collect { bean ->
                         didqrInfoBean = bean
                         accountUuid = bean.uuid
                         // Each emission rebuilds the list from scratch, so it holds exactly two
@@ -217,7 +217,7 @@ class DIDDusinessCardActivity :
                 // when the result arrives.
                 inviteCode = userInfo.inviteCode
                 mViewModel.getDIDQrInfo(
-                    mapOf(
+                    hashMapOf(
                         "currentTimestamp" to currentTimestamp.toString(),
                         "appId" to "YOUR_APP_ID",
                         "sn" to snExtra,

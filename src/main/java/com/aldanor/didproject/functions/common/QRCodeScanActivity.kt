@@ -420,7 +420,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         // Six or more digits and nothing else, e.g. "123456" matches but "12345" does not. A
         // successful query with null data does nothing.
         if(isNumericCode(text)) {
-            viewModel.queryDidByCode(text, object : CallBack<QueryDidByCodeResultBean?> {
+            viewModel.queryDidByCode(text, object : CallBack<QueryDidByCodeResultBean> {
                 override fun success(
                     data: QueryDidByCodeResultBean?,
                     message: String?
@@ -510,7 +510,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                         if(it.size > 0){
                             val localMedia = it[0]
                             val path = localMedia.path
-                            loadBitmap(path){ bitmap ->
+                            loadBitmap(this@QRCodeScanActivity, path){ bitmap ->
                                 // 解析 Bitmap 中的二维码
                                 val text = CodeUtils.parseQRCode(bitmap)
 
@@ -601,7 +601,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
     private fun showDidSignDialog(signIn: String) {
         // The message is wrapped in DidSignInBean.Data so it uses the same dialog as the flow
         // result. Dismissing it resumes scanning.
-        val dialog = DialogManager(this@QRCodeScanActivity).createDidSignInDialog(DidSignInBean.Data(result = 2, msg = signIn))
+        val dialog = DialogManager(this@QRCodeScanActivity).createDidSignInDialog(DidSignInBean.Data(checkInResult = 2, errMsg = signIn))
         dialog.setOnDismissListener {
             resumeScanning()
         }

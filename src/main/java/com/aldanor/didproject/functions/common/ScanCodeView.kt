@@ -149,7 +149,7 @@ class ScanCodeView @JvmOverloads constructor(
             //从右边中间开始画到高度为下面的值的地方
             canvas?.drawRect(scanRect!!.right,scanRect!!.top - halfBorderWidth,canvasWidth!!,scanRect!!.bottom,paint!!)
             //从高度为下面的值开始画到整个屏幕最下方
-            canvas?.drawRect(0f,scanRect!!.bottom - halfBorderWidth,canvasWidth,canvasHeight!!,paint!!)
+            canvas?.drawRect(0f,scanRect!!.bottom - halfBorderWidth,canvasWidth!!,canvasHeight!!,paint!!)
         }
     }
 

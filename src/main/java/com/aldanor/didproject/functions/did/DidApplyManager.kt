@@ -98,8 +98,8 @@ class DidApplyManager(
                                 this.serviceCode == 10001 -> {
                                     // 登录或恢复申领
                                     dialogManager.showConfirmActionDialog(
-                                            sureTips = this.reason,
-                                            dismissCallback = {
+                                            content = this.reason,
+                                            blockOne = {
                                                 LoginUtils.gotoLogin(
                                                         activity,
                                                         activity.lifecycleScope
@@ -223,9 +223,9 @@ class DidApplyManager(
                     }
                     // 可合并
                     dialogManager.createConfirmActionDialog(
-                            did = checkDidStatusBean.did,
-                            onConfirm = { startRecoverWithMerge(name, id) },
-                            onMerge = {
+                            content = checkDidStatusBean.did,
+                            blockOne = { startRecoverWithMerge(name, id) },
+                            blockTwo = {
                                 showMergeImportDialog(name, id, checkDidStatusBean.did)
                             }
                     )
@@ -377,7 +377,7 @@ class DidApplyManager(
     fun applyDid() {
         activity.showLoading("申领中")
         viewModel.applyBefore(
-                viewModel.didPreRequestBean,
+                viewModel.getDidPreRequestBean(),
                 object : CallBack<DidRequestBean> {
                     override fun success(response: DidRequestBean?, message: String?) {
                         Log.d("预申领成功", response.toString())

@@ -185,29 +185,29 @@ class DidRenewalActivity : BaseMvvmActivity<ActivityDidRenewalCardBinding, DidVi
             // The ranges are character offsets into these literals, so any change to the wording
             // must move them too.
             tv1.text="1.续费需先进行私钥验证，确保您的实名DID能够正常使用；".applyForegroundColor(
-                intRange = IntRange(8, 13),
-                foregroundColorInt = Color.parseColor("#1A7DFF")
+                range = IntRange(8, 13),
+                color = Color.parseColor("#1A7DFF")
             )
             tv2.text="2.未到期续费，续费在原有效期基础上叠加延长1年；".applyForegroundColor(
-                intRange = IntRange(2, 5),
-                foregroundColorInt = Color.parseColor("#1A7DFF")
+                range = IntRange(2, 5),
+                color = Color.parseColor("#1A7DFF")
             ).applyForegroundColor(
-                intRange = IntRange(18, 22),
-                foregroundColorInt = Color.parseColor("#1A7DFF")
+                range = IntRange(18, 22),
+                color = Color.parseColor("#1A7DFF")
             )
             tv3.text="3.已失效续费，续费有效期自续费成功日起重新计算1年；".applyForegroundColor(
-                intRange = IntRange(2, 5),
-                foregroundColorInt = Color.parseColor("#1A7DFF")
+                range = IntRange(2, 5),
+                color = Color.parseColor("#1A7DFF")
             ).applyForegroundColor(
-                intRange = IntRange(20, 25),
-                foregroundColorInt = Color.parseColor("#1A7DFF")
+                range = IntRange(20, 25),
+                color = Color.parseColor("#1A7DFF")
             )
             tv4.text="4.如私钥丢失，可恢复实名DID，有效期自恢复日起重置1年；".applyForegroundColor(
-                intRange = IntRange(3, 7),
-                foregroundColorInt = Color.parseColor("#1A7DFF")
+                range = IntRange(3, 7),
+                color = Color.parseColor("#1A7DFF")
             ).applyForegroundColor(
-                intRange = IntRange(25, 27),
-                foregroundColorInt = Color.parseColor("#1A7DFF")
+                range = IntRange(25, 27),
+                color = Color.parseColor("#1A7DFF")
             )
         }
 

@@ -43,7 +43,7 @@ class DomainAddrSelectActivity : BaseMvvmActivity<ActivityDomainAddrSelectBindin
         // Pages are requested 20 at a time, starting at currentPage.
         mViewModel.mayTransferDomainPage(currentPage.toString(), "20", "", "", object :
             CallBack<SelectDomainResponseBean> {
-            override fun success(t: SelectDomainResponseBean?, msg: String) {
+            override fun success(t: SelectDomainResponseBean?, msg: String?) {
                 val domains = t?.list
                 logAndReturn(t?.list.toString(), "lishaobing")
 
@@ -66,7 +66,7 @@ class DomainAddrSelectActivity : BaseMvvmActivity<ActivityDomainAddrSelectBindin
                 }
             }
 
-            override fun fail(t: SelectDomainResponseBean?, code: Int?, msg: String) {
+            override fun fail(t: SelectDomainResponseBean?, code: Int?, msg: String?) {
 
 
             }
@@ -129,9 +129,8 @@ class DomainAddrSelectActivity : BaseMvvmActivity<ActivityDomainAddrSelectBindin
             setEnableAutoLoadMore(true)
         }
 
-        adapter.setItemClick(click = { adapterBinding, model, position ->
+        adapter.setItemClick(listener = { adapterBinding, model, position ->
             m(
-                this,
                 "domain" to model.domain,
                 "expirationTime" to model.expirationTime
             )

@@ -28,7 +28,7 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
         adapter = AppAppliedAdapter()
         setupRecyclerView()
 
-        adapter.setItemClick(click = { adapterBinding, model, position ->
+        adapter.setItemClick(listener = { adapterBinding, model, position ->
             onAppliedItemClick(adapterBinding, model, position)
 
         })
@@ -59,7 +59,7 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
             object : CallBack<List<DomainAppDetailBean>> {
                 override fun success(
                     t: List<DomainAppDetailBean>?,
-                    msg: String
+                    msg: String?
                 ) {
                     logAndReturn("t=$t","lishaobing")
                     // A null or empty detail result leaves the entry collapsed and its list
@@ -72,7 +72,7 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
                     }
                 }
 
-                override fun fail(t: List<DomainAppDetailBean>?, code: Int?, msg: String) {
+                override fun fail(t: List<DomainAppDetailBean>?, code: Int?, msg: String?) {
 
                 }
             })
@@ -83,7 +83,7 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
             it.recyclerView.adapter = adapter
             it.recyclerView.layoutManager = LinearLayoutManager(context)
 
-            adapter.setItemClick(click = { adapterBinding, model, position ->
+            adapter.setItemClick(listener = { adapterBinding, model, position ->
                 bindAppliedItem(adapterBinding, model, position)
             })
         }
@@ -137,7 +137,7 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
 
     fun loadAppliedList() {
         mViewModel.queryAppliedList(currentPage, 10, object : CallBack<DomainAppResponseBean> {
-            override fun success(t: DomainAppResponseBean?, msg: String) {
+            override fun success(t: DomainAppResponseBean?, msg: String?) {
 
 
                 logAndReturn(" t=$t", "lisoahobing")
@@ -159,7 +159,7 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
             }
 
             // On failure currentPage is unchanged, so the next attempt asks for the same page.
-            override fun fail(t: DomainAppResponseBean?, code: Int?, msg: String) {
+            override fun fail(t: DomainAppResponseBean?, code: Int?, msg: String?) {
                 mBinding?.chainTradeSrl?.finishRefresh()
             }
         })

@@ -267,7 +267,7 @@ class DomainChainManageActivity :
       * call in showBindDialog.
       */
      fun updateDomainMapping(id: Int, address: String, domainString: String) {
-         mViewModel.domainSetNameMapping(id,address,domainString,object : CallBack<Any?>(){
+         mViewModel.domainSetNameMapping(id,address,domainString,object : CallBack<Any>{
              override fun success(t: Any?, msg: String?) {
                  refreshDomainList()
              }
@@ -278,7 +278,7 @@ class DomainChainManageActivity :
     }
 
      fun addDomainMapping(id: Int, address: String, domainString: String) {
-         mViewModel.domainSetNameMapping(id,address,domainString,object : CallBack<Any?>(){
+         mViewModel.domainSetNameMapping(id,address,domainString,object : CallBack<Any>{
              override fun success(t: Any?, msg: String?) {
                  refreshDomainList()
              }
@@ -295,7 +295,7 @@ class DomainChainManageActivity :
     public fun deleteDomainMapping () {
 
          mViewModel.domainDeleteNameMapping(
-             domainBindChainBean.id,object : CallBack<Any?>(){
+             domainBindChainBean.id,object : CallBack<Any>{
                  override fun success(t: Any?, msg: String?) {
                      refreshDomainList()
                  }
@@ -326,7 +326,7 @@ class DomainChainManageActivity :
     }
 
     fun refreshDomainList() {
-        mViewModel.domainNameMappingList(domain,object:CallBack<List<DomainBindChainBean>?>(){
+        mViewModel.domainNameMappingList(domain,object:CallBack<List<DomainBindChainBean>>{
             override fun success(t: List<DomainBindChainBean>?, msg: String?) {
                 // A null result leaves the shown list unchanged, and a failure leaves it as it
                 // was.

@@ -107,9 +107,9 @@ class DomainDidManageActivity : BaseMvvmActivity<ActivityDomainDidManageBinding,
             // matchDid rejects it on confirm.
             checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) {
-                    tvDid.text = MMKVCache.user_did
+                    tvDid.setText(MMKVCache.user_did)
                 } else {
-                    tvDid.text = ""
+                    tvDid.setText("")
                 }
             }
             title.text = "新增绑定"

@@ -120,14 +120,14 @@ class DomainHistoricalHoldDomainsActivity :
     fun initTabLayout() {
         val tabs = listOf("全部", "已出售", "已转让", "已注销")
         CustomTabLayout.setupTabs(
-            context = this,
-            customTabLayout = mBinding.tabLayout,
-            tabTitles = tabs,
-            noColorId = R.color.color_text_color_gray,
-            selectColorId = R.color.color_text_color,
-            noBold = 14f,
-            selectBold = 14f,
-            isSupportSpace = null,
+            this,
+            mBinding.tabLayout,
+            tabs,
+            R.color.color_text_color_gray,
+            R.color.color_text_color,
+            14f,
+            14f,
+            null,
             object : OnMyTabSelectedListener {
                 // Position 0 maps to an empty status (all); others send their index, e.g. "2" for
                 // 已转让. A null tab throws.
@@ -220,10 +220,10 @@ class DomainHistoricalHoldDomainsActivity :
     fun loadDomains() {
         mViewModel.getHistoricalHoldDomains(
             currentPage.toString(),
-            status = tabStatus,
-            holdPriceSort = holdPriceSort,
-            latestPriceSort = latestPriceSort,
-            profitRateSort = rateSort
+            type = tabStatus,
+            historicalPriceType = holdPriceSort,
+            latestPriceType = latestPriceSort,
+            rateType = rateSort
         )
     }
 

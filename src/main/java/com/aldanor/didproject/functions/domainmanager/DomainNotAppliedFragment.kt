@@ -86,7 +86,7 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
         mViewModel.queryAppNotAppliedList(
             currentPage,
             10,
-            object : CallBack<DomainAppNotAppliedResponseBean>() {
+            object : CallBack<DomainAppNotAppliedResponseBean> {
                 override fun success(t: DomainAppNotAppliedResponseBean?, msg: String?) {
                     logAndReturn(" t=$t", "debugtag")
                     t?.let {

@@ -183,7 +183,7 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
         // domainSuffix is empty for the first tab, otherwise the suffix without its dot. Page and
         // page size are sent as strings.
         mViewModel.getMyDomainInfo(sKeyword, currentPage.toString(), pageSize, domainSuffix,"",
-            object : CallBack<MyDomainInfoBean>() {
+            object : CallBack<MyDomainInfoBean> {
                 override fun success(t: MyDomainInfoBean?, msg: String?) {
                     t?.let {
                         currentPage = it.currPage

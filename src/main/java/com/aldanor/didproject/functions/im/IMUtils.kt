@@ -72,7 +72,7 @@ object IMUtils {
         onErrorFun: (code: Int, desc: String?) -> Unit
     ) {
         val baseViewModel = BaseViewModel()
-        baseViewModel.addFriends(getSessionKey() + MMKVCache.user_id!!, userId, remark, addWording, object : CallBack<IMAddFriendsBean> {
+        baseViewModel.addFriends(getSessionKey() + MMKVCache.user_id!!, userId, remark, addWording, object : CallBack<IMAddFriendsBean?> {
             override fun success(bean: IMAddFriendsBean?, message: String?) {
                 logAndReturn("dddd  it=" + bean?.toString(), "friend_tag")
                 bean?.let {
@@ -339,6 +339,7 @@ object IMUtils {
                         logAndReturn("登录成功", "im_tag")
                         refreshFriendApplicationUnReadCount()
                         ConversationPresenter().loadMarkedConversation()
+                        iniIMConfig()
                         okClick.invoke()
                     }
                 }

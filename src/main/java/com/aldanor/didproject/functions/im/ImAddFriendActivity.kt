@@ -183,7 +183,7 @@ class ImAddFriendActivity : BaseMvvmActivity<ActivityImAddFriendBinding, IMViewM
             }
             showLoading("搜索中")
             // Requests 20 results per page.
-            mViewModel.queruIMUser(keyword,page,20,object : CallBack<IMSearchUserResBean>(){
+            mViewModel.queruIMUser(keyword,page,20,object : CallBack<IMSearchUserResBean?> {
                 override fun success(t: IMSearchUserResBean?, message: String?) {
                     dismissLoading()
                     t?.let { 

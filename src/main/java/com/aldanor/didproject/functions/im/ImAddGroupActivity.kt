@@ -148,7 +148,7 @@ class ImAddGroupActivity : BaseMvvmActivity<ActivityImAddGroupBinding, IMViewMod
             }
             showLoading("搜索中")
             // Requests 20 results per page.
-            mViewModel.queruIMGroup(keyword,page,20,object : CallBack<IMSearchGroupResBean>(){
+            mViewModel.queruIMGroup(keyword,page,20,object : CallBack<IMSearchGroupResBean?> {
                 override fun success(t: IMSearchGroupResBean?, message: String?) {
                     dismissLoading()
                     t?.let {

@@ -88,7 +88,7 @@ class LiveCenterDetailActivity : LiveBaseActivity<ActivityLiveCenterDetailBindin
     }
 
     private fun loadActiveTrends() {
-        mViewModel.activeTrends(record.roomId,record.number,interval,object : CallBack<LiveActiveTrends>() {
+        mViewModel.activeTrends(record.roomId,record.number,interval,object : CallBack<LiveActiveTrends> {
             override fun success(bean: LiveActiveTrends?, message: String?) {
                 bean?.run {
                     val lisKey = ArrayList<String>()

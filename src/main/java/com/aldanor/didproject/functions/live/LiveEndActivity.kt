@@ -54,7 +54,7 @@ class LiveEndActivity:BaseMvvmActivity<ActivityLiveEndBinding,LiveViewModel>() {
 
     //加载结束直播后的数据
     private fun loadEndData() {
-        mViewModel.getEndLiveStreamingData(object : CallBack<LiveEndDataBean>(){
+        mViewModel.getEndLiveStreamingData(object : CallBack<LiveEndDataBean> {
             override fun success(bean: LiveEndDataBean?, message: String?) {
                 // If bean is null, each view shows the text "null", because toString on a null
                 // receiver returns "null".

@@ -178,16 +178,16 @@ class LivePrepareActivity : LiveBaseActivity<ActivityLivePrepareBinding, LiveVie
         lCover.setOnThrottledClick {
             PictureSelectorUtil.init(
                 this@LivePrepareActivity,
-                isCircle = true,
-                widthCrop = 3f,
-                heightCrop = 4f,
-                callback = {
+                isCrop = true,
+                x = 3f,
+                y = 4f,
+                part = {
                     showLoading()
                     picUrl = it
                     mViewModel.uploadSwitch()
 
                 },
-                failcallback = {
+                onError = {
                     dismissLoading()
                 }
             )
@@ -215,8 +215,8 @@ class LivePrepareActivity : LiveBaseActivity<ActivityLivePrepareBinding, LiveVie
                                 dismissLoading()
                             }
                         } else {
-                            mViewModel.multiUpload2(this@LivePrepareActivity, callback = {
-                            }, failedcallback = {
+                            mViewModel.multiUpload2(this@LivePrepareActivity, isShowdialog = {
+                            }, error = {
                                 dismissLoading()
                             })
                         }
@@ -375,10 +375,10 @@ class LivePrepareActivity : LiveBaseActivity<ActivityLivePrepareBinding, LiveVie
 
         mViewModel.startBroadcasting(
             cover,
-            roomName = roomName,
+            liveTitle = roomName,
             width = width,
-            height = height,
-            callBack = object : CallBack<StartLivingBean> {
+            len = height,
+            callback = object : CallBack<StartLivingBean> {
                 override fun fail(t: StartLivingBean?, code: Int?, message: String?) {
 
                 }

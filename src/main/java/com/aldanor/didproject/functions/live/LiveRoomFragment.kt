@@ -1178,13 +1178,13 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
         dialog.setDimAmount(0.0f)
         dialog.setHeightRatio(0.54)
 
-        val rv: RecyclerView = dialog.getView(R.id.rv)
+        val rv: RecyclerView = dialog.getView<RecyclerView>(R.id.rv)
 
         onlineAdapter = LiveOnlieAdapter()
 
-        smartRefreshLayout = dialog.getView(R.id.srl)
+        smartRefreshLayout = dialog.getView<SmartRefreshLayout>(R.id.srl)
 
-        tvLine = dialog.getView(R.id.tv_line)
+        tvLine = dialog.getView<TextView>(R.id.tv_line)
 
         val refreshLayout: SmartRefreshLayout = smartRefreshLayout
         refreshLayout.setEnableRefresh(false)
@@ -1260,8 +1260,8 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
             confirmExit()
         }
 
-        val cameraSet: ImageView = dialog.getView(R.id.iv_camera_set)
-        val micSet: ImageView = dialog.getView(R.id.iv_mic_set)
+        val cameraSet: ImageView = dialog.getView<ImageView>(R.id.iv_camera_set)
+        val micSet: ImageView = dialog.getView<ImageView>(R.id.iv_mic_set)
 
         val getInstance = RtcEngineInstance
         if (getInstance.cameraEnabled){

@@ -548,7 +548,7 @@ class AndroidInteractionWebViewCallBack(
                     dialPhone(jsonObject.getJSONObject("params").getString("phoneNumber") ?: "")
                 }
                 "activity_to_supplement_did_info" -> {
-                    DidQrCodeActivity.start()
+                    DidQrCodeActivity.startWithAddInfo()
                 }
                 "navigate" -> { //地图导航
                     navigateMap(msg)

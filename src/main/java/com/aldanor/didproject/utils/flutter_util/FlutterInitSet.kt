@@ -92,17 +92,17 @@ object FlutterInitSet {
     fun sendMag(
         channel: MethodChannel?,
         method: String,
-        arguments: Any?,
+        data: Any?,
         onSuccess: ((Any?) -> Unit)? = null,
         onError: ((String) -> Unit)? = null,
         onNotImplemented: (() -> Unit)? = null
     ) {
-        "arguments=".plus(arguments).logAndReturn("arguments")
+        "arguments=".plus(data).logAndReturn("arguments")
 
         // With a null channel nothing is sent and none of the callbacks ever runs.
         channel?.invokeMethod(
             method,
-            arguments,
+            data,
             object : MethodChannel.Result {
                 override fun success(result: Any?) {
                     "sendMag return = $result".logAndReturn(TAG)

@@ -10,6 +10,7 @@ import com.aldanor.didproject.functions.did.apply.DidApplyActivity;
 import com.aldanor.didproject.functions.did.apply.DidApplyDescribeActivity;
 import com.aldanor.didproject.functions.did.apply.DidApplyFailedActivity;
 import com.aldanor.didproject.functions.did.apply.DidApplyGuideActivity;
+import com.aldanor.didproject.functions.did.apply.DidApplyInfoFillActivity;
 import com.aldanor.didproject.functions.did.apply.DidApplySucessActivity;
 import com.aldanor.didproject.functions.did.apply.DidConfirmOrderActivity;
 import com.aldanor.didproject.functions.did.apply.DidPayActivity;
@@ -55,6 +56,7 @@ public class ARouter$$Group$$did implements IRouteGroup {
     atlas.put("/did/apply/DidApplyDescribeActivity", RouteMeta.build(RouteType.ACTIVITY, DidApplyDescribeActivity.class, "/did/apply/didapplydescribeactivity", "did", null, -1, Integer.MIN_VALUE));
     atlas.put("/did/apply/DidApplyFailedActivity", RouteMeta.build(RouteType.ACTIVITY, DidApplyFailedActivity.class, "/did/apply/didapplyfailedactivity", "did", null, -1, Integer.MIN_VALUE));
     atlas.put("/did/apply/DidApplyGuideActivity", RouteMeta.build(RouteType.ACTIVITY, DidApplyGuideActivity.class, "/did/apply/didapplyguideactivity", "did", null, -1, Integer.MIN_VALUE));
+    atlas.put("/did/apply/DidApplyInfoFillActivity", RouteMeta.build(RouteType.ACTIVITY, DidApplyInfoFillActivity.class, "/did/apply/didapplyinfofillactivity", "did", null, -1, Integer.MIN_VALUE));
     atlas.put("/did/apply/DidApplySucessActivity", RouteMeta.build(RouteType.ACTIVITY, DidApplySucessActivity.class, "/did/apply/didapplysucessactivity", "did", null, -1, Integer.MIN_VALUE));
     atlas.put("/did/apply/DidConfirmOrderActivity", RouteMeta.build(RouteType.ACTIVITY, DidConfirmOrderActivity.class, "/did/apply/didconfirmorderactivity", "did", null, -1, Integer.MIN_VALUE));
     atlas.put("/did/apply/DidPayActivity", RouteMeta.build(RouteType.ACTIVITY, DidPayActivity.class, "/did/apply/didpayactivity", "did", null, -1, Integer.MIN_VALUE));

@@ -56,7 +56,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * 游客登录，登录成功后刷新最新用户信息
      */
-    fun touristLoginAndGetInfo(context: Context, callBack: CallBack<String>) {
+    fun touristLoginAndGetInfo(context: Context, callBack: CallBack<in String>) {
         // TouristLoginCallBack keeps the token and loads the user before the caller hears of
         // success.
         touristLogin(context, TouristLoginCallBack(callBack, this))
@@ -65,7 +65,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * 跳游客身份，获取令牌（token）
      */
-    fun touristLogin(context: Context, callBack: CallBack<String>) {
+    fun touristLogin(context: Context, callBack: CallBack<in String>) {
         // DeviceInfoUtils must be initialised with the context before getDeviceId is read inside
         // the coroutine.
         DeviceInfoUtils.init(context)
@@ -178,7 +178,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * 校验SDK是否可以创建IM群聊接口
      */
-    fun queryPermission(uuid : String,back: CallBack<AccessStatusBean?>? = null){
+    fun queryPermission(uuid : String,back: CallBack<in AccessStatusBean>? = null){
         var queryPermissionParams: HashMap<String, Any> = HashMap()
         queryPermissionParams["accountUUID"] = uuid
         val body = mapTOBody(queryPermissionParams )
@@ -200,7 +200,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * 协议是否已阅读；popType 协议弹出类型
      */
-    fun agreementConfirm(popType : Int,callBack: CallBack<Any?>){
+    fun agreementConfirm(popType : Int,callBack: CallBack<in Any>){
         var args : HashMap<String, Any> = HashMap()
         args["popType"] = popType
         var body = mapTOBody(args )
@@ -212,7 +212,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * 查询协议有效版本
      */
-    fun agreementValidVersion(callBack: CallBack<AgreementValidVersionBean?>){
+    fun agreementValidVersion(callBack: CallBack<in AgreementValidVersionBean>){
         // Passing false suppresses the error toast for this query; the failure still reaches
         // callBack.fail.
         launchUI(false, { i, s -> callBack.fail(null, i, s) }) {
@@ -234,7 +234,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * 接口=》 获取IM签名
      */
-    fun getIMSign(userId : String,callback: CallBack<String?>){
+    fun getIMSign(userId : String,callback: CallBack<in String>){
         launchUI(error = { i, s -> callback.fail(null, i, s) }) {
             val payBean: String? = imRepository.getIMSign(userId)
             callback.success(payBean, "")
@@ -244,7 +244,7 @@ open class BaseViewModel : ViewModel() {
      *
      *接口=》批量添加im好友接口
      */
-    fun addFriends(fromAccountUUID:String,toAccountUUID:String,remark : String = "",addWording : String = "", callback: CallBack<IMAddFriendsBean?>) {
+    fun addFriends(fromAccountUUID:String,toAccountUUID:String,remark : String = "",addWording : String = "", callback: CallBack<in IMAddFriendsBean>) {
         var addFriendsParams: HashMap<String, Any> = HashMap()
         addFriendsParams["fromAccountUUID"] = fromAccountUUID
         addFriendsParams["toAccountUUID"] = toAccountUUID

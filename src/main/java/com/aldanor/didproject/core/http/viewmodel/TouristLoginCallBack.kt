@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * 游客登录的拦截器
  */
 class TouristLoginCallBack(
-    private val callBack: CallBack<String>,
+    private val callBack: CallBack<in String>,
     private val baseViewModel: BaseViewModel
 ) :
     CallBack<String> {

@@ -30,8 +30,8 @@ class AuthorizationAdapter :
         // The corner radius is recomputed from the icon's own context on each bind, by passing
         // dp_48 through j and then dpToPx.
         binding.ivIcon.loadRoundedPlaceholderImage(
-            imageUrl = item.logo,
-            cornerRadius = dpToPx(j(binding.ivIcon.context, R.dimen.dp_48))
+            imgUrl = item.logo,
+            roundRadius = dpToPx(j(binding.ivIcon.context, R.dimen.dp_48)).toFloat()
         )
     }
 

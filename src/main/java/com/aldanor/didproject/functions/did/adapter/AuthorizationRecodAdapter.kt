@@ -20,7 +20,7 @@ class AuthorizationRecodAdapter :
     ) {
         binding.tvName.text = item.orgName
         binding.tvTime.text = item.createTime
-        binding.ivIcon.loadRoundedPlaceholderImage(imageUrl = item.logo)
+        binding.ivIcon.loadRoundedPlaceholderImage(imgUrl = item.logo)
         // Both branches set visibility, because a recycled row may still carry the state from
         // before edit mode changed.
         if (isEditMode){

@@ -11,7 +11,7 @@ import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 class BindedDomainListAdapter :
     BaseAdapter<LayoutItemBindedDamainListItemBinding, BindedDamainBean>(
         LayoutItemBindedDamainListItemBinding::inflate,
-        emptyLayoutBindingInflater = EmptyLayout2Binding::inflate
+        emptyInflater = EmptyLayout2Binding::inflate
     ) {
 
     override fun bindItem(

@@ -3,6 +3,7 @@ package com.aldanor.didproject.functions.did.apply
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
@@ -61,7 +62,7 @@ class AuthorizationRecordActivity : BaseMvvmActivity<ActivityAuthorizationRecord
                 // Each tap flips between 管理 and 完成 and passes the new mode to the adapter.
                 manageMode = !manageMode
                 manage.text = if (manageMode) "完成" else "管理"
-                adapter.setXAndRefresh(manageMode)
+                adapter.setEditModeAndRefresh(manageMode)
             }
         }
     }
@@ -94,7 +95,7 @@ class AuthorizationRecordActivity : BaseMvvmActivity<ActivityAuthorizationRecord
     fun loadRecords() {
         // tabType is the tab index sent as text (0 全部, 1 DID, 2 信息凭证). The page size is fixed at
         // 30.
-        mViewModel.authorizationRecords(tabType.toString(),currentPage.toString(),30.toString(),object : CallBack<AuthorizationRecordResponseBean>(){
+        mViewModel.authorizationRecords(tabType.toString(),currentPage.toString(),30.toString(),object : CallBack<AuthorizationRecordResponseBean>{
             override fun success(response: AuthorizationRecordResponseBean?, message: String?) {
                 response?.let { authorizationRecordResponseBean->
                     authorizationRecordResponseBean.list?.let {
@@ -128,7 +129,7 @@ class AuthorizationRecordActivity : BaseMvvmActivity<ActivityAuthorizationRecord
 
 
     fun removeRecord(authorizationRecordBean: AuthorizationRecordBean,position: Int) {
-        mViewModel.removeAuthorizationRecords(authorizationRecordBean.id.toString(),object : CallBack<Any>(){
+        mViewModel.removeAuthorizationRecords(authorizationRecordBean.id.toString(),object : CallBack<Any>{
             override fun success(response: Any?, message: String?) {
                 // The row leaves the list only after the server confirms the removal. It uses the
                 // position captured when the dialog opened.
@@ -142,7 +143,7 @@ class AuthorizationRecordActivity : BaseMvvmActivity<ActivityAuthorizationRecord
 
     fun initTabs() {
         val tabNames = listOf("全部", "DID", "信息凭证" )
-        val contentList = arrayListOf<Any>()
+        val contentList = arrayListOf<Fragment>()
         MyTabLayoutView(this@AuthorizationRecordActivity, tabNames, contentList, mBinding.tabLayout, null)
 
         mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

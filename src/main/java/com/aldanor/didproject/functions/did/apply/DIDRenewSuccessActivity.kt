@@ -22,7 +22,7 @@ import com.aldanor.didproject.framework.ext.applyTextStyle
 import com.aldanor.didproject.framework.ext.setOnThrottledClick
 import com.aldanor.didproject.functions.portal.main.MainActivity
 
-@Route(path = "/did/apply/DidApplySucessActivity")
+@Route(path = "/did/apply/DIDRenewSuccessActivity")
 class DIDRenewSuccessActivity: BaseMvvmActivity<ActivityDidrenewSuccessBinding, DidViewModel>(){
     val needGotoMain by l<Boolean>("need_goto_main", false)
     val orderNumber by l("orderNumber", "")
@@ -114,7 +114,7 @@ class DIDRenewSuccessActivity: BaseMvvmActivity<ActivityDidrenewSuccessBinding, 
     }
 
     fun loadRenewalInfo() {
-        mViewModel.queryRenewalInfo(orderNumber, object:CallBack<RenewalInfoBean>(){
+        mViewModel.queryRenewalInfo(orderNumber, object:CallBack<RenewalInfoBean>{
             override fun success(response: RenewalInfoBean?, message: String?) {
                 response?.let {beans->
                     mBinding.apply {

@@ -181,7 +181,7 @@ class DidAndIdApplyActivity : BaseMvvmActivity<ActivityDidAndIdApplyBinding,DidV
                 bean?.apply {
                     // deviceId holds the private key generated in buildPreRequest, so this
                     // signature matches the userPublicKey that was sent.
-                    didSign = SM2Util.hexSign(deviceId, this.userHashString)
+                    didSign = SM2Util.hexSign(com.aldanor.didproject.common.deviceId, this.userHashString)
                     submitApply(this)
                 }
             }
@@ -211,7 +211,7 @@ class DidAndIdApplyActivity : BaseMvvmActivity<ActivityDidAndIdApplyBinding,DidV
                     }
                     // This persists the key pair from buildPreRequest: deviceId is the private key
                     // and appKey is the public key.
-                    MMKVCache.did_local_privatekey = deviceId
+                    MMKVCache.did_local_privatekey = com.aldanor.didproject.common.deviceId
                     MMKVCache.did_local_publickey = appKey
                 }
                 // This is set even when the response bean is null.
@@ -260,7 +260,7 @@ class DidAndIdApplyActivity : BaseMvvmActivity<ActivityDidAndIdApplyBinding,DidV
         val publicKey = keypair.pubKey
         val priKey = keypair.priKey
         appKey = publicKey
-        deviceId = priKey
+        com.aldanor.didproject.common.deviceId = priKey
         Log.d("devtester", "publicKey=" + publicKey)
         bean.userInfo = userInfo
         bean.userPublicKey = publicKey

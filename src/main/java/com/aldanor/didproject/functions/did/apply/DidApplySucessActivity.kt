@@ -72,7 +72,7 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
     }
 
     fun getDidInfo(): String {
-        val dIdInfo = DidMatchUtils.dIdInf
+        val dIdInfo = DidMatchUtils.getDIdInf()
         return dIdInfo
     }
 
@@ -226,7 +226,7 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
                 // " 至 " is three characters, so the range 0..3 covers the whole separator. Change
                 // the range whenever the text changes.
                 append(applyForegroundColor(" 至 ", 0..3, getColor(R.color.home_tab_unselect)))
-                append(userId)
+                append(com.aldanor.didproject.common.userId)
             }.also { tvTime3.text = it }
 
             // 设置按钮点击事件

@@ -39,6 +39,7 @@ import com.aldanor.didproject.utils.SM3Util
 import com.aldanor.didproject.utils.StringUtils
 import com.aldanor.didproject.utils.common.CommonConstant
 import java.math.BigDecimal
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -107,7 +108,7 @@ class DidConfirmOrderActivity : BaseMvvmActivity<ActivityDidConfirmOrderBinding,
             // on stop and started again on the next start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    mViewModel.couponListFlow.collect {
+                    mViewModel.couponListFlow.filterNotNull().collect {
                         if (it.activityList?.isNotEmpty() == true) {
                             // The first activity becomes the default selection. couponListBean is
                             // stored only in this branch, so the coupon dialog stays unavailable
@@ -133,7 +134,7 @@ class DidConfirmOrderActivity : BaseMvvmActivity<ActivityDidConfirmOrderBinding,
                     }
                 }
                 launch {
-                    mViewModel.getTipsFlow.collect {
+                    mViewModel.getTipsFlow.filterNotNull().collect {
                         // The tips list must contain an entry keyed "chain". Indexing [0] on an
                         // empty filter result throws.
                         mBinding.tvTips.text = it.filter { item -> item.tipsKey == "chain" }[0].tipsValue
@@ -150,7 +151,7 @@ class DidConfirmOrderActivity : BaseMvvmActivity<ActivityDidConfirmOrderBinding,
     fun checkPaidOrderAndPay() {
         CommonConstant.requestInviteCode = CommonConstant.invite_code
         mViewModel.uploadInviteCodeEvent(
-            eventId = "did_apply_invite_code_value_get_order_confirm"
+            eventName = "did_apply_invite_code_value_get_order_confirm"
         )
         showLoading("请稍后")
         mViewModel.payNoApplyOrder(applyType.toString(), idNumber, realName, object: CallBack<DidPayOrderBean> {
@@ -233,14 +234,14 @@ class DidConfirmOrderActivity : BaseMvvmActivity<ActivityDidConfirmOrderBinding,
         // An outside touch cannot dismiss the dialog, so the user must choose either to continue
         // or to cancel.
         dm.showCommonTips(title = "温馨提示",
-            okText = "下一步",
-            cancelText = "取消申领",
-            contentText = "查询到已支付订单，可点击【下一步】直接进行提交申领，【取消申领】则关闭本次申领服务并返还支付金额。",
-            onConfirmListener = {
+            confimButtonText = "下一步",
+            cancelButtonText = "取消申领",
+            content = "查询到已支付订单，可点击【下一步】直接进行提交申领，【取消申领】则关闭本次申领服务并返还支付金额。",
+            blockConfim = {
                 EventBus.getDefault().post(OrderPayFinishEvent(CommonConstant.applyDidPageFlag, orderNumber))
                 finish()
             },
-            onCancelListener = { cancelApplyOrder2() }).setCanceledOnTouchOutside(false)
+            blockCancel = { cancelApplyOrder2() }).setCanceledOnTouchOutside(false)
     }
 
     fun cancelApplyOrder2() {
@@ -440,7 +441,7 @@ class DidConfirmOrderActivity : BaseMvvmActivity<ActivityDidConfirmOrderBinding,
         mViewModel.getTips()
         // "type" is sent as the Int applyType, while the other values are strings.
         mViewModel.couponList(
-            mapOf(
+            hashMapOf(
                 "applicationType" to "8",
                 "idNoHash" to idNumberHash,
                 "idNameHash" to nameHash,

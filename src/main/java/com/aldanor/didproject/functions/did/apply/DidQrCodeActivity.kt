@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.did.apply
 
+import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Bundle

@@ -29,12 +29,13 @@ import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 import com.aldanor.didproject.functions.portal.main.pay.PayActivity
 import com.aldanor.didproject.utils.StringUtils
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@Route(path = "/did/apply/DidConfirmOrderActivity")
+@Route(path = "/did/apply/DidRenewalConfirmOrderActivity")
 class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfirmOrderBinding, DidViewModel>() {
 
     /**
@@ -92,7 +93,7 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
     fun loadDiscount() {
 
         // On failure or a null bean, the prices stay empty and the discount row stays in state 1.
-        getMViewModel().chooseActivity(couponId, 18, "", "", object : CallBack<DidDiscountAmountBean> {
+        mViewModel.chooseActivity(couponId, 18, "", "", object : CallBack<DidDiscountAmountBean> {
             override fun success(t: DidDiscountAmountBean?, msg: String?) {
                 t?.let {
                     applyDiscount(it)
@@ -167,7 +168,7 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
         if (StringUtils.isNullOrEmptyOrBlank(couponId)) {
             couponId = "0"
         }
-        getMViewModel().didRenewalGenDidOrder(object : CallBack<RenewalDidPayOrderBean> {
+        mViewModel.didRenewalGenDidOrder(object : CallBack<RenewalDidPayOrderBean> {
             override fun success(t: RenewalDidPayOrderBean?, msg: String?) {
                 dismissLoading()
 
@@ -175,8 +176,8 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
 
                 // finish() runs even when t is null, so the page closes without opening payment.
                 t?.let {
-                    PayActivity.startPayActivity(
-                        this@DidRenewalConfirmOrderActivity, it.orderNumber, PayActivity.getFailedReturnType(), 1007
+                    PayActivity.start(
+                        this@DidRenewalConfirmOrderActivity, it.orderNumber, PayActivity.failedReturnType, 1007
                     )
                 }
                 finish()
@@ -222,7 +223,7 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
             // each start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    getMViewModel().getTipsFlow.collect {
+                    mViewModel.getTipsFlow.filterNotNull().collect {
                         updateTips(it)
                     }
                 }
@@ -239,7 +240,7 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
     override fun initData() {
         super.initData()
         // getTips feeds getTipsFlow, which initVM collects and hands to updateTips.
-        getMViewModel().getTips()
+        mViewModel.getTips()
         loadDiscount()
     }
 

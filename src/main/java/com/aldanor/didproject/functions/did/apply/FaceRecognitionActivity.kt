@@ -651,10 +651,10 @@ open class FaceRecognitionActivity :
                 17,
                 sm3_drivercode!!,
                 sm3_drivername!!,
-                object : CallBack<AddDidInfoResBean?>() {
+                object : CallBack<AddDidInfoResBean?> {
                     override fun success(
                         bean: AddDidInfoResBean?,
-                        message: String
+                        message: String?
                     ) {
                         if (bean == null) {
                             return

@@ -104,7 +104,7 @@ class AuthorizationDetailActivity :
         initRecyclerView()
         mBinding.name.text = data.applicationName
         mBinding.logo.loadImageWithRadius(data.logo, 64f.dpToPx())
-        mBinding.tvTypeName.text = data.type.getAuthorzationTypeNamer()
+        mBinding.tvTypeName.text = getAuthorzationTypeNamer(data.type)
         mBinding.cancelAuthorization.setOnClick {
             showCancelDialog()
         }
@@ -112,7 +112,7 @@ class AuthorizationDetailActivity :
 
     fun loadAuthorizationDetail(){
         mViewModel.getAppGrantDetail(page, pageSize, data.applicationId,object :
-            CallBack<AuthorizationDetailResponseBean>() {
+            CallBack<AuthorizationDetailResponseBean> {
             override fun success(bean: AuthorizationDetailResponseBean?,message: String?) {
                 bean?.let {
                     // With currPage 2 from the server, page becomes 3 for the next load-more.
@@ -138,7 +138,7 @@ class AuthorizationDetailActivity :
 
     fun removeAuthorization(){
         // Inside this callback, data names the response parameter, not the activity's data field.
-        mViewModel.removeAppGrant(data.token,object : CallBack<Any>() {
+        mViewModel.removeAppGrant(data.token,object : CallBack<Any> {
             override fun success(data: Any?,message: String?) {
                     ToastUtils.a("解除授权成功")
                     // RESULT_OK tells the list screen to reload from page 1, so the removed grant

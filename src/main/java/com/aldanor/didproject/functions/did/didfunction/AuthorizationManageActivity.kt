@@ -90,7 +90,7 @@ class AuthorizationManageActivity : BaseMvvmActivity<ActivityAuthorizationManage
     }
 
     fun loadAuthorizations(){
-        mViewModel.getAppGrantLis(page.toString(),pageSize,object : CallBack<AuthorizationResponseBean>() {
+        mViewModel.getAppGrantLis(page.toString(),pageSize,object : CallBack<AuthorizationResponseBean> {
             override fun success(bean: AuthorizationResponseBean?,message: String?) {
                 bean?.let {
                     // The server's currPage is trusted over the requested page. currPage 1 makes

@@ -26,7 +26,7 @@ class DidDocActivity : BaseMvvmActivity<ActivityDidDocBinding,DidViewModel>() {
     }
 
     fun loadDidDocument(){
-        mViewModel.getAccountDidInfo(object : CallBack<DidInfo>() {
+        mViewModel.getAccountDidInfo(object : CallBack<DidInfo> {
             override fun success(info: DidInfo?, message: String?) {
                 // Nothing is displayed when info or its didDocument is null. Failures are also
                 // silent, so the text stays empty.

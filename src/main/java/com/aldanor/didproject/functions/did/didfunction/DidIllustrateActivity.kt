@@ -94,7 +94,7 @@ class DidIllustrateActivity : BaseMvvmActivity<ActivityDidIllustrateBinding, Did
 
     private fun initActionBar() {
         mBinding.actionbar.also {
-            it.ivBack.setOnThrottledClick(click = ::onBackClick)
+            it.ivBack.setOnThrottledClick(block = ::onBackClick)
             it.title.setText("DID说明")
         }
     }

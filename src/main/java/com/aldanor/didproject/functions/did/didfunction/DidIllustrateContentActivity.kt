@@ -37,7 +37,7 @@ class DidIllustrateContentActivity :
 
     private fun initActionBar() {
         mBinding.actionbar.also {
-            it.ivBack.setOnThrottledClick(click = ::onBackClick)
+            it.ivBack.setOnThrottledClick(block = ::onBackClick)
             it.title.setText(didIllustrateBean.title)
         }
     }

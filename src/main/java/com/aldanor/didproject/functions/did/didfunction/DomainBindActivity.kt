@@ -47,7 +47,7 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
 
     private fun initRecyclerView() {
         adapter = BindedDomainListAdapter()
-        adapter.setEditMode(false)
+        adapter.setEditModeAndRefresh(false)
         mBinding.rv.adapter = adapter
         mBinding.rv.layoutManager = LinearLayoutManager(this)
         mBinding.srl.setEnableRefresh(true)
@@ -152,7 +152,7 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
         }
         mBinding.tvBtnBottom.text = if (editMode) "完成" else "新增绑定"
         // 刷新列表显示状态
-        adapter.setEditMode(editMode)
+        adapter.setEditModeAndRefresh(editMode)
     }
 
     // 绑定域名
@@ -205,7 +205,7 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
         mViewModel.domainLoginState(object : CallBack<Int> {
             override fun success(data: Int?, message: String?) {
                 mBinding.switchButton.isChecked = (data == 1)
-                adapter.setDomainLoginEnabled(mBinding.switchButton.isChecked)
+                adapter.setSwitchEnabled(mBinding.switchButton.isChecked)
                 // 添加监听，根据开关状态调用相应的接口
                 mBinding.switchButton.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (isChecked) {
@@ -227,7 +227,7 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
         // success, so after a failure the switch and the list can disagree.
         mViewModel.domainLoginSwitch(state, object : CallBack<Any> {
             override fun success(data: Any?, message: String?) {
-                adapter.setDomainLoginEnabled(state == "1")
+                adapter.setSwitchEnabled(state == "1")
             }
 
             override fun fail(data: Any?, code: Int?, message: String?) {

@@ -167,7 +167,7 @@ class DomainSelectActivity : BaseMvvmActivity<ActivityDomainSelectBinding, DidVi
 
     fun loadDomains() {
         mViewModel.getCanBindDomain(
-            currentPage = currentPage.toString(),
+            page = currentPage.toString(),
             pageSize = "20", object : CallBack<SelectDomainResponseBean> {
                 // Nothing changes on failure, so currentPage stays put and the next load asks for
                 // the same page again.

@@ -29,7 +29,7 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
 
     private fun initRecyclerview() {
         adapter = DeviceInfoListAdapter()
-        adapter.setUnbindMode(false)
+        adapter.unbindMode = false
         mBinding.rv.adapter = adapter
         mBinding.rv.layoutManager = LinearLayoutManager(this)
         mBinding.srl.apply {
@@ -55,7 +55,7 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
                     // while turning it off asks for confirmation first.
                     if (isSelected) {
                         val deviceId = item.id
-                        mViewModel.onDeviceLogin(deviceId.toString(),callback = object :CallBack<Any>{
+                        mViewModel.onDeviceLogin(deviceId.toString(),callBack = object :CallBack<Any>{
                             override fun success(data: Any?, msg: String?) {
                                 // The icon and item state change only after the request succeeds,
                                 // so a failed call leaves the old state shown.
@@ -80,14 +80,14 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
 
 
     fun switchDidLogin(state: String, oldState: Boolean) {
-        mViewModel.didLoginSwitch(state, callback = object : CallBack<Any> {
+        mViewModel.didLoginSwitch(state, callBack = object : CallBack<Any> {
             override fun success(data: Any?, msg: String?) {
                 // Flips from the state captured when the row was tapped, so the switch shows what
                 // was just sent to the server.
                 mBinding.switchButton.setChecked(!oldState)
                 // Keeps the per-device toggles enabled or disabled in step with the account
                 // switch.
-                adapter.setSwitchEnabled(mBinding.switchButton.isChecked)
+                adapter.switchEnabled = mBinding.switchButton.isChecked
             }
 
             override fun fail(data: Any?, code: Int?, msg: String?) {
@@ -98,7 +98,7 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
     }
 
     fun queryDidLoginState() {
-        mViewModel.didLoginState(callback = object : CallBack<Int> {
+        mViewModel.didLoginState(callBack = object : CallBack<Int> {
             override fun success(data: Int?, msg: String?) {
                 // Only a value of 1 counts as enabled; null or any other value shows the switch
                 // off.
@@ -118,7 +118,7 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
                 }
                 // Set before the list reloads, so newly bound rows pick up the current switch
                 // state.
-                adapter.setSwitchEnabled(mBinding.switchButton.isChecked)
+                adapter.switchEnabled = mBinding.switchButton.isChecked
                 loadDevices("1")
             }
 
@@ -138,7 +138,7 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
         }
         mBinding.tvManage.setOnDebouncedClick {
             manageMode = !manageMode
-            adapter.setUnbindMode(manageMode)
+            adapter.unbindMode = manageMode
             if (manageMode) {
                 mBinding.tvManage.text = "完成"
                 mBinding.tvManageTips.text = "点击【完成】即可结束批量操作"
@@ -151,7 +151,7 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
 
     fun loadDevices(page: String) {
         // Asks for up to 100 devices per page; every caller here requests page "1".
-        mViewModel.loginDevices(page, "100", callback = object : CallBack<List<DeviceInfoBean>> {
+        mViewModel.loginDevices(page, "100", callBack = object : CallBack<List<DeviceInfoBean>> {
             override fun success(data: List<DeviceInfoBean>?, msg: String?) {
                 // A null result keeps the current list unchanged.
                 data?.let {
@@ -166,7 +166,7 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
         })
     }
 
-    fun removeDevice(did:String?,id:String?){
+    fun removeDevice(did:String,id:String){
         mViewModel.removeDidLoginDevice(did,id, object : CallBack<Any> {
             override fun success(data: Any?, msg: String?) {
                 // After a removal the list reloads from page 1 rather than dropping the row
@@ -183,6 +183,7 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
 
     override fun initData() {
         super.initData()
+        queryDidLoginState()
         loadDevices("1")
     }
 
@@ -223,7 +224,7 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
             .setOnConfirm {
                 // The id is sent as a string; the icon and item only change on success.
                 val deviceLoginId = item.id
-                mViewModel.offDeviceLogin(deviceLoginId.toString(),callback = object :CallBack<Any>{
+                mViewModel.offDeviceLogin(deviceLoginId.toString(),callBack = object :CallBack<Any>{
                     override fun success(data: Any?, msg: String?) {
                         view.isSelected = false
                         item.deviceLoginState = 0

@@ -38,6 +38,10 @@ class AppNotAppliedAdapter :
         }
     }
 
+    fun setClickListener(listener: OnMyViewClickListener) {
+        this.clickListener = listener
+    }
+
     /**
      * onMyViewClick
      */

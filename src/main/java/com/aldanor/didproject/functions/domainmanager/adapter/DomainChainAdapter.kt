@@ -8,7 +8,7 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
 class DomainChainAdapter :
-    BaseAdapter<DomainChainItemLayoutBinding, DomainBindChainBean>(DomainChainItemLayoutBinding::inflate, null, EmptyLayout2Binding::inflate) {
+    BaseAdapter<DomainChainItemLayoutBinding, DomainBindChainBean>(DomainChainItemLayoutBinding::inflate, mutableListOf(), EmptyLayout2Binding::inflate) {
 
     private var clickListener: OnBtnClickListener? = null
 

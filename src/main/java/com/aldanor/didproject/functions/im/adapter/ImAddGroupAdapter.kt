@@ -16,7 +16,7 @@ import com.aldanor.didproject.utils.StringUtils
 class ImAddGroupAdapter :
     BaseAdapter<LayoutItemImAddGroupBinding, IMSearchGroupResBean.IMSearchGroupBean>(
         LayoutItemImAddGroupBinding::inflate,
-        emptyViewBindingInflater = EmptyLayout3Binding::inflate
+        emptyInflater = EmptyLayout3Binding::inflate
     ) {
     /**
      * 添加群聊

@@ -9,9 +9,9 @@ import com.aldanor.didproject.framework.ext.toRelativeTime
 
 class MagCommentAdapter :
     BaseAdapter<RcMagLikeBinding, CommentPageBean.Page.Item9>({ inflater, parent, attachToParent ->
-        return@BaseAdapter RcMagLikeBinding.inflate(inflater, parent, attachToParent)
+        RcMagLikeBinding.inflate(inflater, parent, attachToParent)
     }) {
-    override fun RcMagLikeBinding.bindItem(item: CommentPageBean.Page.Item9, position: Int) {
+    override fun bindItem(binding: RcMagLikeBinding, item: CommentPageBean.Page.Item9, position: Int) = binding.run {
         userAvatar.setImage(item.headPortrait,item.avatarFrameImage,item.accountUuid)
         username.setName(item.nickName,item.badgeImage,item.accountUuid)
         //使用统一ext加载动态图片

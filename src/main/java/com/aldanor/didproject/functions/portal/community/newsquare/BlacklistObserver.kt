@@ -6,6 +6,6 @@ class BlacklistObserver(private val activity: NewDynamicDetailsActivity) {
     /**
      * The collector is a shared object and touches no activity state.
      */
-    suspend fun observe() = (activity.mViewModel as SquareViewModel).addUserBlacklistFLOW
+    suspend fun observe(): Nothing = (activity.mViewModel as SquareViewModel).addUserBlacklistFLOW
         .collect(BlacklistToastCollector)
 }

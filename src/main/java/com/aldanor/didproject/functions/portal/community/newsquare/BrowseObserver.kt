@@ -8,6 +8,6 @@ class BrowseObserver(
     /**
      * Collecting keeps browseFlow drained; nothing on screen changes.
      */
-    suspend fun observe() =
+    suspend fun observe(): Nothing =
         (activity.mViewModel as SquareViewModel).browseFlow.collect(BrowseIgnoreCollector)
 }

@@ -11,9 +11,9 @@ internal class CollectCheckCollector(
     override suspend fun emit(it: CheckCollectBean) {
         // A status of 0 means the item was removed. Any other value reads as collected.
         TipsToast.showSuccess(if (it.collectStatus == 0) "取消收藏成功" else "收藏成功")
-        activity.setCommentEnabled(true)
+        activity.commentEnabled = true
         // Reloads comments; if loading fails, the refresh layout shows its error view.
-        activity.mViewModel.squareCommentPage(activity.trendsIdValue, activity.sortType) {
+        activity.mViewModel.squareCommentPage(activity.trendsId, activity.sortField) {
             activity.mBinding.srl?.showErrorView()
         }
     }

@@ -19,8 +19,8 @@ class CommentLikeRefreshCollector(private val activity: NewDynamicDetailsActivit
             logAndReturn("评论点赞刷新commentId =$selectedCommentId", "devlog")
             // Throws if bean.data is null or likeIndex is out of range; the catch below then shows
             // the network-error toast.
-            commentAdapterValue.data.set(likeIndex, bean.data!!)
-            commentAdapterValue.notifyItemChanged(likeIndex)
+            commentAdapter.data.set(likeIndex, bean.data!!)
+            commentAdapter.notifyItemChanged(likeIndex)
             // Cleared only after a successful refresh; on failure selectedCommentId keeps its
             // value.
             selectedCommentId = ""

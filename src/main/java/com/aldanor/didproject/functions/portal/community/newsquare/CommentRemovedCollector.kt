@@ -18,16 +18,16 @@ class CommentRemovedCollector(
             logAndReturn("removeCommentPosition =" + activity.deletePosition, "xxm")
             // -1 means no row position is known, so the list is refreshed instead.
             if (activity.deletePosition != -1) {
-                activity.commentAdapterValue.data.removeAt(activity.deletePosition)
-                activity.commentAdapterValue.notifyDataSetChanged()
+                activity.commentAdapter.data.removeAt(activity.deletePosition)
+                activity.commentAdapter.notifyDataSetChanged()
             } else {
                 activity.mBinding.srl.autoRefresh()
             }
             // The count suffix is dropped when the list is empty, for example "评论" rather than
             // "评论·0".
             activity.mBinding.tvComment.text = "评论" +
-                if (activity.commentAdapterValue.data.size > 0) "·${activity.commentAdapterValue.itemCount}" else ""
-            activity.mBinding.butReviews.text = formatWanCount(activity.commentAdapterValue.data.size.toString(), "评论")
+                if (activity.commentAdapter.data.size > 0) "·${activity.commentAdapter.itemCount}" else ""
+            activity.mBinding.butReviews.text = formatWanCount(activity.commentAdapter.data.size.toString(), "评论")
             TipsToast.showSuccess(message)
         }
     }

@@ -16,8 +16,8 @@ class FindAllAndReplaceCollector(
     }
 
     private suspend fun onFindAllAndReplace(bean: FindAllAndReplaceBean) {
-        val hintView = activity.denyWordTv
-        val inputEditText = activity.editTV
+        val hintView = activity.dialogTextView
+        val inputEditText = activity.inputEditText
         // The hint stays visible while flagged words remain, so it clears on the next clean
         // result.
         hintView?.visibility = if (bean.allDenyWordStr.isNullOrBlank()) View.GONE else View.VISIBLE
@@ -30,7 +30,7 @@ class FindAllAndReplaceCollector(
             when (activity.replyType) {
                 0 -> { }
                 1 -> activity.mViewModel.postComment(
-                    activity.trendsIdValue,
+                    activity.trendsId,
                     bean.originWord,
                     { showCommentLoading(activity, it) },
                     { ignoreCommentError(it) }
@@ -64,7 +64,7 @@ class FindAllAndReplaceCollector(
             if (show) {
                 activity.showLoading()
             }
-            val fragment = activity.dialog
+            val fragment = activity.replyDialog
             if (show && fragment != null) {
                 fragment.dismiss()
             }
@@ -78,7 +78,7 @@ class FindAllAndReplaceCollector(
          */
         private fun showReplyLoading(activity: NewDynamicDetailsActivity, show: Boolean) {
             activity.isShowLoading(show)
-            val fragment = activity.dialog
+            val fragment = activity.replyDialog
             if (show && fragment != null) {
                 fragment.dismiss()
             }
@@ -89,7 +89,7 @@ class FindAllAndReplaceCollector(
 
         private fun showNestedReplyLoading(activity: NewDynamicDetailsActivity, show: Boolean) {
             activity.isShowLoading(show)
-            val fragment = activity.dialog
+            val fragment = activity.replyDialog
             if (show && fragment != null) {
                 fragment.dismiss()
             }

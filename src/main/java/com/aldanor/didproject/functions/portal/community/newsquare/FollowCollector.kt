@@ -12,10 +12,10 @@ internal class FollowCollector(
      */
     override suspend fun emit(it: String) {
         TipsToast.showSuccess("关注成功")
-        activity.updateFollowState(true)
-        activity.setCommentEnabled(true)
+        activity.updateFollowButton(true)
+        activity.commentEnabled = true
         // Reloads comments; if loading fails, the refresh layout shows its error view.
-        activity.mViewModel.squareCommentPage(activity.trendsIdValue, activity.sortType) {
+        activity.mViewModel.squareCommentPage(activity.trendsId, activity.sortField) {
             activity.mBinding.srl?.showErrorView()
         }
     }

@@ -12,6 +12,6 @@ class ImagePageChangeCallback(private val binding: ActivityNewDynamicDetailsBind
         // position is zero-based, so page 0 of 3 shows "1/3".
         binding.indicator.text = "${position + 1}/${imageUrls.size}"
         // Keeps the indicator adapter's selection in step with the pager.
-        activity.indicatorAdapterValue.setSelectedPosition(position)
+        activity.indicatorAdapter.selectIndex(position)
     }
 }

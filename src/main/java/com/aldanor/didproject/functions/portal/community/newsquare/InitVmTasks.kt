@@ -34,3 +34,27 @@ fun CoroutineScope.initVmTasks(activity: NewDynamicDetailsActivity) {
     launch { activity.initVmTask20() }
     launch { activity.initVmTask21() }
 }
+
+/*
+ * Task N collects the flow of the result N; each suspends for as long as its flow is collected.
+ */
+suspend fun NewDynamicDetailsActivity.initVmTask1() { observeSquareCommentPage() }
+suspend fun NewDynamicDetailsActivity.initVmTask2() { collectFindAllAndReplace(this) }
+suspend fun NewDynamicDetailsActivity.initVmTask3() { collectMultiUpload(this) }
+suspend fun NewDynamicDetailsActivity.initVmTask4() { observeCommonReport() }
+suspend fun NewDynamicDetailsActivity.initVmTask5() { collectRemoveTrends(this) }
+suspend fun NewDynamicDetailsActivity.initVmTask6() { observeFollow() }
+suspend fun NewDynamicDetailsActivity.initVmTask7() { observeUnfollow() }
+suspend fun NewDynamicDetailsActivity.initVmTask8() { observeCheckLike() }
+suspend fun NewDynamicDetailsActivity.initVmTask10() { observeCollectCheck() }
+suspend fun NewDynamicDetailsActivity.initVmTask11() { ShareObserver(this).observe() }
+suspend fun NewDynamicDetailsActivity.initVmTask12() { PostCommentObserver(this).observe() }
+suspend fun NewDynamicDetailsActivity.initVmTask13() { BlacklistObserver(this).observe() }
+suspend fun NewDynamicDetailsActivity.initVmTask14() { BrowseObserver(this).observe() }
+suspend fun NewDynamicDetailsActivity.initVmTask15() { collectRemoveComment(this) }
+suspend fun NewDynamicDetailsActivity.initVmTask16() { ReplyPageObserver(this).observe() }
+suspend fun NewDynamicDetailsActivity.initVmTask17() { observePostReply() }
+suspend fun NewDynamicDetailsActivity.initVmTask18() { observeRemoveReply() }
+suspend fun NewDynamicDetailsActivity.initVmTask19() { observeReplyLike() }
+suspend fun NewDynamicDetailsActivity.initVmTask20() { observeCommentLike() }
+suspend fun NewDynamicDetailsActivity.initVmTask21() { LikesUserPageObserver(this).observe() }

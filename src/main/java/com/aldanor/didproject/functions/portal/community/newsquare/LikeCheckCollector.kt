@@ -15,9 +15,9 @@ internal class LikeCheckCollector(
         val currentLike = activity.mBinding.butLike.text.toString().toIntOrNull() ?: 0
         // The liked flag compares counts: 5 shown and 6 returned gives true, while 5 and 5 gives
         // false.
-        EventBus.getDefault().post(TrendsLikesNum(activity.trendsIdValue.toInt(), it.likesNum, it.likesNum > currentLike))
-        activity.setCommentEnabled(true)
-        activity.mViewModel.squareCommentPage(activity.trendsIdValue, activity.sortType) {
+        EventBus.getDefault().post(TrendsLikesNum(activity.trendsId.toInt(), it.likesNum, it.likesNum > currentLike))
+        activity.commentEnabled = true
+        activity.mViewModel.squareCommentPage(activity.trendsId, activity.sortField) {
             activity.mBinding.srl?.showErrorView()
         }
     }

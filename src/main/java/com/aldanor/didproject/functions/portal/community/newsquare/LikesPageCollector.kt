@@ -14,7 +14,7 @@ class LikesPageCollector(
     private suspend fun handleLikesPage(bean: LikesUserPageBean) {
         // A null trendsBean or squareTrendsVo counts as not liked. The callback re-checks the like
         // state for this dynamic.
-        activity.activityDialogManager.showLikesUserDialog(bean.page, activity.trendsBean?.squareTrendsVo?.isLiked == 1) {
+        activity.dm.showLikesUserDialog(bean.page, activity.trendsBean?.squareTrendsVo?.isLiked == 1) {
             requestLikeCheck(activity)
         }
     }
@@ -25,7 +25,7 @@ class LikesPageCollector(
          */
         private fun requestLikeCheck(activity: NewDynamicDetailsActivity) {
             (activity.mViewModel as SquareViewModel).checkLike(
-                activity.trendsIdValue,
+                activity.trendsId,
                 { updateLikeLoading(activity, it) },
                 { onLikeCheckError(activity, it) }
             )

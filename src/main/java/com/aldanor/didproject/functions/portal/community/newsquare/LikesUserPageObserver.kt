@@ -6,6 +6,6 @@ class LikesUserPageObserver(private val activity: NewDynamicDetailsActivity) {
     /**
      * Suspends while collecting; mViewModel must be a SquareViewModel or the cast throws.
      */
-    suspend fun observe() = (activity.mViewModel as SquareViewModel).trendsLikesUserPageFLOW
-        .collect(LikesUserPageCollector(activity))
+    suspend fun observe(): Nothing = (activity.mViewModel as SquareViewModel).trendsLikesUserPageFLOW
+        .collect(LikesPageCollector(activity))
 }

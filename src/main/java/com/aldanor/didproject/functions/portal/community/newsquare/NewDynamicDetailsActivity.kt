@@ -67,9 +67,9 @@ class NewDynamicDetailsActivity :
     BaseMvvmActivity<ActivityNewDynamicDetailsBinding, SquareViewModel>() {
     private var videoPrepared = false
     private var orientationUtils: OrientationUtils? = null
-    private var replyAdapter: NewReplyCommentAdapter? = null
-    private var replyTextView: TextView? = null
-    private val trendsId: String by u("TRENDS_ID")
+    var replyAdapter: NewReplyCommentAdapter? = null
+    var replyTextView: TextView? = null
+    val trendsId: String by u("TRENDS_ID")
     private val trendsImage: String by u("TRENDS_IMAGE")
     private val trendsContent: String by u("TRENDS_CONTENT")
     private val trendsTitle: String by u("TRENDS_TITLE")
@@ -78,21 +78,21 @@ class NewDynamicDetailsActivity :
     private val trendsPosition: Int by u("TRENDS_POSITION")
     private val trendsVideo: String by u("TRENDS_VIDEO")
     private val trendsType: Int by u("TRENDS_TYPE")
-    private var trendsBean: SquareCommentPageBean? = null
-    private lateinit var uploadContent: String
-    private lateinit var targetId: String
-    private lateinit var dialogTextView: TextView
-    private lateinit var inputEditText: EditText
-    private lateinit var replyDialog: LDialog
+    var trendsBean: SquareCommentPageBean? = null
+    lateinit var uploadContent: String
+    lateinit var targetId: String
+    lateinit var dialogTextView: TextView
+    lateinit var inputEditText: EditText
+    lateinit var replyDialog: LDialog
 
     /**
      * 轮播图
      */
     private val bannerAdapter by lazy { BannerAdapter() }
-    private val indicatorAdapter by lazy { IndicatorAdapter() }
+    val indicatorAdapter by lazy { IndicatorAdapter() }
     private val likeAdapter by lazy { LikeAdapter() }
-    private var commentEnabled = false
-    private val commentAdapter by lazy { NewDetailsCommentAdapter() }
+    var commentEnabled = false
+    val commentAdapter by lazy { NewDetailsCommentAdapter() }
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -144,28 +144,28 @@ class NewDynamicDetailsActivity :
             dm.showShareOptionsDialog(
                 trendsBean?.squareTrendsVo?.accountUuid == MMKVCache.user_id,
                 false,
-                onShareToBoardListener = {
+                posterClick = {
                     trendsBean?.squareTrendsVo?.let {
                         dm.showSquareTrendsDialog(it)
                     }
                 },
-                onCopyLinkListener = {
+                linkClick = {
                     (URL_ACTIVITY + "/Share/#/home?trendsId=" + trendsId).h()
                     TipsToast.showSuccess("复制成功")
                 },
-                onWechatShareListener = {
+                dowClick = {
                 },
-                onDeleteListener = {
+                delClick = {
                     mViewModel.removeTrends(trendsId)
                 },
-                onAddBlacklistListener = {
+                blacklistClick = {
                     trendsBean?.squareTrendsVo?.accountUuid?.let { it1 ->
                         mViewModel.addUserBlacklist(it1)
                     }
 
 
                 },
-                onLeaveMessageListener = {
+                reportClick = {
                     trendsBean?.squareTrendsVo?.let {accountUuid->
                         dm.showCommentInputDialog(accountUuid.headPortrait, accountUuid.avatarFrameImage,accountUuid.nickName, accountUuid.content,{input, type ->
 
@@ -195,7 +195,7 @@ class NewDynamicDetailsActivity :
             mViewModel.squareCommentPage(
                 trendsId,
                 sortField,
-                isShowLoading = {
+                function = {
                     isShowLoading(it)
                 },
             ) {
@@ -213,7 +213,7 @@ class NewDynamicDetailsActivity :
             mViewModel.squareCommentPage(
                 trendsId,
                 sortField,
-                isShowLoading = {
+                function = {
                     isShowLoading(it)
                 },
             ) {
@@ -316,22 +316,22 @@ class NewDynamicDetailsActivity :
     /**
      * Number of replies requested per reply page.
      */
-    private var pageSize = 5
+    var pageSize = 5
     /**
      * A value of -1 means no position is set.
      */
-    private var deletePosition = -1
-    private var replyDeletePosition = -1
-    private var replyTargetId = ""
-    private var replyLikePosition = -1
+    var deletePosition = -1
+    var replyDeletePosition = -1
+    var replyTargetId = ""
+    var replyLikePosition = -1
     private var commentPosition = -1
     /**
      * replyType, replyTargetId and replyId together describe the pending reply. They are set just
      * before findAllAndReplace is called.
      */
-    private var replyType = 0 //1：评论，2:回复评论，3:回复回复
-    private var uploadType = "1" // 1:动态，2:评论，3:回复
-    private var replyId = ""
+    var replyType = 0 //1：评论，2:回复评论，3:回复回复
+    var uploadType = "1" // 1:动态，2:评论，3:回复
+    var replyId = ""
 
     /**
      * SmartRefreshLayout 初始化
@@ -382,7 +382,7 @@ class NewDynamicDetailsActivity :
         // background.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                collectViewModelState(this@NewDynamicDetailsActivity)
+                initVmTasks(this@NewDynamicDetailsActivity)
             }
         }
     }
@@ -469,10 +469,10 @@ class NewDynamicDetailsActivity :
     /**
      * 刷新回复列表
      */
-    private fun refreshReplyList() {
+    fun refreshReplyList() {
         // Reloads the first page, with pageSize replies, of the comment in replyTargetId, after
         // putting the adapter back into layout mode 1.
-        replyAdapter?.setLayoutMode(1)
+        replyAdapter?.layoutMode = 1
         mViewModel.replyPage(
             replyTargetId,
             "1",
@@ -483,24 +483,24 @@ class NewDynamicDetailsActivity :
 
 
 
-    private var sortPage = 1
+    var sortPage = 1
     /**
      * "1" sorts by latest and "2" by hottest, matching the two tabs.
      */
-    private var sortField = "1"
-    private var selectedCommentId: String = ""
+    var sortField = "1"
+    var selectedCommentId: String = ""
 
     /**
      * 评论点赞索引
      */
-    private var likeIndex = -1
+    var likeIndex = -1
 
 
 
     /**
      * 更新关注按钮状态
      */
-    private fun updateFollowButton(isFollowed: Boolean) = mBinding.tvFollow.run {
+    fun updateFollowButton(isFollowed: Boolean) = mBinding.tvFollow.run {
         text = if (isFollowed) "已关注" else "关注"
         setTextColor(Color.parseColor(if (isFollowed) "#7A8799" else "#ffffff"))
         setBackgroundResource(
@@ -545,7 +545,7 @@ class NewDynamicDetailsActivity :
         super.onResume()
     }
 
-    private fun bindLikes(vo: SquareCommentPageBean.SquareTrendsVo) = mBinding.run {
+    fun bindLikes(vo: SquareCommentPageBean.SquareTrendsVo) = mBinding.run {
         // 点赞人数
         likeLayout.visibility = if (vo.likesUserList.isNotEmpty()) View.VISIBLE else View.GONE
         if (likeLayout.visibility == View.VISIBLE) {
@@ -591,7 +591,7 @@ class NewDynamicDetailsActivity :
 
         }
     }
-    private fun bindActivityLink(vo: SquareCommentPageBean.SquareTrendsVo) = mBinding.run {
+    fun bindActivityLink(vo: SquareCommentPageBean.SquareTrendsVo) = mBinding.run {
         // 活动链接卡片
         linkLayout.visibility =
             if (vo.activityInfo != null) View.VISIBLE else View.GONE
@@ -661,7 +661,7 @@ class NewDynamicDetailsActivity :
     /**
      * 渲染评论列表
      */
-    private fun bindComments(vo: SquareCommentPageBean.SquareTrendsVo) = mBinding.run {
+    fun bindComments(vo: SquareCommentPageBean.SquareTrendsVo) = mBinding.run {
 
         // A null list is shown as empty and marks paging as finished.
         if (vo.commentVoList == null) {
@@ -774,7 +774,7 @@ class NewDynamicDetailsActivity :
                     "" + v.layoutMode,
                     pageSize.toString(),
                 ) {
-                    v.setLayoutMode(1)
+                    v.layoutMode = 1
                 }
             }
         commentAdapter

@@ -70,7 +70,7 @@ class NewDynamicQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) 
     }
 
     private fun bindItemEvents() {
-        adapter.setOnLikeClick { item, position ->
+        adapter.onLikeLayoutItem { item, position ->
             onLikeClick(item, position)
         }
         adapter.setItemClick { binding, item, position ->
@@ -167,7 +167,7 @@ class NewDynamicQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) 
             this.refreshLayout?.finishLoadMoreWithNoMoreData()
         }else{
             if (keyword.isNotBlank()) {
-                mViewModel.searchTrendsByCondition(keyword, pageNum = page.toString()) {
+                mViewModel.searchTrendsByCondition(keyword, page = page.toString()) {
                     onLoadMoreFinished(layout, it)
                 }
             } else {

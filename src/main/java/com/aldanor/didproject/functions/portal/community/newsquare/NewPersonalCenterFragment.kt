@@ -54,17 +54,17 @@ class NewPersonalCenterFragment(
      */
     private fun bindAdapterListeners() {
         // 删除动态
-        adapter.setOnRemoveClick { item, position ->
+        adapter.onRemoveItem { item, position ->
             onRemoveTrends(item, position)
         }
 
         // 举报动态
-        adapter.setOnReportClick { item, position ->
+        adapter.onReportItem { item, position ->
             onReportRequested(item, position)
         }
 
         // 点赞动态
-        adapter.setOnLikeClick { item, position ->
+        adapter.onLikeLayoutItem { item, position ->
             onLikeClick(item, position)
         }
 
@@ -191,7 +191,7 @@ class NewPersonalCenterFragment(
             mBinding?.srl?.finishLoadMoreWithNoMoreData()
             return
         }
-        mViewModel.getUserInfoPage(accountUuid, type, pageNum = page.toString()) {
+        mViewModel.getUserInfoPage(accountUuid, type, page = page.toString()) {
             onLoadMoreFailed(layout, it)
         }
     }

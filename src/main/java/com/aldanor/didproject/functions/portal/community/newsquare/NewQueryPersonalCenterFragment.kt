@@ -50,12 +50,12 @@ class NewQueryPersonalCenterFragment(
     }
 
     private fun setupAdapterListeners() {
-        adapter.setOnRemoveClick { item, position ->
+        adapter.onRemoveItem { item, position ->
             removeTrendsId = item.trendsId
             mViewModel.removeTrends(item.trendsId.toString())
         }
 
-        adapter.setOnReportClick { item, position ->
+        adapter.onReportItem { item, position ->
             dm.showReportDialog(item.headPortrait, item.avatarFrameImage, item.nickName, item.content) { reportType, uris ->
                 showLoading()
                 // The report target and reason are kept in fields because the upload result
@@ -68,7 +68,7 @@ class NewQueryPersonalCenterFragment(
             }
         }
 
-        adapter.setOnLikeClick { item, position ->
+        adapter.onLikeLayoutItem { item, position ->
             this.likePosition = position
             mViewModel.checkLike(item.trendsId.toString()) {
                 this.likePosition = -1

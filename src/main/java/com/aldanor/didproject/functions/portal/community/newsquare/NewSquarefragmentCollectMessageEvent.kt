@@ -17,11 +17,11 @@ suspend fun NewSquarefragment.collectMessageEvent() {
                     // cv slides out.
                     this.mineMore.slideLeftThenToggle(
                         this.iconReleaseTitle,
-                        show = it == 0
+                        shouldVisible = it == 0
                     )
                     this.userAvatar.slideRightThenToggle(
                         this.icReturn,
-                        show = it == 0
+                        shouldVisible = it == 0
                     )
                     cv.slideOutUpAndHide()
                 }
@@ -30,11 +30,11 @@ suspend fun NewSquarefragment.collectMessageEvent() {
                     // show is false here, which reverses case 0 with opposite slide directions.
                     this.mineMore.slideRightThenToggle(
                         this.iconReleaseTitle,
-                        show = it == 0
+                        shouldVisible = it == 0
                     )
                     this.userAvatar.slideLeftThenToggle(
                         this.icReturn,
-                        show = it == 0
+                        shouldVisible = it == 0
                     )
                     // cv is made visible before it animates, so it appears even if an earlier
                     // event hid it.

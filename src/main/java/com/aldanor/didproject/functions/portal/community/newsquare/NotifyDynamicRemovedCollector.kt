@@ -16,7 +16,7 @@ class NotifyDynamicRemovedCollector(
      * the dynamic.
      */
     private suspend fun notifyDynamicRemoved(message: String) {
-        EventBus.getDefault().post(DynamicFragment(activity.trendsIdValue.toInt()))
+        EventBus.getDefault().post(DynamicFragment(activity.trendsId.toInt()))
         activity.finish()
     }
 }

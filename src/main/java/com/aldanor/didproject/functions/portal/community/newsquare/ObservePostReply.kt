@@ -5,5 +5,5 @@ package com.aldanor.didproject.functions.portal.community.newsquare
  */
 internal suspend fun NewDynamicDetailsActivity.observePostReply() {
     // collect suspends until the flow completes or this coroutine is cancelled.
-    mViewModel.postReplyFLOW.collect(PostReplyCollector(this))
+    mViewModel.postReplyFLOW.collect(ReplyPostedCollector(this))
 }

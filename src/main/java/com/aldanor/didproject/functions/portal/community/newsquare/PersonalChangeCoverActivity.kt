@@ -106,7 +106,7 @@ class PersonalChangeCoverActivity : BaseMvvmActivity<ActivityPersonalChangeCover
         launch {
           mViewModel.multiUploadFLOW.collect {it ->
             "xx=$it".logAndReturn("xxmm")
-            mViewModel.setBackgroundImg(mapOf("backgroundImg" to it)) {
+            mViewModel.setBackgroundImg(hashMapOf("backgroundImg" to it)) {
               dismissLoading()
             }
           }
@@ -161,7 +161,7 @@ class PersonalChangeCoverActivity : BaseMvvmActivity<ActivityPersonalChangeCover
         adapter.setAllSelected(false)
       }
       tvLocal.setDebounceClick {
-        PictureSelectorUtil.init(this@PersonalChangeCoverActivity, onResult = {
+        PictureSelectorUtil.init(this@PersonalChangeCoverActivity, part = {
           hasLocalImage=true
           "url=$it".logAndReturn("")
           coverUrl=it
@@ -169,7 +169,7 @@ class PersonalChangeCoverActivity : BaseMvvmActivity<ActivityPersonalChangeCover
           mBinding.nftImage.loadImageRounded(coverUrl,12f)
           mBinding.iconOn.isVisible = true
           adapter.setAllSelected(false)
-        }, onCancel = {
+        }, onError = {
           hasLocalImage=false
           dismissLoading()
         })
@@ -186,7 +186,7 @@ class PersonalChangeCoverActivity : BaseMvvmActivity<ActivityPersonalChangeCover
           this@PersonalChangeCoverActivity.mViewModel.uploadSwitch()
         }
         else if (this@PersonalChangeCoverActivity.coverUrl.isNotBlank()) {
-          mViewModel.setBackgroundImg(mapOf("backgroundImg" to this@PersonalChangeCoverActivity.coverUrl))
+          mViewModel.setBackgroundImg(hashMapOf("backgroundImg" to this@PersonalChangeCoverActivity.coverUrl))
         } else {
           dismissLoading()
           TipsToast.show("请先选择封面")
@@ -197,6 +197,6 @@ class PersonalChangeCoverActivity : BaseMvvmActivity<ActivityPersonalChangeCover
 
   override fun initData() {
     super.initData()
-    mViewModel.getDefaultPicture(mapOf("type" to "1"))
+    mViewModel.getDefaultPicture(hashMapOf("type" to "1"))
   }
 }

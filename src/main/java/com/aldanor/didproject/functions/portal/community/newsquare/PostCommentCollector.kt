@@ -22,11 +22,11 @@ class PostCommentCollector(private val activity: NewDynamicDetailsActivity) : Fl
      */
     override suspend fun emit(value: String?) {
         // 发布评论成功后刷新评论列表
-        activity.setSortPage(1)
+        activity.sortPage = 1
         // 使用 trendsId 刷新
         (activity.mViewModel as SquareViewModel).squareCommentPage(
-            activity.getTrendsIdValue(),
-            activity.getSortType(),
+            activity.trendsId,
+            activity.sortField,
         ) { finishRefresh(activity, it) }
     }
 }

@@ -6,6 +6,6 @@ class PostCommentObserver(private val activity: NewDynamicDetailsActivity) {
     /**
      * Suspends until postCommentFLOW ends, so it needs its own coroutine.
      */
-    suspend fun observe() = (activity.mViewModel as SquareViewModel).postCommentFLOW
+    suspend fun observe(): Nothing = (activity.mViewModel as SquareViewModel).postCommentFLOW
         .collect(PostCommentCollector(activity))
 }

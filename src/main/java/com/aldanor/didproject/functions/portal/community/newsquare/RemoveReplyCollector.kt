@@ -27,7 +27,7 @@ class RemoveReplyCollector(
 
             } else {
                 // 否则刷新整个回复列表
-                refreshReplies()
+                refreshReplyList()
             }
         }
 

@@ -14,7 +14,7 @@ class ReplyPageCollector(private val activity: NewDynamicDetailsActivity) : Flow
         logAndReturn("刷新回复replyAdapter 为空=${activity.replyAdapter == null}","xxm")
         // Without an adapter the page is dropped, but loading is still dismissed below.
         if (activity.replyAdapter != null){
-            activity.replyAdapter!!.addReplies(value.page.list.toMutableList(), activity.replyAdapter!!.mRapidlyAddChild)
+            activity.replyAdapter!!.addReplies(value.page.list.toMutableList(), activity.replyAdapter!!.layoutMode)
         }
         activity.dismissLoading()
         // A short page is the last one. With pageSize 10, 7 replies hide replyTextView; 10 replies
@@ -23,7 +23,7 @@ class ReplyPageCollector(private val activity: NewDynamicDetailsActivity) : Flow
             // 没有更多回复时隐藏
             activity.replyTextView?.visibility = View.GONE
         } else {
-            activity.replyAdapter!!.mRapidlyAddChild++
+            activity.replyAdapter!!.layoutMode++
         }
     }
 }

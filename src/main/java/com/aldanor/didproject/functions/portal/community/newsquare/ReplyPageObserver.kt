@@ -6,6 +6,6 @@ class ReplyPageObserver(private val activity: NewDynamicDetailsActivity) {
     /**
      * Suspends while replyPageFLOW is collected; needs a SquareViewModel.
      */
-    suspend fun observe() = (activity.mViewModel as SquareViewModel).replyPageFLOW
+    suspend fun observe(): Nothing = (activity.mViewModel as SquareViewModel).replyPageFLOW
         .collect(ReplyPageCollector(activity))
 }

@@ -14,15 +14,15 @@ class ReplyPostedCollector(private val activity: NewDynamicDetailsActivity) :
     FlowCollector<SquareCommentPageBean> {
     override suspend fun emit(value: SquareCommentPageBean) {
         logAndReturn("发布回复ok=$value", "XXM")
-        logAndReturn("发布回复publCommentID=${activity.publCommentID}","XXM")
-        logAndReturn("发布回复removeReplyPosition=${activity.removeReplyPosition}","XXM")
+        logAndReturn("发布回复publCommentID=${activity.replyTargetId}","XXM")
+        logAndReturn("发布回复removeReplyPosition=${activity.replyDeletePosition}","XXM")
         logAndReturn("发布回复replyAdapter=${activity.replyAdapter == null}","XXM")
         // With an adapter only the new reply is appended, together with replyTextView. Without
         // one, refreshReplies loads the whole reply list instead.
         if (activity.replyAdapter != null) {
             activity.replyAdapter!!.addReply(value.squareReplyVo, activity.replyTextView)
         } else {
-            activity.refreshReplies()
+            activity.refreshReplyList()
         }
     }
 }

@@ -16,8 +16,8 @@ class SubmitReportCollector(
     private suspend fun submitReport(url: String) {
         (activity.mViewModel as SquareViewModel).commonReport(
             activity.uploadType,
-            activity.reportID,
-            activity.content,
+            activity.targetId,
+            activity.uploadContent,
             url
         )
     }

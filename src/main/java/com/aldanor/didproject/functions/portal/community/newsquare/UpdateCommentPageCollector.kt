@@ -35,7 +35,7 @@ internal class UpdateCommentPageCollector(
 
             // When the flag is set, the views are filled but setUpReplyRv is not called. Only the
             // else branch builds the reply list.
-            if (activity.isCommentEnabled) {
+            if (activity.commentEnabled) {
                 // 评论可见时的展示逻辑
                 binding.username.setName(
                     commentPageRecord.nickName,
@@ -46,8 +46,8 @@ internal class UpdateCommentPageCollector(
                 // 显示用户头像
                 binding.userAvatar.setImage(
                     avatarUrl = commentPageRecord.headPortrait,
-                    frameUrl = commentPageRecord.avatarFrameImage,
-                    accountId = commentPageRecord.accountUuid
+                    avatarFrameUrl = commentPageRecord.avatarFrameImage,
+                    accountUuid = commentPageRecord.accountUuid
                 )
 
                 // 根据是否是自己的动态决定关注按钮显示状态
@@ -55,7 +55,7 @@ internal class UpdateCommentPageCollector(
                     if (commentPageRecord.accountUuid == MMKVCache.user_id) View.GONE else View.VISIBLE
 
                 // 初始化关注状态
-                activity.isFollowing = commentPageRecord.isFollowed == 1
+                activity.updateFollowButton(commentPageRecord.isFollowed == 1)
 
                 tvShare.text =
                     bean.squareTrendsVo.forwardNum.toString()
@@ -82,12 +82,12 @@ internal class UpdateCommentPageCollector(
 
                 // Called after the counts are written, so both callbacks see the views already
                 // filled from this bean.
-                activity.onTrendsLoadedForActivity(commentPageRecord)
-                activity.onTrendsLoadedForLikes(commentPageRecord)
+                activity.bindActivityLink(commentPageRecord)
+                activity.bindLikes(commentPageRecord)
 
                 // Clearing the flag sends every later emission to the else branch, which also
                 // rebuilds the reply list.
-                activity.isCommentEnabled = false    // 设为默认不可见状态
+                activity.commentEnabled = false    // 设为默认不可见状态
             } else {
                 // 评论不可见时的展示逻辑
                 binding.username.setName(
@@ -99,8 +99,8 @@ internal class UpdateCommentPageCollector(
                 // 显示用户头像
                 binding.userAvatar.setImage(
                     avatarUrl = commentPageRecord.headPortrait,
-                    frameUrl = commentPageRecord.avatarFrameImage,
-                    accountId = commentPageRecord.accountUuid
+                    avatarFrameUrl = commentPageRecord.avatarFrameImage,
+                    accountUuid = commentPageRecord.accountUuid
                 )
 
                 // 根据是否是自己的动态决定关注按钮显示状态
@@ -108,7 +108,7 @@ internal class UpdateCommentPageCollector(
                     if (commentPageRecord.accountUuid == MMKVCache.user_id) View.GONE else View.VISIBLE
 
                 // 初始化关注状态
-                activity.isFollowing = commentPageRecord.isFollowed == 1
+                activity.updateFollowButton(commentPageRecord.isFollowed == 1)
 
                 tvShare.text =
                     bean.squareTrendsVo.forwardNum.toString()
@@ -133,14 +133,14 @@ internal class UpdateCommentPageCollector(
                         .formatWanCount("收藏")   // 收藏文字
 
                 // These callbacks run on every emission in either branch, not just the first one.
-                activity.onTrendsLoadedForActivity(commentPageRecord)
-                activity.onTrendsLoadedForLikes(commentPageRecord)
+                activity.bindActivityLink(commentPageRecord)
+                activity.bindLikes(commentPageRecord)
 
                 // 加载回复列表数据
                 commentPageRecord.let {
                     // This runs on every emission that reaches this branch, so the reply list is
                     // set up again on each reload.
-                    activity.setUpReplyRv(bean.squareTrendsVo)
+                    activity.bindComments(bean.squareTrendsVo)
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.aldanor.didproject.framework.ext.numberToDpPx
 class ActivityListAdapter: BaseAdapter<RcActivityListBinding, ActivityListBean.item>(RcActivityListBinding::inflate) {
     override fun bindItem(v: RcActivityListBinding, t: ActivityListBean.item, position: Int) {
         // Cover is loaded as a 72dp square with 12 corner radius.
-        v.itemIcon.loadImageResized(t.cover, 72.numberToDpPx(), 72.numberToDpPx(), radius = 12.0f)
+        v.itemIcon.loadImageResized(t.cover, 72.numberToDpPx(), 72.numberToDpPx(), roundRadius = 12.0f)
         v.tvName.text = t.activityName
         v.tvTime.text = "${t.startTime}~${t.endTime}"
         v.tvPlace.text = t.address

@@ -6,11 +6,11 @@ package com.aldanor.didproject.functions.portal.community.square
 suspend fun DiscoverFragments.collectAddUserBlacklist() {
     mViewModel.addUserBlacklistFLOW.collect {
 
-        toast("黑名单发布成功")
+        showToast("黑名单发布成功")
 
         // Restart paging at page 1 so the list reloads from the top.
         pageIndex = 1
-        mViewModel.getDynamics(country, pageIndex, pageSize, { isShowLoading(it) }) { this.dismissLoading() }
+        mViewModel.getDynamics(type, "", pageIndex.toString()) { this.dismissLoading() }
 
     }
 }

@@ -26,34 +26,35 @@ import com.aldanor.didproject.functions.portal.community.newsquare.NewDynamicDet
 import com.aldanor.didproject.utils.CountdownManager
 import com.aldanor.didproject.utils.CountdownTimer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * @property type 动态数据类型;'1:热门,2:发现,3:关注,4:活动'
  */
 class DiscoverFragments(var type: String = "2") : BaseMyFragment<FragmentDiscoverBinding, SquareViewModel>() {
-    private lateinit var adapter: FCAdapter
+    lateinit var adapter: FCAdapter
     /**
      * Set by the report, like and like-list handlers. Reading it before any of them runs throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var trendsId: String
+    lateinit var trendsId: String
 
     /**
      * Load-more stops once pageIndex passes this. With the default 1, the first load-more raises
      * pageIndex to 2 and ends with no more data.
      */
-    private var totalPages = 1
-    private var position = 0
+    var totalPages = 1
+    var position = 0
     /**
      * Sentinel meaning no item has been opened yet. onResume refetches a single trend only once a
      * click has replaced it with a real position.
      */
-    private var clickedIndex = 1000000
-    private var pendingTrendsId = ""
-    private var reportContent: String? = null
-    private var selectedItem: DynamicsBean.Page.ListItem? = null
-    private var lastId = ""
+    var clickedIndex = 1000000
+    var pendingTrendsId = ""
+    var reportContent: String? = null
+    var selectedItem: DynamicsBean.Page.ListItem? = null
+    var lastId = ""
 
     // 倒计时
     private val dynamicTimerHolder = lazy { CountdownManager.createTimer("dynamicTimer", 30) }
@@ -64,8 +65,8 @@ class DiscoverFragments(var type: String = "2") : BaseMyFragment<FragmentDiscove
     private val newDynamicTimerHolder =
         lazy { CountdownManager.createTimer("newDynamicTimer", 30) }
 
-    private val dynamicTimer: CountdownTimer  get() = dynamicTimerHolder.value
-    private val newDynamicTimer: CountdownTimer  get() = newDynamicTimerHolder.value
+    val dynamicTimer: CountdownTimer  get() = dynamicTimerHolder.value
+    val newDynamicTimer: CountdownTimer  get() = newDynamicTimerHolder.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.rv?.layoutManager = LinearLayoutManager(requireContext())
@@ -226,7 +227,7 @@ class DiscoverFragments(var type: String = "2") : BaseMyFragment<FragmentDiscove
     /**
      * Starts at 0. The refresh listener sets it to 1 before the first request.
      */
-    private var pageIndex = 0
+    var pageIndex = 0
 
     /**
      * 动态数据Flow
@@ -236,6 +237,7 @@ class DiscoverFragments(var type: String = "2") : BaseMyFragment<FragmentDiscove
             // repeatOnLifecycle(STARTED) 会自动在 STARTED 生命周期时启动协程块，在 STOPPED 时取消它，在 DESTROYED 时结束
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // 这里的代码只在 Lifecycle 至少是 STARTED 状态时执行
+                initVMCoroutines(this)
             }
         }
     }
@@ -352,3 +354,20 @@ internal fun DiscoverFragments.initVMCoroutines(scope: CoroutineScope) {
 
     scope.launch { initVM14() }
 }
+
+/*
+ * initVM N collects the flow of the result N; each suspends for as long as its flow is collected.
+ */
+internal suspend fun DiscoverFragments.initVM1() { collectDynamics() }
+internal suspend fun DiscoverFragments.initVM2() { coroutineScope { collectSingleTrendsFlow(this) } }
+internal suspend fun DiscoverFragments.initVM3() { collectCheckLike() }
+internal suspend fun DiscoverFragments.initVM4() { collectLikesUserPage() }
+internal suspend fun DiscoverFragments.initVM5() { observeMultiUpload() }
+internal suspend fun DiscoverFragments.initVM6() { observeTrendsRemoved() }
+internal suspend fun DiscoverFragments.initVM7() { observeUserFollow() }
+internal suspend fun DiscoverFragments.initVM8() { observeUserUnfollow() }
+internal suspend fun DiscoverFragments.initVM10() { collectAddUserBlacklist() }
+internal suspend fun DiscoverFragments.initVM11() { collectDynamicForward() }
+internal suspend fun DiscoverFragments.initVM12() { collectDynamicTime() }
+internal suspend fun DiscoverFragments.initVM13() { collectNewDynamicTime() }
+internal suspend fun DiscoverFragments.initVM14() { observeNoop() }

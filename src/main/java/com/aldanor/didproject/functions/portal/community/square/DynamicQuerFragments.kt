@@ -75,7 +75,7 @@ class DynamicQuerFragments(
         pageNum = 1
 
         if (searchKeyword.isNotBlank()) {
-            mViewModel.searchTrendsByCondition(searchKeyword, onSuccess = { onRefreshSearchDone(srl, it) })
+            mViewModel.searchTrendsByCondition(searchKeyword, error = { onRefreshSearchDone(srl, it) })
         } else {
             TipsToast.showText("请输入搜索内容")
         }
@@ -83,7 +83,7 @@ class DynamicQuerFragments(
     }
 
     private fun onRefreshSearchDone(srl: SmartRefreshLayout, msg: String) {
-        showErrorViewWithDefaults(srl = srl)
+        srl.showErrorViewWithDefaults()
     }
 
     private fun onLoadMoreTriggered(srl: SmartRefreshLayout, refreshLayout: RefreshLayout) {
@@ -97,8 +97,8 @@ class DynamicQuerFragments(
             if (searchKeyword.isNotBlank()) {
                 mViewModel.searchTrendsByCondition(
                     searchKeyword,
-                    pageNum.toString(),
-                    onSuccess = { onLoadMoreSearchDone(srl, it) }
+                    page = pageNum.toString(),
+                    error = { onLoadMoreSearchDone(srl, it) }
                 )
             } else {
 
@@ -111,7 +111,7 @@ class DynamicQuerFragments(
     private fun onLoadMoreSearchDone(srl: SmartRefreshLayout, msg: String) {
         // Steps pageNum back by one and ends the loading indicator on srl.
         pageNum--
-        finishActiveRefreshOrLoad(srl = srl)
+        srl.finishActiveRefreshOrLoad()
 
 
     }
@@ -153,7 +153,7 @@ class DynamicQuerFragments(
                     // later refresh and load-more calls search the same text.
                     searchResultsFlow.collect { keyword ->
                         searchKeyword = keyword
-                        mViewModel.searchTrendsByCondition(searchKeyword, onSuccess = ::noOpString)
+                        mViewModel.searchTrendsByCondition(searchKeyword, error = ::noOpString)
                     }
                 }
                 launch {
@@ -184,7 +184,7 @@ class DynamicQuerFragments(
                             logDefault(res)
                             adapter.setData(it.page.list, pageNum)
                             mBinding?.rv?.also { rv ->
-                                mBinding?.srl?.also { resetStateAndSetContent(srl = it, rv = rv) }
+                                mBinding?.srl?.also { it.resetStateAndSetContent(rv) }
                             }
 
                         }
@@ -288,8 +288,8 @@ class DynamicQuerFragments(
 
                 mViewModel.getSingleTrends(
                     reTrendsId,
-                    onStart = ::setLoadingState,
-                    onError = ::dismissLoadingOnError
+                    function = ::setLoadingState,
+                    error = ::dismissLoadingOnError
                 )
             }
         }
@@ -461,7 +461,7 @@ class DynamicQuerFragments(
 
     private fun showForwardDialog(v: DynamicsBean.Page.ListItem) {
         dm.showTextInputDialog(
-            onAdjustClick = { dialog ->
+            blockResult = { dialog ->
 
                 forwardDynamic(v, dialog)
             }

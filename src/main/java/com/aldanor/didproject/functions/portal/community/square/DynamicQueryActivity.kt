@@ -36,7 +36,7 @@ class DynamicQueryActivity :
             val titleList = listOf("动态", "用户")
             // Both tabs get the same searchResultsFlow, so one emit from performSearch reaches the
             // dynamic and user results together.
-            val fragmentList = listOf<BaseMyFragment>(
+            val fragmentList = listOf<BaseMyFragment<*, *>>(
                 NewDynamicQuerFragments(mViewModel.searchResultsFlow),
                 UserQuerFragments(mViewModel.searchResultsFlow),
             )

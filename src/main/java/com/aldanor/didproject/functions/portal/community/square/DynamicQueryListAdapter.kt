@@ -22,7 +22,7 @@ class DynamicQueryListAdapter :
     fun clear() {
         data.clear()
         // Stored history is overwritten together with the in-memory list.
-        MMKVCache.setMovieSearchData("")
+        MMKVCache.movieSearchData = ""
         notifyDataSetChanged()
     }
 
@@ -37,7 +37,7 @@ class DynamicQueryListAdapter :
         // The whole list is re-serialized to JSON on every add, so the stored copy matches data.
         val gson = Gson()
         val jsonString = gson.toJson(data)
-        MMKVCache.setMovieSearchData(jsonString)
+        MMKVCache.movieSearchData = jsonString
 
     }
 

@@ -11,7 +11,7 @@ internal class LikesUserPageCollector(private val fragments: DiscoverFragments) 
 
     private fun DiscoverFragments.showLikesUserPage(value: LikesUserPageBean) {
         // Only isLiked == 1 counts as liked. The dialog callback re-checks the like state.
-        dialogManager4.showLikesUserDialog(value.page, isLiked = likeItem.isLiked == 1) {
+        dm.showLikesUserDialog(value.page, selectedItem?.isLiked == 1) {
             checkLikeState()
         }
     }

@@ -333,7 +333,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
                         showLoading()
                         uploadedUrl = content
                         mViewModel.multiUpload(this) {
-                            this@PersonalCenterActivity.isShowLoading(this)
+                            this@PersonalCenterActivity.isShowLoading(it)
                         }
                     }
                 }
@@ -365,7 +365,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
                         showLoading()
                         uploadedUrl = content
                         mViewModel.multiUpload(this) {
-                            this@PersonalCenterActivity.isShowLoading(this)
+                            this@PersonalCenterActivity.isShowLoading(it)
                         }
                     }
                 }
@@ -385,11 +385,11 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
                 mViewModel.userFollow(userId)
             } else {
                 dm.cancellableOKDialog(
-                    titleText = "确认不再关注？",
-                    infoText = "取消关注",
-                    okText = "确认",
-                    cancelText = "取消",
-                    onConfirmClick = {
+                    title = "确认不再关注？",
+                    content = "取消关注",
+                    confimButtonText = "确认",
+                    cancelButtonText = "取消",
+                    blockCancel = {
                         mViewModel.userFollowCancel(userId)
                     }
                 )
@@ -401,11 +401,11 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
                 mViewModel.userFollow(userId)
             } else {
                 dm.cancellableOKDialog(
-                    titleText = "确认不再关注？",
-                    infoText = "取消关注",
-                    okText = "确认",
-                    cancelText = "取消",
-                    onConfirmClick = {
+                    title = "确认不再关注？",
+                    content = "取消关注",
+                    confimButtonText = "确认",
+                    cancelButtonText = "取消",
+                    blockCancel = {
                         mViewModel.userFollowCancel(userId)
                     }
                 )
@@ -433,13 +433,13 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
 
         mBinding.setname.setTypedClickListener<TextView>{it ->
             DialogManager(this@PersonalCenterActivity).showSetDomainNameDialog(
-                goToTransfer = {
+                registeredClick = {
                     logAndReturn("注册" + MMKVCache.jumpUrlRegistered, "xmm")
                     handleJump(true, MMKVCache.jumpTypeRegistered, MMKVCache.jumpUrlRegistered, MMKVCache.isHiddenNavRegistered)
-            }, goToBind = {
+            }, purchasedClick = {
                     logAndReturn("购买" + MMKVCache.jumpUrlPurchase, "xmm")
                     handleJump(false, MMKVCache.jumpTypePurchase, MMKVCache.jumpUrlPurchase, MMKVCache.isHiddenNavPurchase)
-            }, goBindingPage = {
+            }, okClick = {
                     val context = x()
                     context.startActivity(Intent(context, UserInfoActivity::class.java).putExtras(bundleOf()))
                 }

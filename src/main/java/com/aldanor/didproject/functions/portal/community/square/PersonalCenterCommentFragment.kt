@@ -69,7 +69,7 @@ class PersonalCenterCommentFragment(var accountUuid: String = "",) : BaseMyFragm
         if (pageIndex > totalPages) {
             mBinding?.srl?.finishLoadMoreWithNoMoreData()
         } else {
-            mViewModel.userTrendsListComments(accountUuid, null, "$pageIndex", null) {
+            mViewModel.userTrendsListComments(accountUuid, page = "$pageIndex") {
                 finishLoadMore(layout, it)
             }
         }

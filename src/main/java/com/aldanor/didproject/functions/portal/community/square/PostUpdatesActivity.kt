@@ -171,7 +171,7 @@ class PostUpdatesActivity : BaseMvvmActivity<ActivityPostUpdatesBinding, SquareV
                         // and video carries the upload result. For images, pictures carries the
                         // result and video is empty. Type is "5" for video and "3" for images.
                         mViewModel.createDynamic(
-                            mapOf(
+                            hashMapOf(
                                 "accountUUID" to userId, // 用户ID
                                 "content" to mBinding.evContent.text.trim().toString(), // 展示文本
                                 "title" to mBinding.evTitle.text.trim().toString(), // 标题

@@ -18,13 +18,13 @@ internal class SingleTrendsCollector(private val fragments: DiscoverFragments, p
         // otherwise it goes to position.
         if (clickedIndex != 1000000 && pendingTrendsId.isNotBlank()) {
             value.data?.let {
-                adapter.setItemAt(adapterIndex = clickedIndex, item = it)
+                adapter.setItemAt(position = clickedIndex, item = it)
             }
             // Reset both markers so the next emission goes to position.
             clickedIndex = 1000000
             pendingTrendsId = ""
         } else {
-            value.data?.let { adapter.setItemAt(adapterIndex = position, item = it) }
+            value.data?.let { adapter.setItemAt(position = position, item = it) }
         }
     }
 }

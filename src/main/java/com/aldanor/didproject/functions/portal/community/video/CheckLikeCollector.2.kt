@@ -16,8 +16,8 @@ internal class VideoListFragmentCheckLikeCollector(private val fragment: VideoLi
 
     suspend fun onCheckLike(bean: CheckLikeBean) {
         // Does nothing unless both the count view and the icon view exist.
-        fragment.getButLike().let { butLike ->
-            fragment.getButLikeImg().let { butLikeImg ->
+        fragment.likeText.let { butLike ->
+            fragment.likeImg.let { butLikeImg ->
                 if (butLike != null && butLikeImg != null) {
                     // Text that isn't a plain integer counts as 0, so any positive count reads as
                     // liked.
@@ -39,7 +39,7 @@ internal class VideoListFragmentCheckLikeCollector(private val fragment: VideoLi
                     EventBus.getDefault()
                         .post(
                             TrendsLikesNum(
-                                fragment.getTrendsIdText().toInt(),
+                                fragment.item.trendsId.toInt(),
                                 bean.likesNum,
                                 (bean.likesNum > isLike)
                             )

@@ -26,7 +26,7 @@ private fun VideoListFragment.handleCollectStatus(bean: CheckCollectBean) {
     TipsToast.showSuccess(tips)
     // lateinit 视图可能尚未初始化，此时跳过界面更新
     val btn = try { collectionImg } catch (e: UninitializedPropertyAccessException) { null }
-    val textView = try { collection } catch (e: UninitializedPropertyAccessException) { null }
+    val textView = try { collectionText } catch (e: UninitializedPropertyAccessException) { null }
     // Both views must be initialized; otherwise the toast still shows but the button and count
     // stay unchanged.
     if (btn != null && textView != null) {

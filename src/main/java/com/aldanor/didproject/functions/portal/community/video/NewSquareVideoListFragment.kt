@@ -168,25 +168,25 @@ class NewSquareVideoListFragment(
         }
     }
 
-    suspend fun initVideoPart1() = coroutineScope { collectVideoTrends(this@NewSquareVideoListFragment) }
-    suspend fun initVideoPart2() = CommentPageObserver(this).observe()
-    suspend fun initVideoPart3() = collectFindAllAndReplace()
-    suspend fun initVideoPart4() = collectMultiUpload()
-    suspend fun initVideoPart5() = collectCommonReport()
-    suspend fun initVideoPart6() = collectRemoveTrends()
-    suspend fun initVideoPart7() = collectUserFollow()
-    suspend fun initVideoPart10() = coroutineScope { collectCheckCollect(this@NewSquareVideoListFragment) }
-    suspend fun initVideoPart11() = ShareCollectJob(this).collect()
-    suspend fun initVideoPart12() = coroutineScope { collectPostComment(this@NewSquareVideoListFragment) }
-    suspend fun initVideoPart13() = BlacklistCollectJob(this).collect()
-    suspend fun initVideoPart14() = BrowseCollectJob(this).collect()
-    suspend fun initVideoPart15() = RemoveCommentCollectJob(this).collect()
-    suspend fun initVideoPart16() = ReplyPageCollectJob(this).collect()
-    suspend fun initVideoPart17() = PostReplyCollectJob(this).collect()
-    suspend fun initVideoPart18() = RemoveReplyObserver(this).observe()
-    suspend fun initVideoPart19() = ReplyLikeObserver(this).observe()
-    suspend fun initVideoPart20() = CommentLikeObserver(this).observe()
-    suspend fun initVideoPart21() = QueryOneCommentObserver(this).observe()
+    suspend fun initVideoPart1() { coroutineScope { collectVideoTrends(this@NewSquareVideoListFragment) } }
+    suspend fun initVideoPart2() { CommentPageObserver(this).observe() }
+    suspend fun initVideoPart3() { collectFindAllAndReplace() }
+    suspend fun initVideoPart4() { collectMultiUpload() }
+    suspend fun initVideoPart5() { collectCommonReport() }
+    suspend fun initVideoPart6() { collectRemoveTrends() }
+    suspend fun initVideoPart7() { collectUserFollow() }
+    suspend fun initVideoPart10() { coroutineScope { collectCheckCollect(this@NewSquareVideoListFragment) } }
+    suspend fun initVideoPart11() { ShareCollectJob(this).collect() }
+    suspend fun initVideoPart12() { coroutineScope { collectPostComment(this@NewSquareVideoListFragment) } }
+    suspend fun initVideoPart13() { BlacklistCollectJob(this).collect() }
+    suspend fun initVideoPart14() { BrowseCollectJob(this).collect() }
+    suspend fun initVideoPart15() { RemoveCommentCollectJob(this).collect() }
+    suspend fun initVideoPart16() { ReplyPageCollectJob(this).collect() }
+    suspend fun initVideoPart17() { PostReplyCollectJob(this).collect() }
+    suspend fun initVideoPart18() { RemoveReplyObserver(this).observe() }
+    suspend fun initVideoPart19() { ReplyLikeObserver(this).observe() }
+    suspend fun initVideoPart20() { CommentLikeObserver(this).observe() }
+    suspend fun initVideoPart21() { QueryOneCommentObserver(this).observe() }
 
     fun userUnfollowCollector() = NewSquareVideoListFragmentUserUnfollowCollector(this)
 

@@ -74,17 +74,17 @@ class PlayListActivity : BaseMvvmActivity<ActivityVideoPlayBinding, VideoViewMod
         // Built from the same extras as in showNewSquareFragment. Only this path also hands type,
         // userUuid and searchKey to the fragment.
         val squareVo = SquareCommentPageBean.SquareTrendsVo(
-            userUuid = userUuid,
-            username = userName,
-            userIcon = userIcon,
+            accountUuid = userUuid,
+            nickName = userName,
+            headPortrait = userIcon,
             content = content,
             title = title,
             pictures = pictures,
             video = video,
             likesNum = likesNum,
             trendsId = trendsId,
-            isLikes = isLikes,
-            height = height,
+            isLiked = isLikes,
+            len = height,
             width = width,
         )
         // replace() swaps out whatever occupies the container, so repeated calls leave one
@@ -100,17 +100,17 @@ class PlayListActivity : BaseMvvmActivity<ActivityVideoPlayBinding, VideoViewMod
 
     fun showNewSquareFragment() {
         val squareVo = SquareCommentPageBean.SquareTrendsVo(
-            userUuid = userUuid,
-            username = userName,
-            userIcon = userIcon,
+            accountUuid = userUuid,
+            nickName = userName,
+            headPortrait = userIcon,
             content = content,
             title = title,
             pictures = pictures,
             video = video,
             likesNum = likesNum,
             trendsId = trendsId,
-            isLikes = isLikes,
-            height = height,
+            isLiked = isLikes,
+            len = height,
             width = width,
         )
         supportFragmentManager

@@ -20,15 +20,15 @@ internal suspend fun VideoListFragment.collectPostComment() {
         val oldNum = (currentHolder?.binding?.butReviews?.text).toString().toIntOrNull() ?: 0
         "reviews= $oldNum".logAndReturn(tag = "XMM")
         currentHolder?.binding?.butReviews?.text = (oldNum + 1).toString().formatWanCount("评论")
-        "typePost= $postType".logAndReturn(tag = "XMM")
+        "typePost= $inputType".logAndReturn(tag = "XMM")
         // Only postType 4 resets to 1, disables commenting and reloads the comment list; other
         // types only update the count.
-        when (postType) {
+        when (inputType) {
             4 -> {
-                postType = 1
-                commentEnabled = false
+                inputType = 1
+                isBusy = false
                 (mViewModel as SquareViewModel).squareCommentPage(
-                    currentTrends?.trendsId?:"", onLoading = { isShowLoading(it) }, onError = { dismissLoading() })
+                    item.trendsId, function = { isShowLoading(it) }, error = { dismissLoading() })
             }
         }
     }

@@ -10,15 +10,15 @@ class VideoListFragmentPostReplyCollector(private val fragment: VideoListFragmen
         // 刷新回复数据
         fragment.apply {
             ("发布回复ok=${bean}").logAndReturn("XXM")
-            ("发布回复publCommentID=${publCommentId}").logAndReturn("XXM")
-            ("发布回复removeReplyPosition=${removeReplyPosition}").logAndReturn("XXM")
+            ("发布回复publCommentID=${commentId}").logAndReturn("XXM")
+            ("发布回复removeReplyPosition=${replyDeletePosition}").logAndReturn("XXM")
             ("发布回复replyAdapter=${replyAdapter == null}").logAndReturn("XXM")
             // With an adapter, the posted reply is added in place; without one, all comments are
             // reloaded instead.
             if (replyAdapter != null) {
-                replyAdapter!!.addReply(bean.squareReplyVo, footerView)
+                replyAdapter!!.addReply(bean.squareReplyVo, replyTv)
             } else {
-                reloadComments()
+                showReplyPageFromReply()
             }
         }
     }

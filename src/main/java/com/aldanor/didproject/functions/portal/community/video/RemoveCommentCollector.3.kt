@@ -20,14 +20,14 @@ class VideoListFragmentRemoveCommentCollector(private val fragment: VideoListFra
         // ignored.
         if (s.contains("删除成功")) {
             // 刷新评论数据
-            currentPage = 1
-            "removeCommentPosition =$removeCommentPosition".logAndReturn("xxm")
+            pageNum = 1
+            "removeCommentPosition =$commentPosition".logAndReturn("xxm")
             TipsToast.showSuccess(s)
             // Paging restarts at page one for the refreshed comment request.
-            currentPage = 1
-            isRefreshing = false
+            pageNum = 1
+            isBusy = false
             (mViewModel as SquareViewModel).squareCommentPage(
-                currentTrends?.trendsId ?: ""
+                item.trendsId
             ) {
                 dismissLoadingCallback(this, it)
             }

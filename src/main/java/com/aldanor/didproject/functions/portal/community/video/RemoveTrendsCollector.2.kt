@@ -17,11 +17,11 @@ internal class VideoListFragmentRemoveTrendsCollector(private val fragment: Vide
     suspend fun onRemoveTrends(string: String) {
         TipsToast.showSuccess("删除成功")
         fragment.apply {
-            removeTrendsItem(getCurrentTrendsId())
+            removeItemById(shareTrendsId)
             // Tells EventBus subscribers which item id was removed.
-            EventBus.getDefault().post(DynamicFragment(getCurrentTrendsId()))
+            EventBus.getDefault().post(DynamicFragment(shareTrendsId))
             // Close the screen once the last item has been removed
-            if (getAdapter().data.size <= 0)
+            if (adapter.items.size <= 0)
                 requireActivity().finish()
         }
     }

@@ -18,7 +18,7 @@ class VideoListFragmentReplyPageCollector(private val fragment: VideoListFragmen
             if (page.page.list.size >= pageSize && replyAdapter != null) {
                 replyAdapter!!.layoutMode++
             } else {
-                footerView?.visibility = View.GONE
+                replyTv?.visibility = View.GONE
             }
         }
 

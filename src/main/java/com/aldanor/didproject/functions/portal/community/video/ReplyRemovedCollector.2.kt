@@ -7,13 +7,13 @@ class VideoListFragmentReplyRemovedCollector(private val fragment: VideoListFrag
     suspend fun onReplyRemoved(value: String) {
         fragment.apply {
             "删除回复=$value".logAndReturn("XXM")
-            "删除回复removeReplyPosition=${removeReplyPosition}".logAndReturn("XXM")
+            "删除回复removeReplyPosition=${replyDeletePosition}".logAndReturn("XXM")
             // A negative removeReplyPosition or a null adapter falls back to reloading all
             // comments rather than removing one row.
-            if (removeReplyPosition >= 0 && replyAdapter != null) {
-                replyAdapter!!.removeReply(removeReplyPosition, footerView)
+            if (replyDeletePosition >= 0 && replyAdapter != null) {
+                replyAdapter!!.removeReply(replyDeletePosition, replyTv)
             } else {
-                reloadComments()
+                showReplyPageFromReply()
             }
         }
     }

@@ -52,6 +52,7 @@ import com.aldanor.didproject.utils.view.UserAvatar
 import com.aldanor.didproject.utils.view.UserName
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, VideoViewModel>() {
@@ -218,6 +219,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
                 scrollY += dy
                 if (scrollY>50){
                     lifecycleScope.launch {
+                        emitShowTabMessage()
                     }
                     scrollY = 0
                 }
@@ -228,9 +230,9 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     private fun initClickListeners() {
         val binding = mBinding
         if (binding != null) {
-            binding.icSearch.setOnDebouncedClick(onClick = ::onSearchClick)
-            binding.butSend.setOnDebouncedClick(onClick = ::onSendClick)
-            binding.emoji.setOnDebouncedClick(onClick = ::onEmojiClick)
+            binding.icSearch.setOnDebouncedClick(block = ::onSearchClick)
+            binding.butSend.setOnDebouncedClick(block = ::onSendClick)
+            binding.emoji.setOnDebouncedClick(block = ::onEmojiClick)
         }
         videoAdapter.apply {
             setFollowCallback(::onFollowClick)
@@ -252,7 +254,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
      * comment count lands on the visible page.
      */
     private fun onSendClick(view: View) {
-        getDm().editDialog {
+        dm.editDialog {
             editText, tv, etv, dialog ->
             replyDialog = dialog
             replyType = 1
@@ -272,7 +274,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
      * Same flow as send, reached from the emoji button.
      */
     private fun onEmojiClick(view: View) {
-        getDm().editDialog {
+        dm.editDialog {
             editText, tv, etv, dialog ->
             replyDialog = dialog
             replyType = 1
@@ -297,23 +299,23 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
             if (followState == 0) {
                 mViewModel.userFollow(uuid)
             } else {
-                getDm().cancellableOKDialog(
+                dm.cancellableOKDialog(
                     "确认不再关注？",
                     "取消关注",
                     "确认",
                     "取消",
-                    onOKClick = { unfollowFromSheet(uuid) })
+                    blockCancel = { unfollowFromSheet(uuid) })
             }
         } else {
             if (isLogin) {
                 mViewModel.userFollow(uuid)
             } else {
-                getDm().cancellableOKDialog(
+                dm.cancellableOKDialog(
                     "确认不再关注？",
                     "取消关注",
                     "确认",
                     "取消",
-                    onOKClick = { unfollowFromList(uuid) })
+                    blockCancel = { unfollowFromList(uuid) })
             }
         }
     }
@@ -408,10 +410,10 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         val adapter = detailsCommentAdapter
         // A null list clears the sheet rather than keeping earlier pages, and stops loading.
         if (vo.commentVoList == null) {
-            adapter.replaceData(ArrayList(), commentPage)
+            adapter.setData(ArrayList(), commentPage)
             reviewRefreshLayout.finishLoadMoreWithNoMoreData()
         } else {
-            adapter.appendData(vo.commentVoList!!, commentPage)
+            adapter.setData(vo.commentVoList!!, commentPage)
             // 返回数量不足时结束加载更多
             if (vo.commentVoList!!.size < 10) {
                 reviewRefreshLayout.finishLoadMoreWithNoMoreData()
@@ -449,13 +451,13 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         // The comment count goes to whichever row last set currentHolder, which is normally the
         // row whose button opened the sheet.
         currentHolder?.binding?.butReviews?.text = vo.commentNum.toString().formatWanCount("评论")
-        adapter.setOnCommentReplyClick(::onCommentReplyClick)
-        adapter.setOnCommentLongClick(::onCommentMenuOpen)
-        adapter.setOnCommentLikeClick(::onCommentLikeClick)
-        adapter.setOnMoreReplyClick(::onReplyToComment)
-        adapter.setOnReplyLikeClick(::onReplyLikeClick)
-        adapter.setOnReplyClick(::onReplyMenuOpen)
-        adapter.setOnReplyLongClick(::onReplyLongPress)
+        adapter.setReplied(::onCommentReplyClick)
+        adapter.setMoreItem(::onCommentMenuOpen)
+        adapter.setLikeItem(::onCommentLikeClick)
+        adapter.setReplyList(::onReplyToComment)
+        adapter.setRepliedLike1(::onReplyLikeClick)
+        adapter.setReplied1(::onReplyMenuOpen)
+        adapter.setRepliedMore(::onReplyLongPress)
         detailsCommentAdapter.setOnItemClick { binding, item, position ->
         }
     }
@@ -465,22 +467,22 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         // asks to confirm an unfollow.
         if (dialogFollowState >= 0) {
             if (dialogFollowState == 1) {
-                getDm().cancellableOKDialog(
+                dm.cancellableOKDialog(
                     "确认不再关注？",
                     "取消关注",
                     "确认",
                     "取消",
-                    onOKClick = { mViewModel.userFollowCancel(vo.accountUuid) })
+                    blockCancel = { mViewModel.userFollowCancel(vo.accountUuid) })
             } else {
                 mViewModel.userFollow(vo.accountUuid)
             }
         } else if (vo.isFollowed == 1) {
-            getDm().cancellableOKDialog(
+            dm.cancellableOKDialog(
                 "确认不再关注？",
                 "取消关注",
                 "确认",
                 "取消",
-                onOKClick = { mViewModel.userFollowCancel(vo.accountUuid) })
+                blockCancel = { mViewModel.userFollowCancel(vo.accountUuid) })
         } else {
             mViewModel.userFollow(vo.accountUuid)
         }
@@ -512,25 +514,25 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         logAndReturn("accountUuid1 =${vo.accountUuid}" ,"XMM")
         logAndReturn("accountUuid2 =${MMKVCache.user_id}" ,"XMM")
         mViewModel.share(vo.trendsId.toString())
-        getDm().showShareOptionsDialog(
+        dm.showShareOptionsDialog(
             vo.accountUuid == MMKVCache.user_id,
             true,
-            onSharePoster = { dm ->
+            posterClick = { dm ->
                setSharePosterClick(vo, dm)
             },
-            onCopyLink = { dm ->
+            linkClick = { dm ->
                copyShareLink(vo, dm)
             },
-            onDownloadVideo = { dm ->
+            dowClick = { dm ->
                downloadVideo(vo, dm)
             },
-            onDelete = { dm ->
+            delClick = { dm ->
                removeTrendsAction(vo, dm)
             },
-            onBlack = { dm ->
+            blacklistClick = { dm ->
                blockUserAction(vo,this@SquareVideoListFragment, dm)
             },
-            onReport = { dm ->
+            reportClick = { dm ->
                 reportTrends(vo,  dm)
             }
         )
@@ -542,9 +544,9 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     private fun onDetailsClick(vo: SquareTrendsVo, holder: VideoAdapter.VideoViewHolder, pos: Int) {
         currentHolder = holder
         commentPage = 1
-        mViewModel.squareCommentPage(vo.trendsId.toString(), shouldShowLoading = { isLoading ->
+        mViewModel.squareCommentPage(vo.trendsId.toString(), function = { isLoading ->
             isShowLoading(isLoading)
-        }, failure = { err ->
+        }, error = { err ->
             dismissLoading()
         })
         showCommentSheet(true)
@@ -559,9 +561,9 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         }
         currentHolder = holder
         commentPage = 1
-        mViewModel.squareCommentPage(vo.trendsId.toString(), shouldShowLoading = { isLoading ->
+        mViewModel.squareCommentPage(vo.trendsId.toString(), function = { isLoading ->
             isShowLoading(isLoading)
-        }, failure = { err ->
+        }, error = { err ->
             dismissLoading()
         })
         showCommentSheet()
@@ -625,7 +627,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
                 // and reading it before either has happened throws
                 // UninitializedPropertyAccessException.
                 val trendsId = currentTrends.trendsId
-                mViewModel.squareCommentPage(trendsId?:"", page = commentPage.toString(), failure = { err ->
+                mViewModel.squareCommentPage(trendsId?:"", page = commentPage.toString(), error = { err ->
                     if (commentPage > 0) {
                         commentPage--
                     } else {
@@ -638,8 +640,8 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         }
         reviewRefreshLayout = srl
         val sendCommentTextView = dialog.getView<View>(R.id.but_send)
-        sendCommentTextView.setOnDebouncedClick(onClick = {
-            getDm().editDialog {
+        sendCommentTextView.setOnDebouncedClick(block = {
+            dm.editDialog {
                 editText, tv, etv, dialog ->
                 replyDialog = dialog
                 // replyType 4 is a comment written from inside the sheet.
@@ -651,22 +653,22 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
             }
 
         })
-        dialogTitleView = dialog.getView(R.id.dialog_title)
-        topLayout = dialog.getView(R.id.topLayout)
-        avatarView = dialog.getView(R.id.userAvatar)
-        usernameView = dialog.getView(R.id.username)
-        followTextView = dialog.getView(R.id.tv_follow)
-        titleTextView = dialog.getView(R.id.text_title)
-        contentTextView = dialog.getView(R.id.text_content)
-        timeTextView = dialog.getView(R.id.tv_time_new)
-        ipCityTextView = dialog.getView(R.id.tv_ipCity)
-        browseText = dialog.getView(R.id.but_browse)
-        stateTextView = dialog.getView(R.id.text_state)
+        dialogTitleView = dialog.getView<TextView>(R.id.dialog_title)
+        topLayout = dialog.getView<LinearLayout>(R.id.topLayout)
+        avatarView = dialog.getView<UserAvatar>(R.id.userAvatar)
+        usernameView = dialog.getView<UserName>(R.id.username)
+        followTextView = dialog.getView<TextView>(R.id.tv_follow)
+        titleTextView = dialog.getView<TextView>(R.id.text_title)
+        contentTextView = dialog.getView<TextView>(R.id.text_content)
+        timeTextView = dialog.getView<TextView>(R.id.tv_time_new)
+        ipCityTextView = dialog.getView<TextView>(R.id.tv_ipCity)
+        browseText = dialog.getView<TextView>(R.id.but_browse)
+        stateTextView = dialog.getView<TextView>(R.id.text_state)
         // Exactly one header shows: the author block in detail mode, the count title otherwise.
         topLayout.visibility  = if (isDetail )View.VISIBLE else View.GONE
         dialogTitleView.visibility = if (topLayout.visibility == View.VISIBLE )View.GONE else View.VISIBLE
         dialog.getView<View>(R.id.emoji).setOnDelayedClick(onClick = {
-            getDm().editDialog {
+            dm.editDialog {
                 editText, tv, etv, dialog ->
                 replyDialog = dialog
                 replyType = 4
@@ -686,30 +688,30 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     }
 
     private fun setSharePosterClick(vo: SquareTrendsVo, dm: LDialog) {
-        getDm().showSquareTrendsDialog(vo)
+        this.dm.showSquareTrendsDialog(vo)
     }
 
     /**
      * The link carries only the trendsId as a query parameter.
      */
-    private fun copyShareLink(vo: SquareTrendsVo, dm: LDialog) {
+    private fun copyShareLink(vo: SquareTrendsVo, dm: LDialog?) {
         (URL_ACTIVITY + "/Share/#/home?trendsId=" + vo.trendsId).copyToClipboard()
         TipsToast.showSuccess("复制成功")
     }
 
-    private fun downloadVideo(vo: SquareTrendsVo, dm: LDialog) {
+    private fun downloadVideo(vo: SquareTrendsVo, dm: LDialog?) {
         TipsToast.showText("开始下载")
         // The download is keyed by trendsId, and each status message from the callback is toasted.
         MyDownloadManager.down(vo.trendsId.toString(), vo.video) {
-            TipsToast.showText(it)
+            TipsToast.showText(this)
         }
     }
 
-    private fun removeTrendsAction(vo: SquareTrendsVo, dm: LDialog) {
+    private fun removeTrendsAction(vo: SquareTrendsVo, dm: LDialog?) {
         mViewModel.removeTrends(vo.trendsId.toString())
     }
 
-    private fun blockUserAction(vo: SquareTrendsVo, squareVideoListFragment: SquareVideoListFragment, dm: LDialog) {
+    private fun blockUserAction(vo: SquareTrendsVo, squareVideoListFragment: SquareVideoListFragment, dm: LDialog?) {
         if (vo.showType != 2) vo.nickName else vo.domainNickName
         mViewModel.addUserBlacklist(vo.accountUuid)
     }
@@ -719,13 +721,13 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
      * multiUpload starts. They are shared with the comment report (kind 2) and reply report (kind
      * 3), so a newer report overwrites them.
      */
-    private fun reportTrends(vo: SquareTrendsVo,  dm: LDialog) {
-        getDm().showCommentInputDialog(
+    private fun reportTrends(vo: SquareTrendsVo,  dm: LDialog?) {
+        this.dm.showCommentInputDialog(
             vo.headPortrait,
             vo.avatarFrameImage,
             vo.nickName,
             vo.content,
-            onConfirmWithImages = { archivesIds, imageUrls ->
+            blockResult = { archivesIds, imageUrls ->
                 showLoading()
                 pendingReplyText = archivesIds
                 replyKind = "1"
@@ -795,18 +797,18 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
                     showLoading()
                     mViewModel.removeComment(
                         commentVo.commentId.toString(),
-                        shouldShowLoading =  { isLoading ->
+                        loading =  { isLoading ->
                         }
                     )
                 }
 
                 "举报" -> {
-                    getDm().showCommentInputDialog(
+                    dm.showCommentInputDialog(
                         commentVo.headPortrait,
                         commentVo.avatarFrameImage,
                         commentVo.nickName,
                         commentVo.content,
-                        onConfirmWithImages = { archivesIds, imageUrls ->
+                        blockResult = { archivesIds, imageUrls ->
                             showLoading()
                             pendingReplyText = archivesIds
                             replyKind = "2"
@@ -837,9 +839,9 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         // The id and position are cleared on failure so a later result cannot act on a stale row.
         likedCommentId = commentId
         likedCommentPos = pos
-        mViewModel.commentLike(commentId,shouldShowLoading =  { isLoading ->
+        mViewModel.commentLike(commentId,loading =  { isLoading ->
             isShowLoading(isLoading)
-        }, failure = { msg ->
+        }, error = { msg ->
             dismissLoading()
             likedCommentId = ""
             likedCommentPos = -1
@@ -947,12 +949,12 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
                 }
 
                 "举报" -> {
-                    getDm().showCommentInputDialog(
+                    dm.showCommentInputDialog(
                         vo.headPortrait,
                         vo.avatarFrameImage,
                         vo.nickName,
                         vo.content,
-                        onConfirmWithImages = { archivesIds, imageUrls ->
+                        blockResult = { archivesIds, imageUrls ->
                             showLoading()
                             pendingReplyText = archivesIds
                             replyKind = "3"
@@ -981,7 +983,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         replyAdapter = adapter
         replyTargetView = text
         logAndReturn("repliedadapter1111=$adapter","xxm")
-        getDm().editDialog("回复@${commentVo.nickName}") { editText, tv, etv, dialog ->
+        dm.createEditDialog("回复@${commentVo.nickName}") { editText, tv, etv, dialog ->
             replyDialog = dialog
             replyTextView = tv
             replyEditText = etv
@@ -998,7 +1000,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     private fun showReplyToReplyDialog(text: TextView,adapter: NewReplyCommentAdapter, s: String, vo: RreplyBean) {
         replyAdapter = adapter
         replyTargetView = text
-        getDm().editDialog("回复@${vo.nickName}") { editText, tv, etv, dialog ->
+        dm.createEditDialog("回复@${vo.nickName}") { editText, tv, etv, dialog ->
             replyCommentId = s
             replyDialog = dialog
             replyType = 3
@@ -1032,14 +1034,43 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     private fun observeViewModel() {
         lifecycleScope.launch {
             launch { lifecycleScope.initVmLaunchAction(this@SquareVideoListFragment) }
-            lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { lifecycleScope.initVmResumedAction(this@SquareVideoListFragment) }
+            lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { initVmResumedAction(this@SquareVideoListFragment) }
         }
     }
 
+    /**
+     * A jump to a trend comes from another tab, while this page is only started, so it is
+     * collected for the page's whole life.
+     */
     private fun LifecycleCoroutineScope.initVmLaunchAction(fragment: SquareVideoListFragment) {
+        launch { fragment.collectJumpVideo() }
     }
 
-    private fun LifecycleCoroutineScope.initVmResumedAction(fragment: SquareVideoListFragment) {
+    /**
+     * The results of this page's requests, each flow in its own coroutine of the resumed scope.
+     */
+    private fun CoroutineScope.initVmResumedAction(fragment: SquareVideoListFragment) {
+        launch { fragment.collectVideoTrendsRecommend() }
+        launch { fragment.collectTrendsUpdates() }
+        launch { fragment.collectCommentReplacements() }
+        launch { fragment.collectPostComment() }
+        launch { fragment.collectPostedReplies() }
+        launch { fragment.collectCommentLikes() }
+        launch { fragment.collectReplyLikes() }
+        launch { fragment.collectRemovedReplies() }
+        launch { fragment.observeBrowse() }
+        launch { fragment.observeShare() }
+        launch { fragment.observeRemoveComment() }
+        launch { fragment.observeReplyPage() }
+        launch { fragment.observeAddUserBlacklist() }
+        launch { fragment.observeCheckCollect() }
+        launch { FindAllAndReplaceObserver(fragment).observe() }
+        launch { MultiUploadObserver(fragment).observe() }
+        launch { RemoveTrendsObserver(fragment).observe() }
+        launch { UserFollowObserver(fragment).observe() }
+        launch { CommonReportObserver(fragment).observe() }
+        launch { mViewModel.userFollowCancelFLOW.collect(UserUnfollowCollector(fragment)) }
+        launch { mViewModel.checkLikeFLOW.collect(CheckLikeCollector(fragment)) }
     }
 
     /**
@@ -1049,7 +1080,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
      */
     fun isLongText(content: String): Boolean {
         val paint = Paint()
-        paint.textSize = dpToPx(14f)
+        paint.textSize = dpToPx(14f).toFloat()
         val contentWidth = paint.measureText(content)
         val screenWidth = application.resources.displayMetrics.widthPixels - dpToPx(74f)
         val textWidthInLines = contentWidth / screenWidth
@@ -1075,7 +1106,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
             videoAdapter.submitList(videoAdapter.items)
             videoAdapter.notifyDataSetChanged()
             mViewModel.browse(currentTrends.trendsId.toString())
-            mViewModel.squareCommentPage(currentTrends.trendsId.toString(), type = "1", failure = {err ->
+            mViewModel.squareCommentPage(currentTrends.trendsId.toString(), type = "1", error = {err ->
                 dismissLoading()
             })
             mViewModel.videoTrendsRecommend(recommendKey){

@@ -12,6 +12,6 @@ internal class UserFollowCancelCollector(private val fragment: VideoListFragment
      * The emitted text is unused; every emission counts as a successful unfollow.
      */
     suspend fun onUserFollowCancel(string: String) {
-        fragment.setFollowState(false)
+        fragment.setFollowUi(false)
     }
 }

@@ -12,6 +12,6 @@ internal class VideoListFragmentUserFollowCollector(private val fragment: VideoL
      * The emitted text is unused; every emission counts as a successful follow.
      */
     suspend fun onUserFollow(string: String) {
-        fragment.setFollowState(true)
+        fragment.setFollowUi(true)
     }
 }

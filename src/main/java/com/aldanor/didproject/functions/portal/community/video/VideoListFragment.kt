@@ -66,37 +66,37 @@ class VideoListFragment(
 ) : BaseMyFragment<FragmentVideoListBinding, VideoViewModel>() {
 
     private val mainViewModel: MainViewModel by activityViewModels()
-    private val adapter: VideoAdapter by lazy { VideoAdapter() }
+    val adapter: VideoAdapter by lazy { VideoAdapter() }
 
     private var trendsId: String = ""
-    private var page = 1
-    private var pageNum = 1
+    var page = 1
+    var pageNum = 1
     private var currentPosition = -1
-    private var snapPosition = -1
+    var snapPosition = -1
     private var snapHelper = PagerSnapHelper()
 
-    private var isBusy = false
-    private lateinit var targetId: String
-    private var type = "1"
-    private lateinit var replyContent: String
-    private var replyId = ""
-    private var commentId = ""
-    private var likePosition = -1
-    private var likeId = ""
-    private var replyDeletePosition = -1
-    private var pageSize = 5
-    private var replyPosition = -1
-    private var commentPosition = -1
-    private var shareTrendsId = -1
+    var isBusy = false
+    lateinit var targetId: String
+    var type = "1"
+    lateinit var replyContent: String
+    var replyId = ""
+    var commentId = ""
+    var likePosition = -1
+    var likeId = ""
+    var replyDeletePosition = -1
+    var pageSize = 5
+    var replyPosition = -1
+    var commentPosition = -1
+    var shareTrendsId = -1
 
     lateinit var srlReviewsDialog: SmartRefreshLayout
     private lateinit var reviewsDialog: LDialog
-    private var currentHolder: VideoAdapter.VideoViewHolder? = null
-    private lateinit var inputDialog: LDialog
-    private lateinit var inputTv: TextView
-    private lateinit var inputEdit: EditText
-    private var inputType = 0
-    private var replyTv: TextView? = null
+    var currentHolder: VideoAdapter.VideoViewHolder? = null
+    lateinit var inputDialog: LDialog
+    lateinit var inputTv: TextView
+    lateinit var inputEdit: EditText
+    var inputType = 0
+    var replyTv: TextView? = null
 
     lateinit var textTitle: TextView
     lateinit var textContent: TextView
@@ -110,7 +110,7 @@ class VideoListFragment(
     lateinit var title: TextView
     lateinit var butBrowse: TextView
     lateinit var mDetailsCommentAdapter: NewDetailsCommentAdapter
-    private var replyAdapter: NewReplyCommentAdapter? = null
+    var replyAdapter: NewReplyCommentAdapter? = null
     private var pendingHolder: VideoAdapter.VideoViewHolder? = null
 
     private var followState = -1
@@ -129,13 +129,13 @@ class VideoListFragment(
         adapter.notifyDataSetChanged()
         isBusy = true
         mViewModel.browse(item.trendsId ?: "")
-        mViewModel.squareCommentPage(item.trendsId ?: "", type = "1", onError = ::onInitCommentError)
+        mViewModel.squareCommentPage(item.trendsId ?: "", type = "1", error = ::onInitCommentError)
         mViewModel.videoTrendsList(
             item.trendsId ?: "",
-            userUuid = userUuid,
+            accountUuid = userUuid,
             searchKey = searchKey,
-            userType = userType,
-            onError = {}
+            type = userType,
+            error = {}
         )
     }
 
@@ -169,7 +169,7 @@ class VideoListFragment(
         mBinding?.apply {
             snapHelper.attachToRecyclerView(rv)
             rv.adapter = adapter
-            adapter.setOnWatchAfter { trendId ->
+            adapter.setVideoCompleteCallback { trendId ->
                 mViewModel.trendsWatchAfter(trendId)
             }
             // Keeps two off-screen pages bound and prefetches two, so a neighbouring page need not
@@ -211,10 +211,10 @@ class VideoListFragment(
                                     mViewModel.videoTrendsList(
                                         trendsId,
                                         page.toString(),
-                                        userUuid = userUuid,
+                                        accountUuid = userUuid,
                                         searchKey = searchKey,
-                                        userType = userType,
-                                        onError = ::onLoadMoreTrends
+                                        type = userType,
+                                        error = ::onLoadMoreTrends
                                     )
                                 }
                             }
@@ -246,6 +246,7 @@ class VideoListFragment(
     private fun initVM() {
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launchVideoListTasks(this@VideoListFragment)
             }
         }
     }
@@ -297,12 +298,12 @@ class VideoListFragment(
         }
 
         adapter.run {
-            setOnFollowClick { holder, uuid, isFollow -> onFollowCallback(holder, uuid, isFollow) }
-            setOnLikeClick { t, holder, position -> onLikeCallback(t, holder, position) }
-            setOnReviewsClick { t, holder, position -> onReviewsCallback(t, holder, position) }
-            setOnCollectClick { t, holder, position -> onCollectionCallback(t, holder, position) }
-            setOnShareClick { t, holder, position -> onShareCallback(t, holder, position) }
-            setOnContentClick { t, holder, position -> onContentCallback(t, holder, position) }
+            setFollowCallback { holder, uuid, isFollow -> onFollowCallback(holder, uuid, isFollow) }
+            setLikeCallback { t, holder, position -> onLikeCallback(t, holder, position) }
+            setReviewsCallback { t, holder, position -> onReviewsCallback(t, holder, position) }
+            setCollectionCallback { t, holder, position -> onCollectionCallback(t, holder, position) }
+            setShareCallback { t, holder, position -> onShareCallback(t, holder, position) }
+            setContentCallback { t, holder, position -> onContentCallback(t, holder, position) }
         }
     }
 
@@ -326,10 +327,10 @@ class VideoListFragment(
         })
     }
 
-    private lateinit var likeImg: ImageView
-    private lateinit var likeText: TextView
-    private lateinit var collectionImg: ImageView
-    private lateinit var collectionText: TextView
+    lateinit var likeImg: ImageView
+    lateinit var likeText: TextView
+    lateinit var collectionImg: ImageView
+    lateinit var collectionText: TextView
 
     private fun onCollectionCallback(
         t: SquareCommentPageBean.SquareTrendsVo,
@@ -376,8 +377,8 @@ class VideoListFragment(
             MyDownloadManager.down(
                 vo.trendsId.toString(),
                 vo.video
-            ) { message ->
-                TipsToast.showText(message)
+            ) {
+                TipsToast.showText(this)
             }
         }, {
             mViewModel.removeTrends(vo.trendsId)
@@ -415,9 +416,9 @@ class VideoListFragment(
         currentHolder = v
         pageNum = 1
         isBusy = false
-        mViewModel.squareCommentPage(t.trendsId.toString(), onStart = {
+        mViewModel.squareCommentPage(t.trendsId.toString(), function = {
             isShowLoading(it)
-        }, onError = {
+        }, error = {
             onInitCommentError(it)
         })
         showReviewsDialog(true)
@@ -434,9 +435,9 @@ class VideoListFragment(
         currentHolder = v
         pageNum = 1
         isBusy = false
-        mViewModel.squareCommentPage(t.trendsId.toString(), onStart = {
+        mViewModel.squareCommentPage(t.trendsId.toString(), function = {
             isShowLoading(it)
-        }, onError = {
+        }, error = {
             onInitCommentError(it)
         })
         showReviewsDialog()
@@ -490,7 +491,7 @@ class VideoListFragment(
      * Updates the dialog's follow button only if showReviewsDialog has already created it. The
      * page's own follow button is hidden once followed and shown again after cancelling.
      */
-    private fun setFollowUi(followed: Boolean) {
+    fun setFollowUi(followed: Boolean) {
         if (::tvFollow.isInitialized) {
             tvFollow.apply {
                 text = if (followed) "已关注" else "关注"
@@ -532,7 +533,7 @@ class VideoListFragment(
      * if read before. A null commentVoList shows as an empty page. All comment listeners are set
      * again on every bind.
      */
-    private fun bindDetails(vo: SquareCommentPageBean.SquareTrendsVo) {
+    fun bindDetails(vo: SquareCommentPageBean.SquareTrendsVo) {
         if (vo.commentVoList == null) {
             mDetailsCommentAdapter.setData(ArrayList(), pageNum)
         } else {
@@ -614,25 +615,25 @@ class VideoListFragment(
             text = vo.commentNum.toString().toCountText("评论")
         }
 
-        mDetailsCommentAdapter.setOnReplyClick { adapter, tv, binding, position ->
+        mDetailsCommentAdapter.setReplied { adapter, tv, binding, position ->
             onRepliedLikeBinding(adapter, tv, binding, position)
         }
-        mDetailsCommentAdapter.setOnMoreClick { adapter, view, tv, binding, position ->
+        mDetailsCommentAdapter.setMoreItem { adapter, view, tv, binding, position ->
             onMoreBinding(adapter, view, tv, binding, position)
         }
-        mDetailsCommentAdapter.setOnLikeClick { id, position ->
+        mDetailsCommentAdapter.setLikeItem { id, position ->
             onCommentLike(id, position)
         }
-        mDetailsCommentAdapter.setOnReplyListClick { adapter, tev, binding, position ->
+        mDetailsCommentAdapter.setReplyList { adapter, tev, binding, position ->
             onReplyListBinding(adapter, tev, binding, position)
         }
-        mDetailsCommentAdapter.setOnReplyLikeClick { adapter, replay, position ->
+        mDetailsCommentAdapter.setRepliedLike1 { adapter, replay, position ->
             onRepliedLikeReply(adapter, replay, position)
         }
-        mDetailsCommentAdapter.setOnReplyReplyClick { adapter, view, id, replay, position ->
+        mDetailsCommentAdapter.setReplied1 { adapter, view, id, replay, position ->
             onReplied1(adapter, view, id, replay, position)
         }
-        mDetailsCommentAdapter.setOnReplyMoreClick { adapter, tv, view, id, replay, position ->
+        mDetailsCommentAdapter.setRepliedMore { adapter, tv, view, id, replay, position ->
             onRepliedMore(adapter, tv, view, id, replay, position)
         }
         mDetailsCommentAdapter.setOnItemClick { view, binding, position ->
@@ -755,7 +756,7 @@ class VideoListFragment(
         srl.setOnLoadMoreListener {
             pageNum++
             isBusy = false
-            mViewModel.squareCommentPage(item.trendsId ?: "", pageNum = pageNum.toString(), onError = {
+            mViewModel.squareCommentPage(item.trendsId ?: "", page = pageNum.toString(), error = {
                 onLoadMoreReviewsError(srl, it)
             })
         }
@@ -801,7 +802,7 @@ class VideoListFragment(
      * Matches by the id's string form, and a missing id changes nothing. Any exception while
      * removing falls back to a full refresh.
      */
-    private fun removeItemById(i: Int) {
+    fun removeItemById(i: Int) {
         try {
             val index = adapter.items.indexOfFirst {
                 it.trendsId == i.toString()
@@ -914,11 +915,11 @@ class VideoListFragment(
     ) {
         replyTv = tev
         showLoading()
-        logD("replyPage = ${adapter.page}", "xxm")
+        logD("replyPage = ${adapter.layoutMode}", "xxm")
         replyAdapter = adapter
         // Requests the adapter's current reply page, pageSize items at a time.
-        mViewModel.replyPage(t.commentId.toString(), "${adapter.page}", pageSize.toString()) {
-            adapter.page = 1
+        mViewModel.replyPage(t.commentId.toString(), "${adapter.layoutMode}", pageSize.toString()) {
+            adapter.layoutMode = 1
         }
     }
 
@@ -1008,9 +1009,9 @@ class VideoListFragment(
         }
     }
 
-    private fun showReplyPageFromReply() {
+    fun showReplyPageFromReply() {
         // Restarts the reply list of commentId at page 1.
-        replyAdapter?.page = 1
+        replyAdapter?.layoutMode = 1
         mViewModel.replyPage(commentId, "1", pageSize.toString()) {}
     }
 

@@ -10,9 +10,9 @@ internal class VideoListFragmentInitVM20Collector(private val fragment: VideoLis
 
     suspend fun collectCommentLike(value: String) {
         //刷新对应评论
-        (fragment.mViewModel as VideoViewModel).queryOneCommentInfo(fragment.getCommentId()) {
+        (fragment.mViewModel as VideoViewModel).queryOneCommentInfo(fragment.likeId) {
             fragment.dismissLoading()
-            fragment.setCommentId("")
+            fragment.likeId = ""
         }
     }
 }

@@ -13,14 +13,14 @@ internal class VideoListFragmentInitVM21Collector(private val fragment: VideoLis
     suspend fun replaceQueriedComment(bean: SquareCommentPageBean) {
         try {
             // 替换列表中对应的评论数据，并刷新列表
-            logAndReturn("评论点赞刷新posit =" + fragment.commentPosition, "xxm")
-            logAndReturn("评论点赞刷新commentId =" + fragment.getCommentId(), "xxm")
+            logAndReturn("评论点赞刷新posit =" + fragment.likePosition, "xxm")
+            logAndReturn("评论点赞刷新commentId =" + fragment.likeId, "xxm")
             // A null data or a commentPosition outside the list throws, and the catch reports it
             // as a network error.
-            fragment.commentAdapter.data[fragment.commentPosition] = bean.data!!
-            fragment.commentAdapter.notifyDataSetChanged()
+            fragment.mDetailsCommentAdapter.data[fragment.likePosition] = bean.data!!
+            fragment.mDetailsCommentAdapter.notifyDataSetChanged()
             // Cleared only on success; after a failure the id stays set.
-            fragment.setCommentId("")
+            fragment.likeId = ""
         } catch (e: Exception) {
             logAndReturn( "评论点赞刷新 ->网络错误", "xxm")
             TipsToast.showTips("网络错误，请重试!")

@@ -13,22 +13,22 @@ internal class VideoListFragmentInitVM2Collector(private val fragment: VideoList
     suspend fun collectSquareCommentPage(bean: SquareCommentPageBean) {
         // An interaction update replaces only the first item in place; any other result replaces
         // the list through setValue.
-        if (fragment.isTrendsInteraction) {
+        if (fragment.isBusy) {
             logAndReturn("11111111111111", "xmm")
-            fragment.trendsAdapter.u()[0] = bean.squareTrendsVo
-            fragment.trendsAdapter.submitList(fragment.trendsAdapter.u())
-            fragment.trendsAdapter.notifyDataSetChanged()
+            fragment.adapter.items[0] = bean.squareTrendsVo
+            fragment.adapter.submitList(fragment.adapter.items)
+            fragment.adapter.notifyDataSetChanged()
             // Reset so the next emission is handled as a page load.
-            fragment.isTrendsInteraction = false
+            fragment.isBusy = false
         } else {
             fragment.dismissLoading()
-            fragment.setValue(bean.squareTrendsVo)
+            fragment.bindDetails(bean.squareTrendsVo)
             // Finish only a pull-refresh or load-more that is still running.
-            if (fragment.mRefreshLayout != null) {
-                if (fragment.refreshLayout.state == RefreshState.Refreshing)
-                    fragment.refreshLayout.finishRefresh()
-                if (fragment.refreshLayout.state == RefreshState.Loading)
-                    fragment.refreshLayout.finishLoadMore()
+            if (fragment.srlReviewsDialog != null) {
+                if (fragment.srlReviewsDialog.state == RefreshState.Refreshing)
+                    fragment.srlReviewsDialog.finishRefresh()
+                if (fragment.srlReviewsDialog.state == RefreshState.Loading)
+                    fragment.srlReviewsDialog.finishLoadMore()
             }
         }
     }

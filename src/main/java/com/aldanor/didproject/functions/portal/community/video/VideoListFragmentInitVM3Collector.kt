@@ -12,19 +12,19 @@ internal class VideoListFragmentInitVM3Collector(private val fragment: VideoList
 
     suspend fun handleFindAllAndReplace(bean: FindAllAndReplaceBean) {
         // 屏蔽词
-        fragment.denyWordTv?.visibility = if (bean.allDenyWordStr.isNotBlank()) View.VISIBLE else View.GONE
+        fragment.inputTv.visibility = if (bean.allDenyWordStr.isNotBlank()) View.VISIBLE else View.GONE
         // With deny words and an input view, nothing is posted. Without editTV, originWord is
         // posted even if deny words were found.
-        if (bean.allDenyWordStr.isNotBlank() && fragment.editTV != null) {
+        if (bean.allDenyWordStr.isNotBlank() && fragment.inputEdit != null) {
             //屏蔽词
-            (fragment.mViewModel as VideoViewModel).denyWord(bean.allDenyWordStr, fragment.editTV!!)
+            (fragment.mViewModel as VideoViewModel).denyWord(bean.allDenyWordStr, fragment.inputEdit!!)
         } else {
             // Status 1 and 4 post a comment on the current trend. Status 2 and 3 reply to
             // replyTarget, and only 3 passes ripplesNo. Any other status posts nothing.
-            when (fragment.mPublishStatus) {
+            when (fragment.inputType) {
                 1, 4 -> {
                     (fragment.mViewModel as VideoViewModel).postComment(
-                            fragment.currentTrends?.trendsId?: "",
+                            fragment.item.trendsId,
                             bean.originWord,
                             { updateLoadingState(fragment, it) },
                             { dismissLoadingOnError(fragment, it) })
@@ -32,7 +32,7 @@ internal class VideoListFragmentInitVM3Collector(private val fragment: VideoList
                 // 帖子回复
                 2 -> {
                     (fragment.mViewModel as VideoViewModel).postReply(
-                            fragment.replyTarget,
+                            fragment.commentId,
                             bean.originWord,
                             "",
                             { setLoadingState(fragment, it) }) { ignoreReplyMessage(it) }
@@ -40,9 +40,9 @@ internal class VideoListFragmentInitVM3Collector(private val fragment: VideoList
                 // 涟漪回复
                 3 -> {
                     (fragment.mViewModel as VideoViewModel).postReply(
-                            fragment.replyTarget,
+                            fragment.commentId,
                             bean.originWord,
-                            fragment.ripplesNo,
+                            fragment.replyId,
                             { setCommentLoadingState(fragment, it) }) { ignoreCommentMessage(it) }
                 }
             }
@@ -54,8 +54,8 @@ internal class VideoListFragmentInitVM3Collector(private val fragment: VideoList
             fragment.isShowLoading(it)
             if (it) {
                 // 评论已经通过屏蔽词检测，直接关闭对话框即可
-                if (fragment.dialog != null) {
-                    fragment.dialog?.dismiss()
+                if (fragment.inputDialog != null) {
+                    fragment.inputDialog?.dismiss()
                 }
             }
         }
@@ -71,8 +71,8 @@ internal class VideoListFragmentInitVM3Collector(private val fragment: VideoList
             fragment.isShowLoading(it)
             if (it) {
                 // 评论已经通过屏蔽词检测，直接关闭对话框即可
-                if (fragment.dialog != null) {
-                    fragment.dialog?.dismiss()
+                if (fragment.inputDialog != null) {
+                    fragment.inputDialog?.dismiss()
                 }
             }
         }
@@ -85,8 +85,8 @@ internal class VideoListFragmentInitVM3Collector(private val fragment: VideoList
             fragment.isShowLoading(it)
             if (it) {
                 // 评论已经通过屏蔽词检测，直接关闭对话框即可
-                if (fragment.dialog != null) {
-                    fragment.dialog?.dismiss()
+                if (fragment.inputDialog != null) {
+                    fragment.inputDialog?.dismiss()
                 }
             }
         }

@@ -15,9 +15,9 @@ internal class VideoListFragmentInitVM4Collector(private val fragment: VideoList
      */
     suspend fun submitReport(value: String) {
         (fragment.mViewModel as SquareViewModel).commonReport(
-            fragment.reportType,
-            fragment.reportID,
-            fragment.content,
+            fragment.type,
+            fragment.targetId,
+            fragment.replyContent,
             value
         )
     }

@@ -1,6 +1,7 @@
 package com.aldanor.didproject.functions.portal.community.video
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -30,3 +31,29 @@ suspend fun CoroutineScope.launchVideoListTasks(fragment: VideoListFragment) {
     launch { fragment.videoListTask20() }
     launch { fragment.videoListTask21() }
 }
+
+/*
+ * Task N collects the flow of the result N; each suspends for as long as its flow is collected.
+ */
+
+suspend fun VideoListFragment.videoListTask1() { coroutineScope { collectVideoTrends(this) } }
+suspend fun VideoListFragment.videoListTask2() { coroutineScope { collectSquareCommentPageFlow(this) } }
+suspend fun VideoListFragment.videoListTask3() { coroutineScope { collectFindAllAndReplaceFlow(this) } }
+suspend fun VideoListFragment.videoListTask4() { collectMultiUpload(this) }
+suspend fun VideoListFragment.videoListTask5() { collectCommonReport(this) }
+suspend fun VideoListFragment.videoListTask6() { collectRemoveTrends(this) }
+suspend fun VideoListFragment.videoListTask7() { collectUserFollow(this) }
+suspend fun VideoListFragment.videoListTask8() { collectUserFollowCancel(this) }
+suspend fun VideoListFragment.videoListTask9() { collectCheckLike(this) }
+suspend fun VideoListFragment.videoListTask10() { collectCollectStatus() }
+suspend fun VideoListFragment.videoListTask11() { collectShareStatus() }
+suspend fun VideoListFragment.videoListTask12() { collectPostComment() }
+suspend fun VideoListFragment.videoListTask13() { collectBlacklistAdded() }
+suspend fun VideoListFragment.videoListTask14() { collectBrowse() }
+suspend fun VideoListFragment.videoListTask15() { collectRemoveComment() }
+suspend fun VideoListFragment.videoListTask16() { collectReplyPage() }
+suspend fun VideoListFragment.videoListTask17() { collectPostReply() }
+suspend fun VideoListFragment.videoListTask18() { collectReplyRemoved() }
+suspend fun VideoListFragment.videoListTask19() { coroutineScope { collectReplyLikeFlow(this) } }
+suspend fun VideoListFragment.videoListTask20() { coroutineScope { collectCommentLikeFlow(this) } }
+suspend fun VideoListFragment.videoListTask21() { coroutineScope { collectQueryOneCommentInfoFlow(this) } }

@@ -24,7 +24,7 @@ internal suspend fun VideoListFragment.collectVideoTrends(scope: CoroutineScope)
  * 在后台并行获取每个视频的旋转角度；首页首次回调时以 Adapter 中的首条数据作为当前条目并上报浏览。
  */
 private suspend fun VideoListFragment.handleVideoTrendsList(scope: CoroutineScope, bean: VideoTrendsListBean) {
-    showLoading(true)
+    dismissLoading()
     // Each item's rotation is fetched in parallel on Dispatchers.Default and written onto the item
     // itself; awaitAll keeps the original order, so the adapter order matches bean.data.
     val list = bean.data.map { item ->
@@ -35,10 +35,10 @@ private suspend fun VideoListFragment.handleVideoTrendsList(scope: CoroutineScop
         }
     }.awaitAll().toMutableList()
     // Only the first page sets a current item, and only when none is set yet.
-    if (page == 1 && currentTrends == null) {
-        currentTrends = adapter.items[0]
-        mViewModel.browse(currentTrends?.trendsId?:"")
-        playPosition = 0
+    if (page == 1 && item == null) {
+        item = adapter.items[0]
+        mViewModel.browse(item?.trendsId?:"")
+        snapPosition = 0
     }
     adapter.setData(list)
     // The page advances only when this response holds two or more items; otherwise the page number

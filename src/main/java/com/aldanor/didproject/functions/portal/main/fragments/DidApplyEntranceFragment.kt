@@ -255,7 +255,7 @@ class DidApplyEntranceFragment : BaseMvvmFragment<FragmentDidApplyEntranceBindin
     }
 
     fun queryInviteCode(inviteCode: String) {
-        mViewModel.getByInviteCode(inviteCode, object : CallBack<InviteCodeBean>() {
+        mViewModel.getByInviteCode(inviteCode, object : CallBack<InviteCodeBean> {
             override fun success(t: InviteCodeBean?, msg: String?) {
                 // A null payload on success leaves the dialog unchanged.
                 if (t != null) showInviteResult(true, "", t)

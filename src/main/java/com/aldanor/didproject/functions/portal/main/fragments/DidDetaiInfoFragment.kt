@@ -12,7 +12,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.core.text.buildSpannedString
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -63,6 +63,7 @@ import com.aldanor.didproject.utils.SM3Util
 import com.aldanor.didproject.utils.StringUtils
 import com.king.zxing.util.CodeUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -222,12 +223,12 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
                     builder.append("有效期至 ")
                     builder.append(date.applyForegroundColor(0..date.length, requireContext().getColor(R.color.color_text_color)))
                     builder.append(s1)
-                    it.expirationTime.text = builder.toSpannedString()
+                    it.expirationTime.text = builder.toSpanned()
                 }else {
                     builder.append("今日 ")
                     builder.append(date.applyForegroundColor(0..date.length, requireContext().getColor(R.color.color_text_color)))
                     builder.append(" 后到期")
-                    it.expirationTime.text = builder.toSpannedString()
+                    it.expirationTime.text = builder.toSpanned()
                 }
             }
         }
@@ -309,7 +310,7 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    mViewModel.didQrCodeFlow.collect {
+                    mViewModel.getDidQrCodeFlow().filterNotNull().collect {
                         sn = it.sn
                         dismissLoading()
                     }
@@ -561,7 +562,7 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
 
 
     fun queryRandomCode() {
-        mViewModel.queryDidRandomCode(object : CallBack<DidRandomCodeBean>() {
+        mViewModel.queryDidRandomCode(object : CallBack<DidRandomCodeBean> {
             override fun success(bean: DidRandomCodeBean?, message: String?) {
                 // A null bean or a failed call leaves the last QR and expiry text unchanged.
                 bean?.let {
@@ -574,7 +575,7 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
     }
 
     fun loadVcInfo() {
-        mViewModel.getAccountVcInfo(object : CallBack<List<VcIdInfoBean>>() {
+        mViewModel.getAccountVcInfo(object : CallBack<List<VcIdInfoBean>> {
             override fun success(bean: List<VcIdInfoBean>?, message: String?) {
                 // A null or empty result sets hasVc to false, which switches to the apply prompt.
                 if (!bean.isNullOrEmpty() && bean.size > 0) {

@@ -29,10 +29,10 @@ class DidInfoFragment : BaseMyFragment<FragmentDidInfoBinding, DidViewModel>() {
     // 0: no DID yet, 1: DID present
     var didState = 0
     private val isShowBackBtn: Boolean
-        get() = showBackBtn.value
+        get() = showBackBtn.value!!
 
     private val isShowStub: Boolean
-        get() = showStub.value
+        get() = showStub.value!!
 
     fun openDidQrCode() {
         if (!StringUtils.isNullOrEmptyOrBlank(MMKVCache.user_did)) {

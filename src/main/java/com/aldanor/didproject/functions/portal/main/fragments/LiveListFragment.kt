@@ -41,7 +41,7 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
             if (ClickUtils.isFastClick(500)) {
                 return@setItemClick
             }
-            mViewModel.creatuid(roomBean.roomId, object : CallBack<LivingUserBean?> {
+            mViewModel.creatuid(roomBean.roomId, object : CallBack<LivingUserBean> {
                 override fun fail(data: LivingUserBean?, code: Int?, message: String?) {
                     mBinding?.srl?.let { it.finishRefresh();it.finishLoadMore()  }
                 }
@@ -107,7 +107,7 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
         mViewModel.roomList(
             currentPage,
             20,
-            object : CallBack<LiveRoomBean.PageData?>{
+            object : CallBack<LiveRoomBean.PageData>{
                 override fun fail(
                     data: LiveRoomBean.PageData?,
                     code: Int?,
@@ -146,9 +146,9 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
                 it.headPortrait,
                 it.nickName,
                 it.avatarFrameImage,
-                System.currentTimeMillis(),
-                System.currentTimeMillis(),
-                null,
+                System.currentTimeMillis().toDouble(),
+                System.currentTimeMillis().toDouble(),
+                it.streamUrl,
                 it.number,
                 it.isOfficial,
                 it.certifiedLogoIn

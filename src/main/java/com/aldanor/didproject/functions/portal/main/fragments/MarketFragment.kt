@@ -453,11 +453,11 @@ class MarketFragment :
                 val market = bannerItems[position]
                 // Only http URLs act on click. linkTypeCode 1 opens the in-app WebViewActivity,
                 // and any other code goes to b().
-                if (CommonUtils.isHttpUrl(market.desText)) {
-                    if (market.linkTypeCode == 1) {
-                        startActivity<WebViewActivity>("weburl" to market.desText)
+                if (CommonUtils.isHttpUrl(market.des)) {
+                    if (market.linkType == 1) {
+                        startActivity<WebViewActivity>("weburl" to market.des)
                     } else {
-                        b(market.desText)
+                        b(market.des)
                     }
                 }
             }
@@ -492,7 +492,7 @@ class MarketFragment :
      * load. An empty or null result keeps the previous items.
      */
     fun loadBanners() {
-        mViewModel.getSlideShows("1",object : CallBack<List<MarketBannerBean>>{
+        mViewModel.getSlideShows("1",object : CallBack<List<MarketBannerBean>?>{
             override fun success(
                 data: List<MarketBannerBean>?,
                 msg: String?
@@ -519,7 +519,7 @@ class MarketFragment :
     }
 
     fun loadHomeRecommendDomains() {
-        mViewModel.getHomeRecommendDomains(object : CallBack<List<BoutiqueAreaItemBean>>{
+        mViewModel.getHomeRecommendDomains(object : CallBack<List<BoutiqueAreaItemBean>?>{
             override fun success(
                 data: List<BoutiqueAreaItemBean>?,
                 msg: String?
@@ -541,7 +541,7 @@ class MarketFragment :
 
     fun loadRecentPurchases() {
         // 获取最近成功购买记录
-        mViewModel.getRecentPurchaseRecords(object : CallBack<List<RecentPurchaseRecordBean>>{
+        mViewModel.getRecentPurchaseRecords(object : CallBack<List<RecentPurchaseRecordBean>?>{
             override fun success(
                 data: List<RecentPurchaseRecordBean>?,
                 msg: String?

@@ -66,7 +66,7 @@ class BoutiquAreaActivity :
     fun loadDomainList() {
 
         mViewModel.getFixPriceDomainsList(currentPage, 10, 4, "", 0, Int.MAX_VALUE, 0,
-            object : CallBack<FixPriceResponseBean?>() {
+            object : CallBack<FixPriceResponseBean?> {
                 override fun success(bean: FixPriceResponseBean?, msg: String?) {
                     if (bean != null) {
                         // The page counter always holds the next page to request. If the server

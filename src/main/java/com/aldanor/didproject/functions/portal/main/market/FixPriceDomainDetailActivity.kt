@@ -127,7 +127,7 @@ class FixPriceDomainDetailActivity : BaseMvvmActivity<ActivityFixPriceDomainDeta
     */
    var expanded = true
     fun loadDomainDetail(){
-        mViewModel.getFixPriceDomainDetail(domainId,object :CallBack<FixPriceDomainDetailBean>{
+        mViewModel.getFixPriceDomainDetail(domainId,object :CallBack<FixPriceDomainDetailBean?>{
             override fun success(
                 result: FixPriceDomainDetailBean?,
                 msg: String?

@@ -30,7 +30,7 @@ class HotDomainActivity : BaseMvvmActivity<ActivityHotDomainBinding, MarketViewM
         mViewModel.getFixPriceDomainsList(
             currentPage,
             10, 3, "", 0, Int.MAX_VALUE, 0,
-            object : CallBack<FixPriceResponseBean> {
+            object : CallBack<FixPriceResponseBean?> {
                 override fun success(data: FixPriceResponseBean?, msg: String?) {
                     data?.let {
                         // next page to request

@@ -288,7 +288,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
         showLoading("搜索中")
         mViewModel.topSearchDomains(
             keyword, page.toString(), "20",
-            object : CallBack<MarketDomainSearchResponseBean>() {
+            object : CallBack<MarketDomainSearchResponseBean?> {
                 override fun fail(
                     bean: MarketDomainSearchResponseBean?, code: Int?, msg: String?
                 ) {
@@ -368,7 +368,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
             // had.
             if (it != null && it.size > 0) {
                 mBinding.tvClear.visibility = View.VISIBLE
-                adapter.setData(it)
+                adapter.setData(it.filterNotNull())
             } else {
                 mBinding.tvClear.visibility = View.GONE
             }
@@ -421,7 +421,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
      */
     fun showClearHistoryDialog() {
         getDm().cancellableOKDialog(
-            msg = "确定删除所有历史记录", title = "提示", ok = "确定", cancel = "取消"
+            "确定删除所有历史记录", "提示", "确定", "取消"
         ) {
             // Stored history, the on-screen list and the clear button are all reset together, so
             // nothing stale stays visible.

@@ -45,10 +45,10 @@ class QuoteActivity : BaseMvvmActivity<ActivityQuoteBinding, MarketViewModel>() 
 
     private fun initActionBar() {
         val actionBar = mBinding.actionBar
-        actionBar.ivBack.setOnDebouncedClick(this::onBackClicked)
+        actionBar.ivBack.setOnDebouncedClick(block = this::onBackClicked)
         actionBar.title.text = "行情"
         actionBar.ivMore.visibility = View.VISIBLE
-        actionBar.ivMore.setOnDebouncedClick(this::onMoreClicked)
+        actionBar.ivMore.setOnDebouncedClick(block = this::onMoreClicked)
     }
 
     private fun onBackClicked(view: View) {
@@ -174,7 +174,7 @@ class QuoteActivity : BaseMvvmActivity<ActivityQuoteBinding, MarketViewModel>() 
             14F,
             14F,
             null,
-            object : OnMyTabSelectedListener() {
+            object : OnMyTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab?) {}
                 override fun onTabUnselected(tab: TabLayout.Tab?) {}
 
@@ -202,7 +202,7 @@ class QuoteActivity : BaseMvvmActivity<ActivityQuoteBinding, MarketViewModel>() 
             priceSort,
             rateSort,
             keyword,
-            object : CallBack<QuoteResopnseBean>() {
+            object : CallBack<QuoteResopnseBean?> {
                 override fun success(response: QuoteResopnseBean?, msg: String?) {
                     response?.let {
                         // pageNum always ends one past the page just loaded, so onLoadMore asks

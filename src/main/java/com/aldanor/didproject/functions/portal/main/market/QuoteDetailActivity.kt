@@ -76,7 +76,7 @@ class QuoteDetailActivity : BaseMvvmActivity<ActivityQuoteDetailBinding, MarketV
 
     private fun loadQuoteDetail() {
         logAndReturn(" quoteBean?.id=" + quoteBean?.id, "testuser")
-        mViewModel.getMarketDetailV2(quoteBean?.id.toString(), object : CallBack<QuoteDetailBean>() {
+        mViewModel.getMarketDetailV2(quoteBean?.id.toString(), object : CallBack<QuoteDetailBean?> {
             override fun success(bean: QuoteDetailBean?, msg: String?) {
                 if (bean != null) {
                     showQuoteDetail(bean)
@@ -150,7 +150,7 @@ class QuoteDetailActivity : BaseMvvmActivity<ActivityQuoteDetailBinding, MarketV
     fun loadPriceHistory() {
         logAndReturn("quoteBean?.id=" + quoteBean?.id, "testuser")
         // The page size is fixed at 10 items.
-        mViewModel.pageQueryPriceChangeHigstory(quoteBean?.id.toString(), currentPage.toString(), "10", object : CallBack<DomainPriceHistoryDetaiListResopnseBean>() {
+        mViewModel.pageQueryPriceChangeHigstory(quoteBean?.id.toString(), currentPage.toString(), "10", object : CallBack<DomainPriceHistoryDetaiListResopnseBean?> {
             override fun success(bean: DomainPriceHistoryDetaiListResopnseBean?, msg: String?) {
                 if (bean == null) return
                 // currentPage becomes the server's currPage plus one, so the next call asks for
@@ -221,7 +221,7 @@ class QuoteDetailActivity : BaseMvvmActivity<ActivityQuoteDetailBinding, MarketV
 
         // The chart is drawn from this single response, using the fixed arguments "1" and "24". No
         // further chart pages are requested.
-        mViewModel.pageQueryPriceTendencyChart(quoteBean?.id.toString(), type, "1", "24", object : CallBack<PriceTendencyChartResponseBean>() {
+        mViewModel.pageQueryPriceTendencyChart(quoteBean?.id.toString(), type, "1", "24", object : CallBack<PriceTendencyChartResponseBean?> {
             override fun fail(
                 errorBean: PriceTendencyChartResponseBean?,
                 errorCode: Int?,
@@ -408,12 +408,12 @@ class QuoteDetailActivity : BaseMvvmActivity<ActivityQuoteDetailBinding, MarketV
         CustomTabLayout.setupTabs(
             this,
             tabLayout = mBinding.tabLayout,
-            tabTexts = list,
-            normalTextColorRes = R.color.color_text_color,
+            tabTitles = list,
+            unSelectTextColorRes = R.color.color_text_color,
             selectedTextColorRes = R.color.main_color,
-            normalBgIconRes = null,
-            selectedTextSizeSp = 14f,
-            normalTextSizeSp = 14f,
+            technicalIds = null,
+            selectedTextSize = 14f,
+            unSelectTextSize = 14f,
             tabSelectedListener = object : OnMyTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     val pos = tab!!.position

@@ -120,7 +120,7 @@ class NfcActivity : BaseMvvmActivity<ActivityTestBinding, LoginViewModel>() {
 
     }
 
-    private fun onImCallback(it: String) {
+    private fun onImCallback(it: String?) {
 
     }
 

@@ -59,6 +59,8 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
         // Values carried in ORDER_RETURN_TYPE
         val RETURN_TYPE_CALLBACK = "0"
         val RETURN_TYPE_FAILED = "1"
+        // The return type callers pass when a failed payment should only close this screen.
+        val failedReturnType = RETURN_TYPE_FAILED
 
         /**
          * With the defaults, callback return and returnCode 0, a successful payment opens a result
@@ -82,6 +84,11 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
             "returnCode $returnCode".logAndReturn("xmm")
             "successType $orderType".logAndReturn("xmm")
         }
+
+        /**
+         * 支付一笔已生成的订单（H5、Flutter 页面下单后调用），其余参数取默认值
+         */
+        fun startPay(context: Context, orderNumber: String) = start(context, orderNumber)
     }
 
     /**

@@ -113,8 +113,8 @@ class SetUserIconActivity :
                                 isShowLoading(showLoading)
                             }
                         } else {
-                            mViewModel.multiUpload1(this@SetUserIconActivity, onSuccess = {
-                            }, onFailure ={
+                            mViewModel.multiUpload1(this@SetUserIconActivity, isShowdialog = {
+                            }, error ={
                                 dismissLoading()
                             })
                         }
@@ -129,14 +129,14 @@ class SetUserIconActivity :
             // 1. 打开图片选择器
             userIcon.setThrottledClick {
                 PictureSelectorUtil.init(
-                    context = this@SetUserIconActivity,
-                    onImagePicked = { url ->
+                    activity = this@SetUserIconActivity,
+                    part = { url ->
                         logAndReturn("url=$url", "")
                         userLayout.usericon.loadCircleAvatar(url,180f)
                         isShowLoading(true)
                         mViewModel.uploadSwitch()
                     },
-                    onPickFailed = { dismissLoading() },
+                    onError = { dismissLoading() },
                 )
             }
             // 2. 选择自定义图片模式

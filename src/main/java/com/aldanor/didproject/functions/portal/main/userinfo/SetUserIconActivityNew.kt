@@ -177,7 +177,7 @@ class SetUserIconActivityNew : BaseMvvmActivity<ActivitySetUserIconNewBinding, U
             selectedPendantId = t.id
             pendantAdapter.selectAvatarFrame(position, t){
                 //跳转该挂件解锁页面
-                getDm().createOKDialog("暂未解锁", it.unlockInstructions,"立即前往"){
+                dm.createOKDialog("暂未解锁", it.unlockInstructions,"立即前往"){
                     JumpUtils.jump(t.jumpType.toString(),t.jumpUrl,t.isHiddenNav.toString())
                 }
             }
@@ -193,21 +193,21 @@ class SetUserIconActivityNew : BaseMvvmActivity<ActivitySetUserIconNewBinding, U
             portraitUrl = ""
             imageId = ""
             DialogManager(this).showSetUserIconDialog(
-                onItemChooseLocalPicture = {
+                photoClick = {
                     uploadType = 1
                     PictureSelectorUtil.init(
                         this,
-                        onSelectSucess = { selectedPath ->
+                        part = { selectedPath ->
                             logAndReturn("url=$selectedPath", "")
                             mBinding.userLayout.setImage(selectedPath, mBinding.userLayout.avatarFrame)
                             isShowLoading(true)
                             mViewModel.uploadSwitch()
-                        }, onSelectFail = { errString ->
+                        }, onError = { errString ->
                             dismissLoading()
                         }
                     )
                 },
-                onItemChooseDidImage = {
+                nftClick = {
                     uploadType = 2
                     if (StringUtils.isNullOrEmptyOrBlank(MMKVCache.chain_addr)) {
                         // Without a chain address the user goes to the chain guide instead of the

@@ -245,7 +245,7 @@ class FCAdapter(var activity: Activity) :
     fun needsExpand(content: String): Boolean {
         // A new Paint is made on each call, and that happens on every bind.
         val paint = Paint().apply {
-            textSize = 14f.dpToPx()
+            textSize = 14f.dpToPx().toFloat()
         }
         val maxWidth = e().resources.displayMetrics.widthPixels - 74f.dpToPx()
         val textWidth = paint.measureText(content)

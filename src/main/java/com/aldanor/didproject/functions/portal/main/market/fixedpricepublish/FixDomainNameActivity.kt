@@ -90,8 +90,8 @@ class FixDomainNameActivity : BaseMvvmActivity<ActivityFixDomainNameBinding, Pub
             // Reads the rate back from the text set on the line above, so that assignment must
             // come first. The "%" is stripped and the number divided by 100, so "5%" becomes 0.05.
             // A rate that is not numeric after stripping throws NumberFormatException.
-            actualArrival.text = "¥${toFinalPrice(domainDetail.fixDomain.price.toDouble(),rate.text.toString().replace("%","").toDouble()/100)}"
-            duration.text = domainDetail.fixDomain.upTime.daysBetweenDates(domainDetail.fixDomain.downTime)+"天"
+            actualArrival.text = "¥${domainDetail.fixDomain.price.toDouble().toFinalPrice(rate.text.toString().replace("%","").toDouble()/100)}"
+            duration.text = domainDetail.fixDomain.upTime.daysBetweenDates(domainDetail.fixDomain.downTime).toString()+"天"
 
             lifecycleScope.launch{
                 // The counter updates only after typing pauses for 100 ms.

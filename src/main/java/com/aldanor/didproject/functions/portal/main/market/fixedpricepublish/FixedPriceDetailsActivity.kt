@@ -38,7 +38,7 @@ class FixedPriceDetailsActivity : BaseMvvmActivity<ActivityFixedPriceDetailsBind
      * Missing extras fall back to empty defaults instead of failing.
      */
     private val domainInfo: DomainsBean.Item0 by intentExtras("PF_DOMAINS", DomainsBean.Item0())
-    private val extraMap: HashMap<String, Any?> by intentExtras("PF_MAP", hashMapOf<String, Any?>())
+    private val extraMap: HashMap<String, Any> by intentExtras("PF_MAP", hashMapOf<String, Any>())
     var expanded = true
     private var countDownTimer: CountDownTimer? = null
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())

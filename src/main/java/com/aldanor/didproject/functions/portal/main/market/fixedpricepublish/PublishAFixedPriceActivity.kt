@@ -178,7 +178,7 @@ class PublishAFixedPriceActivity :
                             mBinding.evFixedPrice.setSelection(mBinding.evFixedPrice.text.length)
                         } else if (input.isNotBlank()) {
                             // 如果输入不为空且格式正确，就立即计算并显示实际到手金额
-                            mBinding.amount.text = "¥${toFinalPrice(input.toDouble(),mBinding.handlingFee.text.toString().replace("%","").toDouble()/100)}"
+                            mBinding.amount.text = "¥${input.toDouble().toFinalPrice(mBinding.handlingFee.text.toString().replace("%","").toDouble()/100)}"
                         } else {
                             // 输入为空时，设置成¥0
                             mBinding.amount.text = "¥0"
@@ -199,7 +199,7 @@ class PublishAFixedPriceActivity :
             // either way.
             if (domainAdapter.getData().size > 0) {
                 // 遍历所有条目，将它们的 showIntroduce 与 isChecked 保持相同，让它们隐藏/显示详细
-                domainAdapter.getData().forEach { it.showIntroduce = isChecked }
+                domainAdapter.getData().forEach { it.isShowIntroduce = isChecked }
                 // Every item's showIntroduce flag changes, so the whole list is refreshed.
                 domainAdapter.notifyDataSetChanged()
             }
@@ -387,12 +387,11 @@ class PublishAFixedPriceActivity :
                     "批量发布域名暂不支持发布预览，是否确认直接批量发布？",
                     "温馨提示",
                     "确认发布",
-                    "我再想想",
-                    onNext = {
+                    "我再想想"
+                ) {
                         // 点击“确认发布”后，调用 ViewModel 发布接口
                         mViewModel.issueFixPriceDomainBatch(formData)
-                    }
-                )
+                }
             } else {
                 // 如果只选中一条域名，直接跳到 FixedPriceDetailsActivity，并把 domain 与 formData 带过去
                 startActivity(

@@ -76,7 +76,7 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
         // "no suffix filter".
         areaList.add(CityAreaListBean.Data().apply {
             areaName = "综合"
-            selected = true
+            isSelected = true
         })
         areaList.add(CityAreaListBean.Data().apply { areaName = ".com" })
         areaList.add(CityAreaListBean.Data().apply { areaName = ".web3" })
@@ -85,7 +85,7 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
             rv.adapter = publishableAdapter
             // Items passed under "DATA" start out selected; if the extra is missing, the list is
             // empty and nothing is preselected.
-            publishableAdapter.setSelectedItems(intentData)
+            publishableAdapter.setSelectedItems(intentData.toMutableList())
             rv.layoutManager = LinearLayoutManager(this@SelectDomainNameActivity)
             rvNo.adapter = noPublishableAdapter
             rvNo.layoutManager = LinearLayoutManager(this@SelectDomainNameActivity)
@@ -146,7 +146,7 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
             updateSelectionCount()
         }
 
-        noPublishableAdapter.setRelieveCallback {
+        noPublishableAdapter.onRelieve {
             // Holds the domain chosen for unbinding, not search text; the bind-state dialog
             // unbinds it on confirm and clears it on cancel.
             searchKeyword = it
@@ -284,7 +284,7 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
                             val selectedSet = selectedDomains.map { it.domain }.toSet()
                             it.list.forEach { item ->
                                 if (selectedSet.contains(item.domain)) {
-                                    item.selected = true
+                                    item.isSelected = true
                                 }
                             }
 

@@ -24,7 +24,7 @@ class MyPublishAdapter : TimerBaseAdapter<RcMyPublishBinding, FixDomainListBean.
 
     private val timers = SparseArray<CountDownTimer>()
 
-    override fun bindView(
+    override fun bindItem(
         holder: BaseViewHolder,
         v: RcMyPublishBinding,
         t: FixDomainListBean.Record,
