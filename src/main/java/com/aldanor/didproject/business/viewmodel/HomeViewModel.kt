@@ -54,12 +54,12 @@ class HomeViewModel : BaseViewModel() {
          launchFlow({ ApiManager.api.hotMovieListv2(cityId,"1","")},hotMovieListFlow,error = error)
     }
 
-    fun scenicAreaGetPage(map: HashMap<String, Any>,error:(String) -> Unit) {
+    fun scenicAreaGetPage(map: Map<String, Any>,error:(String) -> Unit) {
         launchFlow({
             ApiManager.api.scenicAreaGetPage(mapTOBody(map))
         }, scenicAreaGetPageFlow,error = error)
     }
-    fun showProduct(map: HashMap<String, Any>,error:(String) -> Unit) {
+    fun showProduct(map: Map<String, Any>,error:(String) -> Unit) {
         launchFlow({
             ApiManager.api.showProduct(mapTOBody(map))
         }, showProductFlow,error = error)
@@ -83,7 +83,7 @@ class HomeViewModel : BaseViewModel() {
      * arguments starts the request.
      */
     val getGoodsDetailHomeFlow = MutableSharedFlow<GoodsDetailHomeBean>()
-    fun getGoodsDetailHomeFlow(map: HashMap<String, Any>,error:(String) -> Unit) = launchFlow({
+    fun getGoodsDetailHomeFlow(map: Map<String, Any>,error:(String) -> Unit) = launchFlow({
         ApiManager.api.getGoodsDetailHome(mapTOBody(map))
     },getGoodsDetailHomeFlow, error = error)
 }

@@ -27,11 +27,11 @@ class MyOrderViewModel : BaseViewModel() {
      * The error callback is required here, while every other call in this class takes an optional
      * one that defaults to null.
      */
-    fun pageQuery(map: HashMap<String, Any>, error: (String) -> Unit) = launchFlow(
+    fun pageQuery(map: Map<String, Any>, error: (String) -> Unit) = launchFlow(
         { ApiManager.api.pageQuery(mapTOBody(map)) }, pageQueryFlow, error = error
     )
 
-    fun cancelOrder(map: HashMap<String, Any>, function: ((String) -> Unit)? = null) {
+    fun cancelOrder(map: Map<String, Any>, function: ((String) -> Unit)? = null) {
         this.launchFlow(
             { ApiManager.api.cancelOrder(mapTOBody(map)) },
             cancelOrderFlow,
@@ -54,7 +54,7 @@ class MyOrderViewModel : BaseViewModel() {
         )
     }
 
-    fun orderDetail(map: HashMap<String, Any>, function: ((String) -> Unit)? = null) {
+    fun orderDetail(map: Map<String, Any>, function: ((String) -> Unit)? = null) {
         this.launchFlow(
             { ApiManager.api.orderDetail(mapTOBody(map)) },
             orderDetailFlow,
@@ -78,7 +78,7 @@ class MyOrderViewModel : BaseViewModel() {
         )
     }
 
-    fun skySplitOrderCancelOrder(map: HashMap<String, Any>, function: ((String) -> Unit)? = null) {
+    fun skySplitOrderCancelOrder(map: Map<String, Any>, function: ((String) -> Unit)? = null) {
         this.launchFlow(
             { ApiManager.api.skySplitOrderCancelOrder(mapTOBody(map)) },
             skySplitOrderCancelOrderFlow,

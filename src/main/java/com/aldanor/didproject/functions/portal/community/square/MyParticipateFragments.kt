@@ -95,7 +95,7 @@ class MyParticipateFragments(var type: String = "1") :
                 mBinding?.srl?.finishLoadMoreWithNoMoreData()
                 return@setOnLoadMoreListener
             }
-            mViewModel.getactivityJoinInRecordPage(type, page = page.toString())
+            mViewModel.getactivityJoinInRecordPage(type, pageNum = page.toString())
         }
     }
 }

@@ -36,7 +36,7 @@ class SearchActivityListActivity : BaseMvvmActivity<ActivitySearchActivityBindin
             etSearch.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     etSearch.hideKeyboard()
-                    mViewModel.getactivityJoinInRecordPage(key = etSearch.text.toString())
+                    mViewModel.getactivityJoinInRecordPage(keyword = etSearch.text.toString())
                     // Returning true consumes the search action; any other IME action falls
                     // through to default handling.
                     true
@@ -52,7 +52,7 @@ class SearchActivityListActivity : BaseMvvmActivity<ActivitySearchActivityBindin
     private fun initSearchListeners() {
         mBinding.butSearch.setOnDebouncedClick {
             // Sends the same query as the keyboard search action.
-            mViewModel.getactivityJoinInRecordPage(key = mBinding.etSearch.text.toString())
+            mViewModel.getactivityJoinInRecordPage(keyword = mBinding.etSearch.text.toString())
         }
         // Item clicks currently do nothing
         adapter.setOnItemClick { _, _, _ -> }
