@@ -75,8 +75,10 @@ inline fun <reified T : Activity> Context.startActivity(vararg pairs: Pair<Strin
 inline fun <reified T> intentOf(vararg pairs: Pair<String, *>): Intent =
   Intent(application, T::class.java).putExtras(bundleOf(*pairs))
 
+fun L(intent: Intent) = startActivity(intent)
+
 /** Starts the intent from the top activity (from the application, in a new task, when none is open). */
-fun L(intent: Intent) {
+fun startActivity(intent: Intent) {
   val activity = ActivityStack.activities.lastOrNull()
   if (activity != null) {
     activity.startActivity(intent)

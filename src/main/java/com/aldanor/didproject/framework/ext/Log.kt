@@ -38,6 +38,7 @@ fun String.logVia(tag: String = "TAG") {
     logWithTag(this, tag)
 }
 
+@JvmName("logAndReturnOf")
 fun logAndReturn(str: String, tag: String = "TAG"): String = str.logAndReturn(tag)
 
 fun logD(str: String, tag: String = "TAG") {
@@ -48,6 +49,7 @@ fun logE(str: String, tag: String = "TAG") {
     logMessage(tag, str)
 }
 
+@JvmName("logOf")
 fun log(str: String, tag: String = "TAG") {
     logMessage(tag, str)
 }
@@ -76,8 +78,10 @@ fun String.logValue(tag: String = "TAG") {
     logMessage(tag, this)
 }
 
+@JvmName("logMessageOf")
 fun String.logMessage(tag: String = "TAG") {
     logMessage(tag, this)
 }
 
+@JvmName("logViaOf")
 fun logVia(str: String, tag: String = "TAG") = str.logVia(tag)

@@ -90,6 +90,12 @@ public class HomeHeader extends LinearLayout implements RefreshHeader {
         return false;
     }
 
+    /** The header opens no refresh by itself. */
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
+
     @SuppressLint("RestrictedApi")
     @Override
     public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {

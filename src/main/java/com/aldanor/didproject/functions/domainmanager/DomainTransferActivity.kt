@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.activityresult.registerForStartActivityResult
-import com.aldanor.didproject.business.model.MyDomainInfoBean
+import com.aldanor.didproject.business.model.MyDomainInfoByDomainBean
 import com.aldanor.didproject.business.viewmodel.DomainViewModel
 import com.aldanor.didproject.common.CallBack
 import com.aldanor.didproject.databinding.ActivityDomainTransferBinding
@@ -50,7 +50,7 @@ class DomainTransferActivity : BaseMvvmActivity<ActivityDomainTransferBinding, D
         super.setContentLayout()
         // Opened from the domain detail page the domain comes preselected; from the mine page it
         // does not, and one is picked from the list.
-        val myListData = intent.getSerializableExtra("myListData") as MyDomainInfoBean.MyList?
+        val myListData = intent.getSerializableExtra("myListData") as MyDomainInfoByDomainBean.DomainInfo?
         myListData?.let {
             domain = it.domain
             expirationTime = it.expirationTime

@@ -69,8 +69,8 @@ class FundsAccountActivity :
                 //重新加载数据
                 mViewModel.queryFundList(
                     "1",
-                    typeid = typeIndex,
-                    timeDate = timeFilter,
+                    type = typeIndex,
+                    date = timeFilter,
                     error = { _ ->
                         showErrorView()
                     })
@@ -85,8 +85,8 @@ class FundsAccountActivity :
                 } else {
                     mViewModel.queryFundList(
                         currentPage.toString(),
-                        typeid = typeIndex,
-                        timeDate = timeFilter,
+                        type = typeIndex,
+                        date = timeFilter,
                         error = { _ ->
                             showErrorView()
                         })
@@ -135,14 +135,15 @@ class FundsAccountActivity :
         // Balances are reloaded on every resume, so they show changes made in the withdrawal or
         // top-up screens.
         DataManag.getUserAsseta(lifecycleScope){ it->
+            if (it == null) return@getUserAsseta
 
             var sumFee = it.balance .add(it.freeze)//总费用
 
             // The total is balance plus frozen amount, e.g. 100.50 + 20.00 = 120.50. It is summed
             // before converting to Double for display.
-            mBinding.faFundsBalance.text = toAmountFormat(sumFee.toDouble())//资金总计
-            mBinding.faAvailableBalance.text = toAmountFormat(it.balance.toDouble())//可用余额
-            mBinding.faFreezeBalance.text = toAmountFormat(it.freeze.toDouble())//冻结余额
+            mBinding.faFundsBalance.text = sumFee.toDouble().toAmountFormat()//资金总计
+            mBinding.faAvailableBalance.text = it.balance.toDouble().toAmountFormat()//可用余额
+            mBinding.faFreezeBalance.text = it.freeze.toDouble().toAmountFormat()//冻结余额
 
         }
 
@@ -217,8 +218,8 @@ class FundsAccountActivity :
                 // Changing a filter requests data without passing a page argument. currentPage is
                 // then set from the result's currPage.
                 mViewModel.queryFundList(
-                    typeid = typeIndex,
-                    timeDate = timeFilter,
+                    type = typeIndex,
+                    date = timeFilter,
                     error = {
                         mBinding.srl.showErrorView()
                     })
@@ -233,8 +234,8 @@ class FundsAccountActivity :
                 // time filter.
                 timeFilter = s.replace("年", "-").replace("月", "")
                 mViewModel.queryFundList(
-                    typeid = typeIndex,
-                    timeDate = timeFilter,
+                    type = typeIndex,
+                    date = timeFilter,
                     error = {
                         mBinding.srl.showErrorView()
                     })
@@ -249,51 +250,51 @@ class FundsAccountActivity :
         super.initData()
         val funList = mutableListOf<MyList>(
 
-            MyList(45333, typeName = "全部类型0", typeid = 0),
-            MyList(45414, typeName = "充值1", typeid = 1),
-            MyList(45399, typeName = "提现2", typeid = 2),
-            MyList(45391, typeName = "购买域名消耗3", typeid = 3),
-            MyList(45078, typeName = "购买域名退款4", typeid = 4),
-            MyList(43452, typeName = "划转到门户5", typeid = 5),
-            MyList(45387, typeName = "下级注册推广返佣6", typeid = 6),
-            MyList(45388, typeName = "我的返佣7", typeid = 7),
-            MyList(4629, typeName = "服务订购-推广大使8", typeid = 8),
-            MyList(43508, typeName = "服务订购-成为经销商9", typeid = 9),
-            MyList(43408, typeName = "实名DID及个人身份信息凭证申领（消耗）10", typeid = 10),
-            MyList(43177, typeName = "实名DID及个人身份信息凭证申领（退款）11", typeid = 11),
-            MyList(44003, typeName = "信息凭证申领（消耗）12", typeid = 12),
-            MyList(44004, typeName = "信息凭证申领（退款）13", typeid = 13),
-            MyList(45422, typeName = "DID申领14", typeid = 14),
-            MyList(45413, typeName = "DID申领退款15", typeid = 15),
-            MyList(45359, typeName = "恢复私钥16", typeid = 16),
-            MyList(45361, typeName = "恢复私钥（退款）17", typeid = 17),
-            MyList(45423, typeName = "域名转让18", typeid = 18),
-            MyList(27420, typeName = "划转到运营账户19", typeid = 19),
-            MyList(45376, typeName = "一口价支出21", typeid = 21),
-            MyList(45377, typeName = "一口价收入22", typeid = 22),
-            MyList(27600, typeName = "竞价支出23", typeid = 23),
-            MyList(27601, typeName = "竞价退款25", typeid = 25),
-            MyList(24209, typeName = "能量充值", typeid = 26),
-            MyList(45424, typeName = "影票下单支出27", typeid = 27),
-            MyList(45229, typeName = "影票已结算扣除冻结28", typeid = 28),
-            MyList(45379, typeName = "影票订单关闭返还资产29", typeid = 29),
-            MyList(45256, typeName = "域名续费（消耗）30", typeid = 30),
-            MyList(45226, typeName = "域名续费（退款）31", typeid = 31),
-            MyList(45225, typeName = "域名续费（下级返佣）32", typeid = 32),
-            MyList(45224, typeName = "域名续费（自身返佣）33", typeid = 33),
-            MyList(43311, typeName = "实名DID及信息凭证(下级返佣)34", typeid = 34),
-            MyList(42453, typeName = "实名DID及信息凭证(自身返佣)35", typeid = 35),
-            MyList(45346, typeName = "实名DID(下级返佣)38", typeid = 38),
-            MyList(44087, typeName = "实名DID(自身返佣)39", typeid = 39),
-            MyList(44813, typeName = "恢复私钥(下级返佣)40", typeid = 40),
-            MyList(45419, typeName = "恢复私钥(自身返佣)41", typeid = 41),
-            MyList(44012, typeName = "话费充值42", typeid = 42),
-            MyList(44019, typeName = "话费充值（退款）43", typeid = 43),
-            MyList(43590, typeName = "一口价退款44", typeid = 44),
-            MyList(45416, typeName = "视频会员充值47", typeid = 47),
-            MyList(45417, typeName = "视频会员充值（退款）48", typeid = 48),
-            MyList(45420, typeName = "实名DID信息完善55", typeid = 55),
-            MyList(45369, typeName = "实名DID信息完善(退款)56", typeid = 56)
+            MyList(45333, typeName = "全部类型0", typeId = 0),
+            MyList(45414, typeName = "充值1", typeId = 1),
+            MyList(45399, typeName = "提现2", typeId = 2),
+            MyList(45391, typeName = "购买域名消耗3", typeId = 3),
+            MyList(45078, typeName = "购买域名退款4", typeId = 4),
+            MyList(43452, typeName = "划转到门户5", typeId = 5),
+            MyList(45387, typeName = "下级注册推广返佣6", typeId = 6),
+            MyList(45388, typeName = "我的返佣7", typeId = 7),
+            MyList(4629, typeName = "服务订购-推广大使8", typeId = 8),
+            MyList(43508, typeName = "服务订购-成为经销商9", typeId = 9),
+            MyList(43408, typeName = "实名DID及个人身份信息凭证申领（消耗）10", typeId = 10),
+            MyList(43177, typeName = "实名DID及个人身份信息凭证申领（退款）11", typeId = 11),
+            MyList(44003, typeName = "信息凭证申领（消耗）12", typeId = 12),
+            MyList(44004, typeName = "信息凭证申领（退款）13", typeId = 13),
+            MyList(45422, typeName = "DID申领14", typeId = 14),
+            MyList(45413, typeName = "DID申领退款15", typeId = 15),
+            MyList(45359, typeName = "恢复私钥16", typeId = 16),
+            MyList(45361, typeName = "恢复私钥（退款）17", typeId = 17),
+            MyList(45423, typeName = "域名转让18", typeId = 18),
+            MyList(27420, typeName = "划转到运营账户19", typeId = 19),
+            MyList(45376, typeName = "一口价支出21", typeId = 21),
+            MyList(45377, typeName = "一口价收入22", typeId = 22),
+            MyList(27600, typeName = "竞价支出23", typeId = 23),
+            MyList(27601, typeName = "竞价退款25", typeId = 25),
+            MyList(24209, typeName = "能量充值", typeId = 26),
+            MyList(45424, typeName = "影票下单支出27", typeId = 27),
+            MyList(45229, typeName = "影票已结算扣除冻结28", typeId = 28),
+            MyList(45379, typeName = "影票订单关闭返还资产29", typeId = 29),
+            MyList(45256, typeName = "域名续费（消耗）30", typeId = 30),
+            MyList(45226, typeName = "域名续费（退款）31", typeId = 31),
+            MyList(45225, typeName = "域名续费（下级返佣）32", typeId = 32),
+            MyList(45224, typeName = "域名续费（自身返佣）33", typeId = 33),
+            MyList(43311, typeName = "实名DID及信息凭证(下级返佣)34", typeId = 34),
+            MyList(42453, typeName = "实名DID及信息凭证(自身返佣)35", typeId = 35),
+            MyList(45346, typeName = "实名DID(下级返佣)38", typeId = 38),
+            MyList(44087, typeName = "实名DID(自身返佣)39", typeId = 39),
+            MyList(44813, typeName = "恢复私钥(下级返佣)40", typeId = 40),
+            MyList(45419, typeName = "恢复私钥(自身返佣)41", typeId = 41),
+            MyList(44012, typeName = "话费充值42", typeId = 42),
+            MyList(44019, typeName = "话费充值（退款）43", typeId = 43),
+            MyList(43590, typeName = "一口价退款44", typeId = 44),
+            MyList(45416, typeName = "视频会员充值47", typeId = 47),
+            MyList(45417, typeName = "视频会员充值（退款）48", typeId = 48),
+            MyList(45420, typeName = "实名DID信息完善55", typeId = 55),
+            MyList(45369, typeName = "实名DID信息完善(退款)56", typeId = 56)
 
         )
     }

@@ -98,6 +98,7 @@ class TopUpActivity: BaseMvvmActivity<ActivityTopUpBinding, TopUpViewModel>() {
         // The balance reloads on every resume, so returning from another screen shows the current
         // value.
         DataManag.getUserAsseta(lifecycleScope) {
+            if (it == null) return@getUserAsseta
             mBinding.tvAmount.setText("可用金额 ¥${it.balance}")
         }
     }

@@ -214,6 +214,7 @@ class WithdrawalActivity :
     override fun initData() {
         super.initData()
         DataManag.getUserAsseta(lifecycleScope) { userAsset ->
+            if (userAsset == null) return@getUserAsseta
             balance = userAsset.balance
             mBinding.tvAmount.text = "可提现金额 ¥${userAsset.balance}"
         }

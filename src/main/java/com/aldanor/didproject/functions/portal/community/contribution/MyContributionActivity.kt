@@ -183,7 +183,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
                         // Keeping the order id lets onResume query its status when the user comes
                         // back from PayActivity.
                         orderId = it.merOrderId
-                        PayActivity.start(this@MyContributionActivity,it.merOrderId,PayActivity.getFailedReturnType())
+                        PayActivity.start(this@MyContributionActivity,it.merOrderId,PayActivity.failedReturnType)
                     }
                 }
                 launch {

@@ -958,6 +958,7 @@ class NewDynamicDetailsActivity :
                         binding.indicator.text = "${position + 1}/${trendsImageList.size}"
                     }
                 })
+                registerOnPageChangeCallback(ImagePageChangeCallback(binding, trendsImageList, this@NewDynamicDetailsActivity))
 
                 setOnPageClickListener { _, position ->
                     PermissionXM.checkCAMERA(this@NewDynamicDetailsActivity) { _ ->

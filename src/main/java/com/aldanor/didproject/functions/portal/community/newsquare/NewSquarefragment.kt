@@ -364,6 +364,8 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
         launch { collectJumpVideo() }
         launch { collectMessageEvent() }
         launch { collectReceiveState() }
+        // A feed that found new posts asks for the task-center state again.
+        launch { mainViewModel.isReceiveState.collect(ReceiveStateCollector(this@NewSquarefragment)) }
     }
 
     // 设备评分低于 75 时开启硬件解码，然后以观众身份加入频道

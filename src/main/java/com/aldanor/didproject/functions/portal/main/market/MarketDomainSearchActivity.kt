@@ -364,6 +364,8 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
      */
     fun loadSearchHistory() {
         DataManag.getAllMarketDomainSearchBeans(mViewModel.viewModelScope) {
+            // The result arrives on Dispatchers.IO, so the views are updated on the main thread.
+            runOnUiThread {
             // An empty or null result only hides the clear button. The list adapter keeps what it
             // had.
             if (it != null && it.size > 0) {
@@ -371,6 +373,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
                 adapter.setData(it.filterNotNull())
             } else {
                 mBinding.tvClear.visibility = View.GONE
+            }
             }
         }
     }

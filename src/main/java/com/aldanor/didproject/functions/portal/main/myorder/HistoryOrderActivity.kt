@@ -18,7 +18,7 @@ class HistoryOrderActivity : BaseMvvmActivity<ActivityHistoryOrderBinding, MyOrd
         initData()
     }
 
-    private fun initData() {
+    override fun initData() {
         mBinding
     }
 

@@ -126,7 +126,7 @@ class OrderDetailsActivity :
     private fun collectOrderDetail(bean: OrderDetailBean) {
         orderType = bean.orderType
         orderDetail = bean.orderDetail
-        var f:BaseMyFragment? = null
+        var f:BaseMyFragment<*, *>? = null
 
         f = when (bean.orderType) {
             7 -> RegistrationFragment(bean.orderDetail)
@@ -253,7 +253,7 @@ class OrderDetailsActivity :
 
 
     private fun initListeners() {
-        mBinding.action.ivBack.setOnDebouncedClick(::onBackClick)
+        mBinding.action.ivBack.setOnDebouncedClick(block = ::onBackClick)
         orderListButAdapter.setItemClick { binding, itemBean,i ->
             logAndReturn("itemCick=${itemBean.type}", "order_dev")
             // Types "0", "2" and "4" ask for confirmation before cancelling, while "7" cancels
@@ -261,7 +261,7 @@ class OrderDetailsActivity :
             when (itemBean.type) {
                 "0","2" -> {
                     dm.cancellableOKDialog("是否取消", "温馨提示",
-                        confirmBut = "确认", cancleBut = "再想想", onConfirm = {
+                        confimButtonText = "确认", cancelButtonText = "再想想", blockCancel = {
                             mViewModel.cancelOrder(mapOf("orderNumber" to orderNumber))
                                 })
                 }
@@ -302,7 +302,7 @@ class OrderDetailsActivity :
                 }
                 "4" -> {
                     dm.cancellableOKDialog("是否取消", "温馨提示",
-                        confirmBut = "确认", cancleBut = "再想想", onConfirm = {
+                        confimButtonText = "确认", cancelButtonText = "再想想", blockCancel = {
                             mViewModel.cancelOrder(mapOf("orderNumber" to orderNumber))
                         })
                 }
@@ -314,7 +314,7 @@ class OrderDetailsActivity :
                 }
                 "6"->{
                     dm.cancellableOKDialog("是否取消", "温馨提示",
-                        confirmBut = "确认", cancleBut = "再想想", onConfirm = {
+                        confimButtonText = "确认", cancelButtonText = "再想想", blockCancel = {
                             mViewModel.sentBusssinessRequest(orderNumber,itemBean.operateCode) { showLoadingOf(it) }
                         })
                 }
@@ -326,7 +326,7 @@ class OrderDetailsActivity :
                 }
                 "9"->{
                     dm.cancellableOKDialog("是否确认取消开通", "取消开通",
-                        confirmBut = "确认", cancleBut = "取消", onConfirm = {
+                        confimButtonText = "确认", cancelButtonText = "取消", blockCancel = {
                             mViewModel.skySplitOrderCancelOrder(mapOf("orderNumber" to orderNumber))
                         })
                 }

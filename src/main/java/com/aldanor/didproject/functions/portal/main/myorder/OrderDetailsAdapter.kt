@@ -7,7 +7,7 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
 class OrderDetailsAdapter :
     BaseAdapter<RcOrderDetailsListBinding, OrderDetailBean.OrderDetail.OrderDetailJson>(
-        inflate = RcOrderDetailsListBinding::inflate
+        inflater = RcOrderDetailsListBinding::inflate
     ) {
 
     override fun bindItem(

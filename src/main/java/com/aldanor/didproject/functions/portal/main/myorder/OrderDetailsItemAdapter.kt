@@ -14,7 +14,7 @@ import com.aldanor.didproject.framework.ext.setOnClick
 
 class OrderDetailsItemAdapter :
     BaseAdapter<RcOrderDetailsItemListBinding, OrderDetailBean.OrderDetail.OrderDetailJson.Row>(
-        inflate = RcOrderDetailsItemListBinding::inflate
+        inflater = RcOrderDetailsItemListBinding::inflate
     ) {
 
     override fun bindItem(

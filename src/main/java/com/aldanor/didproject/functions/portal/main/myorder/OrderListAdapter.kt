@@ -30,7 +30,7 @@ class OrderListAdapter : TimerBaseAdapter<RcOrderListBinding, PageQueryBean.Item
     RcOrderListBinding::inflate
 ) {
 
-    private var buttonClick: ((billType: Int?, butName: String?, orderId: String?, orderNumber: String?) -> Unit)? =
+    private var buttonClick: ((billType: Int, butName: String, orderId: String, orderNumber: String) -> Unit)? =
         null
     /**
      * Expiration times must match this pattern. SimpleDateFormat.parse throws ParseException on
@@ -161,7 +161,7 @@ class OrderListAdapter : TimerBaseAdapter<RcOrderListBinding, PageQueryBean.Item
         }
     }
 
-    fun setButtonClick(butClick: ((billType: Int?, butName: String?,orderId: String?, orderNumber: String?) -> Unit)) {
+    fun setButtonClick(butClick: ((billType: Int, butName: String,orderId: String, orderNumber: String) -> Unit)) {
         buttonClick = butClick
     }
 

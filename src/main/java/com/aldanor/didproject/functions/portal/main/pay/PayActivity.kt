@@ -61,6 +61,8 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
         val RETURN_TYPE_FAILED = "1"
         // The return type callers pass when a failed payment should only close this screen.
         val failedReturnType = RETURN_TYPE_FAILED
+        // The return type that opens the result page once the payment succeeds.
+        val paySuccessReturnType = RETURN_TYPE_CALLBACK
 
         /**
          * With the defaults, callback return and returnCode 0, a successful payment opens a result
@@ -262,7 +264,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                     if (payPassword.isNotBlank() && phoneNumber.isNotBlank()){
                         dm.showPasswordDialog(mBinding.amount.text.toString(),{dismissLoading()},{ phone ->
                             showLoading()
-                            mViewModel.payOrder(mapOf("orderNumber" to orderNumber, "paymentOptionId" to paymentOptionId,"payPassword" to phone)
+                            mViewModel.payOrder(hashMapOf("orderNumber" to orderNumber, "paymentOptionId" to paymentOptionId,"payPassword" to phone)
                             ) { success ->
                                 dismissLoading()
                                 startActivity(
@@ -280,7 +282,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                 7 ->{
                     if (payChannel == 1){
                         showLoading()
-                        mViewModel.payOrder(mapOf("orderNumber" to orderNumber, "paymentOptionId" to paymentOptionId)
+                        mViewModel.payOrder(hashMapOf("orderNumber" to orderNumber, "paymentOptionId" to paymentOptionId)
                         ) { success ->
                             dismissLoading()
                             startActivity(
@@ -302,7 +304,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                 }
                 else -> {
                     showLoading()
-                    mViewModel.payOrder(mapOf("orderNumber" to orderNumber, "paymentOptionId" to paymentOptionId)
+                    mViewModel.payOrder(hashMapOf("orderNumber" to orderNumber, "paymentOptionId" to paymentOptionId)
                     ) { success ->
                         dismissLoading()
                         startActivity(

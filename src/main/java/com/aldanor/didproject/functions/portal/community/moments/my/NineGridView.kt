@@ -28,10 +28,15 @@ class NineGridView @JvmOverloads constructor(
     private var onImageClick: ((position: Int, view: View) -> Unit)? = null
 
     var adapter: NineGridAdapter<*>? = null
+        @JvmName("assignAdapter")
         set(value) {
             field = value
             bindChildren()
         }
+
+    fun setAdapter(adapter: NineGridAdapter<*>?) {
+        this.adapter = adapter
+    }
 
     fun setOnImageClickListener(listener: (position: Int, view: View) -> Unit) {
         onImageClick = listener

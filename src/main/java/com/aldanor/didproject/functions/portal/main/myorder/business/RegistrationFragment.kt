@@ -23,7 +23,7 @@ class RegistrationFragment(data: OrderDetailBean.OrderDetail) : BaseMyFragment<F
             this.name.text = orderDetail.mainInfo.doctorName
             this.name1.text = orderDetail.mainInfo.positionalTitles
             this.department.text = orderDetail.mainInfo.deptmentName
-            iamge.loadImageRounded(url = orderDetail.mainInfo.doctorPicture)
+            iamge.loadImageRounded(imgUrl = orderDetail.mainInfo.doctorPicture)
             // The status view is always shown, even when the state name is blank.
             status.isVisible = true
             this.status.text = orderDetail.mainInfo.infoStateName

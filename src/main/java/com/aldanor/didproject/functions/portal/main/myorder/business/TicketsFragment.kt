@@ -28,7 +28,7 @@ class TicketsFragment(data: OrderDetailBean.OrderDetail) : BaseMyFragment<Fragme
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.apply {
             this.cinemaName.text = "武汉东湖海洋世界(3A)"
-            imFilmPic.loadImageRounded(url = orderDetail.mainInfo.filmPic)
+            imFilmPic.loadImageRounded(imgUrl = orderDetail.mainInfo.filmPic)
             this.name.text = "磨山索道【单程票】"
             this.type.text = "门票类型：单票"
             this.description.text = "费用包含：磨山索道【单程票】(年卡专用) 2张"
