@@ -805,6 +805,15 @@ abstract class IDialogManager(val context: Activity) {
         onDisagree: () -> Unit
     ): LDialog = createActivityDialog(act, type, isWarning, onAgree, onDisagree)
 
+    /** The agreement step after login: popType picks the agreements shown, refusing logs out. */
+    fun showAgreementDialog(
+        act: Activity,
+        popType: Int,
+        isWarning: Boolean,
+        onAgree: () -> Unit,
+        onRefuse: () -> Unit
+    ): LDialog = createActivityDialog(act, popType, isWarning, onAgree, onRefuse)
+
     fun showDomainRegisterDialog(bean: DomainPopUp, onConfirm: () -> Unit): LDialog =
         createDomainPopUpDialog(bean, onConfirm)
 

@@ -234,3 +234,16 @@ fun ImageView.loadRoundedAvatar(url: String) = loadCircleAvatar(url)
 fun ImageView.loadRoundedPlaceholderDrawable(drawable: Drawable, radius: Float = 0f) = loadDrawableRounded(drawable, radius)
 
 fun ImageView.loadRoundedResourceImage(@DrawableRes imgResId: Int, radius: Float = 0f) = loadRoundedResource(imgResId, radius)
+
+/* The same loaders with the radius already in pixels, as an Int. */
+fun ImageView.loadImageRounded(
+    imgUrl: String,
+    roundRadius: Int,
+    @DrawableRes placeHolder: Int = R.drawable.loading_image,
+    @DrawableRes errorDrawable: Int = R.drawable.loading_image,
+) = loadImageRounded(imgUrl, roundRadius.toFloat(), placeHolder, errorDrawable)
+
+fun ImageView.loadImageResized(imgUrl: String, roundRadius: Int) = loadImageRounded(imgUrl, roundRadius)
+
+fun ImageView.loadRoundedPlaceholderImage(imgUrl: String, roundRadius: Int) =
+    loadRoundedPlaceholderImage(imgUrl, roundRadius.toFloat())

@@ -173,6 +173,9 @@ val Int.dp: Int get() = numberToDpPx
 
 fun Number.numberToDpPx(): Int = numberToDpPx
 
+@JvmName("numberToDpPxOf")
+fun numberToDpPx(number: Number): Int = number.numberToDpPx
+
 /**
  * 根据手机的分辨率从 px(像素) 的单位 转成为 dp
  */

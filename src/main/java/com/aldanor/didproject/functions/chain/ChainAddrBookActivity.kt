@@ -103,7 +103,7 @@ class ChainAddrBookActivity :
                 mViewModel.chainBookInfoBeanFlow.collect {
                     // Nothing in this class changes pageNum, so every emission is passed as page
                     // 1.
-                    chainAddrBookAdapter.setData(it,pageNum)
+                    chainAddrBookAdapter.setData(it.filterNotNull(),pageNum)
                 }
             }
 
@@ -112,7 +112,7 @@ class ChainAddrBookActivity :
                     // The list is refilled in place rather than reassigned, so it stays the same
                     // object that showAddDialog hands to the chain adapter.
                     chainInfoList.clear()
-                    chainInfoList.addAll(it)
+                    chainInfoList.addAll(it.filterNotNull())
                 }
             }
         }

@@ -200,9 +200,9 @@ class ChainAddrBookDetailActivity :
     }
 
     private class ChainListCollector(private val activity: ChainAddrBookDetailActivity) :
-        FlowCollector<List<ChainInfoBean>> {
-        override suspend fun emit(value: List<ChainInfoBean>) {
-            collectChainList(value)
+        FlowCollector<List<ChainInfoBean?>> {
+        override suspend fun emit(value: List<ChainInfoBean?>) {
+            collectChainList(value.filterNotNull())
         }
 
 

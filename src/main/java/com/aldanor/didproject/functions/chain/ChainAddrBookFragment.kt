@@ -49,7 +49,7 @@ class ChainAddrBookFragment :
             launch() {
                 mViewModel.chainBookInfoBeanFlow.collect { userInfo ->
                     // 用收到的地址簿列表刷新适配器
-                    chainAddrBookAdapter.setData(userInfo)
+                    chainAddrBookAdapter.setData(userInfo.filterNotNull())
                 }
             }
 

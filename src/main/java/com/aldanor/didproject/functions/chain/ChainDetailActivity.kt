@@ -18,6 +18,9 @@ class ChainDetailActivity : BaseMvvmActivity<ActivityChainDetailBinding, ChainVi
     companion object {
         // True while the mnemonic export flow was started from this screen
         var pendingMnemonicExport = false
+
+        // 备份已有链账户的助记词（而不是新建链账户）
+        fun hasWallet() = pendingMnemonicExport
     }
 
     /**

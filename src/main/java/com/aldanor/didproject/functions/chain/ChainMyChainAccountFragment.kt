@@ -78,7 +78,7 @@ class ChainMyChainAccountFragment : BaseMvvmFragment<FragmentChainMyChainAccount
     override fun initData() {
         super.initData()
         DataManag.getUserChainsByUserId(mViewModel.viewModelScope) { accounts ->
-            onAccountsLoaded(accounts)
+            onAccountsLoaded(accounts?.filterNotNull())
         }
     }
 

@@ -48,7 +48,7 @@ class ChainNftsFragment :
 			mBinding?.chainNftsSrl?.finishLoadMoreWithNoMoreData()
 		} else {
 			mViewModel.getNfts(
-				page = currentPage.toString()
+				pageNum = currentPage.toString()
 			)
 		}
 	}
@@ -115,7 +115,7 @@ class ChainNftsFragment :
 		// Once pages have arrived, currentPage is already past the last loaded page, so resume
 		// requests that page rather than page 1.
 		mViewModel.getNfts(
-			page = currentPage.toString(),
+			pageNum = currentPage.toString(),
 			pageSize = "10"
 		)
 	}

@@ -58,7 +58,7 @@ class ChainSelectActivity :
 				// Each emission replaces the contents instead of appending, and keeps the same
 				// list instance that the adapter was given.
 				chainInfoList.clear()
-				chainInfoList.addAll(it)
+				chainInfoList.addAll(it.filterNotNull())
 				adapter.setDataDefault(chainInfoList)
 			}
 		}

@@ -167,7 +167,7 @@ class FundsAccountActivity :
     private fun bindClicks() {
 
         adapter.setItemClick { binding, item, position ->
-            // 条目点击暂不处理
+            startActivity(Intent(this, BillDetailsActivity::class.java).putExtras(bundleOf("FA_ID" to item.id)))
         }
 
         mBinding.faWithdrawCashBut.setThrottledClick {

@@ -117,11 +117,11 @@ class NftListActivity : BaseMvvmActivity<ActivityNftListBinding, MineViewModel>(
                         mBinding.srl.finishLoadMore()
                         //刷新nfts列表
                         adapterNFTs.setData(
-                            bean = it.list.toMutableList(),
-                            currPage = it.currPage,
-                            rc = mBinding.dqRv,
-                            linear = linearLayoutManager,
-                            grid = gridLayoutManager
+                            it.list.toMutableList(),
+                            it.currPage,
+                            mBinding.dqRv,
+                            linearLayoutManager,
+                            gridLayoutManager
                         )
                     }
                 }

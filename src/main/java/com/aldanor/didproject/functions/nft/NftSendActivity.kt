@@ -146,7 +146,7 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
             }
             tvNext.setOnThrottledClick {
                 nftSendBean?.let { nft ->
-                    if (StringUtils.isNullOrEmptyOrBlank(nft.contract)) {
+                    if (StringUtils.isNullOrEmptyOrBlank(nft.contractAddress)) {
                         ToastUtils.showToast("合约地址不能为空")
                         return@setOnThrottledClick
                     }
@@ -164,7 +164,7 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
                         if (isEthAddressInput) mBinding.etAddress.text.toString() else resolvedAddress
                     // Compared case-insensitively because hex addresses may differ only in letter
                     // case.
-                    if (acceptAddr.lowercase() == nft.contract.lowercase()) {
+                    if (acceptAddr.lowercase() == nft.contractAddress.lowercase()) {
                         ToastUtils.showToast("接收地址不能是合约地址")
                         return@setOnThrottledClick
                     }
@@ -181,7 +181,7 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
                         return@setOnThrottledClick
                     }
                     // A token id of zero is treated as missing.
-                    if (BigInteger(nftSendBean?.tokenNumber.toString()) == BigInteger.ZERO) {
+                    if (BigInteger(nftSendBean?.tokenId.toString()) == BigInteger.ZERO) {
                         ToastUtils.showToast("tokenId不能为空")
                     } else {
                         showSendSheet(acceptAddr)
@@ -477,10 +477,10 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
     fun sendToAddress(acceptAddr: String) {
         nftSendBean?.let {
             sendNftTransaction(
-                it.contract,
+                it.contractAddress,
                 MMKVCache.chain_addr!!,
                 acceptAddr,
-                BigInteger(it.tokenNumber.toString())
+                BigInteger(it.tokenId.toString())
             )
         }
     }
@@ -522,7 +522,7 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
                 if (result.isSucess) {
                     // On success result.msg is passed on as the transaction hash. On failure it is
                     // shown as the error text.
-                    recordTransfer(nftSendBean!!.chainId.toString(), result.msg!!)
+                    recordTransfer(nftSendBean!!.opbChainId.toString(), result.msg!!)
                     finish()
                 } else {
                     ToastUtils.showToast(result.msg ?: "发送失败")
@@ -579,11 +579,11 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
             infoValue.text = "发送NFT";
             // The price comes from the NFT bean with an "SP" suffix, matching the fee label's
             // unit.
-            priceValue.text = "${nftSendBean!!.priceAmount}SP";
+            priceValue.text = "${nftSendBean!!.price}SP";
             acceptValue.text = acceptAddr
             sendValue.text = MMKVCache.chain_addr
             handleFeeValue.text = mBinding.tvHandlingFee.text.toString()
-            ivLogo.loadImageRounded(nftSendBean!!.imageUrl, dpToPx(12f), R.mipmap.ic_nft_loading)
+            ivLogo.loadImageRounded(nftSendBean!!.nftImage, dpToPx(12f), R.mipmap.ic_nft_loading)
             ivDismiss.setOnThrottledClick {
                 bottomSheet?.dismiss()
             }

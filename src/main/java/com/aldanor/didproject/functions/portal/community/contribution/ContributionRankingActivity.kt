@@ -128,7 +128,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                     // as page one and refills the top-three header.
                     page = 1
                     mViewModel.contributionRankingList(
-                        onError = { showErrorView() })
+                        error = { showErrorView() })
                 }
 
                 setOnLoadMoreListener { // 上拉加载
@@ -145,7 +145,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                     } else {
                         mViewModel.contributionRankingList(
                             page.toString(),
-                            onError = {
+                            error = {
                                 page--
                                 finishActiveRefreshOrLoad()
                             })
@@ -168,14 +168,14 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                     mViewModel.userFollowFLOW.collect {
                         TipsToast.showSuccess("关注成功")
                         mViewModel.contributionRankingList(
-                            onError = {})
+                            error = {})
                     }
                 }
                 launch {
                     mViewModel.userFollowCancelFLOW.collect {
                         TipsToast.showSuccess("取消关注成功")
                         mViewModel.contributionRankingList(
-                            onError = {})
+                            error = {})
                     }
                 }
 

@@ -62,7 +62,7 @@ class ContributionRankingAdapter : BaseAdapter<RcContribotionRankingBinding, Con
                     setTextColor(Color.parseColor("#FFFFFF"))
                     setBackgroundResource(R.drawable.main_but_back)
                     // false tells the listener the user is not yet followed.
-                    setOnDebouncedClick (call = {
+                    setOnDebouncedClick (block = {
                         followClick?.invoke(item.accountUuid, false)
                     })
                 }
@@ -73,7 +73,7 @@ class ContributionRankingAdapter : BaseAdapter<RcContribotionRankingBinding, Con
                     setTextColor(Color.parseColor("#525B66"))
                     setBackgroundResource(R.drawable.bg_40_g)
                     // true tells the listener the user is already followed.
-                    setOnDebouncedClick (call = {
+                    setOnDebouncedClick (block = {
                         followClick?.invoke(item.accountUuid, true)
                     })
                 }

@@ -100,15 +100,15 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
         // Page is advanced before the range check. With totalPage = 3 and currentPage = 3, this
         // makes it 4, which is greater than 3, so no request is sent.
         currentPage += 1
-        logAndReturn(s = "page $currentPage,totalPage$totalPage", tag = TAG)
+        logAndReturn("page $currentPage,totalPage$totalPage", tag = TAG)
         // totalPage starts at 0 and is only set by the contribution collector. Until one page has
         // arrived, every load-more takes this branch.
         if (currentPage > totalPage) {
             mBinding.srl.finishLoadMoreWithNoMoreData()
         }else {
             mViewModel.contributionMyContribution(
-                currentPage = currentPage.toString(),
-                fail = {
+                page = currentPage.toString(),
+                error = {
                     onLoadMoreFailed(refreshLayout, it)
                 }
             )
@@ -123,7 +123,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
         // arrives.
         currentPage = 1
         mViewModel.contributionMyContribution(
-            fail = {onRefreshLoaded(refreshLayout,it)},
+            error = {onRefreshLoaded(refreshLayout,it)},
             )
     }
     private fun onLoadMoreFailed(refreshLayout: SmartRefreshLayout, it: String) {

@@ -207,12 +207,12 @@ class HomeFragment() : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 } }
 
                 launch { mViewModel.scenicAreaGetPageFlow.collect { bean ->
-                    sceneAdapter.setGoodsData(bean.list.toList())
+                    sceneAdapter.setPurchasedItems(bean.list.toList())
                 } }
 
                 launch { mViewModel.showProductFlow.collect { bean ->
                     bean.phoneShowProducts.add(0,ShowProductBean.PhoneShowProduct(
-                        isOneYuan = true
+                        isShow = true
                     ))
                     sceneAdapter.setPhoneBillProducts(bean.phoneShowProducts)
                 } }

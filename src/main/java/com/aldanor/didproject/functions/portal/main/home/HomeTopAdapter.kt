@@ -32,7 +32,7 @@ class HomeTopAdapter(var darkStyle: Boolean = false) :
             MMKVCache.run {
                 jumpTypeRegistered = t.jumpType
                 jumpUrlRegistered = t.jumpUrl
-                hiddenNavRegistered = t.jumpUrl
+                isHiddenNavRegistered = t.isHiddenNav
             }
         }
         if (t.sceneType == "17") {
@@ -45,7 +45,7 @@ class HomeTopAdapter(var darkStyle: Boolean = false) :
             MMKVCache.run {
                 jumpTypePurchase = t.jumpType
                 jumpUrlPurchase = t.jumpUrl
-                hiddenNavPurchase = t.jumpUrl
+                isHiddenNavPurchase = t.isHiddenNav
             }
         }
     }

@@ -12,7 +12,7 @@ class PurchasedAdapter : BaseAdapter<RcHomePurchasedItemBinding, ScenicAreaGetPa
             iamge.loadImageRounded(t.showPicture,8F)
             name.text=t.name
             // The level gets an "A" suffix, so a level of "5" reads "5A".
-            level.text=t.level+"A"
+            level.text=t.level.toString()+"A"
         }
     }
 }

@@ -530,16 +530,16 @@ class SceneAdapter :
         // it.
         lsit.forEach {
             logAndReturn("it11111==" + it, "xmm")
-            newRechargeAdapters[NewRechargeUtil.toServerCode(it.categoryId.toString())]?.titleAdapterAlt?.setData(
+            newRechargeAdapters[NewRechargeUtil.toServerCode(it.categoryId.toString())]?.adapterTitle?.setData(
                 it.brandList.toMutableList()
             )
             // With brands present, the first brand is preselected and its goods fill the content
             // list. An empty brandList clears the titles and leaves the content adapter as it was.
             if (it.brandList.size > 0) {
-                newRechargeAdapters[NewRechargeUtil.toServerCode(it.categoryId.toString())]?.titleAdapterAlt?.selectItem(
+                newRechargeAdapters[NewRechargeUtil.toServerCode(it.categoryId.toString())]?.adapterTitle?.selectItem(
                     0
                 )
-                newRechargeAdapters[NewRechargeUtil.toServerCode(it.categoryId.toString())]?.contentAdapterAlt?.setData(
+                newRechargeAdapters[NewRechargeUtil.toServerCode(it.categoryId.toString())]?.adapterContent?.setData(
                     it.brandList.get(
                         0
                     )

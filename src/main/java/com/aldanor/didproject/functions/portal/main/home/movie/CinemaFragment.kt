@@ -121,7 +121,7 @@ class CinemaFragment : BaseMyFragment<FragmentCinemaBinding, MovieViewModel>() {
                         val allCity = CityAreaListBean.Data()
                         // Uses the cached city id only when it parses as a positive int; null,
                         // non-numeric or non-positive values give 0.
-                        allCity.areaId = MMKVCache.getCityId()?.toIntOrNull()?.let {
+                        allCity.areaId = MMKVCache.cityId?.toIntOrNull()?.let {
                             if (it > 0) {
                                 it
                             } else {
@@ -143,7 +143,7 @@ class CinemaFragment : BaseMyFragment<FragmentCinemaBinding, MovieViewModel>() {
                         it.data.forEach {
                             val cinemaLocation = DPoint(it.latitude, it.longitude)
                             val userLocation =
-                                DPoint(MMKVCache.getLatitude(), MMKVCache.getLongitude())
+                                DPoint(MMKVCache.latitude, MMKVCache.longitude)
                             val distance = CoordinateConverter.calculateLineDistance(
                                 cinemaLocation,
                                 userLocation
