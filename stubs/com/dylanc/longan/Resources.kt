@@ -53,5 +53,8 @@ fun k(px: Int): Float = px.toFloat().pxToSp()
 
 fun Float.n(): Float = pxToDp()
 
+/** The dimension in whole dp. */
+val Float.n: Int get() = pxToDp().toInt()
+
 @JvmName("pxToDpOf")
 fun n(px: Float): Float = px.pxToDp()

@@ -126,6 +126,37 @@ public class StandardGSYVideoPlayer extends GSYVideoView {
         return this;
     }
 
+    private String playTag = "";
+    private int playPosition = -1;
+    private boolean looping;
+
+    public void setPlayTag(String playTag) {
+        this.playTag = playTag;
+    }
+
+    public String getPlayTag() {
+        return playTag;
+    }
+
+    public void setPlayPosition(int playPosition) {
+        this.playPosition = playPosition;
+    }
+
+    public int getPlayPosition() {
+        return playPosition;
+    }
+
+    public void setLooping(boolean looping) {
+        this.looping = looping;
+    }
+
+    public boolean isLooping() {
+        return looping;
+    }
+
+    public void setReleaseWhenLossAudio(boolean releaseWhenLossAudio) {
+    }
+
     public void setThumbPlay(boolean thumbPlay) {
         this.thumbPlay = thumbPlay;
     }

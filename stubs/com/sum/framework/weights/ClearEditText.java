@@ -1,6 +1,7 @@
 /*
  * Stand-in for com.sum.framework.weights.ClearEditText (not served): an edit text that shows a clear icon at
- * its end while it has focus and text; tapping the icon empties it.
+ * its end while it has focus and text; tapping the icon empties it. A filter method, when set, decides whether
+ * pasted text is taken; an external focus listener is called after the icon is updated.
  */
 package com.sum.framework.weights;
 
@@ -8,15 +9,23 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
+import kotlin.jvm.functions.Function1;
+
 public class ClearEditText extends AppCompatEditText {
 
     private final Drawable clearIcon;
+    private Function1<String, Boolean> filterMethod;
+    private boolean alwaysHideClearIcon;
+    private View.OnFocusChangeListener externalFocusChangeListener;
 
     public ClearEditText(Context context) {
         this(context, null);
@@ -29,7 +38,12 @@ public class ClearEditText extends AppCompatEditText {
             int size = (int) getTextSize();
             clearIcon.setBounds(0, 0, size, size);
         }
-        setOnFocusChangeListener((v, hasFocus) -> updateClearIcon());
+        setOnFocusChangeListener((v, hasFocus) -> {
+            updateClearIcon();
+            if (externalFocusChangeListener != null) {
+                externalFocusChangeListener.onFocusChange(v, hasFocus);
+            }
+        });
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -46,9 +60,37 @@ public class ClearEditText extends AppCompatEditText {
         });
     }
 
+    public void setFilterMethod(Function1<String, Boolean> filterMethod) {
+        this.filterMethod = filterMethod;
+    }
+
+    public void setAlwaysHideClearIcon(boolean alwaysHideClearIcon) {
+        this.alwaysHideClearIcon = alwaysHideClearIcon;
+        updateClearIcon();
+    }
+
+    public void setOnExternalFocusChangeListener(View.OnFocusChangeListener listener) {
+        this.externalFocusChangeListener = listener;
+    }
+
+    @Override
+    public boolean onTextContextMenuItem(int id) {
+        if (filterMethod != null && (id == android.R.id.paste || id == android.R.id.pasteAsPlainText)) {
+            ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+            if (clip != null && clip.getItemCount() > 0) {
+                CharSequence pasted = clip.getItemAt(0).coerceToText(getContext());
+                if (!filterMethod.invoke(pasted.toString())) {
+                    return true;
+                }
+            }
+        }
+        return super.onTextContextMenuItem(id);
+    }
+
     private void updateClearIcon() {
         Drawable[] drawables = getCompoundDrawablesRelative();
-        boolean show = hasFocus() && getText() != null && getText().length() > 0;
+        boolean show = !alwaysHideClearIcon && hasFocus() && getText() != null && getText().length() > 0;
         setCompoundDrawablesRelative(drawables[0], drawables[1], show ? clearIcon : null, drawables[3]);
     }
 

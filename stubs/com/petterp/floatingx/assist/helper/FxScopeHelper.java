@@ -107,6 +107,11 @@ public class FxScopeHelper {
         }
 
         @Override
+        public void hide() {
+            view.setVisibility(View.GONE);
+        }
+
+        @Override
         public boolean a() {
             return view.getParent() != null && view.getVisibility() == View.VISIBLE;
         }

@@ -7,6 +7,8 @@ package com.petterp.floatingx.listener.control;
 public interface IFxScopeControl {
     void show();
 
+    void hide();
+
     boolean a();
 
     IFxConfigControl b();

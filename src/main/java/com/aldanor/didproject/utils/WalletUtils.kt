@@ -25,7 +25,11 @@ import org.web3j.utils.Numeric
 // 定义一个工具类，用于处理钱包相关的操作
 object WalletUtils {
     var CHAIN_ID = 240315L//链ID
-    var CHAIN_URL = "http://node.example"//链节点地址
+    /**
+     * The setting `chain.node` (a system property, such as http://127.0.0.1:8080/chain-node) points the wallet at
+     * another chain node.
+     */
+    var CHAIN_URL = System.getProperty("chain.node") ?: "http://node.example"//链节点地址
     /**
      * Built once when the object is first used, so later changes to CHAIN_URL never reach this
      * client.

@@ -16,6 +16,7 @@ import com.aldanor.didproject.databinding.FragmentMessageBinding
 import com.aldanor.didproject.databinding.LayoutMessageTabItemBinding
 import com.aldanor.didproject.framework.base.BaseMvvmFragment
 import com.aldanor.didproject.framework.ext.setOnThrottledClick
+import com.aldanor.didproject.functions.im.ImSelectPopup
 import com.aldanor.didproject.utils.common.BaseEvent
 import com.aldanor.didproject.utils.common.CommonConstant
 import org.greenrobot.eventbus.EventBus
@@ -49,6 +50,9 @@ class MessageFragment : BaseMvvmFragment<FragmentMessageBinding, MessageViewMode
             }
             commentItem.setOnThrottledClick {
                 startActivity(Intent(requireContext(), MagCommentActivity::class.java))
+            }
+            ivMore.setOnThrottledClick {
+                ImSelectPopup(requireActivity()).showAsDropDown(it)
             }
             followItem.setOnThrottledClick {
                 // 新增粉丝：打开自己的粉丝页

@@ -27,10 +27,10 @@ class HelpFeedbackActivity:
         // Only this request drives the loading indicator; the second request passes a no-op, so
         // the indicator follows just one call.
         mViewModel.helpSearch(
-            onLoading = { isShowLoading(it) },
+            showLoading = { isShowLoading(this) },
         )
         mViewModel.helpSearchNew(
-            onLoading = { },
+            showLoading = { },
         )
     }
 

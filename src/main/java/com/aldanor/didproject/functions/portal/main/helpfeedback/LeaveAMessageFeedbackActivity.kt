@@ -42,8 +42,8 @@ class LeaveAMessageFeedbackActivity : BaseMvvmActivity<ActivityLeaveMessageFeedb
 
             isShowLoading(true)
 
-            mViewModel.multiUpload(this@LeaveAMessageFeedbackActivity){ loading ->
-                isShowLoading(loading)
+            mViewModel.multiUpload(this@LeaveAMessageFeedbackActivity){
+                isShowLoading(this)
             }
         }
     }
@@ -60,8 +60,8 @@ class LeaveAMessageFeedbackActivity : BaseMvvmActivity<ActivityLeaveMessageFeedb
                         // Title and content are read when the upload result arrives, not at click
                         // time, so edits made during the upload are what get submitted.
                         mViewModel.helpAdd(title = mBinding.evTitle.text.toString().trim(),
-                            details = mBinding.evContent.text.toString().trim(),
-                            image = it)
+                            content = mBinding.evContent.text.toString().trim(),
+                            images = it)
                     }
                 }
                 launch {

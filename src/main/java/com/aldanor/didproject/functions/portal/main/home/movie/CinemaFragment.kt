@@ -129,7 +129,7 @@ class CinemaFragment : BaseMyFragment<FragmentCinemaBinding, MovieViewModel>() {
                             }
                         } ?: 0
                         allCity.areaName = "全城"
-                        allCity.selected = true
+                        allCity.isSelected = true
                         // This mutates bean.data, so the list given to the adapter has the
                         // whole-city entry at index 0, pre-selected.
                         list.add(0, allCity)

@@ -83,8 +83,8 @@ class MovieActivity : BaseMvvmActivity<ActivityMovieBinding, MovieViewModel>() {
 
     // 搜索栏与城市选择的点击事件
     private fun initClickListeners() {
-        mBinding.searchlayout.setOnDebouncedClick(click = ::startSearchActivity)
-        mBinding.tvPosition.setOnDebouncedClick(click = ::startCityListActivity)
+        mBinding.searchlayout.setOnDebouncedClick(block = ::startSearchActivity)
+        mBinding.tvPosition.setOnDebouncedClick(block = ::startCityListActivity)
     }
 
     private fun startSearchActivity(v: View) {

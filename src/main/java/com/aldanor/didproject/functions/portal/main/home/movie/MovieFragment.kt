@@ -185,8 +185,8 @@ class MovieFragment : BaseMyFragment<FragmentMovieBinding, MovieViewModel>() {
             tvComingSoonNum.setOnThrottledClick { openComingSoonList(it) }
         }
         //正在热映条目点击
-        nowShowingAdapter.setItemClickDefault { v, v1, i -> this.openNowShowingDetail(v,v1,i) }
-        comingSoonAdapter.setItemClickDefault { v, v1, i -> this.openComingSoonDetail(v,v1,i) }
+        nowShowingAdapter.setItemClickDefault { v, v1, i -> openNowShowingDetail(v,v1,i) }
+        comingSoonAdapter.setItemClickDefault { v, v1, i -> openComingSoonDetail(v,v1,i) }
     }
 
     companion object {

@@ -71,13 +71,13 @@ class MovieOpenActivity : BaseMvvmActivity<ActivityMovieOpenBinding, MovieViewMo
     }
 
     private fun initBackButton() {
-        mBinding.ivBack.setOnTouristClick(action = ::onBackClicked)
+        mBinding.ivBack.setOnTouristClick(block = ::onBackClicked)
         mBinding.ivBack.k()
     }
 
 
     private fun bindBuyTicketsClick() {
-        mBinding.butBuyTickets.setTypedClickListener(action = ::openCinemaList)
+        mBinding.butBuyTickets.setTypedClickListener(block = ::openCinemaList)
     }
 
     /**

@@ -54,7 +54,7 @@ class CouponFragment : BaseMyFragment<FragmentCouponBinding, MovieViewModel>() {
                 // A refresh always restarts from the first page, so the next load-more asks for
                 // page 2.
                 page = 1
-                mViewModel.movieTicketInCardPackage("2", onError = {
+                mViewModel.movieTicketInCardPackage("2", error = {
                     srl.showErrorView()
 
                 })
@@ -69,7 +69,7 @@ class CouponFragment : BaseMyFragment<FragmentCouponBinding, MovieViewModel>() {
                     mViewModel.movieTicketInCardPackage(
                         "2",
                         page.toString(),
-                        onError = {
+                        error = {
                             page--
                             srl.finishActiveRefreshOrLoad()
                         }

@@ -17,7 +17,7 @@ import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
 class CouponHistoryAdapter :
     BaseAdapter<RcCouponHistoryListBinding, movieTicketInCardPackageBean.Page.Item0>(
-            bindingInflater = RcCouponHistoryListBinding::inflate
+            inflater = RcCouponHistoryListBinding::inflate
     ) {
 
      override fun bindItem(

@@ -92,7 +92,7 @@ class TicketFragment : BaseMyFragment<FragmentTicketBinding, MovieViewModel>() {
     private fun onRefresh(srl:SmartRefreshLayout){
         // Reset before the request so the response is handed to setData with page 1.
         currentPage = 1
-        mViewModel.movieTicketInCardPackage("1", onFailure = {
+        mViewModel.movieTicketInCardPackage("1", error = {
             srl.showErrorViewWithDefaults()
         })
     }
@@ -104,7 +104,7 @@ class TicketFragment : BaseMyFragment<FragmentTicketBinding, MovieViewModel>() {
             mBinding?.srl?.finishLoadMoreWithNoMoreData() // 无更多数据
         } else {
             // 请求更多数据
-            mViewModel.movieTicketInCardPackage("1", currentPage.toString(), onFailure = {
+            mViewModel.movieTicketInCardPackage("1", currentPage.toString(), error = {
                 currentPage--
                 srl.finishActiveRefreshOrLoad()
             })

@@ -56,7 +56,7 @@ class CinemaListActivity : BaseMvvmActivity<ActivityCinemaListBinding, MovieView
                         val data = it.data
                         // Prepend a "whole city" entry, selected by default
                         CityAreaListBean.Data().apply {
-                            selected=true
+                            isSelected=true
                             // The cached city id becomes the area id. A missing, non-numeric or
                             // non-positive id falls back to 0.
                             areaId = MMKVCache.cityId?.toIntOrNull()?.takeIf { it > 0 } ?: 0
@@ -103,7 +103,7 @@ class CinemaListActivity : BaseMvvmActivity<ActivityCinemaListBinding, MovieView
                         cinemas.clear()
                         // The area click handler filters from this list, so it must hold the
                         // latest response.
-                        cinemas=it.data
+                        cinemas=it.data.toMutableList()
                     }
                 }
             }

@@ -98,13 +98,13 @@ class MoreMovieActivity :
                         cinemaList.clear()
                         // cinemaList keeps the list in feed order. Area filtering and "全城" rebuild
                         // the view from it, so those views are not sorted by distance.
-                        cinemaList = it.data
+                        cinemaList = it.data.toMutableList()
                     }
                 }
                 launch {
                     mViewModel.cityAreaListFlow.collect {
                         val mutableList = it.data
-                        val allCity = CityAreaListBean.Data().apply { selected = true }
+                        val allCity = CityAreaListBean.Data().apply { isSelected = true }
                         // The "全城" entry takes the cached city id only if it parses to a positive
                         // integer. Otherwise it is 0.
                         allCity.areaId = MMKVCache.cityId?.toIntOrNull()?.takeIf { it > 0 } ?: 0

@@ -178,7 +178,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
                             activityId = couponsList.activityList[0].activityId.toString()
                             // 请求算价
                             mViewModel.showMovieAmoun(
-                                mapOf(
+                                hashMapOf(
                                     "showId" to showData.showId,
                                     "seat" to seat,
                                     "area" to area,
@@ -232,7 +232,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
      */
     private fun displayInitialData() {
         mBinding.apply {
-            imFilmPic.loadImageRounded(image = filmPic, radio = 12f)
+            imFilmPic.loadImageRounded(filmPic, 12f)
             tvMovieName.text = showData.filmName
             tvShowTime.text = "${showData.showTime} ${showData.language}|${showData.planType}"
             tvSeat.text = movieName
@@ -281,7 +281,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
         }
         //优惠券列表
         mViewModel.couponList(
-            mapOf(
+            hashMapOf(
                 "applicationType" to "5",
                 "showId" to showData.showId,
                 "showTime" to showData.showTime
@@ -301,7 +301,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
         // navigating.
         showLoading()
         mViewModel.orderCreate(
-            mapOf(
+            hashMapOf(
                 "filmPic" to filmPic,
                 "filmLanguage" to showData.language,
                 "showId" to showData.showId,
@@ -344,7 +344,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
                     logAndReturn("id=${id} couponId= $couponId", "xxm")
                     // 请求算价
                     mViewModel.showMovieAmoun(
-                        mapOf(
+                        hashMapOf(
                             "showId" to showData.showId,
                             "seat" to seat,
                             "area" to area,
@@ -402,7 +402,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
 
             // 请求算价
             mViewModel.showMovieAmoun(
-                mapOf(
+                hashMapOf(
                     "showId" to showData.showId,
                     "seat" to seat,
                     "area" to area,

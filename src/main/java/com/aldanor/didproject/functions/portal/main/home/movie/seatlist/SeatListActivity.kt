@@ -126,7 +126,7 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
         }
 
         // 座位点击 -> 多类型联动选座
-        seatListAdapter.setSeatClickListener { position, selected, data ->
+        seatListAdapter.setOnSeatClickListener { position, selected, data ->
             if (selected) {
                 // ===== 选中座位 =====
                 logAndReturn(movieInfo.filmId.toString(), "filmId=")
@@ -214,7 +214,7 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
             }
 
             // 底部按钮状态
-            seatListAdapter.setMaxSelectCount(selectedSeatAdapter.itemCount)
+            seatListAdapter.maxSelectCount = selectedSeatAdapter.itemCount
             if (selectedSeatAdapter.itemCount > 0) {
                 updateSelectionSummary()
                 mBinding.but.alpha = 1f
@@ -248,7 +248,7 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
 
                     }
                 }
-                seatListAdapter.setMaxSelectCount(selectedSeatAdapter.itemCount)
+                seatListAdapter.maxSelectCount = selectedSeatAdapter.itemCount
                 if (selectedSeatAdapter.itemCount > 0) {
                     updateSelectionSummary()
                     mBinding.but.alpha = 1f
@@ -303,7 +303,7 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
         // If every columnNo is 0 or unparseable, columnCount is 0 and the division below fails.
         val totalCount = columnCount * rowCount
 
-        for (i in 0..totalCount) {
+        for (i in 0 until totalCount) {
             // Index to 1-based row and column, e.g. columnCount 10, i 23 gives row 3, column 4.
             val r = (i / columnCount) + 1
             val c = (i % columnCount) + 1
@@ -326,8 +326,8 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
         rc.adapter = seatListAdapter
         // The span count must match the column count used to flatten the data, or rows wrap in the
         // wrong place.
-        seatListAdapter.setSpanCount(columnCount)
-        seatListAdapter.setDataDefault(data as MutableList<SeatListBean.Data?>)
+        seatListAdapter.spanCount = columnCount
+        seatListAdapter.setDataDefault(data as MutableList<SeatListBean.Data>)
     }
 
 

@@ -23,11 +23,11 @@ class SeatListAdapter(area: List<ScheduleListBean.Data.AreaPrice>) :
     var maxSelectCount = 0
     private lateinit var seatClick: (position: Int, isSelected: Boolean, seat: SeatListBean.Data) -> Unit
 
-    override fun onBindItem(binding: RcSeatlistBinding, item: SeatListBean.Data, position: Int) {
+    override fun bindItem(binding: RcSeatlistBinding, item: SeatListBean.Data, position: Int) {
 
     }
 
-    override fun onBindItemWithHolder(
+    override fun onBindItemExtra(
         binding: RcSeatlistBinding,
         item: SeatListBean.Data,
         position: Int,
@@ -75,7 +75,7 @@ class SeatListAdapter(area: List<ScheduleListBean.Data.AreaPrice>) :
         params.width = width
         holder.itemView.layoutParams = params
         // A null seat is drawn as not for sale and gets no click handler.
-        if (item.isNull()) {
+        if (item.isNull) {
             binding.icon.setImageResource(R.drawable.bg_12dp_not_for_sale)
         } else {
             if (item.status == "N") {

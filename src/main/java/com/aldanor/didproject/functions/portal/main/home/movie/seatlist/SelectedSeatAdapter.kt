@@ -1,5 +1,7 @@
 package com.aldanor.didproject.functions.portal.main.home.movie.seatlist
 
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.RecyclerView
 import com.aldanor.didproject.business.model.SeatListBean
 import com.aldanor.didproject.databinding.RcSelectedSeatBinding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
@@ -11,7 +13,7 @@ import com.aldanor.didproject.framework.ext.logAndReturn
 class SelectedSeatAdapter : BaseAdapter<RcSelectedSeatBinding, SeatListBean.Data>(
     RcSelectedSeatBinding::inflate
 ) {
-    override fun onBindItem(
+    override fun bindItem(
         binding: RcSelectedSeatBinding,
         item: SeatListBean.Data,
         position: Int
@@ -38,5 +40,19 @@ class SelectedSeatAdapter : BaseAdapter<RcSelectedSeatBinding, SeatListBean.Data
     fun addSeat(seat: SeatListBean.Data) {
         data.add(seat)
         notifyDataSetChanged()
+    }
+
+    private var recyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
+    }
+
+    /**
+     * Turns the list's item animations on or off.
+     */
+    fun setAnimationEnabled(enabled: Boolean) {
+        recyclerView?.itemAnimator = if (enabled) DefaultItemAnimator() else null
     }
 }

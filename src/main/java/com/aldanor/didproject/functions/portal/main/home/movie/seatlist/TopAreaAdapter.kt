@@ -10,7 +10,7 @@ class TopAreaAdapter(info: ScheduleListBean.Data) :
     BaseAdapter<RcTopAreaBinding, ScheduleListBean.Data.AreaPrice>(RcTopAreaBinding::inflate) {
     var scheduleInfo: ScheduleListBean.Data = info
 
-    override fun onBindItem(
+    override fun bindItem(
         binding: RcTopAreaBinding,
         item: ScheduleListBean.Data.AreaPrice,
         position: Int
@@ -20,8 +20,7 @@ class TopAreaAdapter(info: ScheduleListBean.Data) :
         // unchanged.
         val mem = when (scheduleInfo.discountType) {
             1 -> {
-                toFinalPrice(
-                    item.price.userPrice.toDouble(),
+                item.price.userPrice.toDouble().toFinalPrice(
                     scheduleInfo.discountRatio
                 )
             }
