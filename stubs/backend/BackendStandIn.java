@@ -3,7 +3,9 @@
  * MockWebServer. It answers every path with the app's envelope {"code":200,"msg":"","data":...}, where data is the
  * sample JSON file stubs/backend/data/<path>.json (shaped like the bean the app parses) or null when there is none,
  * accepts websocket connections and stays silent on them, and logs each request (method, path and body).
- * start() points the app at it through the setting api.host.
+ * start() points the app at it through the setting api.host. It also serves the chain node stand-in
+ * (ChainNodeStandIn) at /chain-node, pointing the setting chain.node there, and a claim of NFTs
+ * (lj-auth/nft/autoBatchCreateNft) mints them to the claiming address on that chain.
  */
 package backend;
 
@@ -64,6 +66,7 @@ public final class BackendStandIn {
       });
       server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
       System.setProperty("api.host", "127.0.0.1:" + server.getPort());
+      System.setProperty("chain.node", "http://127.0.0.1:" + server.getPort() + "/chain-node");
     }
     return "127.0.0.1:" + server.getPort();
   }
@@ -83,10 +86,11 @@ public final class BackendStandIn {
     answers.put(strip(path), envelope);
   }
 
-  /** Forgets the requests seen and the answers set. */
+  /** Forgets the requests seen, the answers set and the chain's state. */
   public static void reset() {
     requests.clear();
     answers.clear();
+    ChainNodeStandIn.reset();
   }
 
   private static String strip(String path) {
@@ -107,7 +111,15 @@ public final class BackendStandIn {
       });
     }
     String key = strip(path);
+    if (key.equals("chain-node")) {
+      return new MockResponse().setHeader("Content-Type", "application/json").setBody(ChainNodeStandIn.answer(seen.body));
+    }
     String envelope = answers.get(key);
+    if (envelope == null && key.equals("lj-auth/nft/autoBatchCreateNft")) {
+      okhttp3.HttpUrl form = okhttp3.HttpUrl.get("http://form/?" + seen.body);
+      envelope = "{\"code\":200,\"msg\":\"\",\"data\":" + ChainNodeStandIn.mint(
+          form.queryParameter("chainAccountAddress"), Integer.parseInt(form.queryParameter("nftCount"))) + "}";
+    }
     if (envelope == null) {
       String data = "null";
       Path file = DATA.resolve(key + ".json");

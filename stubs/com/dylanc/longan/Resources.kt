@@ -46,6 +46,8 @@ fun Float.pxToSp(): Float = this / Resources.getSystem().displayMetrics.scaledDe
 
 fun Float.j(): Float = pxToSp()
 
+val Float.j: Float get() = pxToSp()
+
 @JvmName("pxToSpOf")
 fun j(px: Float): Float = px.pxToSp()
 
@@ -53,8 +55,7 @@ fun k(px: Int): Float = px.toFloat().pxToSp()
 
 fun Float.n(): Float = pxToDp()
 
-/** The dimension in whole dp. */
-val Float.n: Int get() = pxToDp().toInt()
+val Float.n: Float get() = pxToDp()
 
 @JvmName("pxToDpOf")
 fun n(px: Float): Float = px.pxToDp()

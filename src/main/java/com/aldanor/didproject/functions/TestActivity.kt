@@ -56,7 +56,7 @@ class TestActivity : BaseMvvmActivity<ActivityTestBinding, TaskCenterViewModel>(
     fun appendAuthParams(orginUrl: String): String {
         // Builds its own query with "?", so orginUrl must not already carry one. Token and
         // millisecond timestamp are read on every call.
-        return "$orginUrl?token=${MMKVCache.getToken()}&source=didapp&timestamp=${System.currentTimeMillis()}&sign="
+        return "$orginUrl?token=${MMKVCache.token}&source=didapp&timestamp=${System.currentTimeMillis()}&sign="
     }
 
 }

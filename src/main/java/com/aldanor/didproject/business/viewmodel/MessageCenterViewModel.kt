@@ -26,4 +26,13 @@ class MessageCenterViewModel : BaseViewModel() {
     fun isRead(id: String, state: String) {
         launchFlow({ ApiManager.api.isRead(id, state) }, isReadFLOW)
     }
+
+    val noticeAllReadFLOW = MutableSharedFlow<String?>()
+
+    /**
+     * 全部标为已读
+     */
+    fun noticeAllRead() {
+        launchFlow({ ApiManager.api.noticeAllRead() }, noticeAllReadFLOW)
+    }
 }

@@ -55,6 +55,7 @@ fun EditText.textChangeFlow(): Flow<String> {
 
 fun emoticonFlow(editText: EditText): Flow<CharSequence> = editText.EmoticonFlow()
 
+@JvmName("textChangeFlowOf")
 fun textChangeFlow(editText: EditText): Flow<String> = editText.textChangeFlow()
 
 fun EditText.getFlowTextChanges(): Flow<String> = textChangeFlow()

@@ -122,6 +122,7 @@ fun String.setDownTimerHms(
     onFinish: ((String) -> Unit)? = null,
 ): CountDownTimer? = setDownTimer1(this, onTick, onFinish)
 
+@JvmName("setDownTimerHmsOf")
 fun setDownTimerHms(
     downTime: String,
     onTick: (String) -> Unit,

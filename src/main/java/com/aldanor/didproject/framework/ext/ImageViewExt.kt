@@ -187,6 +187,7 @@ fun ImageView.loadImageWithRadius(
     @DrawableRes placeholder: Int = R.drawable.loading_image,
 ) = loadImageRounded(url, radius.toFloat(), placeholder, placeholder)
 
+@JvmName("loadImageWithRadiusOf")
 fun loadImageWithRadius(
     view: ImageView,
     url: String,
@@ -223,6 +224,7 @@ fun ImageView.loadImageWithSize(url: String, size: Int) = loadImageResized(url, 
 
 fun ImageView.loadPlaceholderImage(url: String) = loadImage(this, url)
 
+@JvmName("loadPlaceholderImageOf")
 fun loadPlaceholderImage(view: ImageView, url: String) = loadImage(view, url)
 
 fun ImageView.loadImageWithPadding(url: String) = loadImage(this, url)

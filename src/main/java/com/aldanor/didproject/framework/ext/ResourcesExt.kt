@@ -165,6 +165,7 @@ fun dpToPx(dp: Float): Int {
     return (dp * scale + 0.5f).toInt()
 }
 
+@JvmName("dpToPxOf")
 fun Float.dpToPx(): Int = com.aldanor.didproject.framework.ext.dpToPx(this)
 
 fun Float.dp2px(): Float = this * getAppResources().displayMetrics.density

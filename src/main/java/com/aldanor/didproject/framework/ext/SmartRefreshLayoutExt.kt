@@ -71,8 +71,11 @@ fun finishLoadMoreFailed(layout: SmartRefreshLayout) {
     layout.finishLoadMore(false)
 }
 
+@JvmName("finishActiveRefreshOrLoadOf")
 fun finishActiveRefreshOrLoad(layout: SmartRefreshLayout) = layout.finishActiveRefreshOrLoad()
 
+@JvmName("resetStateAndSetContentOf")
 fun resetStateAndSetContent(layout: SmartRefreshLayout, contentview: View) = layout.resetStateAndSetContent(contentview)
 
+@JvmName("showErrorViewWithDefaultsOf")
 fun showErrorViewWithDefaults(layout: SmartRefreshLayout) = layout.showErrorView()

@@ -279,6 +279,7 @@ fun CharSequence.applyTypefaceStyle(range: IntRange, style: Int = Typeface.BOLD)
 
 fun CharSequence.applyRelativeSize(range: IntRange, size: Float = 1.5F): SpannableString = applyRelativeSizeInRange(range, size)
 
+@JvmName("applyForegroundColorOf")
 fun applyForegroundColor(text: CharSequence, range: IntRange, color: Int = Color.RED): SpannableString =
     text.applyForegroundColor(range, color)
 
@@ -292,6 +293,7 @@ fun TextView.setClickableText(
     clickAction: () -> Unit
 ): TextView = setClickableText(str = text, range = clickableRange, color = clickableColor, clickAction = clickAction)
 
+@JvmName("applyClickableOf")
 fun applyClickable(
     text: CharSequence,
     range: IntRange,
@@ -300,5 +302,6 @@ fun applyClickable(
     clickAction: () -> Unit
 ): SpannableString = text.applyClickable(range, color, underline, clickAction)
 
+@JvmName("applyRelativeSizeInRangeOf")
 fun applyRelativeSizeInRange(text: CharSequence, range: IntRange, size: Float = 1.5F): SpannableString =
     text.applyRelativeSizeInRange(range, size)

@@ -260,8 +260,10 @@ fun String.toHourMinute(): String {
     return date?.let { formatter.format(it) ?: "" } ?: ""
 }
 
+@JvmName("daysBetweenDatesOf")
 fun String.daysBetweenDates(endDate: String): Long = daysBetweenDates(this, endDate)
 
+@JvmName("formatTimestampOf")
 fun Long.formatTimestamp(): String = formatTimestamp(this)
 
 /** 计数文字，0 时显示 srt（同 formatWanCount） */
@@ -279,10 +281,13 @@ fun String.maskString(tag: String): String = abbreviateMiddle(tag)
 /** 金额格式化（同 toAmountFormat） */
 fun formatAmount(amount: Number): String = amount.toDouble().toAmountFormat()
 
+@JvmName("formatDateWithPatternOf")
 fun formatDateWithPattern(date: String, pattern: String): String = date.formatDateWithPattern(pattern)
 
+@JvmName("formatWanCountOf")
 fun formatWanCount(count: String, srt: String): String = count.formatWanCount(srt)
 
 fun abbreviateMiddle(str: String, tag: String): String = str.abbreviateMiddle(tag)
 
+@JvmName("addDaysToDateOf")
 fun String.addDaysToDate(days: Int): String = addDaysToDate(this, days)

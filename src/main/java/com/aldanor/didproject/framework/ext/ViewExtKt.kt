@@ -949,6 +949,8 @@ fun RecyclerView.addDivider(color: Int, height: Int, showLast: Boolean) {
     })
 }
 
+@JvmName("setGoneOf")
 fun setGone(view: View) = view.setGone()
 
+@JvmName("setVisibleOf")
 fun setVisible(view: View) = view.setVisible()

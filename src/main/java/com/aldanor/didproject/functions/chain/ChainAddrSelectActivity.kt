@@ -49,6 +49,7 @@ class ChainAddrSelectActivity : BaseMvvmActivity<ActivityChainAddrSelectBinding,
             mBinding.viewPager,
             null
         )
+        mBinding.tvNext.text = "确定"
         mBinding.tvNext.setOnThrottledClick { onConfirm() }
     }
 

@@ -49,7 +49,7 @@ class ChainDetailMainActivity : BaseMvvmActivity<ActivityChainDetailMainBinding,
         }
     }
     override fun initView(savedInstanceState: Bundle?) {
-        logMessage("MMKVCache.chain_addr==${MMKVCache.chain_addr} ")
+        logMessage("TAG", "MMKVCache.chain_addr==${MMKVCache.chain_addr} ")
         iniTab()
         mBinding.ivCopy.setOnDebouncedClick {
             ClipboardUtils.copyToClipboard(

@@ -41,6 +41,7 @@ class MnemonicPhraseVerifyActivity :
         words = intent.getSerializableExtra("data") as? ArrayList<MenmonicPhraseBean> ?: arrayListOf()
         setupActionBar()
         initRecyclerView()
+        mBinding.tvNext.text = "完成"
         mBinding.tvNext.setOnClick { onNextClick() }
         updateState()
     }

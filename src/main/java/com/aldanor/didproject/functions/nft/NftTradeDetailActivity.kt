@@ -23,6 +23,7 @@ class NftTradeDetailActivity : BaseMvvmActivity<ActivityNftTradeDetailBinding, N
     }
 
     // Transaction id handed over through the "id" intent extra
+    @get:JvmName("transactionIdValue")
     private val transactionId: String by u("id")
 
     override fun initData() {

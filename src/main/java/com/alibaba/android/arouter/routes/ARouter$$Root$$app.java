@@ -16,6 +16,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("did", ARouter$$Group$$did.class);
     routes.put("domainmanager", ARouter$$Group$$domainmanager.class);
     routes.put("market", ARouter$$Group$$market.class);
+    routes.put("message", ARouter$$Group$$message.class);
     routes.put("nft", ARouter$$Group$$nft.class);
     routes.put("portal", ARouter$$Group$$portal.class);
   }

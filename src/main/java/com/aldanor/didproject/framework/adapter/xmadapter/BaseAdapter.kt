@@ -210,7 +210,7 @@ abstract class BaseAdapter<VB : ViewBinding, T>(
 
     fun setPageData(list: List<T>, newPage: Int = 1) = setData(list, newPage)
 
-    fun clear() = clearItems()
+    open fun clear() = clearItems()
 
     fun setOnItemClick(clickInterval: Long = 300L, listener: (VB, T, Int) -> Unit) = setItemClick(clickInterval, listener)
 

@@ -11,7 +11,7 @@ import com.aldanor.didproject.framework.ext.setOnDebouncedClick
  */
 class AppNotAppliedAdapter :
     BaseAdapter<DomainAppNotAppliedItemLayoutBinding, String>(DomainAppNotAppliedItemLayoutBinding::inflate) {
-    var clickListener: OnMyViewClickListener? = null
+    private var clickListener: OnMyViewClickListener? = null
     override fun bindItem(v: DomainAppNotAppliedItemLayoutBinding, t: String, i: Int) {
         v.tvName.text = t
         v.tvManage.setOnDebouncedClick { onItemButtonClick(v, t, i, it) }

@@ -966,6 +966,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
             launch { initVmStep7() }
             launch { initVmStep8() }
             launch { initVmStep9() }
+            launch { observeFaceSupplementNotice() }
             // repeatOnLifecycle suspends until the activity is destroyed, so nothing placed after
             // it in this block would run earlier.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -1406,7 +1407,12 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
                     logAndReturn("t=${t}", "liuming")
                     if (t != null) {
                         // Login happens only with a non-null signature. A failure is only logged.
-                        IMUtils.login(application, t) {}
+                        IMUtils.login(application, t) {
+                            IMUtils.getUnReadCount {
+                                CommonConstant.all_conversation_count = it ?: 0L
+                                setRdeDot()
+                            }
+                        }
                     }
 
 

@@ -19,7 +19,7 @@ class DynamicQueryListAdapter :
         binding.tvName.text = item.content
     }
 
-    fun clear() {
+    override fun clear() {
         data.clear()
         // Stored history is overwritten together with the in-memory list.
         MMKVCache.movieSearchData = ""

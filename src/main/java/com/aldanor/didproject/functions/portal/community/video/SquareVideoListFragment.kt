@@ -78,6 +78,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     var replyId: String = ""
     var replyCommentId: String = ""
     var replyKind: String = "1" // 举报对象：1 动态 2 评论 3 回复
+    @set:JvmName("assignCurrentTrends")
     lateinit var currentTrends: SquareTrendsVo
     lateinit var dialogTitleView: TextView
     lateinit var topLayout: LinearLayout

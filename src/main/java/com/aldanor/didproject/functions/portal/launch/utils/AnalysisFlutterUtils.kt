@@ -33,7 +33,7 @@ object AnalysisFlutterUtils {
                 "sqflite_actions_channel",
                 "package:did_flutter_module/logic/local_data/sqflite.dart", "initial_sqflite",
                 hashMapOf(),
-                onSuccess = { channel ->
+                onChannel = { channel ->
                     cs.launch {
                         // Wrapping the callback in async and awaiting it keeps this step
                         // sequential, so continuation is resumed only after the reply has arrived.
@@ -84,7 +84,7 @@ object AnalysisFlutterUtils {
             "share_preference_actions_channel",
             "package:did_flutter_module/logic/local_data/share_preference.dart", "initial_share_preference",
             hashMapOf(),
-            onSuccess = { channel ->
+            onChannel = { channel ->
                 cs.launch {
 
                     async {
@@ -165,7 +165,7 @@ object AnalysisFlutterUtils {
      * left untouched.
      */
     private suspend fun initCurChain(){
-        DataBaseManager.getInstance().userChainBeanDao.getUserChainsByUserId(MMKVCache.user_id!!)?.let {
+        DataBaseManager.getInstance().userChainBeanDao().getUserChainsByUserId(MMKVCache.user_id!!)?.let {
             if (it.isNotEmpty()){
                 val userChainBean = it[0]
                 MMKVCache.chain_addr = userChainBean.chainAddr
@@ -185,7 +185,7 @@ object AnalysisFlutterUtils {
      */
     private suspend fun initCurDid(){
         val userDidBeanDao =
-            DataBaseManager.getInstance().userDidBeanDao.getUserDidInfoByUuid(MMKVCache.user_id!!)
+            DataBaseManager.getInstance().userDidBeanDao().getUserDidInfoByUuid(MMKVCache.user_id!!)
         // With no matching record, the previously cached DID and key are kept.
         if (userDidBeanDao != null) {
             MMKVCache.user_did = userDidBeanDao.did
@@ -229,7 +229,7 @@ object AnalysisFlutterUtils {
         userInfoBeanDao.nickName = bean.nickName
         userInfoBeanDao.didSymbol = bean.did
         userInfoBeanDao.headPortrait = bean.avatar
-        DataBaseManager.getInstance().userInfoBeanDao.insertUserInfo(userInfoBeanDao)
+        DataBaseManager.getInstance().userInfoBeanDao().insertUserInfo(userInfoBeanDao)
         logAndReturn("inserUserinfo","initFlutterData")
     }
 
@@ -247,7 +247,7 @@ object AnalysisFlutterUtils {
             userChainBean.chainPwdTips = it.pwdPrompt;
             userChainBean.chainPrivatekey= it.privateKey;
             userChainBean.chainAddr = it.address;
-            DataBaseManager.getInstance().userChainBeanDao.insertUserChain(userChainBean)
+            DataBaseManager.getInstance().userChainBeanDao().insertUserChain(userChainBean)
     }
 }
 
@@ -258,7 +258,7 @@ object AnalysisFlutterUtils {
             userDidBeanDao.did = it.did;
             userDidBeanDao.privatekey= it.privateKey;
             userDidBeanDao.loginOpen= it.loginOpen;
-            DataBaseManager.getInstance().userDidBeanDao.insertUserDidInfo(userDidBeanDao)
+            DataBaseManager.getInstance().userDidBeanDao().insertUserDidInfo(userDidBeanDao)
             // Each DID entry also produces a user-info row from the same bean.
             insertUserInfo(
                 bean = it

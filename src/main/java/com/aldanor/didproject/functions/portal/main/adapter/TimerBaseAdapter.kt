@@ -79,6 +79,7 @@ abstract class TimerBaseAdapter<VB : ViewBinding, T>(
     // 同一点击回调与分页数据的另两种写法
     fun setOnItemClick(block: (VB, T, Int) -> Unit) = setOnItemClickListener(block)
 
+    @JvmName("setItemClickOf")
     fun setItemClick(block: (VB, T, Int) -> Unit) = setOnItemClickListener(block)
 
     fun setPageData(

@@ -102,6 +102,10 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
         BadgeAdapter()
     }
 
+    internal fun mainViewModelOf() = mainViewModel
+
+    internal fun badgeAdapterOf() = badgeAdapter
+
     /**
      * Both subscribers touch views, so they run on the main thread.
      */
@@ -176,6 +180,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
 
             didBut.setOnThrottledClick {
                 lifecycleScope.launch {
+                    selectHomeTabTwo4()
                 }
             }
 
@@ -227,6 +232,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
             mineRechargeItem.setOnTouristClick {
                 if (StringUtils.isNullOrEmptyOrBlank(MMKVCache.user_did)) {
                     lifecycleScope.launch {
+                        selectHomeTabTwo11()
                     }
                 } else {
                     ARouter.getInstance().build("/did/apply/DidApplyActivity").navigation()
@@ -714,7 +720,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
                 // Balance and frozen funds are added together into one total. While the amount is
                 // masked, savedAssets keeps the real text, so turning visibility back on can
                 // restore it.
-                savedAssets = (it.balance.toDouble()+it.freeze.toDouble()).toAmountFormat()
+                savedAssets = (it!!.balance.toDouble()+it.freeze.toDouble()).toAmountFormat()
                 if (assetsVisible) {
                     mineAssetsSwitch.setImageResource(R.mipmap.mine_assets_switch_on)
                     mineFundsAssets.text = savedAssets
@@ -890,6 +896,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
         lifecycleScope.launch {
             // 页面处于 RESUMED 时重复执行
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                observeMineFlows(this@MineFragment)
             }
         }
     }

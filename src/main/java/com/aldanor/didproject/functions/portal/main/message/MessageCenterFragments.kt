@@ -142,6 +142,7 @@ class MessageCenterFragments(var type: String = "1") :
     }
 
     fun requestNotices() {
+        currentPage = 1
         mViewModel.noticeCenter(type) {
         }
     }
@@ -159,6 +160,7 @@ class MessageCenterFragments(var type: String = "1") :
             observeViewModel()
             //绑定Item点击事件
             bindItemClick()
+            requestNotices()
         }
     }
 }

@@ -28,7 +28,7 @@ class OrderListButAdapter :
                 cornerRadius = resources.getDimension(R.dimen.dp_40)
                 setColor(ColorStateList.valueOf(Color.parseColor(item.styleButtonVo.backColor)))
                 setStroke(
-                    resources.getDimension(R.dimen.dp_1).n,
+                    resources.getDimension(R.dimen.dp_1).n.toInt(),
                     ColorStateList.valueOf(
                         Color.parseColor("#EBEDF0")
                     )
