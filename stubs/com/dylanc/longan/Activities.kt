@@ -24,12 +24,23 @@ internal object ActivityStack : Application.ActivityLifecycleCallbacks {
   val activities = mutableListOf<Activity>()
   var application: Application? = null
 
-  fun application(): Application =
-    application ?: (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-      .invoke(null) as Application).also {
-      application = it
-      it.registerActivityLifecycleCallbacks(this)
+  /** The open activities of the process's application, oldest first. */
+  val open: MutableList<Activity>
+    get() {
+      application()
+      return activities
     }
+
+  /** The process's application; a new one (a restarted process) starts a new stack. */
+  fun application(): Application {
+    val current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
+    if (current !== application) {
+      application = current
+      activities.clear()
+      current.registerActivityLifecycleCallbacks(this)
+    }
+    return current
+  }
 
   override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     activities.add(activity)
@@ -59,7 +70,7 @@ fun e(): Application = application
 val topActivity: Activity
   get() {
     application
-    return checkNotNull(ActivityStack.activities.lastOrNull()) { "No activity is open." }
+    return checkNotNull(ActivityStack.open.lastOrNull()) { "No activity is open." }
   }
 
 fun x(): Activity = topActivity
@@ -79,7 +90,7 @@ fun L(intent: Intent) = startActivity(intent)
 
 /** Starts the intent from the top activity (from the application, in a new task, when none is open). */
 fun startActivity(intent: Intent) {
-  val activity = ActivityStack.activities.lastOrNull()
+  val activity = ActivityStack.open.lastOrNull()
   if (activity != null) {
     activity.startActivity(intent)
   } else {
@@ -90,7 +101,7 @@ fun startActivity(intent: Intent) {
 /** Finishes every open activity of the class; true when one was open. */
 fun finishActivity(clazz: Class<out Activity>): Boolean {
   application
-  val open = ActivityStack.activities.filter { it.javaClass == clazz }
+  val open = ActivityStack.open.filter { it.javaClass == clazz }
   open.forEach { it.finish() }
   return open.isNotEmpty()
 }
@@ -100,7 +111,7 @@ fun f(clazz: Class<out Activity>): Boolean = finishActivity(clazz)
 /** Finishes every open activity but those of the class. */
 fun finishAllActivitiesExcept(clazz: Class<out Activity>) {
   application
-  ActivityStack.activities.filter { it.javaClass != clazz }.forEach { it.finish() }
+  ActivityStack.open.filter { it.javaClass != clazz }.forEach { it.finish() }
 }
 
 fun i(clazz: Class<out Activity>) = finishAllActivitiesExcept(clazz)
@@ -108,7 +119,7 @@ fun i(clazz: Class<out Activity>) = finishAllActivitiesExcept(clazz)
 /** Finishes every open activity, which leaves the app. */
 fun g() {
   application
-  ActivityStack.activities.toList().forEach { it.finish() }
+  ActivityStack.open.toList().forEach { it.finish() }
 }
 
 fun Activity.finishWithResult(vararg pairs: Pair<String, *>) {

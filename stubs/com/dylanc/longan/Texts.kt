@@ -50,7 +50,7 @@ fun Fragment.i(text: CharSequence) = requireContext().g(text)
 
 /** Opens the URL in the app that views it; false when none can. */
 fun browse(url: String, newTask: Boolean = false): Boolean {
-  val activity: Activity? = ActivityStack.activities.lastOrNull()
+  val activity: Activity? = ActivityStack.open.lastOrNull()
   val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
   if (newTask || activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
   return try {

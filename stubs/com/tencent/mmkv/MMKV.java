@@ -13,10 +13,15 @@ public class MMKV {
     private static final String DEFAULT_ID = "mmkv.default";
     private static Context context;
 
-    private final SharedPreferences preferences;
+    private final String id;
 
-    private MMKV(SharedPreferences preferences) {
-        this.preferences = preferences;
+    private MMKV(String id) {
+        this.id = id;
+    }
+
+    /** The store's file, in the context that initialize() was last given. */
+    private SharedPreferences preferences() {
+        return context.getSharedPreferences(id, Context.MODE_PRIVATE);
     }
 
     /** Remembers the application context; returns the folder the stores live in. */
@@ -33,52 +38,52 @@ public class MMKV {
         if (context == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(context.getSharedPreferences(mmapID, Context.MODE_PRIVATE));
+        return new MMKV(mmapID);
     }
 
     public boolean encode(String key, boolean value) {
-        preferences.edit().putBoolean(key, value).apply();
+        preferences().edit().putBoolean(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, int value) {
-        preferences.edit().putInt(key, value).apply();
+        preferences().edit().putInt(key, value).apply();
         return true;
     }
 
     /** SharedPreferences has no double: stored as its raw long bits. */
     public boolean encode(String key, double value) {
-        preferences.edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
+        preferences().edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
         return true;
     }
 
     public boolean encode(String key, String value) {
         if (value == null) {
-            preferences.edit().remove(key).apply();
+            preferences().edit().remove(key).apply();
         } else {
-            preferences.edit().putString(key, value).apply();
+            preferences().edit().putString(key, value).apply();
         }
         return true;
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        return preferences().getBoolean(key, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        return preferences().getInt(key, defaultValue);
     }
 
     public double decodeDouble(String key, double defaultValue) {
-        return preferences.contains(key)
-                ? Double.longBitsToDouble(preferences.getLong(key, 0L)) : defaultValue;
+        return preferences().contains(key)
+                ? Double.longBitsToDouble(preferences().getLong(key, 0L)) : defaultValue;
     }
 
     public String decodeString(String key) {
-        return preferences.getString(key, null);
+        return preferences().getString(key, null);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        return preferences().getString(key, defaultValue);
     }
 }

@@ -1,11 +1,24 @@
 package com.aldanor.didproject
 
+import android.content.ComponentName
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import java.lang.reflect.Method
+import java.time.Duration
 import backend.BackendStandIn
 import org.junit.runners.model.FrameworkMethod
+import com.aldanor.didproject.core.http.manager.DIDWebSocketService
+import com.aldanor.didproject.core.http.manager.WebSocketService
+import org.robolectric.DefaultTestLifecycle
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.TestLifecycle
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Robolectric with the backend stand-in: the server starts before the app (and the setting api.host points the app
@@ -16,17 +29,42 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         BackendStandIn.start()
     }
 
+    override fun getTestLifecycleClass(): Class<out TestLifecycle> = AppTestLifecycle::class.java
+
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
             .doNotAcquirePackage("backend")
             .build()
 }
 
-/** Runs the main looper and waits, until the condition holds; fails after the timeout. */
+/** Each test starts with a fresh backend log, on a device that is online as a phone on Wi-Fi is. */
+class AppTestLifecycle : DefaultTestLifecycle() {
+    override fun beforeTest(method: Method) {
+        super.beforeTest(method)
+        BackendStandIn.reset()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // Binding creates the service, as BIND_AUTO_CREATE does on a device.
+        val app = RuntimeEnvironment.getApplication()
+        for (service in listOf(WebSocketService::class.java, DIDWebSocketService::class.java)) {
+            val intent = Intent(app, service)
+            val binder = Robolectric.buildService(service).create().get().onBind(intent)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, service), binder)
+        }
+    }
+}
+
+/**
+ * Runs the main looper, moving its clock on by steps of 100 ms, and waits for background work, until the condition
+ * holds; fails after the timeout (real time).
+ */
 fun awaitUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         Thread.sleep(20)

@@ -62,6 +62,9 @@ class DomainHistoricalHoldDomainsActivity :
                 }
             }
         }
+        // autoRefresh does nothing while refresh is disabled, and the first tab is selected before
+        // its listener is set, so the first page is loaded here.
+        loadDomains()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

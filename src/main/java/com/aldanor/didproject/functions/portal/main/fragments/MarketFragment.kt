@@ -144,6 +144,9 @@ class MarketFragment :
         )
 
         tlMarketType.getTabAt(0)?.select() // 默认选中全部
+        // Tab 0 is already selected once it is added, so select() calls no onTabSelected, and
+        // autoRefresh does nothing while refresh is disabled: the first page is loaded here.
+        fetchFixPriceDomains()
     }
 
     private lateinit var releasePopup: MyPopup<ReleasePopupLayoutBinding>

@@ -1,0 +1,57 @@
+package com.aldanor.didproject
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.aldanor.didproject.functions.portal.launch.LaunchActivity
+import com.aldanor.didproject.functions.portal.main.MainActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The first start, as a user goes: the consent dialog (agree), the welcome pages (finish), the tourist login; returns
+ * the main screen it opens.
+ */
+fun startApp(): MainActivity {
+    val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree))
+    tap(launch.findViewById(R.id.btn_finish))
+    return opened(launch, MainActivity::class.java)
+}
+
+/** Waits for [from] to start an activity of [type], and opens it as the system would. */
+fun <T : Activity> opened(from: Activity, type: Class<T>, timeoutMs: Long = 10_000): T {
+    awaitUntil(timeoutMs, "${type.simpleName} started") { shadowOf(from).peekNextStartedActivity() != null }
+    val intent = shadowOf(from).nextStartedActivity
+    check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** A tap: the clock moves past the app's click throttles, the view is clicked, and the main looper runs. */
+fun tap(view: View) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+    check(SystemClock.uptimeMillis() > 0)
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+}
+
+/** The dialog shown last. */
+fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
+
+/** The texts that the views under [root] show, in layout order. */
+fun shownTexts(root: View): List<String> {
+    val out = mutableListOf<String>()
+    fun walk(v: View) {
+        if (v.visibility != View.VISIBLE) return
+        if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(root)
+    return out
+}
