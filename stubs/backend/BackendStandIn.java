@@ -2,7 +2,8 @@
  * Stand-in for the app's backend (https://api.example/...): a small HTTP server on 127.0.0.1, built on okhttp's
  * MockWebServer. It answers every path with the app's envelope {"code":200,"msg":"","data":...}, where data is the
  * sample JSON file stubs/backend/data/<path>.json (shaped like the bean the app parses) or null when there is none,
- * accepts websocket connections and stays silent on them, and logs each request (method, path and body).
+ * accepts websocket connections and stays silent on them unless a test pushes a message (push), and logs each
+ * request (method, path and body).
  * start() points the app at it through the setting api.host. It also serves the chain node stand-in
  * (ChainNodeStandIn) at /chain-node, pointing the setting chain.node there, and a claim of NFTs
  * (lj-auth/nft/autoBatchCreateNft) mints them to the claiming address on that chain.
@@ -50,6 +51,7 @@ public final class BackendStandIn {
   private static final Path DATA = Paths.get(System.getProperty("backend.data", "stubs/backend/data"));
   private static final List<Request> requests = new CopyOnWriteArrayList<>();
   private static final Map<String, String> answers = new ConcurrentHashMap<>();
+  private static final Map<WebSocket, String> sockets = new ConcurrentHashMap<>();
   private static MockWebServer server;
 
   private BackendStandIn() {}
@@ -86,10 +88,20 @@ public final class BackendStandIn {
     answers.put(strip(path), envelope);
   }
 
+  /** Sends the text, as the server would, on each open websocket whose path starts with the given one; returns how many. */
+  public static int push(String pathPrefix, String text) {
+    int sent = 0;
+    for (Map.Entry<WebSocket, String> socket : sockets.entrySet()) {
+      if (socket.getValue().startsWith(pathPrefix) && socket.getKey().send(text)) sent++;
+    }
+    return sent;
+  }
+
   /** Forgets the requests seen, the answers set and the chain's state. */
   public static void reset() {
     requests.clear();
     answers.clear();
+    sockets.clear();
     ChainNodeStandIn.reset();
   }
 
@@ -107,7 +119,9 @@ public final class BackendStandIn {
     if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
       return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
         @Override
-        public void onOpen(WebSocket webSocket, Response response) {}
+        public void onOpen(WebSocket webSocket, Response response) {
+          sockets.put(webSocket, seen.path);
+        }
       });
     }
     String key = strip(path);

@@ -10,6 +10,7 @@ import java.time.Duration
 import backend.BackendStandIn
 import org.junit.runners.model.FrameworkMethod
 import com.aldanor.didproject.core.http.manager.DIDWebSocketService
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.aldanor.didproject.core.http.manager.WebSocketService
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.Robolectric
@@ -47,6 +48,10 @@ class AppTestLifecycle : DefaultTestLifecycle() {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // ARouter initialises once per class loader: a test is a new process, so it gets the new application.
+        for (holder in listOf(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter::class.java)) {
+            holder.getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        }
         // Binding creates the service, as BIND_AUTO_CREATE does on a device.
         val app = RuntimeEnvironment.getApplication()
         for (service in listOf(WebSocketService::class.java, DIDWebSocketService::class.java)) {

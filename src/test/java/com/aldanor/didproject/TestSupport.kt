@@ -55,3 +55,12 @@ fun shownTexts(root: View): List<String> {
     walk(root)
     return out
 }
+
+/** Lets the app run for a while (real time) with its main looper: for screens that load with no sign to wait on. */
+fun settle(millis: Long = 1_000) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+}

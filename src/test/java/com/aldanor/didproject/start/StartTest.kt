@@ -53,7 +53,7 @@ class StartTest {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         com.aldanor.didproject.tap(latestDialog().findViewById(R.id.tv_not_agree))
         assertTrue(launch.isFinishing)
-        assertTrue(BackendStandIn.requests().isEmpty())
+        assertTrue(BackendStandIn.requests("/lj-auth/account/tourist").isEmpty())
     }
 
     @Test

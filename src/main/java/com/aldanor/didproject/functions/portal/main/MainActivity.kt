@@ -1324,7 +1324,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
         // DID, a single confirm dialog logs out.
         if (MMKVCache.user_did!!.isNotBlank()) {
             // 已申领DID
-            activity.dm.showTwoActionDialog(
+            activity.dm.createTwoButtonDialog(
                 { checkPrivateKeyThenLogout(activity) },
                 { logoutAndFinish(activity) }
             )

@@ -1,0 +1,256 @@
+package com.aldanor.didproject.account
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.EditText
+import backend.BackendStandIn
+import com.aldanor.didproject.AppTestRunner
+import com.aldanor.didproject.R
+import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.business.manage.MMKVCache
+import com.aldanor.didproject.functions.portal.login.ForgetPwdActivity
+import com.aldanor.didproject.functions.portal.login.newlogin.NewLoginActivity
+import com.aldanor.didproject.functions.portal.main.MainActivity
+import com.aldanor.didproject.functions.portal.main.userinfo.AccountSecurityActivity
+import com.aldanor.didproject.functions.portal.main.userinfo.CancelAccountActivity
+import com.aldanor.didproject.functions.portal.main.userinfo.SetPwdActivity
+import com.aldanor.didproject.functions.portal.main.userinfo.SetUserIconActivityNew
+import com.aldanor.didproject.functions.portal.main.userinfo.SetUserNameActivity
+import com.aldanor.didproject.functions.portal.main.userinfo.UserInfoActivity
+import com.aldanor.didproject.functions.portal.register.RegisterActivity
+import com.aldanor.didproject.functions.webview.MyHtmlActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.aldanor.didproject.latestDialog
+import com.aldanor.didproject.opened
+import com.aldanor.didproject.shownTexts
+import com.aldanor.didproject.startApp
+import com.aldanor.didproject.tap
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AppTestRunner::class)
+class AccountJobsTest {
+    private val touristInfo = """{"code":200,"msg":"","data":{"uuid":"900001","nickName":"游客","registrationSource":3,
+        "didSymbol":"","phoneNumber":"","payPassword":"","inviteCode":""}}"""
+
+    private fun sample(path: String) = """{"code":200,"msg":"","data":${File("stubs/backend/data/$path.json").readText()}}"""
+
+    /** The first start as a tourist (the backend knows this device as one), then 我的 ⇒ 登录. */
+    private fun openLogin(): NewLoginActivity {
+        BackendStandIn.answer("/lj-auth/account/getInfo", touristInfo)
+        val main = startApp()
+        awaitUntil { MMKVCache.isTouristsMode }
+        tap(main.findViewById(R.id.tab5))
+        tap(main.findViewById(R.id.did_login))
+        BackendStandIn.answer("/lj-auth/account/getInfo", sample("lj-auth/account/getInfo"))
+        return opened(main, NewLoginActivity::class.java)
+    }
+
+    private fun NewLoginActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** Ticks the agreement box, taps 登录 and agrees to the updated agreements; returns the main screen. */
+    private fun submitLogin(login: NewLoginActivity): MainActivity {
+        tap(login.findViewById(R.id.checkbox))
+        tap(login.findViewById(R.id.btn_login))
+        awaitUntil(what = "agreement dialog") { latestDialog().isShowing && latestDialog().findViewById<View>(R.id.tv_agree) != null }
+        tap(latestDialog().findViewById(R.id.tv_agree))
+        return opened(login, MainActivity::class.java)
+    }
+
+    @Test
+    fun job10_logInWithPhoneAndSmsCode() {
+        val login = openLogin()
+        tap(login.findViewById(R.id.layout_bottom_login_type_change_btn))
+        login.type(R.id.et_phone, "13800138000")
+        tap(login.findViewById(R.id.tv_send_sms))
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "发送成功" }
+        login.type(R.id.edit_verification_code, "246810")
+        submitLogin(login)
+        assertTrue(BackendStandIn.requests("/lj-auth/account/regCaptcha").single().body.contains("13800138000"))
+        assertTrue(BackendStandIn.requests("/lj-auth/account/loginByCode").single().toString().contains("246810"))
+        assertEquals("login-token-0001", MMKVCache.token)
+        assertEquals("100001", MMKVCache.user_id)
+        assertFalse(MMKVCache.isTouristsMode)
+    }
+
+    @Test
+    fun job11_logInWithPhoneAndPassword() {
+        val login = openLogin()
+        tap(login.findViewById(R.id.layout_bottom_login_type_change_btn))
+        tap(login.findViewById(R.id.tv_login_type_pwd))
+        login.type(R.id.et_phone, "13800138000")
+        login.type(R.id.edit_pwd, "abc12345")
+        val main = submitLogin(login)
+        assertTrue(BackendStandIn.requests("/lj-auth/account/loginByPassword").single().toString().contains("abc12345"))
+        assertEquals("did:ctid:bsn:8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5", MMKVCache.user_did)
+        assertFalse(MMKVCache.isTouristsMode)
+        println(shownTexts(main.window.decorView))
+    }
+
+    @Test
+    fun job9_logInWithDidAndPrivateKey() {
+        val login = openLogin()
+        login.type(R.id.edit_did, "did:ctid:bsn:8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5")
+        awaitUntil { login.findViewById<View>(R.id.layout_private_key).visibility == View.VISIBLE }
+        login.type(R.id.edit_private, KEY)
+        submitLogin(login)
+        val sent = BackendStandIn.requests("/lj-did/accountDid/loginByVoucher").single().toString()
+        assertTrue(sent, sent.contains("did%3Actid%3Absn%3A8b387fe") || sent.contains("did:ctid:bsn:8b387fe"))
+        assertEquals(KEY, MMKVCache.did_local_privatekey)
+        assertEquals("100001", MMKVCache.user_id)
+    }
+
+    @Test
+    fun job14_resetAForgottenPassword() {
+        val login = openLogin()
+        tap(login.findViewById(R.id.layout_bottom_login_type_change_btn))
+        tap(login.findViewById(R.id.tv_login_type_pwd))
+        tap(login.findViewById(R.id.tv_forget_pwd))
+        val forget = opened(login, ForgetPwdActivity::class.java)
+        forget.findViewById<EditText>(R.id.edit_phone).setText("13800138000")
+        tap(forget.findViewById(R.id.tv_send_sms))
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "发送成功" }
+        forget.findViewById<EditText>(R.id.verificationCode).setText("135790")
+        forget.findViewById<EditText>(R.id.edit_pwd).setText("newpass88")
+        forget.findViewById<EditText>(R.id.edit_pwd_confirm).setText("newpass88")
+        tap(forget.findViewById(R.id.btn_modify))
+        awaitUntil { forget.isFinishing }
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(BackendStandIn.requests("/lj-auth/account/forgetPassword").single().toString().contains("newpass88"))
+    }
+
+    @Test
+    fun job15_logOutFromTheDrawer() {
+        val main = loggedIn()
+        tap(main.findViewById(R.id.tab5))
+        tap(main.findViewById(R.id.mine_more))
+        tap(main.findViewById(R.id.but_log_out))
+        println(shownTexts(latestDialog().window!!.decorView))
+        tap(latestDialog().findViewById(R.id.dialog_ok))
+        opened(main, NewLoginActivity::class.java)
+        assertTrue(main.isFinishing)
+        assertTrue(MMKVCache.token.isNullOrEmpty())
+        assertTrue(MMKVCache.user_id.isNullOrEmpty())
+    }
+
+    /** Logs in with phone + password (job 11's way) and returns the main screen. */
+    private fun loggedIn(): MainActivity {
+        val login = openLogin()
+        tap(login.findViewById(R.id.layout_bottom_login_type_change_btn))
+        tap(login.findViewById(R.id.tv_login_type_pwd))
+        login.type(R.id.et_phone, "13800138000")
+        login.type(R.id.edit_pwd, "abc12345")
+        return submitLogin(login)
+    }
+
+    /** 我的 ⇒ ⋯ (the drawer) ⇒ the entry. */
+    private fun <T : Activity> drawerEntry(main: MainActivity, id: Int, type: Class<T>): T {
+        tap(main.findViewById(R.id.tab5))
+        tap(main.findViewById(R.id.mine_more))
+        tap(main.findViewById(id))
+        return opened(main, type)
+    }
+
+    private fun RecyclerView.item(position: Int): View {
+        awaitUntil(what = "list item $position") { layoutManager?.findViewByPosition(position) != null }
+        return layoutManager!!.findViewByPosition(position)!!
+    }
+
+    @Test
+    fun job13_registerWithPhoneAndSmsCode() {
+        val main = startApp()
+        // Nothing in the app opens the register screen: it is reached by its route.
+        ARouter.getInstance().build("/portal/activity/register").navigation()
+        val register = opened(main, RegisterActivity::class.java)
+        register.findViewById<EditText>(R.id.edit_text_phone).setText("13900139000")
+        tap(register.findViewById(R.id.tv_send_sms))
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "发送验证码成功" }
+        register.findViewById<EditText>(R.id.verification_code).setText("112233")
+        register.findViewById<EditText>(R.id.edit_pwd).setText("pass1234")
+        register.findViewById<EditText>(R.id.edit_pwd_confirm).setText("pass1234")
+        tap(register.findViewById(R.id.checkbox_tips))
+        tap(register.findViewById(R.id.btn_register))
+        awaitUntil { register.isFinishing }
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast())
+        val sent = BackendStandIn.requests("/lj-auth/account/registe").single().toString()
+        assertTrue(sent, sent.contains("13900139000") && sent.contains("112233") && sent.contains("pass1234"))
+    }
+
+    @Test
+    fun job17_changeMyNickname() {
+        val main = loggedIn()
+        val info = drawerEntry(main, R.id.dl_setting, UserInfoActivity::class.java)
+        awaitUntil { "Alice" in shownTexts(info.window.decorView) }
+        tap(info.findViewById(R.id.name))
+        val setName = opened(info, SetUserNameActivity::class.java)
+        awaitUntil { setName.findViewById<EditText>(R.id.ev_name).text.toString() == "Alice" }
+        setName.findViewById<EditText>(R.id.ev_name).setText("Alicia")
+        tap(setName.findViewById(R.id.but_ok))
+        awaitUntil { setName.isFinishing }
+        val sent = BackendStandIn.requests("/lj-auth/account/setName").single().toString()
+        assertTrue(sent, sent.contains("Alicia"))
+    }
+
+    @Test
+    fun job17_wearAnAvatarPendant() {
+        val main = loggedIn()
+        val info = drawerEntry(main, R.id.dl_setting, UserInfoActivity::class.java)
+        tap(info.findViewById(R.id.layout1))
+        val icon = opened(info, SetUserIconActivityNew::class.java)
+        tap(icon.findViewById<RecyclerView>(R.id.rc).item(1))
+        tap(icon.findViewById(R.id.but_ok))
+        awaitUntil { icon.isFinishing }
+        assertTrue(BackendStandIn.requests("/lj-auth/badge/setPendant").single().toString().contains("11"))
+    }
+
+    @Test
+    fun job18_changeMyPayPassword() {
+        val main = loggedIn()
+        val security = drawerEntry(main, R.id.dl_accountSecurity, AccountSecurityActivity::class.java)
+        awaitUntil { security.findViewById<TextView>(R.id.tvItemPayPassword).text == "修改" }
+        tap(security.findViewById(R.id.tvItemPayPassword))
+        val setPwd = opened(security, SetPwdActivity::class.java)
+        assertEquals("13800138000", setPwd.findViewById<TextView>(R.id.tv_phone).text.toString())
+        tap(setPwd.findViewById(R.id.tv_send_sms))
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "发送验证码成功" }
+        setPwd.findViewById<EditText>(R.id.verificationCode).setText("445566")
+        setPwd.findViewById<EditText>(R.id.edit_pwd).setText("135790")
+        setPwd.findViewById<EditText>(R.id.edit_pwd_confirm).setText("135790")
+        tap(setPwd.findViewById(R.id.btn_modify))
+        awaitUntil { setPwd.isFinishing }
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(BackendStandIn.requests("/lj-auth/account/setPayPassword").single().toString().contains("135790"))
+    }
+
+    @Test
+    fun job19_cancelMyAccount() {
+        val main = loggedIn()
+        val security = drawerEntry(main, R.id.dl_accountSecurity, AccountSecurityActivity::class.java)
+        tap(security.findViewById(R.id.layoutCancelAccount))
+        val cancel = opened(security, CancelAccountActivity::class.java)
+        tap(cancel.findViewById<RecyclerView>(R.id.rv2).item(0))
+        tap(cancel.findViewById(R.id.but_next))
+        assertEquals(View.VISIBLE, cancel.findViewById<View>(R.id.step2).visibility)
+        tap(cancel.findViewById(R.id.butProtocol))
+        val agreement = opened(cancel, MyHtmlActivity::class.java)
+        tap(agreement.findViewById(R.id.but_ok))
+        shadowOf(cancel).receiveResult(agreement.intent, shadowOf(agreement).resultCode, shadowOf(agreement).resultIntent)
+        tap(cancel.findViewById(R.id.but_ok))
+        opened(cancel, NewLoginActivity::class.java)
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(BackendStandIn.requests("/lj-auth/account/accountCancellation").single().toString().contains("1"))
+        assertTrue(MMKVCache.user_id.isNullOrEmpty())
+    }
+
+    companion object {
+        const val KEY = "3945208f7b2144b13f36e38ac6d39f95889393692860b51a42fb81ef4df7c5b8"
+    }
+}
