@@ -3,7 +3,9 @@
  * MockWebServer. It answers every path with the app's envelope {"code":200,"msg":"","data":...}, where data is the
  * sample JSON file stubs/backend/data/<path>.json (shaped like the bean the app parses) or null when there is none,
  * accepts websocket connections and stays silent on them unless a test pushes a message (push), and logs each
- * request (method, path and body).
+ * request (method, path and body). A path whose sample is stubs/backend/data/<path>.sse instead is answered as an
+ * event stream (text/event-stream) with that file's events, or the events a test set with answer, and the stream
+ * then ends (the live room's SSE client reconnects).
  * start() points the app at it through the setting api.host. It also serves the chain node stand-in
  * (ChainNodeStandIn) at /chain-node, pointing the setting chain.node there, and a claim of NFTs
  * (lj-auth/nft/autoBatchCreateNft) mints them to the claiming address on that chain.
@@ -133,6 +135,15 @@ public final class BackendStandIn {
       okhttp3.HttpUrl form = okhttp3.HttpUrl.get("http://form/?" + seen.body);
       envelope = "{\"code\":200,\"msg\":\"\",\"data\":" + ChainNodeStandIn.mint(
           form.queryParameter("chainAccountAddress"), Integer.parseInt(form.queryParameter("nftCount"))) + "}";
+    }
+    Path events = DATA.resolve(key + ".sse");
+    if (!key.isEmpty() && Files.isRegularFile(events)) {
+      try {
+        String stream = envelope != null ? envelope : Files.readString(events);
+        return new MockResponse().setHeader("Content-Type", "text/event-stream").setBody(stream);
+      } catch (IOException e) {
+        throw new IllegalStateException(e);
+      }
     }
     if (envelope == null) {
       String data = "null";

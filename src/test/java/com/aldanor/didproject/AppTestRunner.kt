@@ -12,6 +12,7 @@ import org.junit.runners.model.FrameworkMethod
 import com.aldanor.didproject.core.http.manager.DIDWebSocketService
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.aldanor.didproject.core.http.manager.WebSocketService
+import com.aldanor.didproject.core.db.DataBaseManager
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -52,6 +53,9 @@ class AppTestLifecycle : DefaultTestLifecycle() {
         for (holder in listOf(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter::class.java)) {
             holder.getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         }
+        // Room's database is opened once per class loader too: a test is a new install, so its tables start empty.
+        (DataBaseManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.get(null) as DataBaseManager?)
+            ?.clearAllTables()
         // Binding creates the service, as BIND_AUTO_CREATE does on a device.
         val app = RuntimeEnvironment.getApplication()
         for (service in listOf(WebSocketService::class.java, DIDWebSocketService::class.java)) {

@@ -1,8 +1,40 @@
 package com.aldanor.didproject.account
 
 import android.app.Activity
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.ImageFormat
+import android.net.Uri
+import android.nfc.INfcTag
+import android.nfc.NdefMessage
+import android.nfc.NdefRecord
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.nfc.tech.Ndef
+import android.nfc.tech.TagTechnology
+import android.os.Bundle
+import android.os.Looper
+import android.view.ViewGroup
+import com.aldanor.didproject.functions.common.DIDDusinessCardActivity
+import com.aldanor.didproject.functions.common.QRCodeAuthorizeActivity
+import com.aldanor.didproject.functions.common.QRCodeLoginActivity
+import com.aldanor.didproject.functions.common.QRCodeResultActivity
+import com.aldanor.didproject.functions.common.QRCodeScanActivity
+import com.aldanor.didproject.functions.portal.main.AuthActivity
+import com.aldanor.didproject.functions.portal.main.nfc.NfcActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.king.camera.scan.AnalyzeResult
+import com.king.camera.scan.FrameMetadata
+import java.lang.reflect.Proxy
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowNfcAdapter
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import backend.BackendStandIn
@@ -13,6 +45,7 @@ import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.functions.portal.login.ForgetPwdActivity
 import com.aldanor.didproject.functions.portal.login.newlogin.NewLoginActivity
 import com.aldanor.didproject.functions.portal.main.MainActivity
+import com.aldanor.didproject.functions.portal.main.fragments.MineFragment
 import com.aldanor.didproject.functions.portal.main.userinfo.AccountSecurityActivity
 import com.aldanor.didproject.functions.portal.main.userinfo.CancelAccountActivity
 import com.aldanor.didproject.functions.portal.main.userinfo.SetPwdActivity
@@ -25,6 +58,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
+import com.aldanor.didproject.settle
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
 import java.io.File
@@ -90,7 +124,7 @@ class AccountJobsTest {
         login.type(R.id.edit_pwd, "abc12345")
         val main = submitLogin(login)
         assertTrue(BackendStandIn.requests("/lj-auth/account/loginByPassword").single().toString().contains("abc12345"))
-        assertEquals("did:ctid:bsn:8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5", MMKVCache.user_did)
+        assertEquals(DID, MMKVCache.user_did)
         assertFalse(MMKVCache.isTouristsMode)
         println(shownTexts(main.window.decorView))
     }
@@ -98,7 +132,7 @@ class AccountJobsTest {
     @Test
     fun job9_logInWithDidAndPrivateKey() {
         val login = openLogin()
-        login.type(R.id.edit_did, "did:ctid:bsn:8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5")
+        login.type(R.id.edit_did, DID)
         awaitUntil { login.findViewById<View>(R.id.layout_private_key).visibility == View.VISIBLE }
         login.type(R.id.edit_private, KEY)
         submitLogin(login)
@@ -130,14 +164,13 @@ class AccountJobsTest {
     @Test
     fun job15_logOutFromTheDrawer() {
         val main = loggedIn()
-        tap(main.findViewById(R.id.tab5))
-        tap(main.findViewById(R.id.mine_more))
+        openDrawer(main)
         tap(main.findViewById(R.id.but_log_out))
         println(shownTexts(latestDialog().window!!.decorView))
         tap(latestDialog().findViewById(R.id.dialog_ok))
         opened(main, NewLoginActivity::class.java)
         assertTrue(main.isFinishing)
-        assertTrue(MMKVCache.token.isNullOrEmpty())
+        assertEquals("", MMKVCache.token ?: "")
         assertTrue(MMKVCache.user_id.isNullOrEmpty())
     }
 
@@ -151,10 +184,17 @@ class AccountJobsTest {
         return submitLogin(login)
     }
 
-    /** 我的 ⇒ ⋯ (the drawer) ⇒ the entry. */
-    private fun <T : Activity> drawerEntry(main: MainActivity, id: Int, type: Class<T>): T {
+    /** 我的 ⇒ ⋯: the drawer opens. */
+    private fun openDrawer(main: MainActivity) {
         tap(main.findViewById(R.id.tab5))
-        tap(main.findViewById(R.id.mine_more))
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
+        tap(mine.findViewById(R.id.mine_more))
+        assertTrue(main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerVisible(GravityCompat.END))
+    }
+
+    /** The drawer's entry. */
+    private fun <T : Activity> drawerEntry(main: MainActivity, id: Int, type: Class<T>): T {
+        openDrawer(main)
         tap(main.findViewById(id))
         return opened(main, type)
     }
@@ -250,7 +290,170 @@ class AccountJobsTest {
         assertTrue(MMKVCache.user_id.isNullOrEmpty())
     }
 
+    /** Logs in with the DID and its private key (job 9's way), so the key is kept on the device. */
+    private fun loggedInWithDid(): MainActivity {
+        val login = openLogin()
+        login.type(R.id.edit_did, DID)
+        awaitUntil { login.findViewById<View>(R.id.layout_private_key).visibility == View.VISIBLE }
+        login.type(R.id.edit_private, KEY)
+        return submitLogin(login)
+    }
+
+    /** 首页 ⇒ 扫一扫 (a tile the home page config gives), with the camera allowed. */
+    private fun openScanner(main: MainActivity): QRCodeScanActivity {
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        tap(main.findViewById(R.id.tab1))
+        awaitUntil(what = "扫一扫 tile") { viewShowing(main.window.decorView, "扫一扫") != null }
+        var tile: View = viewShowing(main.window.decorView, "扫一扫")!!
+        while (!tile.isClickable) tile = tile.parent as View
+        tap(tile)
+        return opened(main, QRCodeScanActivity::class.java)
+    }
+
+    private fun viewShowing(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewShowing(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The camera reads a QR code that holds the text (no camera here: its analyzer's result is handed over). */
+    private fun QRCodeScanActivity.sees(text: String) {
+        onScanResultCallback(AnalyzeResult(ByteArray(0), ImageFormat.NV21, FrameMetadata(0, 0, 0), Result(text, null, null, BarcodeFormat.QR_CODE)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun job20_scanAQrCodeAndSeeWhatItHolds() {
+        val scanner = openScanner(startApp())
+        scanner.sees("ticket 42, row 7")
+        val result = opened(scanner, QRCodeResultActivity::class.java)
+        assertEquals("ticket 42, row 7", result.findViewById<TextView>(R.id.result).text.toString())
+    }
+
+    @Test
+    fun job21_logInOnAWebsiteByScanningItsCode() {
+        val scanner = openScanner(loggedInWithDid())
+        scanner.sees("https://app.example/did/auth_login?code=SN-LOGIN-1")
+        val confirm = opened(scanner, QRCodeLoginActivity::class.java)
+        awaitUntil { confirm.findViewById<TextView>(R.id.tv_webpage_name).text == "示例网站" }
+        tap(confirm.findViewById(R.id.but_ok))
+        awaitUntil { confirm.isFinishing }
+        assertEquals("成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(BackendStandIn.requests("/lj-auth/DID/scanCode").single().body.contains("SN-LOGIN-1"))
+        val sent = BackendStandIn.requests("/lj-auth/DID/scanCodeLogin").single().body
+        assertTrue(sent, sent.contains("\"sn\":\"SN-LOGIN-1\"") && sent.contains("\"type\":\"1\"") && sent.contains("accountSign"))
+    }
+
+    @Test
+    fun job22_authorizeASiteWithMyDid() {
+        val scanner = openScanner(loggedInWithDid())
+        scanner.sees("https://app.example/did/qrscan?code=SN-AUTH-2")
+        val authorize = opened(scanner, QRCodeAuthorizeActivity::class.java)
+        awaitUntil { "同意将实名DID的以下信息授权给示例应用" in shownTexts(authorize.window.decorView) }
+        tap(authorize.findViewById(R.id.but_ok))
+        awaitUntil { authorize.isFinishing }
+        assertEquals("授权成功", ShadowToast.getTextOfLatestToast())
+        val sent = BackendStandIn.requests("/lj-warrant/DID/getAuthMessageV3").single().body
+        assertTrue(sent, sent.contains("SN-AUTH-2") && sent.contains(DID))
+    }
+
+    @Test
+    fun job23_aScannedBusinessCardAddsAFriend() {
+        val scanner = openScanner(loggedInWithDid())
+        scanner.sees("did:ctid:bsn:1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c")
+        val card = opened(scanner, DIDDusinessCardActivity::class.java)
+        awaitUntil { card.findViewById<View>(R.id.add_friend).visibility == View.VISIBLE }
+        assertTrue("Bob" in shownTexts(card.window.decorView))
+        tap(card.findViewById(R.id.add_friend))
+        latestDialog().findViewById<EditText>(R.id.et_msg).setText("你好, 我是Alice")
+        tap(latestDialog().findViewById(R.id.tv_ok))
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "好友请求已发送，请耐心等待对方确认" }
+        val sent = BackendStandIn.requests("/lj-tx-im/account/addFriends").single().body
+        assertTrue(sent, sent.contains("100002") && sent.contains("你好, 我是Alice"))
+    }
+
+    @Test
+    fun job24_checkInAtAVenueWithMyDid() {
+        val scanner = openScanner(loggedInWithDid())
+        awaitUntil { scanner.findViewById<View>(R.id.sign_layout).visibility == View.VISIBLE }
+        tap(scanner.findViewById(R.id.sign))
+        scanner.sees("VENUE-CHECKIN-9")
+        awaitUntil { latestDialog().isShowing && "开放日" in shownTexts(latestDialog().window!!.decorView) }
+        assertTrue(BackendStandIn.requests("/lj-auth/DID/didSignIn").single().toString().contains("VENUE-CHECKIN-9"))
+    }
+
+    @Test
+    fun job25_anotherAppAsksForAuthorization() {
+        val ask = Intent("com.aldanor.didproject.action.AUTH")
+            .putExtra("client_id", "shop-7").putExtra("redirect_uri", "shop://auth").putExtra("scope", "did")
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(AuthActivity::class.java.name, app.packageManager.resolveActivity(ask, 0)!!.activityInfo.name)
+        val auth = Robolectric.buildActivity(AuthActivity::class.java, ask).setup().get()
+        assertTrue("请求权限: did" in shownTexts(auth.window.decorView))
+        tap(auth.findViewById(R.id.but_ok))
+        assertEquals(Activity.RESULT_OK, shadowOf(auth).resultCode)
+        assertEquals("成功", shadowOf(auth).resultIntent.getStringExtra("auth_code"))
+    }
+
+    @Test
+    fun job12_logInByTappingAnNfcDidTag() {
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+        val tagged = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse("myapp://pro.aldanor.mystic.ring.app/nfc"))
+            .putExtra(NfcAdapter.EXTRA_TAG, didTag("$DID,$KEY"))
+        assertEquals(NfcActivity::class.java.name, app.packageManager.resolveActivity(tagged, 0)!!.activityInfo.name)
+        val nfc = Robolectric.buildActivity(NfcActivity::class.java, tagged).setup().get()
+        assertEquals(DID, nfc.findViewById<EditText>(R.id.edit_did).text.toString())
+        tap(nfc.findViewById(R.id.btn_login))
+        opened(nfc, MainActivity::class.java)
+        assertTrue(BackendStandIn.requests("/lj-did/accountDid/loginByVoucher").single().body.contains("8b387fe"))
+        assertEquals("100001", MMKVCache.user_id)
+        assertEquals(KEY, MMKVCache.did_local_privatekey)
+    }
+
+    /** A DID tag as NfcActivity writes it (a URI record, then a text record), read through the device's NFC service. */
+    private fun didTag(text: String): Tag {
+        val payload = byteArrayOf(2) + "en".toByteArray() + text.toByteArray()
+        val message = NdefMessage(arrayOf(NdefRecord.createUri("myapp://pro.aldanor.mystic.ring.app/nfc"),
+            NdefRecord(NdefRecord.TNF_WELL_KNOWN, NdefRecord.RTD_TEXT, ByteArray(0), payload)))
+        val service = Proxy.newProxyInstance(INfcTag::class.java.classLoader, arrayOf(INfcTag::class.java)) { _, method, _ ->
+            when (method.name) {
+                "ndefRead" -> message
+                "isNdef", "isPresent", "isTagUpToDate" -> true
+                "connect", "close", "reconnect" -> 0
+                else -> null
+            }
+        } as INfcTag
+        val ndef = Bundle().apply {
+            putParcelable(Ndef.EXTRA_NDEF_MSG, message)
+            putInt(Ndef.EXTRA_NDEF_MAXLENGTH, 1024)
+            putInt(Ndef.EXTRA_NDEF_CARDSTATE, Ndef.NDEF_MODE_READ_WRITE)
+            putInt(Ndef.EXTRA_NDEF_TYPE, Ndef.TYPE_2)
+        }
+        return Tag(byteArrayOf(1, 2, 3, 4), intArrayOf(TagTechnology.NDEF), arrayOf(ndef), 1, 0L, service)
+    }
+
+    @Test
+    fun zzDebug() {
+        val main = loggedIn()
+        tap(main.findViewById(R.id.tab5))
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
+        println("DBG tourist=" + MMKVCache.isTouristsMode + " frags=" + main.supportFragmentManager.fragments)
+        val more = mine.findViewById<View>(R.id.mine_more)
+        println("DBG more vis=" + more.isShown + " clickable=" + more.isClickable + " hasListener=" + more.hasOnClickListeners())
+        tap(more)
+        val dl = main.findViewById<DrawerLayout>(R.id.drawerLayout)
+        println("DBG drawer open=" + dl.isOpen + " visible=" + dl.isDrawerVisible(GravityCompat.END) + " dialog=" + latestDialog()?.isShowing)
+        tap(main.findViewById(R.id.tab1))
+        settle(3000)
+        println("DBG home texts=" + shownTexts(main.window.decorView))
+    }
+
     companion object {
+        const val DID = "did:ctid:bsn:8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5"
         const val KEY = "3945208f7b2144b13f36e38ac6d39f95889393692860b51a42fb81ef4df7c5b8"
     }
 }

@@ -2,16 +2,28 @@ package com.aldanor.didproject.community
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.functions.portal.community.message.MagBlackActivity
+import com.aldanor.didproject.functions.portal.community.message.MagFollowActivity
+import com.aldanor.didproject.functions.portal.community.message.MagLikeActivity
+import com.aldanor.didproject.functions.portal.community.message.MagCommentActivity
+import com.aldanor.didproject.functions.portal.community.newsquare.NewDiscoverFragments
 import com.aldanor.didproject.functions.portal.community.newsquare.NewDynamicDetailsActivity
 import com.aldanor.didproject.functions.portal.community.newsquare.NewSquarefragment
+import com.aldanor.didproject.functions.portal.community.newsquare.PersonalChangeCoverActivity
+import com.aldanor.didproject.functions.portal.community.square.DynamicQueryActivity
+import com.aldanor.didproject.functions.portal.community.square.MyParticipateActivity
+import com.aldanor.didproject.functions.portal.community.square.PersonalCenterActivity
+import com.aldanor.didproject.functions.portal.community.square.PostUpdatesActivity
 import com.aldanor.didproject.functions.portal.community.video.PlayListActivity
 import com.aldanor.didproject.functions.portal.main.MainActivity
+import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
@@ -19,76 +31,217 @@ import com.aldanor.didproject.tap
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class CommunityJobsTest {
 
-    /** Main tab 1 (社区): the square. */
+    /** Main tab 1 (社区): the square, on its recommended feed. */
     private fun openSquare(main: MainActivity): NewSquarefragment {
         tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab2))
-        return main.supportFragmentManager.fragments.filterIsInstance<NewSquarefragment>().single()
+        val square = main.supportFragmentManager.fragments.filterIsInstance<NewSquarefragment>().single()
+        awaitUntil(what = "feed shown") { "周末去爬山" in shownTexts(square.requireView()) }
+        return square
+    }
+
+    /** Main tab 3 (消息). */
+    private fun openMessages(main: MainActivity): View {
+        tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab4))
+        return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MessageFragment" }.requireView()
+    }
+
+    private fun feedOf(square: NewSquarefragment): View =
+        square.childFragmentManager.fragments.filterIsInstance<NewDiscoverFragments>().first { it.isResumed }.requireView()
+
+    /** The visible view under [root] that shows [text]. */
+    private fun viewWithText(root: View, text: String): TextView {
+        fun find(v: View): TextView? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(root) ?: error("no \"$text\" shown in ${shownTexts(root)}")
     }
 
     /** The row of a list under [root] that shows [text]. */
     private fun rowWithText(root: View, text: String): View {
-        fun find(v: View): View? {
-            if (v is TextView && v.text.toString() == text && v.visibility == View.VISIBLE) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var view: View = find(root) ?: error("no \"$text\" shown")
+        var view: View = viewWithText(root, text)
         while (view.parent !is RecyclerView) view = view.parent as View
         return view
     }
 
-    @Test
-    fun job80_browseTheSquareFeeds() {
-        val main = startApp()
+    /** A post's detail page, opened from its row in the recommended feed. */
+    private fun openPost(main: MainActivity, title: String): NewDynamicDetailsActivity {
         val square = openSquare(main)
-        awaitUntil(timeoutMs = 2000) { false.also { } || true }
-        println("FRAGS " + main.supportFragmentManager.fragments.map { it.javaClass.simpleName + ":" + it.lifecycle.currentState })
-        println("CHILD " + square.childFragmentManager.fragments.map { it.javaClass.simpleName + ":" + it.lifecycle.currentState })
-        println("CUR " + main.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem)
-        awaitUntil(what = "feed shown") { "周末去爬山" in shownTexts(square.requireView()) }
-        println("SHOWN80 " + shownTexts(square.requireView()))
-        println("REQ80 " + BackendStandIn.requests())
-        assertTrue(BackendStandIn.requests("/lj-square/trendsVersion/v2/homePage").any { "type=5" in it.body })
+        tap(rowWithText(square.requireView(), title))
+        val details = opened(main, NewDynamicDetailsActivity::class.java)
+        awaitUntil(what = "comments") { "真不错" in shownTexts(details.window.decorView) }
+        return details
+    }
+
+    /** My personal center, from the avatar at the top of the square. */
+    private fun openMyCenter(main: MainActivity): PersonalCenterActivity {
+        val square = openSquare(main)
+        tap(square.requireView().findViewById(R.id.usertv))
+        val center = opened(main, PersonalCenterActivity::class.java)
+        awaitUntil(what = "counts") { "57" in shownTexts(center.window.decorView) }
+        return center
+    }
+
+    private fun log(tag: String, root: View) {
+        println("SHOWN $tag " + shownTexts(root))
+        println("REQ $tag " + BackendStandIn.requests().filter { "lj-square" in it.path || "lj-file" in it.path })
     }
 
     @Test
-    fun job83_readAPostAndItsComments() {
-        val main = startApp()
-        val square = openSquare(main)
-        awaitUntil(what = "feed shown") { "周末去爬山" in shownTexts(square.requireView()) }
-        tap(rowWithText(square.requireView(), "周末去爬山"))
-        val details = opened(main, NewDynamicDetailsActivity::class.java)
-        awaitUntil(what = "comments") { BackendStandIn.requests("/lj-square/commentV2/squareCommentPage").isNotEmpty() }
-        awaitUntil(timeoutMs = 3000) { false.also { } || true }
-        println("SHOWN83 " + shownTexts(details.window.decorView))
-        println("REQ83 " + BackendStandIn.requests())
+    fun job80_browseTheSquareFeeds() {
+        val square = openSquare(startApp())
+        assertTrue(BackendStandIn.requests("/lj-square/trendsVersion/v2/homePage").any { "type=5" in it.body })
+        // The following feed (关注).
+        tap(square.requireView().findViewById(R.id.tab1))
+        awaitUntil(what = "following feed") { BackendStandIn.requests("/lj-square/trendsVersion/v2/homePage").any { "type=3" in it.body } }
+        log("80", square.requireView())
+    }
+
+    @Test
+    fun job81_watchTheShortVideoFeed() {
+        val square = openSquare(startApp())
+        tap(square.requireView().findViewById(R.id.tab3))
+        val video = square.childFragmentManager.fragments.filterIsInstance<com.aldanor.didproject.functions.portal.community.video.SquareVideoListFragment>().single()
+        awaitUntil(what = "browse") { BackendStandIn.requests("/lj-square/trends/browse").isNotEmpty() }
+        awaitUntil(timeoutMs = 1000, what = "x") { false.also { } || true }
+        val rv = video.requireView().findViewById<RecyclerView>(R.id.rv)
+        println("VID81 items=" + video.videoAdapter.items.size + " count=" + rv.adapter?.itemCount + " children=" + rv.childCount + " h=" + rv.height + " srl=" + (rv.parent as View).height + " page=" + video.requireView().height + " vp=" + square.requireView().findViewById<View>(R.id.viewPager).height + " rvlp=" + rv.layoutParams.height + " " + (rv.parent as View).javaClass + " vis=" + video.requireView().isShown + " shown=" + shownTexts(video.requireView()))
+        awaitUntil(what = "videos") { "海边散步" in shownTexts(square.requireView()) }
+        log("81", square.requireView())
     }
 
     @Test
     fun job82_aPostsVideosFullScreen() {
         val main = startApp()
         val square = openSquare(main)
-        awaitUntil(what = "feed shown") { "周末去爬山" in shownTexts(square.requireView()) }
-        val feed = square.childFragmentManager.fragments.filterIsInstance<com.aldanor.didproject.functions.portal.community.newsquare.NewDiscoverFragments>().first { it.isResumed }
-        feed.requireView().findViewById<RecyclerView>(R.id.rv).scrollToPosition(2)
+        feedOf(square).findViewById<RecyclerView>(R.id.rv).scrollToPosition(2)
         awaitUntil(what = "video post shown") { "短视频" in shownTexts(square.requireView()) }
         tap(rowWithText(square.requireView(), "短视频"))
         val play = opened(main, PlayListActivity::class.java)
-        awaitUntil(what = "videos") { BackendStandIn.requests("/lj-square/trendsV2/videoTrendsListV2").isNotEmpty() }
-        println("SHOWN82 " + shownTexts(play.window.decorView))
-        println("REQ82 " + BackendStandIn.requests())
+        awaitUntil(what = "recommended videos") { BackendStandIn.requests("/lj-square/trendsV2/videoTrendsRecommendListV2").isNotEmpty() }
+        val pages = play.findViewById<RecyclerView>(R.id.rv)
+        awaitUntil(what = "pages") { (pages.adapter?.itemCount ?: 0) >= 3 }
+        println("INTENT82 " + play.intent.extras!!.keySet().map { it + "=" + play.intent.extras!!.get(it) })
+        log("82", play.window.decorView)
+        pages.smoothScrollToPosition(1)
+        awaitUntil(what = "swiped") { BackendStandIn.requests("/lj-square/trends/browse").any { "2001" in it.body } }
+        log("82b", play.window.decorView)
     }
 
     @Test
-    fun job81_watchTheShortVideoFeed() {
+    fun job83_readAPostAndItsComments() {
+        val details = openPost(startApp(), "周末去爬山")
+        log("83", details.window.decorView)
+    }
+
+    @Test
+    fun job84_commentOnAPost() {
+        val details = openPost(startApp(), "周末去爬山")
+        tap(details.findViewById(R.id.but_send))
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.ev_content).setText("说得好")
+        tap(dialog.findViewById(R.id.dialog_ok))
+        awaitUntil(what = "comment sent") { BackendStandIn.requests("/lj-square/comment/add").isNotEmpty() }
+        log("84", details.window.decorView)
+        println("BODY84 " + BackendStandIn.requests("/lj-square/comment/add"))
+    }
+
+    @Test
+    fun job85_likeAPostInTheFeed() {
+        val square = openSquare(startApp())
+        val row = rowWithText(square.requireView(), "周末去爬山")
+        tap(row.findViewById(R.id.likelayout))
+        awaitUntil(what = "like sent") { BackendStandIn.requests("/lj-square/trends/likes").isNotEmpty() }
+        awaitUntil(what = "like shown") { "13" in shownTexts(row) }
+        log("85", row)
+    }
+
+    @Test
+    fun job86_postAnUpdate() {
         val main = startApp()
         val square = openSquare(main)
-        tap(square.requireView().findViewById(R.id.tab3))
-        awaitUntil(what = "videos") { BackendStandIn.requests("/lj-square/trendsV2/videoTrendsRecommendListV2").isNotEmpty() }
-        awaitUntil(timeoutMs = 3000, what = "x") { false }
+        tap(square.requireView().findViewById(R.id.cv))
+        tap(latestDialog().findViewById(R.id.video_layout))
+        val post = opened(main, PostUpdatesActivity::class.java)
+        log("86", post.window.decorView)
+        println("DIALOG86 " + shownTexts(latestDialog().window!!.decorView))
+    }
+
+    @Test
+    fun job87_searchPostsAndUsers() {
+        val main = startApp()
+        val square = openSquare(main)
+        tap(square.requireView().findViewById(R.id.mine_more))
+        val search = opened(main, DynamicQueryActivity::class.java)
+        awaitUntil(what = "history") { "爬山" in shownTexts(search.window.decorView) }
+        search.findViewById<EditText>(R.id.dq_edit).setText("晚霞")
+        tap(search.findViewById(R.id.but_search))
+        awaitUntil(what = "results") { BackendStandIn.requests("/lj-square/trendsV2/searchTrendsByCondition").isNotEmpty() }
+        awaitUntil(what = "results shown") { "今天的晚霞" in shownTexts(search.window.decorView) }
+        log("87", search.window.decorView)
+    }
+
+    @Test
+    fun job88_myPersonalCenterAndItsCover() {
+        val main = startApp()
+        val center = openMyCenter(main)
+        log("88", center.window.decorView)
+        tap(center.findViewById(R.id.cover))
+        val cover = opened(center, PersonalChangeCoverActivity::class.java)
+        val grid = cover.findViewById<RecyclerView>(R.id.rc)
+        awaitUntil(what = "default covers") { (grid.adapter?.itemCount ?: 0) == 2 }
+        tap(grid.getChildAt(1))
+        tap(cover.findViewById(R.id.but_ok))
+        awaitUntil(what = "cover set") { BackendStandIn.requests("/lj-square/common/setBackgroundImg").isNotEmpty() }
+        println("BODY88 " + BackendStandIn.requests("/lj-square/common/setBackgroundImg"))
+        assertTrue(cover.isFinishing)
+    }
+
+    @Test
+    fun job89_followsFansAndBlacklist() {
+        val main = startApp()
+        val center = openMyCenter(main)
+        tap(center.findViewById(R.id.followsLayout))
+        val follows = opened(center, MagFollowActivity::class.java)
+        awaitUntil(what = "follows") { "李四" in shownTexts(follows.window.decorView) }
+        log("89", follows.window.decorView)
+        tap(viewWithText(follows.window.decorView, "黑名单"))
+        val black = opened(follows, MagBlackActivity::class.java)
+        awaitUntil(what = "blacklist") { "王五" in shownTexts(black.window.decorView) }
+        tap(viewWithText(black.window.decorView, "取消拉黑"))
+        tap(latestDialog().findViewById(R.id.tv_ok))
+        awaitUntil(what = "removed") { BackendStandIn.requests("/lj-square/common/removeUserBlacklist").isNotEmpty() }
+        log("89b", black.window.decorView)
+    }
+
+    @Test
+    fun job90_communityNotifications() {
+        val main = startApp()
+        val messages = openMessages(main)
+        tap(messages.findViewById(R.id.like_item))
+        val likes = opened(main, MagLikeActivity::class.java)
+        awaitUntil(what = "likes") { "李四" in shownTexts(likes.window.decorView) }
+        log("90", likes.window.decorView)
+        tap(messages.findViewById(R.id.comment_item))
+        val comments = opened(main, MagCommentActivity::class.java)
+        awaitUntil(what = "comments") { "真不错" in shownTexts(comments.window.decorView) }
+        log("90b", comments.window.decorView)
+    }
+
+    @Test
+    fun job91_myParticipationInActivities() {
+        val main = startApp()
+        val center = openMyCenter(main)
+        tap(center.findViewById(R.id.my_participation))
+        val mine = opened(center, MyParticipateActivity::class.java)
+        awaitUntil(what = "activities") { "春季摄影大赛" in shownTexts(mine.window.decorView) }
+        log("91", mine.window.decorView)
     }
 }

@@ -1,102 +1,472 @@
 package com.aldanor.didproject.did
 
+import android.app.Activity
+import android.app.Dialog
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
+import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.business.manage.MMKVCache
+import com.aldanor.didproject.functions.did.DidRenewalActivity
+import com.aldanor.didproject.functions.did.apply.AuthorizationRecordActivity
+import com.aldanor.didproject.functions.did.apply.DidApplyActivity
+import com.aldanor.didproject.functions.did.apply.DidApplyDescribeActivity
+import com.aldanor.didproject.functions.did.apply.DidApplyGuideActivity
+import com.aldanor.didproject.functions.did.apply.DidApplyInfoFillActivity
+import com.aldanor.didproject.functions.did.apply.DidConfirmOrderActivity
+import com.aldanor.didproject.functions.did.apply.DidIdentityCardActivity
+import com.aldanor.didproject.functions.did.apply.DidQrCodeActivity
+import com.aldanor.didproject.functions.did.apply.DidRenewalConfirmOrderActivity
+import com.aldanor.didproject.functions.did.apply.ExportPrivateKeyActivity
 import com.aldanor.didproject.functions.did.apply.FaceRecognitionActivity
+import com.aldanor.didproject.functions.did.apply.IdDetailActivity
+import com.aldanor.didproject.functions.did.apply.IdListActivity
+import com.aldanor.didproject.functions.did.didfunction.AuthorizationDetailActivity
+import com.aldanor.didproject.functions.did.didfunction.AuthorizationManageActivity
+import com.aldanor.didproject.functions.did.didfunction.DidDocActivity
+import com.aldanor.didproject.functions.did.didfunction.DidIllustrateActivity
+import com.aldanor.didproject.functions.did.didfunction.DidIllustrateContentActivity
+import com.aldanor.didproject.functions.did.didfunction.DomainBindActivity
+import com.aldanor.didproject.functions.did.didfunction.DomainSelectActivity
+import com.aldanor.didproject.functions.did.didfunction.LoginManageActivity
+import com.aldanor.didproject.functions.did.didfunction.PrivateKeyImportFailedActivity
+import com.aldanor.didproject.functions.did.didfunction.PrivateKeyManageActivity
+import com.aldanor.didproject.functions.portal.main.MainActivity
+import com.aldanor.didproject.functions.portal.main.fragments.OldDidFragment
+import com.aldanor.didproject.functions.portal.main.pay.PayActivity
 import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
+import com.aldanor.didproject.utils.ClickUtils
 import org.junit.Assert.assertEquals
-import android.app.Activity
-import androidx.recyclerview.widget.RecyclerView
-import com.aldanor.didproject.awaitUntil
-import com.aldanor.didproject.functions.did.apply.DidQrCodeActivity
-import com.aldanor.didproject.functions.did.apply.DidApplyActivity
-import com.aldanor.didproject.functions.did.apply.AuthorizationRecordActivity
-import com.aldanor.didproject.functions.did.didfunction.*
-import com.aldanor.didproject.functions.did.apply.*
-import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import com.sum.framework.loading.CenterLoadingView
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
+/** The DID jobs (26-38 in jobs.md): from the DID tab of the main screen, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class DidJobsTest {
-    private val tourist = "{\"code\":200,\"msg\":\"\",\"data\":{\"uuid\":\"100009\",\"nickName\":\"游客\",\"registrationSource\":3,\"didSymbol\":\"\"}}"
+    private val did = "did:ctid:bsn:8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5"
+    private val privateKey = "3945208f7b2144b13f36e38ac6d39f95889393692860b51a42fb81ef4df7c5b8"
 
-    @Test
-    fun job26_applyForDid() {
-        BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
-        val main = startApp()
-        tap(main.findViewById<android.view.View>(R.id.bottomTab).findViewById(R.id.tab3))
-        println("TEXTS " + shownTexts(main.window.decorView))
-        tap(main.findViewById(R.id.tv_apply_now))
-        println("DIALOG " + shownTexts(latestDialog().window!!.decorView))
-        tap(latestDialog().findViewById(R.id.tv_goto_apply))
-        val form = latestDialog()
-        println("FORM " + shownTexts(form.window!!.decorView))
-        form.findViewById<EditText>(R.id.et_user_name).setText("张三")
-        form.findViewById<EditText>(R.id.et_id_card).setText("11010519491231002X")
-        tap(form.findViewById(R.id.tv_confirm))
-        val face = opened(main, FaceRecognitionActivity::class.java)
-        println("FACE " + shownTexts(face.window.decorView))
-        println("REQ " + BackendStandIn.requests())
+    /**
+     * The app's fast-click guard (ClickUtils) keeps its last click in a static field, which outlives a test here while
+     * the clock starts again: each test starts, and leaves, as a fresh process would.
+     */
+    @Before
+    @After
+    fun freshClickGuard() {
+        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils, 0L)
     }
 
-    private fun texts(a: Activity) = shownTexts(a.window.decorView)
+    private fun envelope(data: String) = "{\"code\":200,\"msg\":\"\",\"data\":$data}"
 
+    /** A tourist without a DID, as the backend reports the session that the start opens. */
+    private val tourist = envelope("{\"uuid\":\"100009\",\"nickName\":\"游客\",\"registrationSource\":3,\"didSymbol\":\"\"}")
+
+    private fun texts(activity: Activity) = shownTexts(activity.window.decorView)
+
+    private fun didTab(main: MainActivity) = tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab3))
+
+    /** The DID tab of a user who holds a DID opens the rotating code screen. */
     private fun qrCode(): DidQrCodeActivity {
         val main = startApp()
-        println("DID=" + com.aldanor.didproject.business.manage.MMKVCache.user_did + " tourist=" + com.aldanor.didproject.business.manage.MMKVCache.isTouristsMode + " top=" + com.dylanc.longan.topActivity)
-        tap(main.findViewById<android.view.View>(R.id.bottomTab).findViewById(R.id.tab3))
-        println("AFTER " + main.supportFragmentManager.fragments.map { it.javaClass.simpleName + ":" + it.lifecycle.currentState })
+        didTab(main)
         return opened(main, DidQrCodeActivity::class.java)
     }
 
+    /** "DID管理" on the code screen: the DID details with their grid of functions, once they have loaded. */
     private fun didDetails(): DidApplyActivity {
         val qr = qrCode()
         tap(qr.findViewById(R.id.layout_manage))
-        return opened(qr, DidApplyActivity::class.java)
-    }
-
-    private fun function(details: DidApplyActivity, index: Int) {
-        val grid = details.findViewById<RecyclerView>(R.id.recyclerView)
-        run { var v: android.view.View = grid; val p = v.parent as android.view.ViewGroup; for (i in 0 until p.childCount) { val c = p.getChildAt(i); println("CH ${details.resources.getResourceEntryName(c.id)} top=${c.top} h=${c.height} vis=${c.visibility}") } }
-        println("GRID adapter=${grid.adapter?.itemCount} children=${grid.childCount} size=${grid.width}x${grid.height} shown=${grid.isShown} lm=${grid.layoutManager}")
-        awaitUntil { grid.childCount == 8 }
-        tap(grid.getChildAt(index))
-    }
-
-    @Test
-    fun job28_x() {
-        val qr = qrCode()
-        awaitUntil { "83920147" in texts(qr) }
-        println("QR " + texts(qr))
-    }
-
-    @Test
-    fun job29_x() {
-        val d = didDetails()
-        awaitUntil(5000) { false }
-    }
-
-    @Test
-    fun job29_y() {
-        val d = didDetails()
-        println("DET " + texts(d))
-        for (i in 0 until 8) {
-            try {
-                function(d, i)
-                val next = shadowOf(d).nextStartedActivity
-                println("FN $i -> ${next?.component?.className}")
-                if (next != null) {
-                    val a = org.robolectric.Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-                    awaitUntil(3000) { false }
-                }
-            } catch (e: Throwable) { println("FN $i FAIL $e"); e.printStackTrace(System.out) }
+        val details = opened(qr, DidApplyActivity::class.java)
+        awaitUntil(what = "details loaded") {
+            ShadowDialog.getShownDialogs().none { it is CenterLoadingView && it.isShowing }
         }
+        return details
+    }
+
+    private fun function(details: DidApplyActivity, name: String) {
+        val grid = details.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitUntil(what = "function grid") { grid.childCount == 8 }
+        tap((0 until 8).map { grid.getChildAt(it) }.first { name in shownTexts(it) })
+    }
+
+    private fun row(list: RecyclerView, index: Int = 0): View {
+        awaitUntil(what = "list rows") { list.childCount > index }
+        return list.getChildAt(index)
+    }
+
+    /** Waits for a dialog that holds the view [id] to show; returns it. */
+    private fun dialogWith(id: Int): Dialog {
+        awaitUntil(what = "dialog") { latestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }
+        return latestDialog()
+    }
+
+    /** "立即申领" on the DID tab of a user without a DID, the invite dialog skipped: the name and ID form. */
+    private fun nameAndIdForm(main: MainActivity): Dialog {
+        tap(main.findViewById(R.id.tv_apply_now))
+        tap(dialogWith(R.id.tv_goto_apply).findViewById(R.id.tv_goto_apply))
+        return dialogWith(R.id.et_id_card)
+    }
+
+    private fun submit(form: Dialog, name: String = "张三", id: String = "11010519491231002X") {
+        form.findViewById<EditText>(R.id.et_user_name).setText(name)
+        form.findViewById<EditText>(R.id.et_id_card).setText(id)
+        tap(form.findViewById(R.id.tv_confirm))
+    }
+
+    private fun dialogTexts() = shownTexts(latestDialog().window!!.decorView)
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    @Test
+    fun job26_applyForDidFromTheDidTab() {
+        BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
+        BackendStandIn.answer("/lj-did/didV6/genDidOrder", envelope("{\"didApplyFee\":9.90,\"id\":103,\"orderNumber\":\"DID20261216100003\"}"))
+        val main = startApp()
+        didTab(main)
+        submit(nameAndIdForm(main))
+        val face = opened(main, FaceRecognitionActivity::class.java)
+        assertEquals(1, BackendStandIn.requests("/lj-did/didV6/checkDidStatusByIdAndNameV2").size)
+        assertTrue(texts(face).any { it.startsWith("请 张*本人进行刷脸") })
+        // The camera's frames and OpenCV's native face detector can't run here: the order screen opens as navigateNext
+        // opens it once a face is captured.
+        val order = Robolectric.buildActivity(DidConfirmOrderActivity::class.java,
+            Intent(face, DidConfirmOrderActivity::class.java).putExtra("accountMergeFlag", false)).setup().get()
+        awaitUntil(what = "price") { "¥0.0" in texts(order) }
+        assertTrue("申领实名DID" in texts(order))
+        tap(order.findViewById(R.id.checkbox))
+        tap(order.findViewById(R.id.tv_pay))
+        val pay = opened(order, PayActivity::class.java)
+        assertEquals("DID20261216100003", pay.intent.getStringExtra("ORDER_NUMBER"))
+        assertTrue(BackendStandIn.requests("/lj-did/didV6/genDidOrder").single().body.contains("\"type\":\"14\""))
+    }
+
+    @Test
+    fun job27_verifyMyDidPrivateKey() {
+        val details = didDetails()
+        function(details, "私钥管理")
+        val manage = opened(details, PrivateKeyManageActivity::class.java)
+        tap(manage.findViewById(R.id.btn_import))
+        latestDialog().findViewById<EditText>(R.id.et_private_key).setText(privateKey)
+        tap(latestDialog().findViewById(R.id.tv_confirm))
+        awaitUntil(what = "verified") { manage.isFinishing }
+        assertEquals("导入成功", toast())
+        assertEquals(privateKey, MMKVCache.did_local_privatekey)
+        assertTrue(BackendStandIn.requests("/lj-did/accountDid/verifyPrivate").single().body.contains("8b387fe4"))
+    }
+
+    @Test
+    fun job28_myRotatingDidCode() {
+        val qr = qrCode()
+        awaitUntil(what = "code") { "83920147" in texts(qr) }
+        assertTrue("有效期至 2027-12-16 (365天后到期)" in texts(qr))
+        assertEquals(1, BackendStandIn.requests("/lj-warrant/didRandomCode/queryDidRandomCode").size)
+    }
+
+    @Test
+    fun job29_didDetailsCardAndDocument() {
+        val details = didDetails()
+        assertTrue("did:ctid:b****38f5" in texts(details))
+        function(details, "DID身份卡")
+        val card = opened(details, DidIdentityCardActivity::class.java)
+        awaitUntil(what = "card") { "实名DID签发中心" in texts(card) }
+        assertTrue(did in texts(card))
+        function(details, "DID文档")
+        val doc = opened(details, DidDocActivity::class.java)
+        awaitUntil(what = "document") { texts(doc).any { "\"authentication\": [" in it } }
+    }
+
+    @Test
+    fun job30_myIdentityCredentials() {
+        val details = didDetails()
+        awaitUntil(what = "credentials loaded") { details.findViewById<View>(R.id.layout_id_detail).visibility == View.VISIBLE }
+        tap(details.findViewById(R.id.rl_goto_detail))
+        val credential = opened(details, IdDetailActivity::class.java)
+        assertTrue("vc-100001-identity" in texts(credential))
+        tap(credential.findViewById(R.id.btn_switch_vc_id))
+        val list = opened(credential, IdListActivity::class.java)
+        assertTrue("vc-100001-identity" in texts(list))
+    }
+
+    @Test
+    fun job31_renewMyDid() {
+        val qr = qrCode()
+        awaitUntil(what = "renewal offered") { qr.findViewById<View>(R.id.btn_renewal).visibility == View.VISIBLE }
+        tap(qr.findViewById(R.id.btn_renewal))
+        val renewal = opened(qr, DidRenewalActivity::class.java)
+        awaitUntil(what = "card") { did in texts(renewal) }
+        renewal.findViewById<EditText>(R.id.et).setText(privateKey)
+        tap(renewal.findViewById(R.id.but_ok))
+        val order = opened(renewal, DidRenewalConfirmOrderActivity::class.java)
+        assertTrue("续费实名DID" in texts(order))
+        tap(order.findViewById(R.id.checkbox))
+        tap(order.findViewById(R.id.tv_pay))
+        val pay = opened(order, PayActivity::class.java)
+        assertEquals("DIDR20261216100001", pay.intent.getStringExtra("ORDER_NUMBER"))
+        assertEquals(1007, pay.intent.getIntExtra("ORDER_RETURN_CODE", 0))
+        assertTrue(BackendStandIn.requests("/lj-did/didRenewal/checkDidSign").single().body.contains("8b387fe4"))
+    }
+
+    @Test
+    fun job32_appsMyDidIsAuthorizedTo() {
+        val details = didDetails()
+        function(details, "授权应用")
+        val apps = opened(details, AuthorizationManageActivity::class.java)
+        val app = row(apps.findViewById(R.id.recyclerView))
+        assertTrue("示例酒店" in shownTexts(app))
+        tap(app)
+        val detail = opened(apps, AuthorizationDetailActivity::class.java)
+        awaitUntil(what = "grants") { "实名认证" in texts(detail) }
+        tap(detail.findViewById(R.id.cancel_authorization))
+        tap(latestDialog().findViewById(R.id.confirmButton))
+        awaitUntil(what = "removed") { detail.isFinishing }
+        assertEquals("解除授权成功", toast())
+        assertTrue(BackendStandIn.requests("/lj-warrant/DID/removeAppGrant").single().body.contains("grant-token-11"))
+    }
+
+    @Test
+    fun job33_authorizationRecords() {
+        val details = didDetails()
+        function(details, "授权记录")
+        val records = opened(details, AuthorizationRecordActivity::class.java)
+        val list = records.findViewById<RecyclerView>(R.id.rv)
+        assertTrue("示例酒店" in shownTexts(row(list)))
+        tap(records.findViewById(R.id.manage))
+        tap(row(list).findViewById(R.id.remove))
+        tap(latestDialog().findViewById(R.id.confirmButton))
+        awaitUntil(what = "record removed") { "示例酒店" !in shownTexts(list) }
+        assertTrue(BackendStandIn.requests("/lj-auth/accountInfoVoucher/isDelete").single().body.contains("301"))
+    }
+
+    @Test
+    fun job34_devicesThatMayLogInWithMyDid() {
+        val details = didDetails()
+        function(details, "登录管理")
+        val devices = opened(details, LoginManageActivity::class.java)
+        val device = row(devices.findViewById(R.id.rv))
+        assertTrue("Pixel 8" in shownTexts(device))
+        tap(device.findViewById(R.id.layout_switchButton))
+        tap(latestDialog().findViewById(R.id.confirmButton))
+        awaitUntil(what = "device login off") { BackendStandIn.requests("/lj-did/accountDidDevice/offDeviceLogin").isNotEmpty() }
+        assertTrue(BackendStandIn.requests("/lj-did/accountDidDevice/offDeviceLogin").single().body.contains("401"))
+    }
+
+    @Test
+    fun job35_bindADomainToMyDid() {
+        val details = didDetails()
+        function(details, "绑定域名")
+        val bind = opened(details, DomainBindActivity::class.java)
+        assertTrue("alice.web3" in shownTexts(row(bind.findViewById(R.id.rv))))
+        tap(bind.findViewById(R.id.tv_btn_bottom))
+        val dialog = latestDialog()
+        tap(dialog.findViewById(R.id.tv_domain))
+        val select = opened(bind, DomainSelectActivity::class.java)
+        tap(row(select.findViewById(R.id.rv)))
+        org.robolectric.Shadows.shadowOf(bind).receiveResult(select.intent, org.robolectric.Shadows.shadowOf(select).resultCode,
+            org.robolectric.Shadows.shadowOf(select).resultIntent)
+        tap(dialog.findViewById(R.id.btn_confirm))
+        awaitUntil(what = "bound") { "绑定成功" in shownTexts(latestDialog().window!!.decorView) }
+        println("BIND " + BackendStandIn.requests("/lj-did/accountDid/domainBindDid"))
+    }
+
+    @Test
+    fun job36_didHelpArticles() {
+        val details = didDetails()
+        function(details, "DID说明")
+        val help = opened(details, DidIllustrateActivity::class.java)
+        tap(row(help.findViewById(R.id.rv), 1))
+        val article = opened(help, DidIllustrateContentActivity::class.java)
+        assertTrue("如何保管私钥" in texts(article))
+        assertTrue("私钥由您本人保管，丢失后可通过人脸识别恢复实名DID。" in texts(article).map { it.trim() })
+    }
+
+    @Test
+    fun job38_exportMyDidPrivateKey() {
+        job27_verifyMyDidPrivateKey()
+        // Nothing in the app opens this screen; it starts as a plain intent would start it.
+        val export = Robolectric.buildActivity(ExportPrivateKeyActivity::class.java).setup().get()
+        val dialog = latestDialog()
+        assertTrue(privateKey in shownTexts(dialog.window!!.decorView))
+        awaitUntil(what = "countdown") { dialog.findViewById<View>(R.id.tv_next).isEnabled }
+        tap(dialog.findViewById(R.id.tv_next))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        assertEquals(privateKey, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(export.isFinishing)
+    }
+
+    @Test
+    fun job37_oldDidPageAndGuidedApplication() {
+        BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
+        startApp()
+        // No screen hosts the old DID page: it is shown here in a plain activity, as a tab host would show it.
+        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, OldDidFragment()).commitNow()
+        awaitUntil(what = "credentials") { BackendStandIn.requests("/lj-did/accountInfoVoucher/list").isNotEmpty() }
+        tap(host.findViewById(R.id.layout_did))
+        val describe = opened(host, DidApplyDescribeActivity::class.java)
+        tap(describe.findViewById(R.id.btn_login))
+        val guide = opened(describe, DidApplyGuideActivity::class.java)
+        tap(guide.findViewById(R.id.btn_apply))
+        assertEquals("请先选择一种服务", toast())
+        tap(guide.findViewById(R.id.layout_did))
+        tap(guide.findViewById(R.id.btn_apply))
+        val fill = opened(guide, DidApplyInfoFillActivity::class.java)
+        val form = dialogWith(R.id.et_id_card)
+        assertTrue("确认申领" in shownTexts(form.window!!.decorView))
+        submit(form)
+        opened(fill, FaceRecognitionActivity::class.java)
+    }
+
+    /** The name and ID form of job 26: an empty field, then an ID of the wrong form, are refused before any request. */
+    @Test
+    fun job26_emptyOrMalformedIdIsRefused() {
+        BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
+        val main = startApp()
+        didTab(main)
+        val form = nameAndIdForm(main)
+        submit(form, id = "")
+        assertEquals("请填写完整信息", toast())
+        submit(form, id = "110105194912")
+        assertEquals("身份证格式不正确", toast())
+        assertTrue(form.isShowing)
+        assertTrue(BackendStandIn.requests("/lj-did/didV6/checkDidStatusByIdAndNameV2").isEmpty())
+    }
+
+    /** The invite dialog: a code the backend doesn't know is shown as failed and can't be confirmed; a known one can. */
+    @Test
+    fun job26_inviteCodeMustMatchAnInviter() {
+        BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
+        val main = startApp()
+        didTab(main)
+        tap(main.findViewById(R.id.tv_apply_now))
+        val invite = dialogWith(R.id.tv_invite_code)
+        BackendStandIn.answer("/lj-auth/account/getByInviteCode", "{\"code\":500,\"msg\":\"邀请码不存在\",\"data\":null}")
+        invite.findViewById<EditText>(R.id.tv_invite_code).setText("ZZ99ZZ")
+        awaitUntil(what = "lookup failed") { "解析失败" in shownTexts(invite.window!!.decorView) }
+        assertTrue("邀请码不存在" in shownTexts(invite.window!!.decorView))
+        tap(invite.findViewById(R.id.btn_confirm))
+        assertEquals("邀请码异常，请重新输入一次", toast())
+        BackendStandIn.reset()
+        invite.findViewById<EditText>(R.id.tv_invite_code).setText("AB12CD")
+        awaitUntil(what = "inviter") { "Bob" in shownTexts(invite.window!!.decorView) }
+        tap(invite.findViewById(R.id.layout_match))
+        tap(invite.findViewById(R.id.btn_confirm))
+        awaitUntil(what = "bind event") { BackendStandIn.requests("/lj-did/eventRecord/add").any { "did_apply_invite_dialog_bind" in it.body } }
+        assertTrue("实名信息" in shownTexts(dialogWith(R.id.et_id_card).window!!.decorView))
+    }
+
+    /** The backend's answer on the name and ID: a notice only (10004), or a refusal, shows its text and no face check. */
+    @Test
+    fun job26_didStatusCheckStopsOnNoticeOrError() {
+        BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
+        val main = startApp()
+        didTab(main)
+        BackendStandIn.answer("/lj-did/didV6/checkDidStatusByIdAndNameV2",
+            envelope("{\"serviceCode\":10004,\"reason\":\"该身份信息暂不支持申领\",\"didFlag\":false,\"accountMergeFlag\":false,\"did\":\"\"}"))
+        submit(nameAndIdForm(main))
+        awaitUntil(what = "notice") { "该身份信息暂不支持申领" in dialogTexts() }
+        BackendStandIn.answer("/lj-did/didV6/checkDidStatusByIdAndNameV2", "{\"code\":500,\"msg\":\"身份信息不一致\",\"data\":null}")
+        latestDialog().dismiss()
+        submit(nameAndIdForm(main))
+        awaitUntil(what = "refusal") { "身份信息不一致" in dialogTexts() }
+        assertEquals(null, org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity())
+    }
+
+    /** The order: no payment before the agreements are accepted; an order paid earlier is offered, and can be cancelled. */
+    @Test
+    fun job26_orderNeedsAgreementAndOffersAPaidOrder() {
+        BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
+        BackendStandIn.answer("/lj-did/didV6/payNoApplyOrder", envelope("{\"didApplyFee\":9.90,\"id\":99,\"orderNumber\":\"DID20261201000099\"}"))
+        val main = startApp()
+        didTab(main)
+        submit(nameAndIdForm(main))
+        val face = opened(main, FaceRecognitionActivity::class.java)
+        val order = Robolectric.buildActivity(DidConfirmOrderActivity::class.java,
+            Intent(face, DidConfirmOrderActivity::class.java).putExtra("accountMergeFlag", false)).setup().get()
+        tap(order.findViewById(R.id.tv_pay))
+        assertEquals("请勾选接受后再支付", toast())
+        assertTrue(BackendStandIn.requests("/lj-did/didV6/payNoApplyOrder").isEmpty())
+        tap(order.findViewById(R.id.checkbox))
+        tap(order.findViewById(R.id.tv_pay))
+        awaitUntil(what = "paid order offered") { latestDialog().isShowing && shownTexts(latestDialog().window!!.decorView).any { "查询到已支付订单" in it } }
+        assertTrue(BackendStandIn.requests("/lj-did/didV6/genDidOrder").isEmpty())
+        tap(latestDialog().findViewById(R.id.tv_cancel))
+        awaitUntil(what = "cancelled") { toast() == "取消成功" }
+        assertTrue(BackendStandIn.requests("/lj-did/didV6/orderCancel").single().body.contains("DID20261201000099"))
+    }
+
+    /** Import of a key: one that isn't hex never leaves the device; one the backend refuses opens the failure page. */
+    @Test
+    fun job27_malformedOrRefusedKey() {
+        val details = didDetails()
+        function(details, "私钥管理")
+        val manage = opened(details, PrivateKeyManageActivity::class.java)
+        tap(manage.findViewById(R.id.btn_import))
+        latestDialog().findViewById<EditText>(R.id.et_private_key).setText("not-a-key")
+        tap(latestDialog().findViewById(R.id.tv_confirm))
+        assertEquals("私钥格式不正确", toast())
+        assertTrue(BackendStandIn.requests("/lj-did/accountDid/verifyPrivate").isEmpty())
+        BackendStandIn.answer("/lj-did/accountDid/verifyPrivate", "{\"code\":500,\"msg\":\"私钥与DID不匹配\",\"data\":null}")
+        tap(manage.findViewById(R.id.btn_import))
+        latestDialog().findViewById<EditText>(R.id.et_private_key).setText(privateKey)
+        tap(latestDialog().findViewById(R.id.tv_confirm))
+        val failed = opened(manage, PrivateKeyImportFailedActivity::class.java)
+        assertTrue("私钥与DID不匹配" in texts(failed))
+        assertEquals(null, MMKVCache.did_local_privatekey)
+    }
+
+    /** An expired DID: the code screen shows how long ago it expired and offers to apply again, with no code. */
+    @Test
+    fun job28_expiredDidShowsNoCode() {
+        BackendStandIn.answer("/lj-warrant/didRandomCode/queryDidRandomCode", envelope("{\"randomCode\":\"11112222\",\"ifExpired\":true," +
+            "\"expiredDays\":\"3\",\"expireRemainDays\":\"0\",\"ifRenewal\":true,\"expireTime\":\"2026-12-13 23:59:59\"}"))
+        val qr = qrCode()
+        awaitUntil(what = "expired") { "您的DID已过期 3 天" in texts(qr) }
+        assertTrue("11112222" !in texts(qr))
+        assertEquals(View.VISIBLE, qr.findViewById<View>(R.id.layout_reApply).visibility)
+        assertEquals(View.GONE, qr.findViewById<View>(R.id.btn_renewal).visibility)
+    }
+
+    /** Renewal: a key that doesn't sign for the DID is shown as failed and opens no order. */
+    @Test
+    fun job31_renewalWithAWrongKeyStops() {
+        BackendStandIn.answer("/lj-did/didRenewal/checkDidSign", envelope("false"))
+        val qr = qrCode()
+        awaitUntil(what = "renewal offered") { qr.findViewById<View>(R.id.btn_renewal).visibility == View.VISIBLE }
+        tap(qr.findViewById(R.id.btn_renewal))
+        val renewal = opened(qr, DidRenewalActivity::class.java)
+        awaitUntil(what = "card") { did in texts(renewal) }
+        renewal.findViewById<EditText>(R.id.et).setText(privateKey)
+        tap(renewal.findViewById(R.id.but_ok))
+        awaitUntil(what = "refused") { "验证失败" in texts(renewal) }
+        assertEquals(null, org.robolectric.Shadows.shadowOf(renewal).peekNextStartedActivity())
+    }
+
+    /** Binding a domain: confirming before one is chosen is refused. */
+    @Test
+    fun job35_bindingNeedsAChosenDomain() {
+        val details = didDetails()
+        function(details, "绑定域名")
+        val bind = opened(details, DomainBindActivity::class.java)
+        tap(bind.findViewById(R.id.tv_btn_bottom))
+        tap(latestDialog().findViewById(R.id.btn_confirm))
+        assertEquals("请先选择域名", toast())
+        assertTrue(BackendStandIn.requests("/lj-did/accountDid/domainBindDid").isEmpty())
     }
 }

@@ -1,8 +1,10 @@
 package com.aldanor.didproject.domains
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -11,20 +13,42 @@ import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.functions.domainmanager.DomainAddrSelectActivity
+import com.aldanor.didproject.functions.domainmanager.DomainApplyActivity
+import com.aldanor.didproject.functions.domainmanager.DomainChainManageActivity
 import com.aldanor.didproject.functions.domainmanager.DomainDetailActivity
+import com.aldanor.didproject.functions.domainmanager.DomainDidManageActivity
+import com.aldanor.didproject.functions.domainmanager.DomainTransferActivity
+import com.aldanor.didproject.functions.domainmanager.DomainTransferConfirmActivity
 import com.aldanor.didproject.functions.portal.login.newlogin.NewLoginActivity
 import com.aldanor.didproject.functions.portal.main.MainActivity
 import com.aldanor.didproject.functions.portal.main.home.MarketActivity
+import com.aldanor.didproject.functions.portal.main.market.FixPriceDomainDetailActivity
 import com.aldanor.didproject.functions.portal.main.market.MarketDomainSearchActivity
+import com.aldanor.didproject.functions.portal.main.market.QuoteActivity
+import com.aldanor.didproject.functions.portal.main.market.QuoteDetailActivity
+import com.aldanor.didproject.functions.portal.main.market.RankingActivity
+import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.FixedPriceDetailsActivity
+import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.MarketBuyDomainActivity
+import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.PublishAFixedPriceActivity
+import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.SelectDomainNameActivity
+import com.aldanor.didproject.functions.portal.main.pay.PayActivity
 import com.aldanor.didproject.functions.webview.WebViewActivity
+import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
+import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
@@ -33,15 +57,13 @@ class DomainsJobsTest {
     @Test
     fun job39_searchTheMarketAndRegisterADomain() {
         val main = startApp()
-        tap(rowShowing(main.window.decorView, "注册域名"))
+        tap(rowShowing(main, "注册域名"))
         val search = opened(main, MarketDomainSearchActivity::class.java)
-        val box = search.findViewById<EditText>(R.id.et_search)
-        box.setText("bob")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        awaitUntil(what = "the search results") { "bob.com" in shownTexts(search.window.decorView) }
-        assertTrue(BackendStandIn.requests("/lj-transfer/marketData/topSearchDomainsV3")[0].body.contains("bob"))
-        // bob.com is free: registering it opens the enrolment page for the keyword.
-        tap(rowShowing(search.window.decorView, "bob.com").findViewById(R.id.tv_go_regist))
+        search.findViewById<EditText>(R.id.et_search).apply { setText("bob") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // bob.com is free to register, bob.bsn is taken, and bob.web3 is on sale in the market.
+        assertTrue("已注册" in shownTexts(rowShowing(search, "bob.bsn")))
+        assertTrue(shownTexts(search.window.decorView).contains("bob.web3"))
+        tap(rowShowing(search, "bob.com").findViewById(R.id.tv_go_regist))
         val page = opened(search, WebViewActivity::class.java)
         assertTrue(page.intent.getStringExtra("weburl")!!.endsWith("/domain-enroll/search?keyword=bob&from=native"))
     }
@@ -49,7 +71,7 @@ class DomainsJobsTest {
     @Test
     fun job39_anEmptyKeywordIsNotSearched() {
         val main = startApp()
-        tap(rowShowing(main.window.decorView, "注册域名"))
+        tap(rowShowing(main, "注册域名"))
         val search = opened(main, MarketDomainSearchActivity::class.java)
         search.findViewById<EditText>(R.id.et_search).apply { setText("   ") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals("请输入关键字搜索", ShadowToast.getTextOfLatestToast())
@@ -58,33 +80,197 @@ class DomainsJobsTest {
 
     @Test
     fun job40_browseTheMarket() {
-        val main = startApp()
-        tap(rowShowing(main.window.decorView, "域名市场"))
-        val market = opened(main, MarketActivity::class.java)
-        com.aldanor.didproject.settle(3000)
-        dump(market.window.decorView, "")
-        awaitUntil(what = "the fixed-price list") { "shop.bsn" in shownTexts(market.window.decorView) }
-        assertTrue("bob.web3" in shownTexts(market.window.decorView))
+        val market = openMarket(startApp())
+        // The boutique area, the recent purchases and the fixed-price list.
+        showing(market, "shop.bsn")
+        assertTrue(shownTexts(market.window.decorView).containsAll(listOf("bob.web3", "Carol 以 ¥66 成功拍下了 carol.web3")))
+    }
+
+    @Test
+    fun job41_quotesPriceHistoryAndTrend() {
+        val market = openMarket(startApp())
+        tap(market.findViewById(R.id.layout_hangqing))
+        val quotes = opened(market, QuoteActivity::class.java)
+        tap(rowShowing(quotes, "bob.web3"))
+        val detail = opened(quotes, QuoteDetailActivity::class.java)
+        showing(detail, "2024-06-02 10:00:00")
+        assertTrue(shownTexts(detail.window.decorView).containsAll(listOf("bob.web3", "76%")))
+        val chart = detail.findViewById<WebView>(R.id.aa_chart_view)
+        awaitUntil(what = "the trend chart") { shadowOf(chart).lastLoadDataWithBaseURL != null }
+        assertTrue(shadowOf(chart).lastLoadDataWithBaseURL.data.contains("88"))
+    }
+
+    @Test
+    fun job42_priceRankings() {
+        val market = openMarket(startApp())
+        tap(market.findViewById(R.id.layout_paihang))
+        val ranking = opened(market, RankingActivity::class.java)
+        showing(ranking, "bob.web3")
+        tap(viewShowing(ranking.window.decorView, "价格"))
+        awaitUntil(what = "the price ranking") { BackendStandIn.requests("/lj-transfer/marketData/getPriceRank").isNotEmpty() }
+        showing(ranking.findViewById(R.id.recyclerView_price), "bob.web3")
+    }
+
+    @Test
+    fun job43_buyAFixedPriceDomain() {
+        val market = openMarket(logIn())
+        tap(rowShowing(market, "shop.bsn"))
+        val detail = opened(market, FixPriceDomainDetailActivity::class.java)
+        showing(detail, "立即购买")
+        tap(detail.findViewById(R.id.btn_buy))
+        val order = opened(detail, MarketBuyDomainActivity::class.java)
+        tap(order.findViewById(R.id.tv_next))
+        val pay = opened(order, PayActivity::class.java)
+        assertEquals("FX202406010001", pay.intent.getStringExtra("ORDER_NUMBER"))
+        assertTrue(BackendStandIn.requests("/lj-transfer/issue/createFixDomainOrder").single().toString().contains("11"))
+    }
+
+    @Test
+    fun job44_publishADomainForSale() {
+        val market = openMarket(logIn())
+        tap(market.findViewById(R.id.icon_release))
+        tap(rowShowing(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "发布一口价"))
+        val publish = opened(market, PublishAFixedPriceActivity::class.java)
+        tap(publish.findViewById(R.id.tv_SelectDomainName))
+        val select = opened(publish, SelectDomainNameActivity::class.java)
+        tap(rowShowing(select, "alice.web3"))
+        tap(select.findViewById(R.id.but_ok))
+        showing(publish, "alice.web3")
+        publish.findViewById<EditText>(R.id.ev_fixedPrice).setText("99")
+        publish.findViewById<EditText>(R.id.ev_duration).setText("7")
+        com.aldanor.didproject.settle(500)
+        tap(publish.findViewById(R.id.but_ok))
+        val preview = opened(publish, FixedPriceDetailsActivity::class.java)
+        assertTrue(shownTexts(preview.window.decorView).containsAll(listOf("alice.web3", "¥99")))
+        tap(preview.findViewById(R.id.btn_buy))
+        awaitUntil(what = "the publishing") { BackendStandIn.requests("/lj-transfer/issue/issueFixPriceDomainV2").isNotEmpty() }
+        val sent = BackendStandIn.requests("/lj-transfer/issue/issueFixPriceDomainV2").single().body
+        assertTrue(sent, sent.contains("alice.web3") && sent.contains("99"))
+        showing(latestDialog().window!!.decorView, "发布成功")
     }
 
     @Test
     fun job45_myDomains() {
         val main = logIn()
         tap(main.findViewById(R.id.tab5))
-        awaitUntil(what = "my domains") { "alice.web3" in shownTexts(main.window.decorView) }
-        assertTrue("alice.bsn" in shownTexts(main.window.decorView))
+        showing(main, "alice.bsn")
+        assertTrue("alice.web3" in shownTexts(main.window.decorView))
         assertEquals("域名(2)", main.findViewById<TextView>(R.id.mine_tab1).text.toString())
     }
 
     @Test
     fun job46_openADomainAndManageIt() {
+        val detail = openMyDomain(logIn())
+        assertTrue(shownTexts(detail.window.decorView).containsAll(listOf("alice.web3", "正常", "域名详情", "域名应用")))
+        // The domain is bound to nothing, so publishing it opens the market's release page.
+        tap(detail.findViewById(R.id.layout_publish_market))
+        val page = opened(detail, WebViewActivity::class.java)
+        assertTrue(page.intent.getStringExtra("weburl")!!.contains("/domain-market/release-add?domain=alice.web3"))
+    }
+
+    @Test
+    fun job47_resolveADomainToAChainAddress() {
+        val detail = openMyDomain(logIn())
+        tap(viewShowing(detail.window.decorView, "域名应用"))
+        tap(detail.findViewById(R.id.layout_setting))
+        val chains = opened(detail, DomainChainManageActivity::class.java)
+        showing(chains, "0x1111111111111111111111111111111111111111")
+        tap(chains.findViewById(R.id.tv_next))
+        val dialog = latestDialog()
+        tap(dialog.findViewById(R.id.rl_chain_name))
+        tap(rowShowing(dialog.findViewById(R.id.rv_chaininfo), "文昌链"))
+        dialog.findViewById<EditText>(R.id.et_chain_addr).setText("0x2222222222222222222222222222222222222222")
+        tap(viewShowing(dialog.window!!.decorView, "确认"))
+        awaitUntil(what = "the mapping") { BackendStandIn.requests("/lj-auth/domain_admin/domainNameMapping").isNotEmpty() }
+        val sent = BackendStandIn.requests("/lj-auth/domain_admin/domainNameMapping").single().body
+        assertTrue(sent, sent.contains("alice.web3") && sent.contains("0x2222222222222222222222222222222222222222"))
+    }
+
+    @Test
+    fun job48_bindADidToADomain() {
+        val detail = openMyDomain(logIn())
+        tap(viewShowing(detail.window.decorView, "域名应用"))
+        tap(viewShowing(detail.window.decorView, "绑定DID"))
+        tap(detail.findViewById(R.id.layout_setting))
+        val did = opened(detail, DomainDidManageActivity::class.java)
+        showing(did, "新增绑定")
+        tap(did.findViewById(R.id.layout_next))
+        val dialog = latestDialog()
+        dialog.findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        tap(viewShowing(dialog.window!!.decorView, "确认绑定"))
+        awaitUntil(what = "the binding") { BackendStandIn.requests("/lj-did/accountDid/domainBindDid").isNotEmpty() }
+        val sent = BackendStandIn.requests("/lj-did/accountDid/domainBindDid").single().body
+        assertTrue(sent, sent.contains("alice.web3") && sent.contains("8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5"))
+        showing(latestDialog().window!!.decorView, "绑定成功")
+        assertEquals("解除绑定", did.findViewById<TextView>(R.id.tv_next).text.toString())
+    }
+
+    @Test
+    fun job49_transferADomain() {
         val main = logIn()
         tap(main.findViewById(R.id.tab5))
-        awaitUntil(what = "my domains") { "alice.web3" in shownTexts(main.window.decorView) }
-        tap(rowShowing(main.window.decorView, "alice.web3"))
-        val detail = opened(main, DomainDetailActivity::class.java)
-        awaitUntil(what = "the domain's detail") { "域名详情" in shownTexts(detail.window.decorView) }
-        assertTrue("正常" in shownTexts(detail.window.decorView))
+        tap(main.findViewById(R.id.mine_transfer_item))
+        val transfer = opened(main, DomainTransferActivity::class.java)
+        tap(transfer.findViewById(R.id.layout_select_domain))
+        val select = opened(transfer, DomainAddrSelectActivity::class.java)
+        tap(rowShowing(select, "alice.web3"))
+        shadowOf(transfer).receiveResult(select.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        transfer.findViewById<EditText>(R.id.et_receive_did_domain).setText("bob.web3")
+        showing(transfer, "Bob")
+        tap(transfer.findViewById(R.id.tv_next))
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.vciv_code).setText("123456")
+        tap(dialog.findViewById(R.id.tv_next))
+        val confirm = opened(transfer, DomainTransferConfirmActivity::class.java)
+        tap(confirm.findViewById(R.id.tv_next))
+        val pay = opened(confirm, PayActivity::class.java)
+        assertEquals("TR202406010001", pay.intent.getStringExtra("ORDER_NUMBER"))
+        val sent = BackendStandIn.requests("/lj-domain/domainOrder/transfer/genOrder").single().body
+        assertTrue(sent, sent.contains("alice.web3") && sent.contains("bob.web3"))
+        assertTrue(BackendStandIn.requests("/lj-domain/domainAccount/verifyTransferDomainSms").single().body.contains("123456"))
+    }
+
+    @Test
+    fun job50_renewADomain() {
+        // Plays the Flutter module's renewal page: it keeps what the engine is started with and can call the app.
+        var args: List<String>? = null
+        var dart: BinaryMessenger? = null
+        DartExecutor.setDartProgram(null) { _, entrypointArgs, dartSide ->
+            args = entrypointArgs
+            dart = dartSide
+        }
+        try {
+            val detail = openMyDomain(logIn())
+            tap(detail.findViewById(R.id.dd_but_Renewal))
+            val flutter = opened(detail, FlutterActivity::class.java)
+            assertTrue("Flutter /domain_renewal_index" in shownTexts(flutter.window.decorView))
+            assertEquals("/domain_renewal_index", args!![1])
+            assertTrue(args!![2], args!![2].contains("alice.web3") && args!![2].contains("2025-01-02 10:00:00"))
+            // The renewal page has made its order and asks the app to pay it.
+            MethodChannel(dart!!, "business_action_channel").invokeMethod("to_order_pay", """{"orderNumber":"RN202406010001"}""", ignored)
+            val pay = opened(detail, PayActivity::class.java)
+            assertEquals("RN202406010001", pay.intent.getStringExtra("ORDER_NUMBER"))
+        } finally {
+            DartExecutor.setDartProgram(null, null)
+        }
+    }
+
+    @Test
+    fun job51_appsThatUseMyDomain() {
+        val main = logIn()
+        tap(main.findViewById(R.id.tab5))
+        tap(main.findViewById(R.id.mine_app_item))
+        val apps = opened(main, DomainApplyActivity::class.java)
+        showing(apps, "alice.web3")
+        assertEquals(listOf("2", "1", "1"), listOf(R.id.tv_sum_count, R.id.tv_applied_count, R.id.tv_not_applied_count).map { apps.findViewById<TextView>(it).text.toString() })
+        tap(rowShowing(apps, "alice.web3"))
+        showing(apps, "链上社区")
+    }
+
+    private val ignored = object : MethodChannel.Result {
+        override fun success(result: Any?) {}
+        override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {}
+        override fun notImplemented() {}
     }
 
     /** Logs in from the mine tab as a user does: 登录, password login with phone and password, the agreement ticked. */
@@ -103,26 +289,45 @@ class DomainsJobsTest {
         return opened(login, MainActivity::class.java)
     }
 
-    private fun dump(v: View, indent: String) {
-        println(indent + v.javaClass.simpleName + " " + (try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "" }) + " vis=" + v.visibility + " " + v.width + "x" + v.height + " " + ((v as? TextView)?.text ?: ""))
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$indent  ")
+    /** The domain market, from its tile on the home page. */
+    private fun openMarket(main: MainActivity): MarketActivity {
+        tap(rowShowing(main, "域名市场"))
+        return opened(main, MarketActivity::class.java)
     }
+
+    /** alice.web3's page, from the domain list of the mine tab. */
+    private fun openMyDomain(main: MainActivity): DomainDetailActivity {
+        tap(main.findViewById(R.id.tab5))
+        tap(rowShowing(main, "alice.web3"))
+        val detail = opened(main, DomainDetailActivity::class.java)
+        showing(detail, "域名详情")
+        return detail
+    }
+
+    /** Waits until a view under [root] shows [text], and returns it. */
+    private fun showing(root: View, text: String): View {
+        awaitUntil(what = "\"$text\" shown") { find(root, text) != null }
+        return find(root, text)!!
+    }
+
+    private fun showing(activity: Activity, text: String) = showing(activity.window.decorView, text)
 
     /** The shown view under [root] whose text is [text]. */
-    private fun viewShowing(root: View, text: String): View {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return checkNotNull(find(root)) { "nothing shows \"$text\"" }
+    private fun viewShowing(root: View, text: String): View = checkNotNull(find(root, text)) { "nothing shows \"$text\"" }
+
+    private fun find(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
     }
 
-    /** The list row under [root] that shows [text]. */
+    /** The list row under [root] that shows [text], once it is shown. */
     private fun rowShowing(root: View, text: String): View {
-        var v = viewShowing(root, text)
+        var v = showing(root, text)
         while (v.parent !is RecyclerView) v = v.parent as View
         return v
     }
+
+    private fun rowShowing(activity: Activity, text: String) = rowShowing(activity.window.decorView, text)
 }

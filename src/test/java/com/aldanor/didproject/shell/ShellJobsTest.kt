@@ -1,11 +1,16 @@
 package com.aldanor.didproject.shell
 
 import android.app.Dialog
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -54,6 +59,7 @@ class ShellJobsTest {
     /** A new process starts with no dialog queued or showing; the sandbox keeps the queue of the test before. */
     @Before
     fun newProcessDialogQueue() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         DialogShowUtils.isShowing = false
         DialogShowUtils.isNext = false
         for (field in DialogShowUtils::class.java.declaredFields) {
@@ -79,12 +85,22 @@ class ShellJobsTest {
         return shadowOf(app).nextStartedActivity
     }
 
+    /** The download service the app asked the system to start, if any. */
+    private fun startedDownload(): Intent? = generateSequence { shadowOf(app).nextStartedService }
+        .firstOrNull { it.component?.className == DownloadService::class.java.name }
+
     /** 我的 ⇒ 更多: the drawer of the main screen. */
     private fun openDrawer(main: MainActivity) {
-        tap(main.findViewById(R.id.tab5))
+        tap(main.tab(R.id.tab5))
         tap(main.findViewById(R.id.mine_more))
-        awaitUntil(what = "drawer open") { main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.END) }
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawerLayout)
+        // The drawer slides in as the display draws its frames.
+        val frame = Canvas(Bitmap.createBitmap(drawer.width, drawer.height, Bitmap.Config.ARGB_8888))
+        awaitUntil(what = "drawer open") { main.window.decorView.draw(frame); drawer.isDrawerOpen(GravityCompat.END) }
     }
+
+    /** A view of the bottom tab bar (the pages hold views with the same ids). */
+    private fun MainActivity.tab(id: Int): View = findViewById<View>(R.id.bottomTab).findViewById(id)
 
     /** The start-up pop-up inviting to try a domain: tick "don't show again" and try it; returns the page it opens. */
     private fun tryDomainFromPopUp(main: MainActivity): WebViewActivity {
@@ -111,9 +127,9 @@ class ShellJobsTest {
     fun job4_mainShellTabsDrawerAndStartUpRequests() {
         val main = startApp()
         val names = listOf(R.id.tv_name1, R.id.tv_name2, R.id.tv_name3, R.id.tv_name4, R.id.tv_name5)
-        assertEquals(listOf("首页", "社区", "did", "消息", "我的"), names.map { main.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("首页", "社区", "did", "消息", "我的"), names.map { (main.tab(it) as TextView).text.toString() })
         val pager = main.findViewById<ViewPager2>(R.id.viewPager)
-        tap(main.findViewById(R.id.tab4))
+        tap(main.tab(R.id.tab4))
         assertEquals(3, pager.currentItem)
         openDrawer(main)
         assertEquals(4, pager.currentItem)
@@ -132,10 +148,10 @@ class ShellJobsTest {
         awaitUntil(what = "socket open") {
             BackendStandIn.push("/lj-square/ws/", """{"totalNum":7,"followTrendsRemindNum":120,"likesAndCollectNum":3}""") > 0
         }
-        val unread = main.findViewById<TextView>(R.id.tabUnreadCount)
+        val unread = main.tab(R.id.tabUnreadCount) as TextView
         awaitUntil(what = "badge shown") { unread.visibility == View.VISIBLE }
         assertEquals("7", unread.text.toString())
-        assertEquals("99+", main.findViewById<TextView>(R.id.tabFollow).text.toString())
+        assertEquals("99+", (main.tab(R.id.tabFollow) as TextView).text.toString())
     }
 
     @Test
@@ -151,9 +167,7 @@ class ShellJobsTest {
         tap(update.findViewById(R.id.dialog_ok))
         tap(dialogWith(R.id.btn_download).findViewById(R.id.btn_download))
         // The system starts the foreground service the app asked for.
-        val service = shadowOf(app).nextStartedService
-        assertEquals(DownloadService::class.java.name, service.component!!.className)
-        Robolectric.buildService(DownloadService::class.java, service).create().startCommand(0, 1)
+        Robolectric.buildService(DownloadService::class.java, startedDownload()!!).create().startCommand(0, 1)
         val install = dialogWith(R.id.btn_install)
         assertFalse(BackendStandIn.requests("/download/did_1.0.1.apk").isEmpty())
         assertTrue(File(main.filesDir, "file/downloadapk/did_1.0.1.apk").length() > 0)
@@ -211,7 +225,7 @@ class ShellJobsTest {
         val main = startApp()
         awaitUntil { MMKVCache.isTouristsMode }
         BackendStandIn.reset()
-        tap(main.findViewById(R.id.tab5))
+        tap(main.tab(R.id.tab5))
         tap(main.findViewById(R.id.did_login))
         val login = opened(main, NewLoginActivity::class.java)
         tap(login.findViewById(R.id.layout_bottom_login_type_change_btn))
@@ -269,6 +283,34 @@ class ShellJobsTest {
         assertEquals("tel:4000000000", dial.dataString)
     }
 
+    @Test
+    fun job79_fileInputOfAWebPageGetsTheFileTheUserPicks() {
+        val page = tryDomainFromPopUp(startApp())
+        val webView = page.findViewById<WebView>(R.id.webview)
+        val chosen = mutableListOf<List<Uri>?>()
+        // The page's <input type="file" accept="application/pdf">, as the web engine hands it to the app.
+        val pdfInput = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("application/pdf")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+        }
+        shadowOf(webView).webChromeClient!!.onShowFileChooser(webView, { chosen.add(it?.toList()) }, pdfInput)
+        val choice = dialogWith(R.id.tv_phone_file)
+        assertEquals(View.GONE, choice.findViewById<View>(R.id.tv_album).visibility)
+        tap(choice.findViewById(R.id.tv_phone_file))
+        val picker = shadowOf(page).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val file = Uri.parse("content://downloads/report.pdf")
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
+        // Closing the choice instead still answers the page, with nothing.
+        shadowOf(webView).webChromeClient!!.onShowFileChooser(webView, { chosen.add(it?.toList()) }, pdfInput)
+        tap(dialogWith(R.id.tv_phone_file).findViewById(R.id.iv_close))
+        assertEquals(listOf(listOf(file), null), chosen)
+    }
+
     // ---- rules, branches and error paths ----
 
     @Test
@@ -284,8 +326,8 @@ class ShellJobsTest {
         assertEquals(WebViewActivity::class.java.name, nextStarted().component!!.className)
         awaitUntil(what = "next pop-up") { latestDialog() !== expired && latestDialog().isShowing }
         assertTrue(dialogTexts().containsAll(listOf("体验域名已注册", "mine.did", "注册其他域名")))
+        awaitUntil(what = "both marked read") { BackendStandIn.requests("/lj-auth/message/getDomainPopUpIsRead").size == 2 }
         val read = BackendStandIn.requests("/lj-auth/message/getDomainPopUpIsRead").map { it.path }
-        assertEquals(2, read.size)
         assertFalse(read.any { it.contains("13") })
     }
 
@@ -316,7 +358,7 @@ class ShellJobsTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
         tap(download.findViewById(R.id.btn_download))
         assertEquals("网络异常，请先检查网络", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, shadowOf(app).nextStartedService)
+        assertEquals(null, startedDownload())
         assertEquals("立即下载", download.findViewById<TextView>(R.id.btn_download).text.toString())
     }
 
@@ -373,6 +415,6 @@ class ShellJobsTest {
         awaitUntil { MMKVCache.isTouristsMode }
         awaitUntil(what = "socket open") { BackendStandIn.push("/lj-square/ws/", """{"totalNum":7,"followTrendsRemindNum":2}""") > 0 }
         settle(1_000)
-        assertEquals(View.GONE, main.findViewById<View>(R.id.tabUnreadCount).visibility)
+        assertTrue(shownTexts(main.findViewById(R.id.bottomTab)).none { it == "7" || it == "2" })
     }
 }

@@ -1,0 +1,382 @@
+package com.aldanor.didproject.home
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ClipboardManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.aldanor.didproject.AppTestRunner
+import com.aldanor.didproject.R
+import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.business.manage.MMKVCache
+import com.aldanor.didproject.functions.badge.BadgeActivity
+import com.aldanor.didproject.functions.constant.ARouterPathKt
+import com.aldanor.didproject.functions.portal.community.contribution.ContributionRankingActivity
+import com.aldanor.didproject.functions.portal.community.contribution.MyContributionActivity
+import com.aldanor.didproject.functions.portal.main.MainActivity
+import com.aldanor.didproject.functions.portal.main.fragments.HomeFragment
+import com.aldanor.didproject.functions.portal.main.fragments.MineFragment
+import com.aldanor.didproject.functions.portal.main.helpfeedback.FeedbackRecordActivity
+import com.aldanor.didproject.functions.portal.main.helpfeedback.HelpFeedbackActivity
+import com.aldanor.didproject.functions.portal.main.helpfeedback.LeaveAMessageFeedbackActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.MovieActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.MovieOpenActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.MovieTheaterSelectionActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.card.CardBagActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.card.CardHolderHistoryActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.cinemalist.CinemaListActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.order.MovieOrderActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.OrderCreateActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.SeatListActivity
+import com.aldanor.didproject.functions.portal.main.message.MessageCenterActivity
+import com.aldanor.didproject.functions.portal.main.myorder.OrderDetailsActivity
+import com.aldanor.didproject.functions.portal.main.other.MyPromotionActivity
+import com.aldanor.didproject.functions.portal.main.other.NewInviteFriendsActivity
+import com.aldanor.didproject.functions.portal.main.pay.PayActivity
+import com.aldanor.didproject.functions.webview.MyHtmlActivity
+import com.aldanor.didproject.functions.webview.WebViewActivity
+import com.aldanor.didproject.opened
+import com.aldanor.didproject.settle
+import com.aldanor.didproject.shownTexts
+import com.aldanor.didproject.startApp
+import com.aldanor.didproject.tap
+import com.aldanor.didproject.utils.DialogShowUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import io.flutter.embedding.android.FlutterActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AppTestRunner::class)
+class HomeJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A new process starts with no dialog queued or showing; the sandbox keeps the queue of the test before. */
+    @Before
+    fun newProcessDialogQueue() {
+        DialogShowUtils.isShowing = false
+        DialogShowUtils.isNext = false
+        for (field in DialogShowUtils::class.java.declaredFields) {
+            if (field.type == ArrayDeque::class.java) (field.apply { isAccessible = true }.get(null) as ArrayDeque<*>).clear()
+        }
+    }
+
+    private fun envelope(data: String) = """{"code":200,"msg":"","data":$data}"""
+
+    private fun sample(path: String) = File("stubs/backend/data/$path.json").readText()
+
+    /** The first start; the backend knows this device as Alice. */
+    private fun loggedIn(): MainActivity {
+        val main = startApp()
+        awaitUntil(what = "logged in") { !MMKVCache.isTouristsMode }
+        return main
+    }
+
+    /** The home tab's view, once its server-configured tiles show. */
+    private fun home(main: MainActivity): View {
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
+        viewShowing(home, "卡券包")
+        return home
+    }
+
+    /** Taps the home tile that shows this name; returns the screen it opens. */
+    private fun <T : Activity> homeTile(main: MainActivity, name: String, type: Class<T>): T {
+        tapText(home(main), name)
+        return opened(main, type)
+    }
+
+    /** 我的 ⇒ ⋯ (the drawer) ⇒ the entry. */
+    private fun <T : Activity> drawerEntry(main: MainActivity, id: Int, type: Class<T>): T {
+        tap(main.findViewById(R.id.tab5))
+        tap(mine(main).findViewById(R.id.mine_more))
+        awaitUntil(what = "drawer open") { main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.END) }
+        tap(main.findViewById(id))
+        return opened(main, type)
+    }
+
+    private fun mine(main: MainActivity): View = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
+
+    /** The visible view under [root] that shows exactly this text, once it shows. */
+    private fun viewShowing(root: View, text: String): View {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        awaitUntil(what = "a view showing $text") { find(root) != null }
+        return find(root)!!
+    }
+
+    /** Taps what shows this text: the view itself or the nearest ancestor (a list row) that takes clicks. */
+    private fun tapText(root: View, text: String) {
+        var v = viewShowing(root, text)
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        tap(v)
+    }
+
+    private fun Activity.root(): View = window.decorView
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    private fun dialogWith(id: Int): Dialog {
+        awaitUntil(what = "dialog") { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** The activity that the app asked to start last, from wherever (ARouter starts from the application). */
+    private fun <T : Activity> openedFromApp(type: Class<T>): T {
+        awaitUntil(what = "${type.simpleName} started") { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        return org.robolectric.Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Home ⇒ 电影: the movie screen with its lists loaded. */
+    private fun movies(main: MainActivity): MovieActivity {
+        val movie = homeTile(main, "电影", MovieActivity::class.java)
+        viewShowing(movie.root(), "全部 2部")
+        return movie
+    }
+
+    // ---- one test a job ----
+
+    @Test
+    fun job68_browseTheHomePageAndOpenATile() {
+        val main = startApp()
+        val home = home(main)
+        for (text in listOf("电影", "贡献排行", "电影演出", "话费充值")) viewShowing(home, text)
+        viewShowing(home, "星际远航")
+        for (path in listOf("homePage/getPart1", "homePage/getPart2", "homePage/getPart3")) {
+            assertFalse(path, BackendStandIn.requests("/lj-auth/$path").isEmpty())
+        }
+        tapText(home, "话费充值")
+        val page = opened(main, WebViewActivity::class.java)
+        assertEquals("https://h5.example/phone-bill", page.intent.getStringExtra("weburl"))
+    }
+
+    @Test
+    fun job69_buyMovieTicketsFromMovieToPayment() {
+        val main = loggedIn()
+        val movie = movies(main)
+        tapText(movie.root(), "星际远航")
+        val film = opened(movie, MovieOpenActivity::class.java)
+        tap(film.findViewById(R.id.but_buyTickets))
+        val cinemas = opened(film, CinemaListActivity::class.java)
+        tapText(cinemas.root(), "江汉星光影城")
+        val theater = opened(cinemas, MovieTheaterSelectionActivity::class.java)
+        tapText(theater.root(), "19:30")
+        val seats = opened(theater, SeatListActivity::class.java)
+        val grid = seats.findViewById<RecyclerView>(R.id.rc)
+        awaitUntil(what = "seat map") { grid.layoutManager?.findViewByPosition(0) != null }
+        tap(grid.layoutManager!!.findViewByPosition(0)!!.findViewById(R.id.icon))
+        viewShowing(seats.root(), "¥ 40.5 确认选座")
+        tap(seats.findViewById(R.id.but))
+        val order = opened(seats, OrderCreateActivity::class.java)
+        viewShowing(order.root(), "1张")
+        tap(order.findViewById(R.id.but))
+        val pay = opened(order, PayActivity::class.java)
+        val sent = BackendStandIn.requests("/lj-cinema/mixPayment/orderCreate").single().body
+        assertTrue(sent, sent.contains("S3001") && sent.contains("1-1"))
+        assertEquals("M202607010001", pay.intent.getStringExtra("ORDER_NUMBER"))
+    }
+
+    @Test
+    fun job70_myMovieOrders() {
+        val movie = movies(loggedIn())
+        tap(movie.findViewById(R.id.but_order))
+        val orders = opened(movie, MovieOrderActivity::class.java)
+        tapText(orders.root(), "江汉星光影城")
+        val details = opened(orders, OrderDetailsActivity::class.java)
+        assertEquals("M202607010001", details.intent.getStringExtra("ORDER_NUMBER"))
+        assertFalse(BackendStandIn.requests("/lj-cinema/movie/movieTicketPage").isEmpty())
+    }
+
+    @Test
+    fun job71_cardBagTicketsAndTheirHistory() {
+        val main = loggedIn()
+        val bag = homeTile(main, "卡券包", CardBagActivity::class.java)
+        tapText(bag.root(), "票")
+        viewShowing(bag.root(), "星际远航")
+        assertTrue(BackendStandIn.requests("/lj-cinema/movie/movieTicketInCardPackage").isNotEmpty())
+        tap(bag.findViewById<View>(R.id.viewPager).let { pager -> visibleWithId(pager, R.id.but) })
+        val history = opened(bag, CardHolderHistoryActivity::class.java)
+        viewShowing(history.root(), "江汉星光影城")
+        assertFalse(BackendStandIn.requests("/lj-cinema/movie/movieTicketInHistory").isEmpty())
+    }
+
+    @Test
+    fun job72_contributeAndSeeTheRanking() {
+        val main = loggedIn()
+        val ranking = homeTile(main, "贡献排行", ContributionRankingActivity::class.java)
+        viewShowing(ranking.root(), "星河")
+        viewShowing(ranking.root(), "青柠")
+        tap(ranking.findViewById(R.id.butok))
+        val mine = opened(ranking, MyContributionActivity::class.java)
+        viewShowing(mine.root(), "200")
+        tap(mine.findViewById(R.id.but_ok))
+        val dialog = dialogWith(R.id.edit)
+        dialog.findViewById<EditText>(R.id.edit).setText("30")
+        settle(600)
+        tap(dialog.findViewById(R.id.dialog_ok))
+        val pay = opened(mine, PayActivity::class.java)
+        assertTrue(BackendStandIn.requests("/lj-auth/contribution/createOrder").single().body.contains("30"))
+        assertEquals("C202607010001", pay.intent.getStringExtra("ORDER_NUMBER"))
+    }
+
+    @Test
+    fun job73_tasksCenterOpensInFlutterFromTheTileAndTheWeeklyCheckIn() {
+        val main = loggedIn()
+        tapText(home(main), "任务签到")
+        val tasks = opened(main, FlutterActivity::class.java)
+        assertTrue(shownTexts(tasks.root()).contains("Flutter /account_tasks_center"))
+        assertFalse(BackendStandIn.requests("/lj-auth/signIn/weeklyCheckInRecord").isEmpty())
+    }
+
+    @Test
+    fun job74_wearABadge() {
+        val main = loggedIn()
+        tap(main.findViewById(R.id.tab5))
+        tap(mine(main).findViewById(R.id.badge_layout))
+        val badges = opened(main, BadgeActivity::class.java)
+        viewShowing(badges.root(), "取消佩戴")
+        tapText(badges.root(), "贡献勋章")
+        tap(dialogWith(R.id.tv_wear).findViewById(R.id.tv_wear))
+        awaitUntil(what = "badge worn") { BackendStandIn.requests("/lj-auth/badge/set").isNotEmpty() }
+        assertTrue(BackendStandIn.requests("/lj-auth/badge/set").single().body.contains("2"))
+    }
+
+    @Test
+    fun job75_myPromotionAndInviteAFriend() {
+        val promotion = drawerEntry(loggedIn(), R.id.dl_myPromotion, MyPromotionActivity::class.java)
+        viewShowing(promotion.root(), "小林")
+        tap(promotion.findViewById(R.id.but_ok))
+        val invite = opened(promotion, NewInviteFriendsActivity::class.java)
+        tapText(invite.root(), "邀请码:AB12CD")
+        assertEquals("复制成功", toast())
+        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.contains("AB12CD"))
+        assertFalse(BackendStandIn.requests("/lj-auth/about/poster").isEmpty())
+    }
+
+    @Test
+    fun job76_readHelpAndFeedbackRecords() {
+        val help = drawerEntry(loggedIn(), R.id.dl_Help, HelpFeedbackActivity::class.java)
+        tapText(help.root(), "如何购买电影票？")
+        val article = opened(help, MyHtmlActivity::class.java)
+        viewShowing(article.root(), "如何购买电影票？")
+        tap(help.findViewById(R.id.feedback_record))
+        val records = opened(help, FeedbackRecordActivity::class.java)
+        viewShowing(records.root(), "优惠券没到账")
+    }
+
+    @Test
+    fun job78_readASystemNotice() {
+        val main = loggedIn()
+        // Nothing in the app opens the message center: it is reached by its route.
+        ARouter.getInstance().build(ARouterPathKt.ROUTE_MESSAGE_CENTER).navigation()
+        val center = openedFromApp(MessageCenterActivity::class.java)
+        tapText(center.root(), "系统维护通知")
+        val notice = opened(center, MyHtmlActivity::class.java)
+        viewShowing(notice.root(), "系统维护通知")
+        assertTrue(BackendStandIn.requests("/lj-auth/message/isRead").single().body.contains("7002"))
+    }
+
+    // ---- the rules, branches and error paths these jobs rest on ----
+
+    @Test
+    fun job76_anEmptyFeedbackMessageIsNotSent() {
+        val help = drawerEntry(loggedIn(), R.id.dl_Help, HelpFeedbackActivity::class.java)
+        tap(help.findViewById(R.id.leaveAMessageFeedback))
+        val leave = opened(help, LeaveAMessageFeedbackActivity::class.java)
+        leave.type(R.id.ev_title, "无法选座")
+        leave.type(R.id.ev_content, "   ")
+        tap(leave.findViewById(R.id.ok))
+        assertEquals("请填写完整信息", toast())
+        assertTrue(BackendStandIn.requests("/lj-auth/help/add").isEmpty())
+    }
+
+    @Test
+    fun job72_touristsGetTheLoginDialogInsteadOfTheRanking() {
+        BackendStandIn.answer("/lj-auth/account/getInfo", envelope(sample("lj-auth/account/getInfo").replace("\"registrationSource\": 1", "\"registrationSource\": 3")))
+        val main = startApp()
+        settle(1500)
+        assertTrue(MMKVCache.isTouristsMode)
+        tapText(home(main), "贡献排行")
+        assertTrue(shadowOf(main).peekNextStartedActivity()?.component?.className != ContributionRankingActivity::class.java.name)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun job72_anAmountStartingWithZeroCreatesNoOrder() {
+        val ranking = homeTile(loggedIn(), "贡献排行", ContributionRankingActivity::class.java)
+        tap(ranking.findViewById(R.id.butok))
+        val mine = opened(ranking, MyContributionActivity::class.java)
+        tap(mine.findViewById(R.id.but_ok))
+        val dialog = dialogWith(R.id.edit)
+        dialog.findViewById<EditText>(R.id.edit).setText("05")
+        settle(600)
+        tap(dialog.findViewById(R.id.dialog_ok))
+        assertTrue(dialog.isShowing)
+        assertTrue(BackendStandIn.requests("/lj-auth/contribution/createOrder").isEmpty())
+    }
+
+    @Test
+    fun job74_aLockedBadgeOffersItsUnlockInstructions() {
+        val main = loggedIn()
+        tap(main.findViewById(R.id.tab5))
+        tap(mine(main).findViewById(R.id.badge_layout))
+        val badges = opened(main, BadgeActivity::class.java)
+        tapText(badges.root(), "DID勋章")
+        val dialog = dialogWith(R.id.tv_des)
+        assertEquals("完成DID申请后解锁", dialog.findViewById<TextView>(R.id.tv_des).text.toString())
+        assertTrue(BackendStandIn.requests("/lj-auth/badge/set").isEmpty())
+    }
+
+    @Test
+    fun job69_theSeventhSeatIsRefused() {
+        val movie = movies(loggedIn())
+        tapText(movie.root(), "星际远航")
+        val film = opened(movie, MovieOpenActivity::class.java)
+        tap(film.findViewById(R.id.but_buyTickets))
+        val cinemas = opened(film, CinemaListActivity::class.java)
+        tapText(cinemas.root(), "江汉星光影城")
+        val theater = opened(cinemas, MovieTheaterSelectionActivity::class.java)
+        tapText(theater.root(), "19:30")
+        val seats = opened(theater, SeatListActivity::class.java)
+        val grid = seats.findViewById<RecyclerView>(R.id.rc)
+        awaitUntil(what = "seat map") { grid.layoutManager?.findViewByPosition(0) != null }
+        // Seat 2 of row 1 is sold; the others are free.
+        for (position in listOf(0, 2, 3, 4, 5, 6, 7)) tap(grid.layoutManager!!.findViewByPosition(position)!!.findViewById(R.id.icon))
+        assertEquals("最多选择6张", toast())
+        assertEquals(6, seats.findViewById<RecyclerView>(R.id.rc_selectedSeat).adapter!!.itemCount)
+    }
+
+    /** The first visible view with this id under [root]. */
+    private fun visibleWithId(root: View, id: Int): View {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v.id == id) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        awaitUntil(what = "a view with id") { find(root) != null }
+        return find(root)!!
+    }
+}
