@@ -64,3 +64,18 @@ fun settle(millis: Long = 1_000) {
         Thread.sleep(20)
     }
 }
+
+/**
+ * Draws [activity]'s window [frames] times, 16 ms of the clock apart, as the display does: what moves on only while
+ * the screen is drawn (a drawer sliding open, a scroller settling) does so. Robolectric lays windows out but draws no
+ * frames of its own.
+ */
+fun drawFrames(activity: Activity, frames: Int = 30) {
+    val root = activity.window.decorView
+    val bitmap = android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1),
+        android.graphics.Bitmap.Config.ARGB_8888)
+    repeat(frames) {
+        root.draw(android.graphics.Canvas(bitmap))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+}

@@ -438,18 +438,17 @@ class AccountJobsTest {
 
     @Test
     fun zzDebug() {
-        val main = loggedIn()
-        tap(main.findViewById(R.id.tab5))
-        val mine = main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
-        println("DBG tourist=" + MMKVCache.isTouristsMode + " frags=" + main.supportFragmentManager.fragments)
-        val more = mine.findViewById<View>(R.id.mine_more)
-        println("DBG more vis=" + more.isShown + " clickable=" + more.isClickable + " hasListener=" + more.hasOnClickListeners())
-        tap(more)
-        val dl = main.findViewById<DrawerLayout>(R.id.drawerLayout)
-        println("DBG drawer open=" + dl.isOpen + " visible=" + dl.isDrawerVisible(GravityCompat.END) + " dialog=" + latestDialog()?.isShowing)
-        tap(main.findViewById(R.id.tab1))
+        val main = startApp()
         settle(3000)
-        println("DBG home texts=" + shownTexts(main.window.decorView))
+        val home = main.supportFragmentManager.fragments.first { it is com.aldanor.didproject.functions.portal.main.fragments.HomeFragment }.requireView()
+        fun all(v: View, out: MutableList<View>) { if (v.id == R.id.rc) out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out) }
+        val rcs = mutableListOf<View>(); all(home, rcs)
+        for (r in rcs) {
+            r as RecyclerView
+            println("DBG rc items=" + r.adapter?.itemCount + " children=" + r.childCount + " texts=" + shownTexts(r) + " w=" + r.width + " h=" + r.height)
+            var v: View? = r
+            while (v != null && v !== home) { println("DBG   " + v.javaClass.simpleName + " id=" + runCatching { main.resources.getResourceEntryName(v!!.id) }.getOrNull() + " vis=" + v.visibility + " h=" + v.height); v = v.parent as? View }
+        }
     }
 
     companion object {

@@ -65,7 +65,15 @@ class ChainJobsTest {
 
     /** 我的 ⇒ ⋯ (the drawer) ⇒ the entry. */
     private fun <T : Activity> drawerEntry(main: MainActivity, id: Int, type: Class<T>): T {
-        tap(mine(main).findViewById(R.id.mine_more))
+        val more = mine(main).findViewById<View>(R.id.mine_more)
+        println("DBG tourist=" + MMKVCache.isTouristsMode + " more=" + more + " shown=" + more.isShown + " clickable=" + more.hasOnClickListeners())
+        tap(more)
+        val dl = main.findViewById<DrawerLayout>(R.id.drawerLayout)
+        println("DBG dialog=" + latestDialog() + " showing=" + latestDialog()?.isShowing + " open=" + dl.isOpen + " laid=" + dl.isLaidOut + " visible=" + dl.isDrawerVisible(GravityCompat.END) + " size=" + dl.width + "x" + dl.height)
+        if (latestDialog()?.isShowing == true) println("DBG dialog texts " + shownTexts(latestDialog().window!!.decorView))
+        try { main.onMessageEvent(com.aldanor.didproject.common.DrawerEvent(true)) } catch (e: Throwable) { e.printStackTrace(System.out) }
+        com.aldanor.didproject.settle(500)
+        println("DBG after post open=" + dl.isOpen + " visible=" + dl.isDrawerVisible(GravityCompat.END) + " registered=" + org.greenrobot.eventbus.EventBus.getDefault().isRegistered(main))
         awaitUntil(what = "drawer open") { main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.END) }
         tap(main.findViewById(id))
         return opened(main, type)

@@ -1,5 +1,7 @@
 package com.aldanor.didproject.community
 
+import android.graphics.Bitmap
+import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,15 +24,22 @@ import com.aldanor.didproject.functions.portal.community.square.MyParticipateAct
 import com.aldanor.didproject.functions.portal.community.square.PersonalCenterActivity
 import com.aldanor.didproject.functions.portal.community.square.PostUpdatesActivity
 import com.aldanor.didproject.functions.portal.community.video.PlayListActivity
+import com.aldanor.didproject.functions.portal.community.video.SquareVideoListFragment
 import com.aldanor.didproject.functions.portal.main.MainActivity
 import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
@@ -112,6 +121,8 @@ class CommunityJobsTest {
         awaitUntil(what = "browse") { BackendStandIn.requests("/lj-square/trends/browse").isNotEmpty() }
         awaitUntil(timeoutMs = 1000, what = "x") { false.also { } || true }
         val rv = video.requireView().findViewById<RecyclerView>(R.id.rv)
+        fun dump(v: View, d: String) { println("DUMP$d ${v.javaClass.simpleName} id=${try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "-" }} h=${v.height} vis=${v.visibility}"); if (v is ViewGroup && d.length < 12) for (i in 0 until v.childCount) dump(v.getChildAt(i), d + "-") }
+        dump(square.requireActivity().window.decorView, "")
         println("VID81 items=" + video.videoAdapter.items.size + " count=" + rv.adapter?.itemCount + " children=" + rv.childCount + " h=" + rv.height + " srl=" + (rv.parent as View).height + " page=" + video.requireView().height + " vp=" + square.requireView().findViewById<View>(R.id.viewPager).height + " rvlp=" + rv.layoutParams.height + " " + (rv.parent as View).javaClass + " vis=" + video.requireView().isShown + " shown=" + shownTexts(video.requireView()))
         awaitUntil(what = "videos") { "海边散步" in shownTexts(square.requireView()) }
         log("81", square.requireView())
@@ -164,14 +175,23 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun job86_postAnUpdate() {
+    fun job86_postAnUpdateWithAPicture() {
         val main = startApp()
         val square = openSquare(main)
         tap(square.requireView().findViewById(R.id.cv))
         tap(latestDialog().findViewById(R.id.video_layout))
         val post = opened(main, PostUpdatesActivity::class.java)
-        log("86", post.window.decorView)
-        println("DIALOG86 " + shownTexts(latestDialog().window!!.decorView))
+        // The picker opens at once, after a note on storage access.
+        tap(viewWithText(latestDialog().window!!.decorView, "确定"))
+        // The user picks a photo in the picker library's gallery, which hands it to the app's listener.
+        val photo = File(post.getExternalFilesDir("Pictures"), "hill.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(post, photo.path)))
+        post.findViewById<EditText>(R.id.ev_content).setText("周末爬山")
+        tap(post.findViewById(R.id.ok))
+        awaitUntil(what = "post sent") { BackendStandIn.requests("/lj-square/trends/addV2").isNotEmpty() }
+        println("BODY86 " + BackendStandIn.requests("/lj-square/trends/addV2") + BackendStandIn.requests("/lj-file/cos/getCredential"))
+        awaitUntil(what = "closed") { post.isFinishing }
     }
 
     @Test
@@ -201,7 +221,7 @@ class CommunityJobsTest {
         tap(cover.findViewById(R.id.but_ok))
         awaitUntil(what = "cover set") { BackendStandIn.requests("/lj-square/common/setBackgroundImg").isNotEmpty() }
         println("BODY88 " + BackendStandIn.requests("/lj-square/common/setBackgroundImg"))
-        assertTrue(cover.isFinishing)
+        awaitUntil(what = "cover page closed") { cover.isFinishing }
     }
 
     @Test
@@ -216,7 +236,7 @@ class CommunityJobsTest {
         val black = opened(follows, MagBlackActivity::class.java)
         awaitUntil(what = "blacklist") { "王五" in shownTexts(black.window.decorView) }
         tap(viewWithText(black.window.decorView, "取消拉黑"))
-        tap(latestDialog().findViewById(R.id.tv_ok))
+        tap(latestDialog().findViewById(R.id.dialog_ok))
         awaitUntil(what = "removed") { BackendStandIn.requests("/lj-square/common/removeUserBlacklist").isNotEmpty() }
         log("89b", black.window.decorView)
     }
@@ -243,5 +263,189 @@ class CommunityJobsTest {
         val mine = opened(center, MyParticipateActivity::class.java)
         awaitUntil(what = "activities") { "春季摄影大赛" in shownTexts(mine.window.decorView) }
         log("91", mine.window.decorView)
+    }
+
+    // The rules, branches and error paths the jobs rest on.
+
+    /** The sample of [path] with [from] replaced by [to], as the whole envelope the stand-in answers. */
+    private fun sampleWith(path: String, from: String, to: String): String {
+        val data = File("stubs/backend/data/$path.json").readText()
+        check(from in data) { "$from not in $path" }
+        return """{"code":200,"msg":"","data":${data.replace(from, to)}}"""
+    }
+
+    @Test
+    fun comment_anEmptyOneIsRefusedAndAFlaggedWordIsNotSent() {
+        val details = openPost(startApp(), "周末去爬山")
+        tap(details.findViewById(R.id.but_send))
+        val dialog = latestDialog()
+        tap(dialog.findViewById(R.id.dialog_ok))
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        assertTrue(BackendStandIn.requests("/lj-square/wordDeny/findAllAndReplaceV2").isEmpty())
+
+        BackendStandIn.answer("/lj-square/wordDeny/findAllAndReplaceV2",
+            """{"code":200,"msg":"","data":{"originWord":"真傻","allDenyWordStr":"傻","replacedWord":"真*"}}""")
+        dialog.findViewById<EditText>(R.id.ev_content).setText("真傻")
+        tap(dialog.findViewById(R.id.dialog_ok))
+        awaitUntil(what = "filter asked") { BackendStandIn.requests("/lj-square/wordDeny/findAllAndReplaceV2").isNotEmpty() }
+        awaitUntil(what = "hint shown") { dialog.findViewById<View>(R.id.tv_tips).visibility == View.VISIBLE }
+        assertTrue(dialog.isShowing)
+        assertTrue(BackendStandIn.requests("/lj-square/comment/add").isEmpty())
+    }
+
+    @Test
+    fun reply_toACommentIsSentAndShownUnderIt() {
+        val details = openPost(startApp(), "周末去爬山")
+        val comment = rowWithText(details.window.decorView, "真不错")
+        tap(viewWithText(comment, "回复"))
+        val dialog = latestDialog()
+        assertTrue("回复@陈二" in shownTexts(dialog.window!!.decorView))
+        dialog.findViewById<EditText>(R.id.ev_content).setText("说得好")
+        tap(dialog.findViewById(R.id.dialog_ok))
+        awaitUntil(what = "reply sent") { BackendStandIn.requests("/lj-square/commentReplyV2/add").isNotEmpty() }
+        println("BODYR " + BackendStandIn.requests("/lj-square/commentReplyV2/add"))
+        awaitUntil(what = "reply shown") { shownTexts(comment).any { "回复内容" in it } }
+    }
+
+    @Test
+    fun follow_fromAPostAndUnfollowOnlyAfterConfirming() {
+        val details = openPost(startApp(), "周末去爬山")
+        BackendStandIn.answer("/lj-square/commentV2/squareCommentPage",
+            sampleWith("lj-square/commentV2/squareCommentPage", "\"isFollowed\": 0", "\"isFollowed\": 1"))
+        tap(details.findViewById(R.id.tv_follow))
+        awaitUntil(what = "followed") { "已关注" in shownTexts(details.window.decorView) }
+        println("BODYF " + BackendStandIn.requests("/lj-square/trends/follow"))
+        assertTrue(BackendStandIn.requests("/lj-square/trends/follow").single().body.contains("u1001"))
+
+        tap(details.findViewById(R.id.tv_follow))
+        val confirm = latestDialog()
+        println("CONFIRM " + shownTexts(confirm.window!!.decorView) + BackendStandIn.requests("/lj-square/trends/follow") + BackendStandIn.requests("/lj-square/commentV2/squareCommentPage").size)
+        assertTrue("确认不再关注？" in shownTexts(confirm.window!!.decorView))
+        assertTrue(BackendStandIn.requests("/lj-square/trends/cancelFollow").isEmpty())
+        tap(confirm.findViewById(R.id.dialog_ok))
+        awaitUntil(what = "unfollowed") { BackendStandIn.requests("/lj-square/trends/cancelFollow").isNotEmpty() }
+    }
+
+    @Test
+    fun touristsAreAskedToLogInInsteadOfCommenting() {
+        // The server knows this device as a tourist (registration source 3).
+        BackendStandIn.answer("/lj-auth/account/getInfo",
+            sampleWith("lj-auth/account/getInfo", "\"registrationSource\": 1", "\"registrationSource\": 3"))
+        val details = openPost(startApp(), "周末去爬山")
+        tap(details.findViewById(R.id.but_send))
+        assertTrue(latestDialog().findViewById<View>(R.id.btn_login) != null)
+        assertTrue(BackendStandIn.requests("/lj-square/comment/add").isEmpty())
+    }
+
+    @Test
+    fun feed_myOwnPostCanBeRemovedAndOthersOnlyReported() {
+        BackendStandIn.answer("/lj-square/trendsVersion/v2/homePage",
+            sampleWith("lj-square/trendsVersion/v2/homePage", "\"accountUuid\": \"u1001\"", "\"accountUuid\": \"100001\""))
+        val square = openSquare(startApp())
+        val other = rowWithText(square.requireView(), "今天的晚霞")
+        other.performLongClick()
+        assertTrue(other.findViewById<View>(R.id.reportLayout).isShown)
+        assertFalse(other.findViewById<View>(R.id.removeLayout).isShown)
+
+        val mine = rowWithText(square.requireView(), "周末去爬山")
+        mine.performLongClick()
+        assertFalse(mine.findViewById<View>(R.id.reportLayout).isShown)
+        tap(mine.findViewById(R.id.removeLayout))
+        awaitUntil(what = "removed") { "周末去爬山" !in shownTexts(square.requireView()) }
+        assertTrue(BackendStandIn.requests("/lj-square/trends/removeTrends").single().body.contains("1003"))
+    }
+
+    @Test
+    fun post_needsTextAndAPicture() {
+        val main = startApp()
+        tap(openSquare(main).requireView().findViewById(R.id.cv))
+        tap(latestDialog().findViewById(R.id.video_layout))
+        val post = opened(main, PostUpdatesActivity::class.java)
+        tap(viewWithText(latestDialog().window!!.decorView, "确定"))
+        tap(post.findViewById(R.id.ok))
+        assertEquals("请添加内容后发布", ShadowToast.getTextOfLatestToast())
+        assertTrue(BackendStandIn.requests("/lj-square/wordDeny/findAllAndReplaceV2").isEmpty())
+
+        post.findViewById<EditText>(R.id.ev_content).setText("周末爬山")
+        ShadowToast.reset()
+        tap(post.findViewById(R.id.ok))
+        awaitUntil(what = "refused") { ShadowToast.getTextOfLatestToast() == "请添加内容后发布" }
+        assertTrue(BackendStandIn.requests("/lj-file/cos/getCredential").isEmpty())
+        assertTrue(BackendStandIn.requests("/lj-square/trends/addV2").isEmpty())
+    }
+
+    @Test
+    fun personalCenter_aFailedLoadShowsTheServersMessage() {
+        BackendStandIn.answer("/lj-square/trendsVersion/v2/userInfo", """{"code":500,"msg":"服务繁忙","data":null}""")
+        val main = startApp()
+        tap(openSquare(main).requireView().findViewById(R.id.usertv))
+        val center = opened(main, PersonalCenterActivity::class.java)
+        awaitUntil(what = "error shown") { "服务繁忙" in shownTexts(center.window.decorView) }
+        assertFalse(center.findViewById<View>(R.id.content).isShown)
+    }
+
+    @Test
+    fun videoFeed_aCommentGoesToTheVideoShown() {
+        val square = openSquare(startApp())
+        tap(square.requireView().findViewById(R.id.tab3))
+        val video = square.childFragmentManager.fragments.filterIsInstance<SquareVideoListFragment>().single().requireView()
+        awaitUntil(what = "videos") { "海边散步" in shownTexts(video) }
+        tap(video.findViewById(R.id.but_send))
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.ev_content).setText("说得好")
+        tap(dialog.findViewById(R.id.dialog_ok))
+        awaitUntil(what = "comment sent") { BackendStandIn.requests("/lj-square/comment/add").isNotEmpty() }
+        assertTrue(BackendStandIn.requests("/lj-square/comment/add").single().body.contains("trendsId=2001"))
+    }
+
+    @Test
+    fun shareSheet_copiesTheLinkAndBlocksTheAuthor() {
+        val details = openPost(startApp(), "周末去爬山")
+        tap(details.findViewById(R.id.shareLayout))
+        tap(rowWithText(latestDialog().window!!.decorView, "复制链接"))
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
+        val clip = details.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.endsWith("/Share/#/home?trendsId=1003"))
+        assertTrue(BackendStandIn.requests("/lj-square/trends/share").isNotEmpty())
+
+        tap(details.findViewById(R.id.shareLayout))
+        val sheet = latestDialog().findViewById<RecyclerView>(R.id.rc)
+        sheet.scrollToPosition(sheet.adapter!!.itemCount - 1)
+        println("SHEET " + sheet.adapter!!.itemCount + " " + sheet.childCount + " w=" + sheet.width + " h=" + sheet.height + " " + sheet.layoutManager)
+        awaitUntil(what = "sheet scrolled") { "加入黑名单" in shownTexts(sheet) }
+        tap(rowWithText(sheet, "加入黑名单"))
+        awaitUntil(what = "blocked") { BackendStandIn.requests("/lj-square/common/addUserBlacklist").isNotEmpty() }
+        assertTrue(BackendStandIn.requests("/lj-square/common/addUserBlacklist").single().body.contains("u1001"))
+    }
+
+    @Test
+    fun search_aHistoryItemSearchesAgainAndClearingEmptiesTheHistory() {
+        val main = startApp()
+        tap(openSquare(main).requireView().findViewById(R.id.mine_more))
+        val search = opened(main, DynamicQueryActivity::class.java)
+        awaitUntil(what = "history") { "爬山" in shownTexts(search.window.decorView) }
+        tap(rowWithText(search.window.decorView, "爬山"))
+        awaitUntil(what = "searched") { BackendStandIn.requests("/lj-square/trendsV2/searchTrendsByCondition").any { "爬山" in it.body } }
+        search.findViewById<EditText>(R.id.dq_edit).setText("")
+        awaitUntil(what = "history again") { "晚霞" in shownTexts(search.window.decorView) }
+        tap(search.findViewById(R.id.tv_clearRecords))
+        awaitUntil(what = "cleared") { "晚霞" !in shownTexts(search.window.decorView) }
+        assertTrue(BackendStandIn.requests("/lj-square/trends/clearSearchHistory").isNotEmpty())
+    }
+
+    @Test
+    fun notifications_loadMoreFetchesTheLastPage() {
+        BackendStandIn.answer("/lj-square/message/likeAndCollectPageV2",
+            sampleWith("lj-square/message/likeAndCollectPageV2", "\"totalPage\": 1", "\"totalPage\": 2"))
+        val main = startApp()
+        tap(openMessages(main).findViewById(R.id.like_item))
+        val likes = opened(main, MagLikeActivity::class.java)
+        awaitUntil(what = "likes") { "李四" in shownTexts(likes.window.decorView) }
+        // The user pulls up at the end of the list.
+        val srl = likes.findViewById<SmartRefreshLayout>(R.id.srl)
+        println("SRL state=" + srl.state)
+        awaitUntil(timeoutMs = 3000, what = "x") { srl.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        println("SRL state=" + srl.state + " " + srl.autoLoadMore())
+        awaitUntil(what = "page 2 asked") { BackendStandIn.requests("/lj-square/message/likeAndCollectPageV2").any { "\"page\":\"2\"" in it.body } }
     }
 }

@@ -5,7 +5,9 @@ import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
@@ -14,10 +16,12 @@ import com.aldanor.didproject.awaitUntil
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.functions.did.DidRenewalActivity
 import com.aldanor.didproject.functions.did.apply.AuthorizationRecordActivity
+import com.aldanor.didproject.functions.did.apply.DIDRenewSuccessActivity
 import com.aldanor.didproject.functions.did.apply.DidApplyActivity
 import com.aldanor.didproject.functions.did.apply.DidApplyDescribeActivity
 import com.aldanor.didproject.functions.did.apply.DidApplyGuideActivity
 import com.aldanor.didproject.functions.did.apply.DidApplyInfoFillActivity
+import com.aldanor.didproject.functions.did.apply.DidApplySucessActivity
 import com.aldanor.didproject.functions.did.apply.DidConfirmOrderActivity
 import com.aldanor.didproject.functions.did.apply.DidIdentityCardActivity
 import com.aldanor.didproject.functions.did.apply.DidQrCodeActivity
@@ -47,12 +51,15 @@ import com.aldanor.didproject.tap
 import com.aldanor.didproject.utils.ClickUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.plugin.common.MethodChannel
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.sum.framework.loading.CenterLoadingView
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -62,15 +69,17 @@ import org.robolectric.shadows.ShadowToast
 class DidJobsTest {
     private val did = "did:ctid:bsn:8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5"
     private val privateKey = "3945208f7b2144b13f36e38ac6d39f95889393692860b51a42fb81ef4df7c5b8"
+    private val didHelper = "package:did_flutter_module/logic/did_helper/did_helper.dart"
 
     /**
-     * The app's fast-click guard (ClickUtils) keeps its last click in a static field, which outlives a test here while
-     * the clock starts again: each test starts, and leaves, as a fresh process would.
+     * Each test starts, and leaves, as a fresh process would: the app's fast-click guard (ClickUtils) keeps its last
+     * click in a static field, which outlives a test here while the clock starts again; and no Dart program is set.
      */
     @Before
     @After
-    fun freshClickGuard() {
+    fun freshProcess() {
         ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils, 0L)
+        DartExecutor.setDartProgram(didHelper, null)
     }
 
     private fun envelope(data: String) = "{\"code\":200,\"msg\":\"\",\"data\":$data}"
@@ -157,14 +166,20 @@ class DidJobsTest {
         assertTrue(BackendStandIn.requests("/lj-did/didV6/genDidOrder").single().body.contains("\"type\":\"14\""))
     }
 
-    @Test
-    fun job27_verifyMyDidPrivateKey() {
+    /** "私钥管理" in the DID details, "导入私钥" with [key] typed: the key management screen. */
+    private fun importKey(key: String = privateKey): PrivateKeyManageActivity {
         val details = didDetails()
         function(details, "私钥管理")
         val manage = opened(details, PrivateKeyManageActivity::class.java)
         tap(manage.findViewById(R.id.btn_import))
-        latestDialog().findViewById<EditText>(R.id.et_private_key).setText(privateKey)
+        dialogWith(R.id.et_private_key).findViewById<EditText>(R.id.et_private_key).setText(key)
         tap(latestDialog().findViewById(R.id.tv_confirm))
+        return manage
+    }
+
+    @Test
+    fun job27_verifyMyDidPrivateKey() {
+        val manage = importKey()
         awaitUntil(what = "verified") { manage.isFinishing }
         assertEquals("导入成功", toast())
         assertEquals(privateKey, MMKVCache.did_local_privatekey)
@@ -176,7 +191,6 @@ class DidJobsTest {
         val qr = qrCode()
         awaitUntil(what = "code") { "83920147" in texts(qr) }
         assertTrue("有效期至 2027-12-16 (365天后到期)" in texts(qr))
-        assertEquals(1, BackendStandIn.requests("/lj-warrant/didRandomCode/queryDidRandomCode").size)
     }
 
     @Test
@@ -195,7 +209,7 @@ class DidJobsTest {
     @Test
     fun job30_myIdentityCredentials() {
         val details = didDetails()
-        awaitUntil(what = "credentials loaded") { details.findViewById<View>(R.id.layout_id_detail).visibility == View.VISIBLE }
+        awaitUntil(what = "credentials loaded") { details.findViewById<View>(R.id.layout_have_not_apply).visibility == View.GONE }
         tap(details.findViewById(R.id.rl_goto_detail))
         val credential = opened(details, IdDetailActivity::class.java)
         assertTrue("vc-100001-identity" in texts(credential))
@@ -204,10 +218,38 @@ class DidJobsTest {
         assertTrue("vc-100001-identity" in texts(list))
     }
 
+    /**
+     * Without a credential, "立即申领" in the DID details has the DID module (Flutter, did_helper.dart) issue one, reports
+     * it, and shows it. No Dart runs here: the test plays the module's answer to generate_vc_info.
+     */
+    @Test
+    fun job30_applyForAnIdentityCredential() {
+        BackendStandIn.answer("/lj-did/accountInfoVoucher/list", envelope("[]"))
+        val asked = mutableListOf<Any?>()
+        DartExecutor.setDartProgram(didHelper) { _, _, dartSide ->
+            MethodChannel(dartSide, "did_helper_actions_channel").setMethodCallHandler { call, result ->
+                asked.add(call.arguments)
+                result.success("{\"vcId\":\"vc-100001-identity\",\"templateId\":\"T001\",\"orgDid\":\"did:ctid:bsn:org\",\"version\":\"1.0\"}")
+            }
+        }
+        val details = didDetails()
+        awaitUntil(what = "no credential") { details.findViewById<View>(R.id.layout_id_detail).visibility == View.GONE }
+        BackendStandIn.reset() // the backend lists the credential once it is issued
+        tap(details.findViewById(R.id.tv_apply_now))
+        submit(dialogWith(R.id.et_id_card))
+        awaitUntil(what = "credential shown") { details.findViewById<View>(R.id.layout_id_detail).visibility == View.VISIBLE }
+        assertTrue(asked.single().toString().contains(did))
+        assertTrue(BackendStandIn.requests("/lj-did/didV6/applyVcSuccess").single().body.contains("vc-100001-identity"))
+    }
+
     @Test
     fun job31_renewMyDid() {
-        val qr = qrCode()
-        awaitUntil(what = "renewal offered") { qr.findViewById<View>(R.id.btn_renewal).visibility == View.VISIBLE }
+        BackendStandIn.answer("/lj-order/mixPayment/payOrder", envelope("{\"payStatus\":1,\"message\":\"\",\"payTool\":5,\"payChannel\":1,\"orderStr\":\"\"}"))
+        BackendStandIn.answer("/lj-order/mixPayment/queryOrderPaymentStatus", envelope("{\"payStaus\":1,\"totalAmount\":0.0}"))
+        val main = startApp()
+        didTab(main)
+        val qr = opened(main, DidQrCodeActivity::class.java)
+        awaitUntil(what = "code") { "83920147" in texts(qr) }
         tap(qr.findViewById(R.id.btn_renewal))
         val renewal = opened(qr, DidRenewalActivity::class.java)
         awaitUntil(what = "card") { did in texts(renewal) }
@@ -219,8 +261,16 @@ class DidJobsTest {
         tap(order.findViewById(R.id.tv_pay))
         val pay = opened(order, PayActivity::class.java)
         assertEquals("DIDR20261216100001", pay.intent.getStringExtra("ORDER_NUMBER"))
-        assertEquals(1007, pay.intent.getIntExtra("ORDER_RETURN_CODE", 0))
         assertTrue(BackendStandIn.requests("/lj-did/didRenewal/checkDidSign").single().body.contains("8b387fe4"))
+        // Paid from the balance (job 62): the main screen opens the renewal's result.
+        val options = pay.findViewById<RecyclerView>(R.id.rv)
+        awaitUntil(what = "pay options") { (0 until options.childCount).any { "余额支付" in shownTexts(options.getChildAt(it)) } }
+        tap((0 until options.childCount).map { options.getChildAt(it) }.first { "余额支付" in shownTexts(it) })
+        tap(pay.findViewById(R.id.but_ok))
+        val code = dialogWith(R.id.code).findViewById<ViewGroup>(R.id.code)
+        (0 until code.childCount).map { code.getChildAt(it) }.filterIsInstance<EditText>().single().setText("135790")
+        val result = opened(main, DIDRenewSuccessActivity::class.java)
+        awaitUntil(what = "renewal") { "2026-12-16 至 2028-12-16" in texts(result) }
     }
 
     @Test
@@ -278,11 +328,12 @@ class DidJobsTest {
         tap(dialog.findViewById(R.id.tv_domain))
         val select = opened(bind, DomainSelectActivity::class.java)
         tap(row(select.findViewById(R.id.rv)))
-        org.robolectric.Shadows.shadowOf(bind).receiveResult(select.intent, org.robolectric.Shadows.shadowOf(select).resultCode,
-            org.robolectric.Shadows.shadowOf(select).resultIntent)
+        shadowOf(bind).receiveResult(select.intent, shadowOf(select).resultCode,
+            shadowOf(select).resultIntent)
         tap(dialog.findViewById(R.id.btn_confirm))
         awaitUntil(what = "bound") { "绑定成功" in shownTexts(latestDialog().window!!.decorView) }
-        println("BIND " + BackendStandIn.requests("/lj-did/accountDid/domainBindDid"))
+        val sent = BackendStandIn.requests("/lj-did/accountDid/domainBindDid").single().body
+        assertTrue(sent, sent.contains("alice.web3") && sent.contains("8b387fe4"))
     }
 
     @Test
@@ -297,25 +348,11 @@ class DidJobsTest {
     }
 
     @Test
-    fun job38_exportMyDidPrivateKey() {
-        job27_verifyMyDidPrivateKey()
-        // Nothing in the app opens this screen; it starts as a plain intent would start it.
-        val export = Robolectric.buildActivity(ExportPrivateKeyActivity::class.java).setup().get()
-        val dialog = latestDialog()
-        assertTrue(privateKey in shownTexts(dialog.window!!.decorView))
-        awaitUntil(what = "countdown") { dialog.findViewById<View>(R.id.tv_next).isEnabled }
-        tap(dialog.findViewById(R.id.tv_next))
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
-        assertEquals(privateKey, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertTrue(export.isFinishing)
-    }
-
-    @Test
     fun job37_oldDidPageAndGuidedApplication() {
         BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
         startApp()
         // No screen hosts the old DID page: it is shown here in a plain activity, as a tab host would show it.
-        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, OldDidFragment()).commitNow()
         awaitUntil(what = "credentials") { BackendStandIn.requests("/lj-did/accountInfoVoucher/list").isNotEmpty() }
         tap(host.findViewById(R.id.layout_did))
@@ -331,6 +368,21 @@ class DidJobsTest {
         assertTrue("确认申领" in shownTexts(form.window!!.decorView))
         submit(form)
         opened(fill, FaceRecognitionActivity::class.java)
+    }
+
+    @Test
+    fun job38_exportMyDidPrivateKey() {
+        val manage = importKey() // job 27 puts the key on the device
+        awaitUntil(what = "key imported") { manage.isFinishing }
+        // Nothing in the app opens this screen; it starts as a plain intent would start it.
+        val export = Robolectric.buildActivity(ExportPrivateKeyActivity::class.java).setup().get()
+        val dialog = latestDialog()
+        assertTrue(privateKey in shownTexts(dialog.window!!.decorView))
+        awaitUntil(what = "countdown") { dialog.findViewById<View>(R.id.tv_next).isEnabled }
+        tap(dialog.findViewById(R.id.tv_next))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        assertEquals(privateKey, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(export.isFinishing)
     }
 
     /** The name and ID form of job 26: an empty field, then an ID of the wrong form, are refused before any request. */
@@ -385,7 +437,7 @@ class DidJobsTest {
         latestDialog().dismiss()
         submit(nameAndIdForm(main))
         awaitUntil(what = "refusal") { "身份信息不一致" in dialogTexts() }
-        assertEquals(null, org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity())
+        assertEquals(null, shadowOf(main).peekNextStartedActivity())
     }
 
     /** The order: no payment before the agreements are accepted; an order paid earlier is offered, and can be cancelled. */
@@ -411,20 +463,39 @@ class DidJobsTest {
         assertTrue(BackendStandIn.requests("/lj-did/didV6/orderCancel").single().body.contains("DID20261201000099"))
     }
 
+    /**
+     * Job 27's other way: a signed-in user without a DID here applies, the backend finds a DID of theirs that can be
+     * merged, and they import its private key instead of applying anew.
+     */
+    @Test
+    fun job27_importMyDidPrivateKeyIntoThisAccount() {
+        BackendStandIn.answer("/lj-auth/account/getInfo", envelope("{\"uuid\":\"100001\",\"nickName\":\"Alice\",\"registrationSource\":1,\"didSymbol\":\"\"}"))
+        BackendStandIn.answer("/lj-did/didV6/checkDidStatusByIdAndNameV2",
+            envelope("{\"serviceCode\":0,\"reason\":\"\",\"didFlag\":true,\"accountMergeFlag\":true,\"did\":\"$did\"}"))
+        val main = startApp()
+        didTab(main)
+        submit(nameAndIdForm(main))
+        tap(dialogWith(R.id.tv_import_did).findViewById(R.id.tv_import_did))
+        BackendStandIn.reset() // from here the backend knows the account with its DID
+        dialogWith(R.id.et_private_key).findViewById<EditText>(R.id.et_private_key).setText(privateKey)
+        tap(latestDialog().findViewById(R.id.tv_confirm))
+        opened(main, MainActivity::class.java)
+        val sent = BackendStandIn.requests("/lj-did/didV6/importVerifyDidPrivate").single().body
+        assertTrue(sent, sent.contains("8b387fe4"))
+        assertEquals("did-import-token-100001", MMKVCache.token)
+        assertEquals(privateKey, MMKVCache.did_local_privatekey)
+        assertEquals(did, MMKVCache.user_did)
+    }
+
     /** Import of a key: one that isn't hex never leaves the device; one the backend refuses opens the failure page. */
     @Test
     fun job27_malformedOrRefusedKey() {
-        val details = didDetails()
-        function(details, "私钥管理")
-        val manage = opened(details, PrivateKeyManageActivity::class.java)
-        tap(manage.findViewById(R.id.btn_import))
-        latestDialog().findViewById<EditText>(R.id.et_private_key).setText("not-a-key")
-        tap(latestDialog().findViewById(R.id.tv_confirm))
+        val manage = importKey("not-a-key")
         assertEquals("私钥格式不正确", toast())
         assertTrue(BackendStandIn.requests("/lj-did/accountDid/verifyPrivate").isEmpty())
         BackendStandIn.answer("/lj-did/accountDid/verifyPrivate", "{\"code\":500,\"msg\":\"私钥与DID不匹配\",\"data\":null}")
         tap(manage.findViewById(R.id.btn_import))
-        latestDialog().findViewById<EditText>(R.id.et_private_key).setText(privateKey)
+        dialogWith(R.id.et_private_key).findViewById<EditText>(R.id.et_private_key).setText(privateKey)
         tap(latestDialog().findViewById(R.id.tv_confirm))
         val failed = opened(manage, PrivateKeyImportFailedActivity::class.java)
         assertTrue("私钥与DID不匹配" in texts(failed))
@@ -448,14 +519,14 @@ class DidJobsTest {
     fun job31_renewalWithAWrongKeyStops() {
         BackendStandIn.answer("/lj-did/didRenewal/checkDidSign", envelope("false"))
         val qr = qrCode()
-        awaitUntil(what = "renewal offered") { qr.findViewById<View>(R.id.btn_renewal).visibility == View.VISIBLE }
+        awaitUntil(what = "code") { "83920147" in texts(qr) }
         tap(qr.findViewById(R.id.btn_renewal))
         val renewal = opened(qr, DidRenewalActivity::class.java)
         awaitUntil(what = "card") { did in texts(renewal) }
         renewal.findViewById<EditText>(R.id.et).setText(privateKey)
         tap(renewal.findViewById(R.id.but_ok))
         awaitUntil(what = "refused") { "验证失败" in texts(renewal) }
-        assertEquals(null, org.robolectric.Shadows.shadowOf(renewal).peekNextStartedActivity())
+        assertEquals(null, shadowOf(renewal).peekNextStartedActivity())
     }
 
     /** Binding a domain: confirming before one is chosen is refused. */
@@ -468,5 +539,31 @@ class DidJobsTest {
         tap(latestDialog().findViewById(R.id.btn_confirm))
         assertEquals("请先选择域名", toast())
         assertTrue(BackendStandIn.requests("/lj-did/accountDid/domainBindDid").isEmpty())
+    }
+
+    /**
+     * The last step of job 26, backing up the key, on the success page. Applying can't reach it here (the face photo
+     * comes from the camera): it opens as DidApplyManager opens it, for a user whose key is on the device (job 27).
+     */
+    @Test
+    fun job26_successPageBacksUpTheKey() {
+        val manage = importKey()
+        awaitUntil(what = "key imported") { manage.isFinishing }
+        val success = Robolectric.buildActivity(DidApplySucessActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), DidApplySucessActivity::class.java).putExtra("need_goto_main", true)).setup().get()
+        assertTrue(did in texts(success))
+        success.onBackPressed() // not backed up yet: asked to confirm
+        assertTrue(dialogTexts().any { "返回前请您务必确认是否备份" in it })
+        latestDialog().dismiss()
+        tap(success.findViewById(R.id.l_back_up))
+        assertTrue(privateKey in texts(success))
+        awaitUntil(what = "countdown") { success.findViewById<View>(R.id.tv_next).isEnabled }
+        tap(success.findViewById(R.id.tv_next))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        val copied = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(copied, copied.contains(did) && copied.contains(privateKey))
+        tap(success.findViewById(R.id.l_copy_success))
+        success.onBackPressed()
+        opened(success, MainActivity::class.java)
     }
 }

@@ -32,6 +32,7 @@ import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.Fix
 import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.MarketBuyDomainActivity
 import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.PublishAFixedPriceActivity
 import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.SelectDomainNameActivity
+import com.aldanor.didproject.functions.portal.main.myorder.OrderManageActivity
 import com.aldanor.didproject.functions.portal.main.pay.PayActivity
 import com.aldanor.didproject.functions.webview.WebViewActivity
 import com.aldanor.didproject.latestDialog
@@ -43,6 +44,9 @@ import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
+import java.io.File
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -265,6 +269,249 @@ class DomainsJobsTest {
         assertEquals(listOf("2", "1", "1"), listOf(R.id.tv_sum_count, R.id.tv_applied_count, R.id.tv_not_applied_count).map { apps.findViewById<TextView>(it).text.toString() })
         tap(rowShowing(apps, "alice.web3"))
         showing(apps, "链上社区")
+    }
+
+    // The rules, branches and error paths the jobs rest on.
+
+    @Test
+    fun searchHistory_keepsSearchedKeywordsUntilCleared() {
+        val main = startApp()
+        tap(rowShowing(main, "注册域名"))
+        val search = opened(main, MarketDomainSearchActivity::class.java)
+        val box = search.findViewById<EditText>(R.id.et_search)
+        box.setText("bob")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        showing(search, "bob.com")
+        box.setText("")
+        tap(rowShowing(search, "bob"))
+        showing(search, "bob.com")
+        box.setText("")
+        showing(search.findViewById(R.id.rv_searchHistory), "bob")
+        tap(search.findViewById(R.id.tv_clear))
+        tap(viewShowing(latestDialog().window!!.decorView, "确定"))
+        assertTrue(find(search.findViewById(R.id.rv_searchHistory), "bob") == null)
+        assertEquals(View.GONE, search.findViewById<View>(R.id.tv_clear).visibility)
+    }
+
+    @Test
+    fun marketFilter_refusesAnOversizedPriceAndSendsTheRange() {
+        val market = openMarket(startApp())
+        showing(market, "shop.bsn")
+        tap(market.findViewById(R.id.layout_shaixuan))
+        val sheet = latestDialog()
+        sheet.findViewById<EditText>(R.id.et_max_price).setText("2147483648")
+        tap(sheet.findViewById(R.id.btn_confirm))
+        assertEquals("最高价填入值过大，正确范围为0~2147483647", ShadowToast.getTextOfLatestToast())
+        sheet.findViewById<EditText>(R.id.et_min_price).setText("10")
+        sheet.findViewById<EditText>(R.id.et_max_price).setText("100")
+        tap(sheet.findViewById(R.id.btn_confirm))
+        awaitUntil(what = "the filtered list") { BackendStandIn.requests("/lj-transfer/market/getFixPriceDomainsList").any { "minPrice=10&maxPrice=100" in it.path } }
+        assertEquals(View.VISIBLE, market.findViewById<View>(R.id.red_dot).visibility)
+    }
+
+    @Test
+    fun quotes_theLatestPriceSortGoesDownUpAndOff() {
+        val market = openMarket(startApp())
+        tap(market.findViewById(R.id.layout_hangqing))
+        val quotes = opened(market, QuoteActivity::class.java)
+        showing(quotes, "bob.web3")
+        repeat(3) { tap(quotes.findViewById(R.id.layout_latest_price)) }
+        awaitUntil(what = "three sorted requests") { BackendStandIn.requests("/lj-transfer/market/getMarketListV2").size >= 4 }
+        val sorts = BackendStandIn.requests("/lj-transfer/market/getMarketListV2").takeLast(3).map { it.path.substringAfter("priceType=").substringBefore("&") }
+        assertEquals(listOf("1", "2", ""), sorts)
+    }
+
+    @Test
+    fun myListing_offersEditAndCancelInsteadOfBuying() {
+        val mine = File("stubs/backend/data/lj-transfer/market/getFixPriceDomainDetail.json").readText().replace("\"100002\"", "\"100001\"")
+        BackendStandIn.answer("/lj-transfer/market/getFixPriceDomainDetail", """{"code":200,"msg":"","data":$mine}""")
+        val market = openMarket(logIn())
+        tap(rowShowing(market, "bob.web3"))
+        val detail = opened(market, FixPriceDomainDetailActivity::class.java)
+        showing(detail, "修改介绍")
+        tap(detail.findViewById(R.id.btn_cancel))
+        tap(viewShowing(latestDialog().window!!.decorView, "确认"))
+        awaitUntil(what = "the withdrawal") { detail.isFinishing }
+        assertEquals("id=11", BackendStandIn.requests("/lj-transfer/issue/fixDomainTransferReverse").single().body)
+    }
+
+    @Test
+    fun publish_needsADomainAPriceAndADurationCappedAtTheDaysLeft() {
+        val market = openMarket(logIn())
+        tap(market.findViewById(R.id.icon_release))
+        tap(rowShowing(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "发布一口价"))
+        val publish = opened(market, PublishAFixedPriceActivity::class.java)
+        tap(publish.findViewById(R.id.but_ok))
+        assertEquals("请选择域名", ShadowToast.getTextOfLatestToast())
+        tap(publish.findViewById(R.id.tv_SelectDomainName))
+        val select = opened(publish, SelectDomainNameActivity::class.java)
+        tap(rowShowing(select, "alice.web3"))
+        tap(select.findViewById(R.id.but_ok))
+        showing(publish, "alice.web3")
+        tap(publish.findViewById(R.id.but_ok))
+        assertEquals("请输入一口价", ShadowToast.getTextOfLatestToast())
+        publish.findViewById<EditText>(R.id.ev_fixedPrice).setText("99")
+        tap(publish.findViewById(R.id.but_ok))
+        assertEquals("请输入发布时长", ShadowToast.getTextOfLatestToast())
+        // alice.web3 expires on 2099-01-02: a longer duration becomes the days left.
+        publish.findViewById<EditText>(R.id.ev_duration).setText("999999")
+        val daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2099, 1, 2)).toString()
+        awaitUntil(what = "the capped duration") { publish.findViewById<EditText>(R.id.ev_duration).text.toString() == daysLeft }
+    }
+
+    @Test
+    fun myDomains_aCancelledOrRegisteringDomainHasNoDetail() {
+        val list = File("stubs/backend/data/lj-domain/orderBsnInfo/getMyDomainInfo.json").readText()
+            .replaceFirst("\"status\": 0", "\"status\": 3").replaceFirst("\"status\": 5", "\"status\": 4")
+        BackendStandIn.answer("/lj-domain/orderBsnInfo/getMyDomainInfo", """{"code":200,"msg":"","data":$list}""")
+        val main = logIn()
+        tap(main.findViewById(R.id.tab5))
+        tap(rowShowing(main, "alice.web3"))
+        assertEquals("域名已注销，无法查看详情", ShadowToast.getTextOfLatestToast())
+        tap(rowShowing(main, "alice.bsn"))
+        assertEquals("域名注册中，无法查看详情", ShadowToast.getTextOfLatestToast())
+        assertTrue(shadowOf(main).peekNextStartedActivity() == null)
+    }
+
+    @Test
+    fun domainPublish_aBoundDomainIsUnboundFirst() {
+        BackendStandIn.answer("/lj-auth/domain_admin/domainBindState", """{"code":200,"msg":"","data":{"bindNickName":false,"bindChainAccount":false,"bindDID":true}}""")
+        val detail = openMyDomain(logIn())
+        tap(detail.findViewById(R.id.layout_publish_market))
+        tap(latestDialog().findViewById(R.id.dialog_ok))
+        awaitUntil(what = "the unbinding") { BackendStandIn.requests("/lj-transfer/issue/unbindDomain").isNotEmpty() }
+        assertTrue(BackendStandIn.requests("/lj-transfer/issue/unbindDomain").single().body.contains("alice.web3"))
+        assertTrue(shadowOf(detail).peekNextStartedActivity() == null)
+    }
+
+    @Test
+    fun domainInTrade_showsItsMarketEntryAndCannotBeTransferred() {
+        val inTrade = File("stubs/backend/data/lj-domain/orderBsnInfo/getMyDomainInfoByDomain.json").readText()
+            .replace("\"transactionStatus\": 0", "\"transactionStatus\": 1")
+        BackendStandIn.answer("/lj-domain/orderBsnInfo/getMyDomainInfoByDomain", """{"code":200,"msg":"","data":$inTrade}""")
+        val detail = openMyDomain(logIn())
+        showing(detail, "交易中")
+        assertTrue("查看市场" in shownTexts(detail.window.decorView))
+        assertTrue(!detail.findViewById<View>(R.id.layout_transfer).isEnabled)
+        // The market search for "alice" finds only bob.web3.
+        tap(detail.findViewById(R.id.layout_publish_market))
+        awaitUntil(what = "the market lookup") { ShadowToast.getTextOfLatestToast() == "市场没有查到该数据" }
+        assertTrue(BackendStandIn.requests("/lj-transfer/marketData/topSearchDomainsV3").single().body.contains("alice"))
+    }
+
+    @Test
+    fun chainBinding_needsAChainAndAWellFormedAddress() {
+        val chains = openChainBinding()
+        tap(chains.findViewById(R.id.tv_next))
+        val dialog = latestDialog()
+        tap(viewShowing(dialog.window!!.decorView, "确认"))
+        assertEquals("请选择链", ShadowToast.getTextOfLatestToast())
+        tap(dialog.findViewById(R.id.rl_chain_name))
+        tap(rowShowing(dialog.findViewById(R.id.rv_chaininfo), "文昌链"))
+        tap(viewShowing(dialog.window!!.decorView, "确认"))
+        assertEquals("请输入链账户地址", ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<EditText>(R.id.et_chain_addr).setText("0x12")
+        tap(viewShowing(dialog.window!!.decorView, "确认"))
+        assertEquals("链账户地址格式不正确", ShadowToast.getTextOfLatestToast())
+        assertTrue(BackendStandIn.requests("/lj-auth/domain_admin/domainNameMapping").isEmpty())
+    }
+
+    @Test
+    fun chainBinding_anAddressIsUnbound() {
+        val chains = openChainBinding()
+        tap(rowShowing(chains, "0x1111111111111111111111111111111111111111").findViewById(R.id.iv_setting))
+        tap(latestDialog().findViewById(R.id.tv_delete))
+        tap(viewShowing(latestDialog().window!!.decorView, "解除绑定"))
+        awaitUntil(what = "the deletion") { BackendStandIn.requests("/lj-auth/domain_admin/delete/domainNameMapping").isNotEmpty() }
+        assertEquals("id=1", BackendStandIn.requests("/lj-auth/domain_admin/delete/domainNameMapping").single().body)
+    }
+
+    @Test
+    fun didBinding_withoutMyDidNothingIsBoundAndABoundDidIsUnbound() {
+        val detail = openMyDomain(logIn())
+        tap(viewShowing(detail.window.decorView, "域名应用"))
+        tap(viewShowing(detail.window.decorView, "绑定DID"))
+        tap(detail.findViewById(R.id.layout_setting))
+        val did = opened(detail, DomainDidManageActivity::class.java)
+        showing(did, "新增绑定")
+        tap(did.findViewById(R.id.layout_next))
+        tap(viewShowing(latestDialog().window!!.decorView, "确认绑定"))
+        assertEquals("请输入正确的DID", ShadowToast.getTextOfLatestToast())
+        assertTrue(BackendStandIn.requests("/lj-did/accountDid/domainBindDid").isEmpty())
+    }
+
+    @Test
+    fun transfer_needsADomainAKnownReceiverAndTheRightCode() {
+        BackendStandIn.answer("/lj-domain/domainAccount/verifyTransferDomainSms", """{"code":500,"msg":"验证码错误","data":null}""")
+        val main = logIn()
+        tap(main.findViewById(R.id.tab5))
+        tap(main.findViewById(R.id.mine_transfer_item))
+        val transfer = opened(main, DomainTransferActivity::class.java)
+        tap(transfer.findViewById(R.id.tv_next))
+        assertEquals("请选择要转让的域名", ShadowToast.getTextOfLatestToast())
+        tap(transfer.findViewById(R.id.layout_select_domain))
+        val select = opened(transfer, DomainAddrSelectActivity::class.java)
+        tap(rowShowing(select, "alice.web3"))
+        shadowOf(transfer).receiveResult(select.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        BackendStandIn.answer("/lj-domain/domainAccount/getReceiveName", """{"code":200,"msg":"","data":null}""")
+        transfer.findViewById<EditText>(R.id.et_receive_did_domain).setText("nobody.web3")
+        awaitUntil(what = "the receiver lookup") { BackendStandIn.requests("/lj-domain/domainAccount/getReceiveName").isNotEmpty() }
+        tap(transfer.findViewById(R.id.tv_next))
+        assertEquals("未查询到接收方", ShadowToast.getTextOfLatestToast())
+        BackendStandIn.answer("/lj-domain/domainAccount/getReceiveName", """{"code":200,"msg":"","data":"Bob"}""")
+        transfer.findViewById<EditText>(R.id.et_receive_did_domain).setText("bob.web3")
+        showing(transfer, "Bob")
+        tap(transfer.findViewById(R.id.tv_next))
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.vciv_code).setText("000000")
+        tap(dialog.findViewById(R.id.tv_next))
+        awaitUntil(what = "the refusal") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertTrue(dialog.isShowing)
+        assertTrue(shadowOf(transfer).peekNextStartedActivity() == null)
+    }
+
+    @Test
+    fun transfer_aFreeTransferGoesToMyOrders() {
+        BackendStandIn.answer("/lj-domain/domainOrder/transfer/genOrder", """{"code":200,"msg":"","data":{"orderNumber":"TR0","payAmount":0}}""")
+        val detail = openMyDomain(logIn())
+        tap(detail.findViewById(R.id.layout_transfer))
+        val transfer = opened(detail, DomainTransferActivity::class.java)
+        assertTrue("alice.web3" in shownTexts(transfer.window.decorView))
+        transfer.findViewById<EditText>(R.id.et_receive_did_domain).setText("bob.web3")
+        showing(transfer, "Bob")
+        tap(transfer.findViewById(R.id.tv_next))
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.vciv_code).setText("123456")
+        tap(dialog.findViewById(R.id.tv_next))
+        val confirm = opened(transfer, DomainTransferConfirmActivity::class.java)
+        tap(confirm.findViewById(R.id.tv_next))
+        opened(confirm, OrderManageActivity::class.java)
+    }
+
+    @Test
+    fun appsNotApplied_aDomainOpensItsPage() {
+        val main = logIn()
+        tap(main.findViewById(R.id.tab5))
+        tap(main.findViewById(R.id.mine_app_item))
+        val apps = opened(main, DomainApplyActivity::class.java)
+        showing(apps, "alice.web3")
+        // The not-applied list is the same path with type 2, answered with bare domains.
+        BackendStandIn.answer("/lj-auth/domain_admin/queryApplicationList", """{"code":200,"msg":"","data":{"currPage":1,"pageSize":10,"totalCount":1,"totalPage":1,"list":["alice.bsn"]}}""")
+        tap(viewShowing(apps.window.decorView, "未应用"))
+        tap(rowShowing(apps, "alice.bsn"))
+        val detail = opened(apps, DomainDetailActivity::class.java)
+        assertEquals("alice.web3", detail.intent.getStringExtra("data"))
+        assertTrue(BackendStandIn.requests("/lj-auth/domain_admin/queryApplicationList").last().body.contains("type=2"))
+    }
+
+    /** The chain addresses of alice.web3, from its page's 域名应用 tab. */
+    private fun openChainBinding(): DomainChainManageActivity {
+        val detail = openMyDomain(logIn())
+        tap(viewShowing(detail.window.decorView, "域名应用"))
+        tap(detail.findViewById(R.id.layout_setting))
+        val chains = opened(detail, DomainChainManageActivity::class.java)
+        showing(chains, "0x1111111111111111111111111111111111111111")
+        return chains
     }
 
     private val ignored = object : MethodChannel.Result {

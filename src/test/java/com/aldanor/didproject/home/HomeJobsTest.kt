@@ -14,6 +14,7 @@ import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.drawFrames
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.functions.badge.BadgeActivity
 import com.aldanor.didproject.functions.constant.ARouterPathKt
@@ -103,6 +104,7 @@ class HomeJobsTest {
     private fun <T : Activity> drawerEntry(main: MainActivity, id: Int, type: Class<T>): T {
         tap(main.findViewById(R.id.tab5))
         tap(mine(main).findViewById(R.id.mine_more))
+        drawFrames(main)
         awaitUntil(what = "drawer open") { main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.END) }
         tap(main.findViewById(id))
         return opened(main, type)

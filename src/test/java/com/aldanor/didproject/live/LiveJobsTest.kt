@@ -1,6 +1,14 @@
 package com.aldanor.didproject.live
 
+import android.Manifest
+import android.graphics.Bitmap
 import android.view.View
+import java.io.File
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.entity.LocalMedia
+import org.robolectric.RuntimeEnvironment
+import com.aldanor.didproject.functions.live.LivePrepareActivity
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
@@ -99,5 +107,39 @@ class LiveJobsTest {
         BackendStandIn.answer("/lj-square/live/connectionRoom", "data: {\"state\":3}\n\n")
         val end = opened(room, AudienceEndActivity::class.java, 30_000)
         assertEquals(listOf("直播已断开", "主播小林"), shownTexts(end.window.decorView).take(2))
+    }
+
+    @Test
+    fun job93_startMyBroadcastAndEndIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val main = startApp()
+        tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab2))
+        val square = main.supportFragmentManager.fragments.filterIsInstance<NewSquarefragment>().single()
+        tap(square.requireView().findViewById(R.id.icon_release_title))
+        tap(latestDialog().findViewById(R.id.live_layout))
+        val prepare = opened(main, LivePrepareActivity::class.java)
+        println("PREP " + shownTexts(prepare.window.decorView))
+        prepare.findViewById<EditText>(R.id.edit).setText("我的直播")
+        tap(prepare.findViewById(R.id.l_cover))
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(prepare).nextStartedActivity.component!!.className)
+        // The gallery (the picture library's own screen): the user picks a photo, cropped to 3:4.
+        val photo = File(app.cacheDir, "cover.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
+            arrayListOf(LocalMedia.generateLocalMedia(app, photo.path).apply { cutPath = photo.path }))
+        awaitUntil(what = "the cover uploaded") { prepare.findViewById<View>(R.id.l_change_cover).visibility == View.VISIBLE }
+        tap(prepare.findViewById(R.id.btnStartLive))
+        println("TOAST " + ShadowToast.getLatestToast()?.view?.let { shownTexts(it) } + " cover=" + prepare.coverUrl)
+        val room = opened(prepare, LiveRoomActivity::class.java)
+        println("ROOM " + shownTexts(room.window.decorView))
+        println("REQS " + BackendStandIn.requests().filter { "live" in it.path || "file" in it.path || "cos" in it.path})
+        awaitUntil(20_000) { BackendStandIn.requests("/lj-square/live/connection").isNotEmpty() }
+        println("ROOM2 " + shownTexts(room.window.decorView))
+        tap(room.findViewById(R.id.iv_live_more))
+        tap(latestDialog().findViewById(R.id.iv_finish_live))
+        println("DLG " + shownTexts(latestDialog().window!!.decorView))
     }
 }

@@ -12,6 +12,7 @@ import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.drawFrames
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.functions.funds.BankCardAddActivity
 import com.aldanor.didproject.functions.funds.BankCardDetailsActivity
@@ -61,6 +62,7 @@ class PayJobsTest {
         tap(main.findViewById(R.id.tab5))
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
         tap(mine.findViewById(R.id.mine_more))
+        drawFrames(main)
         awaitUntil(what = "drawer open") { main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.END) }
         tap(main.findViewById(id))
         return opened(main, type)
@@ -114,6 +116,7 @@ class PayJobsTest {
         val code = dialogWith(R.id.code).findViewById<ViewGroup>(R.id.code)
         (0 until code.childCount).map { code.getChildAt(it) }.filterIsInstance<EditText>().single().setText(password)
     }
+
 
     // ---- one test a job ----
 

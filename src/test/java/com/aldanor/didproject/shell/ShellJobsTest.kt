@@ -30,7 +30,6 @@ import com.aldanor.didproject.functions.portal.main.other.AboutUsActivity
 import com.aldanor.didproject.functions.webview.AndroidInteractionWebViewCallBack
 import com.aldanor.didproject.functions.webview.CommonWebview
 import com.aldanor.didproject.functions.webview.WebViewActivity
-import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.service.DownloadService
 import com.aldanor.didproject.settle
@@ -69,15 +68,17 @@ class ShellJobsTest {
 
     private fun envelope(data: String) = """{"code":200,"msg":"","data":$data}"""
 
-    /** Waits for a dialog holding a view with this id to be shown, and returns it. */
+    /** Waits for a shown dialog holding a view with this id, and returns it (the latest such). */
     private fun dialogWith(id: Int): Dialog {
+        var found: Dialog? = null
         awaitUntil(what = "dialog with ${app.resources.getResourceEntryName(id)}") {
-            ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true
+            found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+            found != null
         }
-        return latestDialog()
+        return found!!
     }
 
-    private fun dialogTexts() = shownTexts(latestDialog().window!!.decorView)
+    private fun Dialog.texts() = shownTexts(window!!.decorView)
 
     /** The activity that the app asked to start last, whoever started it (ARouter starts from the application). */
     private fun nextStarted(): Intent {
@@ -205,7 +206,7 @@ class ShellJobsTest {
         walkGuide(guide)
         awaitUntil(what = "guide finished") { guide.isFinishing }
         assertTrue(BackendStandIn.requests("/lj-domain/domainAccountExperience/experienceDomain").single().body.contains("alice.did"))
-        assertTrue(shownTexts(dialogWith(R.id.tv_confirm).window!!.decorView).contains("我知道了"))
+        assertTrue(dialogWith(R.id.tv_confirm).texts().contains("我知道了"))
     }
 
     @Test
@@ -213,8 +214,7 @@ class ShellJobsTest {
         val main = startApp()
         openDrawer(main)
         tap(main.findViewById(R.id.dlContactCustomerService))
-        dialogWith(R.id.phone_layout)
-        assertTrue(dialogTexts().containsAll(listOf("did-service", "10000", "service@app.example", "4000000000", "在线时间09:00-18:00")))
+        assertTrue(dialogWith(R.id.phone_layout).texts().containsAll(listOf("did-service", "10000", "service@app.example", "4000000000", "在线时间09:00-18:00")))
         assertEquals(1, BackendStandIn.requests("/lj-auth/about/customerService").size)
     }
 
@@ -321,11 +321,10 @@ class ShellJobsTest {
             {"id":13,"name":"体验域名","domain":"","time":"","isRead":true}]"""))
         val main = startApp()
         val expired = dialogWith(R.id.name)
-        assertTrue(dialogTexts().containsAll(listOf("体验域名已到期", "old.did", "立即注册")))
+        assertTrue(expired.texts().containsAll(listOf("体验域名已到期", "old.did", "立即注册")))
         tap(expired.findViewById(R.id.tv_confirm))
         assertEquals(WebViewActivity::class.java.name, nextStarted().component!!.className)
-        awaitUntil(what = "next pop-up") { latestDialog() !== expired && latestDialog().isShowing }
-        assertTrue(dialogTexts().containsAll(listOf("体验域名已注册", "mine.did", "注册其他域名")))
+        assertTrue(dialogWith(R.id.name).texts().containsAll(listOf("体验域名已注册", "mine.did", "注册其他域名")))
         awaitUntil(what = "both marked read") { BackendStandIn.requests("/lj-auth/message/getDomainPopUpIsRead").size == 2 }
         val read = BackendStandIn.requests("/lj-auth/message/getDomainPopUpIsRead").map { it.path }
         assertFalse(read.any { it.contains("13") })
@@ -334,8 +333,10 @@ class ShellJobsTest {
     @Test
     fun tryDomainPopUpClosedWithoutTickStaysUnread() {
         startApp()
-        tap(dialogWith(R.id.checkbox).findViewById(R.id.dialot_close))
-        assertFalse(latestDialog().isShowing)
+        val popUp = dialogWith(R.id.checkbox)
+        tap(popUp.findViewById(R.id.dialot_close))
+        settle(500)
+        assertFalse(popUp.isShowing)
         assertTrue(BackendStandIn.requests("/lj-auth/message/getDomainPopUpIsRead").isEmpty())
     }
 

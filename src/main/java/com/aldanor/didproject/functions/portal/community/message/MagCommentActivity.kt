@@ -110,7 +110,7 @@ class MagCommentActivity :
         srl.setOnLoadMoreListener(com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
             // currentPage is raised before the comparison and passed to the request, so the
             // failure callback lowers it again to stay on the last loaded page.
-            if (++currentPage >= totalPage) {
+            if (++currentPage > totalPage) {
                 mBinding.srl.finishLoadMoreWithNoMoreData()
             } else {
                 mViewModel.commentRecordsPage(currentPage.toString()) {

@@ -99,9 +99,9 @@ class MagLikeActivity : BaseMvvmActivity<ActivityMagLikeBinding, MessageViewMode
 
             setOnLoadMoreListener {
                 // The page number is advanced before it is compared with totalPage; once it
-                // reaches totalPage no request is sent.
+                // passes totalPage no request is sent.
                 page++
-                if (page >= totalPage)
+                if (page > totalPage)
                     mBinding.srl.finishLoadMoreWithNoMoreData()
                 else
                     mViewModel.likeAndCollectPage(page.toString()) {

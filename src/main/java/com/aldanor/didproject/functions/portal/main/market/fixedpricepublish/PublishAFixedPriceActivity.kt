@@ -87,21 +87,22 @@ class PublishAFixedPriceActivity :
         // 全局布局监听：每次 rv 布局完成后，动态调整它的高度
         mBinding.rv.viewTreeObserver.addOnGlobalLayoutListener {
             // 判断 event 中域名数量，选择哪个高度
-            if (event.list.size < 6) {
+            val listHeight = if (event.list.size < 6) {
                 // 少于 6 条：高度 = 测量出的全部条目总高度
-                mBinding.rv.layoutParams = mBinding.rv.layoutParams.apply {
-                    // Uses the adapter's current itemCount, which reflects setData below because
-                    // the listener runs on a later layout pass. Each call to showSelectedDomains
-                    // registers another listener, and every registered one runs on each layout.
-                    height = measureListHeight(mBinding.rv.adapter!!.itemCount)
-                }
+                // Uses the adapter's current itemCount, which reflects setData below because
+                // the listener runs on a later layout pass. Each call to showSelectedDomains
+                // registers another listener, and every registered one runs on each layout.
+                measureListHeight(mBinding.rv.adapter!!.itemCount)
             } else {
                 // 多于等于 6 条：高度固定为 6 条长度
-                mBinding.rv.layoutParams = mBinding.rv.layoutParams.apply {
-                    // Six or more domains cap the height at six measured rows, and the rest
-                    // scroll. With 10 domains the height is measureListHeight(6).
-                    height = measureListHeight(6)
-                }
+                // Six or more domains cap the height at six measured rows, and the rest
+                // scroll. With 10 domains the height is measureListHeight(6).
+                measureListHeight(6)
+            }
+            // New layout params request another layout, which calls this listener again, so
+            // they are set only when the height changes.
+            if (mBinding.rv.layoutParams.height != listHeight) {
+                mBinding.rv.layoutParams = mBinding.rv.layoutParams.apply { height = listHeight }
             }
         }
 
