@@ -5,7 +5,9 @@
  * accepts websocket connections and stays silent on them unless a test pushes a message (push), and logs each
  * request (method, path and body). A path whose sample is stubs/backend/data/<path>.sse instead is answered as an
  * event stream (text/event-stream) with that file's events, or the events a test set with answer, and the stream
- * then ends (the live room's SSE client reconnects).
+ * then ends (the live room's SSE client reconnects). A path whose sample is stubs/backend/data/<path>.bin is answered
+ * with that file's bytes, as a download, honouring a Range header of the form bytes=N- (206 with the rest).
+ * Each request's headers are logged with it.
  * start() points the app at it through the setting api.host. It also serves the chain node stand-in
  * (ChainNodeStandIn) at /chain-node, pointing the setting chain.node there, and a claim of NFTs
  * (lj-auth/nft/autoBatchCreateNft) mints them to the claiming address on that chain.
@@ -37,11 +39,19 @@ public final class BackendStandIn {
     public final String method;
     public final String path;
     public final String body;
+    private final Map<String, List<String>> headers;
 
-    Request(String method, String path, String body) {
+    Request(String method, String path, String body, Map<String, List<String>> headers) {
       this.method = method;
       this.path = path;
       this.body = body;
+      this.headers = headers;
+    }
+
+    /** The request header's value, or null when the request carried none. */
+    public String header(String name) {
+      List<String> values = headers.get(name.toLowerCase(java.util.Locale.ROOT));
+      return values == null || values.isEmpty() ? null : values.get(0);
     }
 
     @Override
@@ -115,7 +125,8 @@ public final class BackendStandIn {
 
   private static MockResponse answer(RecordedRequest request) {
     String path = request.getPath() == null ? "/" : request.getPath();
-    Request seen = new Request(request.getMethod(), path, request.getBody().readString(StandardCharsets.UTF_8));
+    Request seen = new Request(request.getMethod(), path, request.getBody().readString(StandardCharsets.UTF_8),
+        request.getHeaders().toMultimap());
     requests.add(seen);
     System.out.println("[backend] " + seen);
     if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
@@ -145,6 +156,10 @@ public final class BackendStandIn {
         throw new IllegalStateException(e);
       }
     }
+    Path raw = DATA.resolve(key + ".bin");
+    if (envelope == null && !key.isEmpty() && Files.isRegularFile(raw)) {
+      return file(raw, request.getHeader("Range"));
+    }
     if (envelope == null) {
       String data = "null";
       Path file = DATA.resolve(key + ".json");
@@ -156,5 +171,19 @@ public final class BackendStandIn {
       envelope = "{\"code\":200,\"msg\":\"\",\"data\":" + data + "}";
     }
     return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(envelope);
+  }
+
+  /** A file's bytes, as a download; a Range of the form bytes=N- gets the rest from byte N (206). */
+  private static MockResponse file(Path file, String range) {
+    try {
+      byte[] bytes = Files.readAllBytes(file);
+      int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
+      okio.Buffer body = new okio.Buffer().write(bytes, from, bytes.length - from);
+      MockResponse response = new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(body);
+      return from == 0 ? response : response.setResponseCode(206)
+          .setHeader("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowDialog
  */
 fun startApp(): MainActivity {
     val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree))
+    // The consent dialog, even if work left running by the test before shows a dialog of its own meanwhile.
+    tap(ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.tv_agree) != null }.findViewById(R.id.tv_agree))
     tap(launch.findViewById(R.id.btn_finish))
     return opened(launch, MainActivity::class.java)
 }
@@ -77,5 +78,30 @@ fun drawFrames(activity: Activity, frames: Int = 30) {
     repeat(frames) {
         root.draw(android.graphics.Canvas(bitmap))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+}
+
+/**
+ * 我的 ⇒ ⋯ on the main screen: opens the drawer as a user does, and waits until it has slid in from the right (it moves
+ * only while frames are drawn). The pager keeps its other pages laid out beside 我的, and the square page has a button
+ * with the same id, so the tab and the button are looked up where the user sees them.
+ */
+fun openDrawer(main: MainActivity) {
+    tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab5))
+    val mine = main.supportFragmentManager.fragments
+        .first { it is com.aldanor.didproject.functions.portal.main.fragments.MineFragment }.requireView()
+    tap(mine.findViewById(R.id.mine_more))
+    val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawerLayout)
+    awaitUntil(what = "drawer open") { drawFrames(main, 5); drawer.isDrawerOpen(androidx.core.view.GravityCompat.END) }
+}
+
+/**
+ * Each test is a new start of the app on a clock set back: the click guards that keep the last click's time in a
+ * static field (the app's ClickUtils, the picture library's DoubleUtils) forget the test before, or they take the
+ * first clicks for quick repeats and drop them.
+ */
+fun freshClickGuards() {
+    for (holder in listOf(com.aldanor.didproject.utils.ClickUtils::class.java, com.luck.picture.lib.utils.DoubleUtils::class.java)) {
+        holder.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 }

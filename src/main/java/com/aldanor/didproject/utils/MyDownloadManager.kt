@@ -26,7 +26,7 @@ object MyDownloadManager {
         coolk: String.() -> Unit,
     ): Long {
         val url = BASE_URL + "/lj-square/common/download?trendsId=${trendsId}&fileUrl=$fileUrl"
-        val fileName = fileUrl.split(*charArrayOf()).last()
+        val fileName = fileUrl.split('/').last()
        val filePath = "${Environment.getExternalStorageDirectory()}/${Environment.DIRECTORY_DOWNLOADS}/$fileName"
         if (!isInsideDownloads(fileName)) {
             coolk("")
@@ -70,7 +70,7 @@ object MyDownloadManager {
         coolk:   () -> Unit
     ) {
         val url = "https://app.example/lj-square/common/download?trendsId=${trendsId}&fileUrl=$fileUrl"
-        val fileName = fileUrl.split(*charArrayOf()).last()
+        val fileName = fileUrl.split('/').last()
         if (!isInsideDownloads(fileName)) {
             return
         }

@@ -33,8 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowNfcAdapter
 import android.view.View
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import backend.BackendStandIn
@@ -45,18 +43,22 @@ import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.functions.portal.login.ForgetPwdActivity
 import com.aldanor.didproject.functions.portal.login.newlogin.NewLoginActivity
 import com.aldanor.didproject.functions.portal.main.MainActivity
-import com.aldanor.didproject.functions.portal.main.fragments.MineFragment
+import com.aldanor.didproject.functions.portal.main.fragments.HomeFragment
+import com.aldanor.didproject.functions.did.didfunction.PrivateKeyManageActivity
 import com.aldanor.didproject.functions.portal.main.userinfo.AccountSecurityActivity
 import com.aldanor.didproject.functions.portal.main.userinfo.CancelAccountActivity
 import com.aldanor.didproject.functions.portal.main.userinfo.SetPwdActivity
 import com.aldanor.didproject.functions.portal.main.userinfo.SetUserIconActivityNew
 import com.aldanor.didproject.functions.portal.main.userinfo.SetUserNameActivity
 import com.aldanor.didproject.functions.portal.main.userinfo.UserInfoActivity
+import com.aldanor.didproject.functions.portal.main.userinfo.VerifyUserPhoneActivity
+import com.aldanor.didproject.functions.portal.main.userinfo.SetUserPhoneActivity
 import com.aldanor.didproject.functions.portal.register.RegisterActivity
 import com.aldanor.didproject.functions.webview.MyHtmlActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
+import com.aldanor.didproject.openDrawer
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.settle
 import com.aldanor.didproject.startApp
@@ -122,11 +124,10 @@ class AccountJobsTest {
         tap(login.findViewById(R.id.tv_login_type_pwd))
         login.type(R.id.et_phone, "13800138000")
         login.type(R.id.edit_pwd, "abc12345")
-        val main = submitLogin(login)
+        submitLogin(login)
         assertTrue(BackendStandIn.requests("/lj-auth/account/loginByPassword").single().toString().contains("abc12345"))
         assertEquals(DID, MMKVCache.user_did)
         assertFalse(MMKVCache.isTouristsMode)
-        println(shownTexts(main.window.decorView))
     }
 
     @Test
@@ -164,10 +165,10 @@ class AccountJobsTest {
     @Test
     fun job15_logOutFromTheDrawer() {
         val main = loggedIn()
+        settle(500) // the main screen's start-up user info comes back before the user logs out
         openDrawer(main)
         tap(main.findViewById(R.id.but_log_out))
-        println(shownTexts(latestDialog().window!!.decorView))
-        tap(latestDialog().findViewById(R.id.dialog_ok))
+        tap(latestDialog().findViewById(R.id.dialog_ok)) // 确认退出
         opened(main, NewLoginActivity::class.java)
         assertTrue(main.isFinishing)
         assertEquals("", MMKVCache.token ?: "")
@@ -182,14 +183,6 @@ class AccountJobsTest {
         login.type(R.id.et_phone, "13800138000")
         login.type(R.id.edit_pwd, "abc12345")
         return submitLogin(login)
-    }
-
-    /** 我的 ⇒ ⋯: the drawer opens. */
-    private fun openDrawer(main: MainActivity) {
-        tap(main.findViewById(R.id.tab5))
-        val mine = main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
-        tap(mine.findViewById(R.id.mine_more))
-        assertTrue(main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerVisible(GravityCompat.END))
     }
 
     /** The drawer's entry. */
@@ -271,6 +264,29 @@ class AccountJobsTest {
     }
 
     @Test
+    fun job18_changeMyPhoneNumber() {
+        val main = loggedIn()
+        val security = drawerEntry(main, R.id.dl_accountSecurity, AccountSecurityActivity::class.java)
+        awaitUntil { security.findViewById<TextView>(R.id.phone).text == "138****8000" }
+        tap(security.findViewById(R.id.Rebinding))
+        val verify = opened(security, VerifyUserPhoneActivity::class.java)
+        awaitUntil { verify.findViewById<EditText>(R.id.ev_name).text.toString() == "13800138000" }
+        tap(verify.findViewById(R.id.tv_send_sms))
+        awaitUntil { toast() == "发送验证码成功" }
+        verify.findViewById<EditText>(R.id.evCode).setText("778899")
+        tap(verify.findViewById(R.id.but_ok))
+        val setPhone = opened(verify, SetUserPhoneActivity::class.java)
+        setPhone.findViewById<EditText>(R.id.ev_name).setText("13700137000")
+        setPhone.findViewById<EditText>(R.id.evCode).setText("556677")
+        tap(setPhone.findViewById(R.id.but_ok))
+        awaitUntil { setPhone.isFinishing }
+        assertEquals("绑定成功", toast())
+        assertTrue(BackendStandIn.requests("/lj-auth/account/compareVerificationCodes").single().toString().contains("778899"))
+        val sent = BackendStandIn.requests("/lj-auth/account/setPhoneNumber").single().toString()
+        assertTrue(sent, sent.contains("13700137000") && sent.contains("556677"))
+    }
+
+    @Test
     fun job19_cancelMyAccount() {
         val main = loggedIn()
         val security = drawerEntry(main, R.id.dl_accountSecurity, AccountSecurityActivity::class.java)
@@ -302,9 +318,9 @@ class AccountJobsTest {
     /** 首页 ⇒ 扫一扫 (a tile the home page config gives), with the camera allowed. */
     private fun openScanner(main: MainActivity): QRCodeScanActivity {
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
-        tap(main.findViewById(R.id.tab1))
-        awaitUntil(what = "扫一扫 tile") { viewShowing(main.window.decorView, "扫一扫") != null }
-        var tile: View = viewShowing(main.window.decorView, "扫一扫")!!
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
+        awaitUntil(what = "扫一扫 tile") { viewShowing(home, "扫一扫") != null }
+        var tile: View = viewShowing(home, "扫一扫")!!
         while (!tile.isClickable) tile = tile.parent as View
         tap(tile)
         return opened(main, QRCodeScanActivity::class.java)
@@ -363,8 +379,9 @@ class AccountJobsTest {
         val scanner = openScanner(loggedInWithDid())
         scanner.sees("did:ctid:bsn:1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c")
         val card = opened(scanner, DIDDusinessCardActivity::class.java)
-        awaitUntil { card.findViewById<View>(R.id.add_friend).visibility == View.VISIBLE }
-        assertTrue("Bob" in shownTexts(card.window.decorView))
+        awaitUntil(what = "Bob's card") {
+            card.findViewById<View>(R.id.add_friend).visibility == View.VISIBLE && "Bob" in shownTexts(card.window.decorView)
+        }
         tap(card.findViewById(R.id.add_friend))
         latestDialog().findViewById<EditText>(R.id.et_msg).setText("你好, 我是Alice")
         tap(latestDialog().findViewById(R.id.tv_ok))
@@ -433,22 +450,120 @@ class AccountJobsTest {
             putInt(Ndef.EXTRA_NDEF_CARDSTATE, Ndef.NDEF_MODE_READ_WRITE)
             putInt(Ndef.EXTRA_NDEF_TYPE, Ndef.TYPE_2)
         }
+        // Robolectric's BasicTagTechnology.connect() only sets a flag of its own: the tag is handed in as the NFC
+        // service leaves it once the app connects to its NDEF technology.
         return Tag(byteArrayOf(1, 2, 3, 4), intArrayOf(TagTechnology.NDEF), arrayOf(ndef), 1, 0L, service)
+            .apply { setConnectedTechnology(TagTechnology.NDEF) }
     }
 
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Phone + code login: an empty phone field sends no code; a code the backend refuses lets nobody in. */
     @Test
-    fun zzDebug() {
+    fun smsLogin_emptyPhoneOrWrongCodeKeepsMeOut() {
+        val login = openLogin()
+        tap(login.findViewById(R.id.layout_bottom_login_type_change_btn))
+        tap(login.findViewById(R.id.tv_send_sms))
+        assertEquals("请输入手机号", toast())
+        assertTrue(BackendStandIn.requests("/lj-auth/account/regCaptcha").isEmpty())
+        BackendStandIn.answer("/lj-auth/account/loginByCode", """{"code":500,"msg":"验证码错误","data":null}""")
+        login.type(R.id.et_phone, "13800138000")
+        login.type(R.id.edit_verification_code, "000000")
+        tap(login.findViewById(R.id.checkbox))
+        tap(login.findViewById(R.id.btn_login))
+        awaitUntil(what = "the refusal") { toast() == "验证码错误" }
+        assertTrue(MMKVCache.isTouristsMode)
+        assertEquals(null, shadowOf(login).peekNextStartedActivity())
+    }
+
+    /** DID login refuses a text that is no DID or domain, and a key that is no SM2 private key, before any request. */
+    @Test
+    fun didLogin_badDidOrKeyIsRefused() {
+        val login = openLogin()
+        tap(login.findViewById(R.id.checkbox))
+        login.type(R.id.edit_did, "not a did")
+        tap(login.findViewById(R.id.btn_login))
+        assertEquals("请输入正确格式的DID或域名", toast())
+        login.type(R.id.edit_did, DID)
+        awaitUntil { login.findViewById<View>(R.id.layout_private_key).visibility == View.VISIBLE }
+        login.type(R.id.edit_private, "my secret key")
+        tap(login.findViewById(R.id.btn_login))
+        assertEquals("私钥格式不正确", toast())
+        assertTrue(BackendStandIn.requests("/lj-did/accountDid/loginByVoucher").isEmpty())
+    }
+
+    /** Register sends nothing before the agreement is ticked, with two different passwords, or with a weak one. */
+    @Test
+    fun register_refusedWithoutAgreementOrWithBadPasswords() {
         val main = startApp()
-        settle(3000)
-        val home = main.supportFragmentManager.fragments.first { it is com.aldanor.didproject.functions.portal.main.fragments.HomeFragment }.requireView()
-        fun all(v: View, out: MutableList<View>) { if (v.id == R.id.rc) out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out) }
-        val rcs = mutableListOf<View>(); all(home, rcs)
-        for (r in rcs) {
-            r as RecyclerView
-            println("DBG rc items=" + r.adapter?.itemCount + " children=" + r.childCount + " texts=" + shownTexts(r) + " w=" + r.width + " h=" + r.height)
-            var v: View? = r
-            while (v != null && v !== home) { println("DBG   " + v.javaClass.simpleName + " id=" + runCatching { main.resources.getResourceEntryName(v!!.id) }.getOrNull() + " vis=" + v.visibility + " h=" + v.height); v = v.parent as? View }
-        }
+        ARouter.getInstance().build("/portal/activity/register").navigation()
+        val register = opened(main, RegisterActivity::class.java)
+        register.findViewById<EditText>(R.id.edit_text_phone).setText("13900139000")
+        register.findViewById<EditText>(R.id.verification_code).setText("112233")
+        register.findViewById<EditText>(R.id.edit_pwd).setText("pass1234")
+        register.findViewById<EditText>(R.id.edit_pwd_confirm).setText("pass4321")
+        tap(register.findViewById(R.id.btn_register))
+        assertEquals(register.getString(R.string.str_read_accept_argeement_regist), toast())
+        tap(register.findViewById(R.id.checkbox_tips))
+        tap(register.findViewById(R.id.btn_register))
+        assertEquals("两次输入密码不一致", toast())
+        register.findViewById<EditText>(R.id.edit_pwd).setText("12345678")
+        register.findViewById<EditText>(R.id.edit_pwd_confirm).setText("12345678")
+        tap(register.findViewById(R.id.btn_register))
+        assertEquals("密码需为8-16位字母和数字组合", toast())
+        assertTrue(BackendStandIn.requests("/lj-auth/account/registe").isEmpty())
+    }
+
+    /** Logging out with a DID whose key isn't kept on this device: 前往备份 leads to the key's backup, not out. */
+    @Test
+    fun logout_withADidButNoLocalKeyGoesToTheBackupFirst() {
+        val main = loggedIn() // by phone + password: the DID's private key is not on this device
+        openDrawer(main)
+        tap(main.findViewById(R.id.but_log_out))
+        tap(latestDialog().findViewById(R.id.dialog_ignore)) // 前往备份
+        opened(main, PrivateKeyManageActivity::class.java)
+        assertFalse(main.isFinishing)
+        assertEquals("login-token-0001", MMKVCache.token)
+    }
+
+    /** Cancelling: an open item of the account check stops 下一步 with its reason until it is ignored; then a reason is needed. */
+    @Test
+    fun cancelAccount_openCheckItemThenNoReasonStopTheNextStep() {
+        BackendStandIn.answer("/lj-auth/account/accountDetection", """{"code":200,"msg":"","data":[{"id":2,"remind":"资金账户",
+            "isRemind":1,"content":"","errorContent":"资金账户尚有余额","number":1,"isIgnore":0}]}""")
+        val main = loggedIn()
+        val security = drawerEntry(main, R.id.dl_accountSecurity, AccountSecurityActivity::class.java)
+        tap(security.findViewById(R.id.layoutCancelAccount))
+        val cancel = opened(security, CancelAccountActivity::class.java)
+        awaitUntil { cancel.findViewById<RecyclerView>(R.id.rv1).adapter?.itemCount == 1 }
+        tap(cancel.findViewById(R.id.but_next))
+        assertTrue("资金账户尚有余额" in shownTexts(latestDialog().window!!.decorView))
+        tap(latestDialog().findViewById(R.id.dialog_ignore)) // 忽略
+        tap(cancel.findViewById(R.id.but_next))
+        assertEquals("请至少选择一条原因", toast())
+        assertEquals(View.GONE, cancel.findViewById<View>(R.id.step2).visibility)
+    }
+
+    /** The scanner: a 0x… text that is no 40-digit address opens nothing; a DID authorization link without its code says so. */
+    @Test
+    fun scan_malformedCodesOpenNothing() {
+        val scanner = openScanner(startApp())
+        scanner.sees("0x1234")
+        scanner.sees("https://app.example/did/qrscan")
+        assertEquals("扫码失败", toast())
+        assertEquals(null, shadowOf(scanner).peekNextStartedActivity())
+        assertFalse(scanner.isFinishing)
+    }
+
+    /** A scanned code of six digits or more is looked up as a DID's code; when the lookup fails the text shows as it is. */
+    @Test
+    fun scan_aNumericCodeWhoseLookupFailsShowsAsText() {
+        BackendStandIn.answer("/lj-warrant/didRandomCode/queryDidByCode", """{"code":500,"msg":"验证码已过期","data":null}""")
+        val scanner = openScanner(startApp())
+        scanner.sees("20261216")
+        val result = opened(scanner, QRCodeResultActivity::class.java)
+        assertEquals("20261216", result.findViewById<TextView>(R.id.result).text.toString())
+        assertTrue(BackendStandIn.requests("/lj-warrant/didRandomCode/queryDidByCode").single().body.contains("20261216"))
     }
 
     companion object {

@@ -11,6 +11,7 @@ import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.freshClickGuards
 import com.aldanor.didproject.functions.portal.community.message.MagBlackActivity
 import com.aldanor.didproject.functions.portal.community.message.MagFollowActivity
 import com.aldanor.didproject.functions.portal.community.message.MagLikeActivity
@@ -37,6 +38,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -44,6 +46,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class CommunityJobsTest {
+
+    @Before
+    fun freshClickGuard() = freshClickGuards()
 
     /** Main tab 1 (社区): the square, on its recommended feed. */
     private fun openSquare(main: MainActivity): NewSquarefragment {
@@ -98,19 +103,16 @@ class CommunityJobsTest {
         return center
     }
 
-    private fun log(tag: String, root: View) {
-        println("SHOWN $tag " + shownTexts(root))
-        println("REQ $tag " + BackendStandIn.requests().filter { "lj-square" in it.path || "lj-file" in it.path })
-    }
-
     @Test
     fun job80_browseTheSquareFeeds() {
         val square = openSquare(startApp())
         assertTrue(BackendStandIn.requests("/lj-square/trendsVersion/v2/homePage").any { "type=5" in it.body })
+        // The recommended feed's posts, and the live room on air above them.
+        awaitUntil(what = "the room on air") { "主播小林" in shownTexts(square.requireView()) }
+        assertTrue(shownTexts(square.requireView()).containsAll(listOf("今天的晚霞", "陈二", "晚间直播")))
         // The following feed (关注).
         tap(square.requireView().findViewById(R.id.tab1))
         awaitUntil(what = "following feed") { BackendStandIn.requests("/lj-square/trendsVersion/v2/homePage").any { "type=3" in it.body } }
-        log("80", square.requireView())
     }
 
     @Test
@@ -118,14 +120,10 @@ class CommunityJobsTest {
         val square = openSquare(startApp())
         tap(square.requireView().findViewById(R.id.tab3))
         val video = square.childFragmentManager.fragments.filterIsInstance<com.aldanor.didproject.functions.portal.community.video.SquareVideoListFragment>().single()
+        awaitUntil(what = "videos") { "海边散步" in shownTexts(video.requireView()) }
+        // The video shown counts as watched.
         awaitUntil(what = "browse") { BackendStandIn.requests("/lj-square/trends/browse").isNotEmpty() }
-        awaitUntil(timeoutMs = 1000, what = "x") { false.also { } || true }
-        val rv = video.requireView().findViewById<RecyclerView>(R.id.rv)
-        fun dump(v: View, d: String) { println("DUMP$d ${v.javaClass.simpleName} id=${try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "-" }} h=${v.height} vis=${v.visibility}"); if (v is ViewGroup && d.length < 12) for (i in 0 until v.childCount) dump(v.getChildAt(i), d + "-") }
-        dump(square.requireActivity().window.decorView, "")
-        println("VID81 items=" + video.videoAdapter.items.size + " count=" + rv.adapter?.itemCount + " children=" + rv.childCount + " h=" + rv.height + " srl=" + (rv.parent as View).height + " page=" + video.requireView().height + " vp=" + square.requireView().findViewById<View>(R.id.viewPager).height + " rvlp=" + rv.layoutParams.height + " " + (rv.parent as View).javaClass + " vis=" + video.requireView().isShown + " shown=" + shownTexts(video.requireView()))
-        awaitUntil(what = "videos") { "海边散步" in shownTexts(square.requireView()) }
-        log("81", square.requireView())
+        assertEquals("trendsId=2001", BackendStandIn.requests("/lj-square/trends/browse").first().body)
     }
 
     @Test
@@ -139,17 +137,16 @@ class CommunityJobsTest {
         awaitUntil(what = "recommended videos") { BackendStandIn.requests("/lj-square/trendsV2/videoTrendsRecommendListV2").isNotEmpty() }
         val pages = play.findViewById<RecyclerView>(R.id.rv)
         awaitUntil(what = "pages") { (pages.adapter?.itemCount ?: 0) >= 3 }
-        println("INTENT82 " + play.intent.extras!!.keySet().map { it + "=" + play.intent.extras!!.get(it) })
-        log("82", play.window.decorView)
         pages.smoothScrollToPosition(1)
         awaitUntil(what = "swiped") { BackendStandIn.requests("/lj-square/trends/browse").any { "2001" in it.body } }
-        log("82b", play.window.decorView)
+        awaitUntil(what = "the next video") { "海边散步" in shownTexts(play.window.decorView) }
     }
 
     @Test
     fun job83_readAPostAndItsComments() {
         val details = openPost(startApp(), "周末去爬山")
-        log("83", details.window.decorView)
+        assertTrue(shownTexts(details.window.decorView).containsAll(
+            listOf("山顶的风景很好", "评论·2", "真不错", "回复 陈二 谢谢", "下次一起去", "12人点赞过")))
     }
 
     @Test
@@ -160,8 +157,9 @@ class CommunityJobsTest {
         dialog.findViewById<EditText>(R.id.ev_content).setText("说得好")
         tap(dialog.findViewById(R.id.dialog_ok))
         awaitUntil(what = "comment sent") { BackendStandIn.requests("/lj-square/comment/add").isNotEmpty() }
-        log("84", details.window.decorView)
-        println("BODY84 " + BackendStandIn.requests("/lj-square/comment/add"))
+        // Sent after the word filter passed it.
+        assertTrue(BackendStandIn.requests("/lj-square/wordDeny/findAllAndReplaceV2").isNotEmpty())
+        assertEquals("trendsId=1003&content=%E8%AF%B4%E5%BE%97%E5%A5%BD", BackendStandIn.requests("/lj-square/comment/add").single().body)
     }
 
     @Test
@@ -171,7 +169,7 @@ class CommunityJobsTest {
         tap(row.findViewById(R.id.likelayout))
         awaitUntil(what = "like sent") { BackendStandIn.requests("/lj-square/trends/likes").isNotEmpty() }
         awaitUntil(what = "like shown") { "13" in shownTexts(row) }
-        log("85", row)
+        assertEquals("trendsId=1003", BackendStandIn.requests("/lj-square/trends/likes").single().body)
     }
 
     @Test
@@ -190,7 +188,10 @@ class CommunityJobsTest {
         post.findViewById<EditText>(R.id.ev_content).setText("周末爬山")
         tap(post.findViewById(R.id.ok))
         awaitUntil(what = "post sent") { BackendStandIn.requests("/lj-square/trends/addV2").isNotEmpty() }
-        println("BODY86 " + BackendStandIn.requests("/lj-square/trends/addV2") + BackendStandIn.requests("/lj-file/cos/getCredential"))
+        val body = BackendStandIn.requests("/lj-square/trends/addV2").single().body
+        // The picture went to the cloud store first; the post carries its address and size.
+        assertTrue(body, Regex("\"pictures\":\"http[^\",]+\\.jpg\"").containsMatchIn(body))
+        assertTrue(body, "\"content\":\"周末爬山\"" in body && "\"width\":\"64\"" in body && "\"len\":\"48\"" in body)
         awaitUntil(what = "closed") { post.isFinishing }
     }
 
@@ -205,14 +206,16 @@ class CommunityJobsTest {
         tap(search.findViewById(R.id.but_search))
         awaitUntil(what = "results") { BackendStandIn.requests("/lj-square/trendsV2/searchTrendsByCondition").isNotEmpty() }
         awaitUntil(what = "results shown") { "今天的晚霞" in shownTexts(search.window.decorView) }
-        log("87", search.window.decorView)
+        // Posts and users are each searched for the word.
+        assertTrue(BackendStandIn.requests("/lj-square/trendsV2/searchTrendsByCondition").all { "晚霞" in it.body })
+        assertTrue(shownTexts(search.window.decorView).containsAll(listOf("陈二", "张三")))
     }
 
     @Test
     fun job88_myPersonalCenterAndItsCover() {
         val main = startApp()
         val center = openMyCenter(main)
-        log("88", center.window.decorView)
+        assertTrue(shownTexts(center.window.decorView).containsAll(listOf("林一", "关注", "3", "粉丝", "5")))
         tap(center.findViewById(R.id.cover))
         val cover = opened(center, PersonalChangeCoverActivity::class.java)
         val grid = cover.findViewById<RecyclerView>(R.id.rc)
@@ -220,7 +223,7 @@ class CommunityJobsTest {
         tap(grid.getChildAt(1))
         tap(cover.findViewById(R.id.but_ok))
         awaitUntil(what = "cover set") { BackendStandIn.requests("/lj-square/common/setBackgroundImg").isNotEmpty() }
-        println("BODY88 " + BackendStandIn.requests("/lj-square/common/setBackgroundImg"))
+        assertEquals("""{"backgroundImg":"https://app.example/cover/2.jpg"}""", BackendStandIn.requests("/lj-square/common/setBackgroundImg").single().body)
         awaitUntil(what = "cover page closed") { cover.isFinishing }
     }
 
@@ -231,14 +234,12 @@ class CommunityJobsTest {
         tap(center.findViewById(R.id.followsLayout))
         val follows = opened(center, MagFollowActivity::class.java)
         awaitUntil(what = "follows") { "李四" in shownTexts(follows.window.decorView) }
-        log("89", follows.window.decorView)
         tap(viewWithText(follows.window.decorView, "黑名单"))
         val black = opened(follows, MagBlackActivity::class.java)
         awaitUntil(what = "blacklist") { "王五" in shownTexts(black.window.decorView) }
         tap(viewWithText(black.window.decorView, "取消拉黑"))
         tap(latestDialog().findViewById(R.id.dialog_ok))
         awaitUntil(what = "removed") { BackendStandIn.requests("/lj-square/common/removeUserBlacklist").isNotEmpty() }
-        log("89b", black.window.decorView)
     }
 
     @Test
@@ -248,11 +249,11 @@ class CommunityJobsTest {
         tap(messages.findViewById(R.id.like_item))
         val likes = opened(main, MagLikeActivity::class.java)
         awaitUntil(what = "likes") { "李四" in shownTexts(likes.window.decorView) }
-        log("90", likes.window.decorView)
+        assertTrue("赞了你的动态" in shownTexts(likes.window.decorView))
         tap(messages.findViewById(R.id.comment_item))
         val comments = opened(main, MagCommentActivity::class.java)
         awaitUntil(what = "comments") { "真不错" in shownTexts(comments.window.decorView) }
-        log("90b", comments.window.decorView)
+        assertTrue(shownTexts(comments.window.decorView).containsAll(listOf("陈二", "评论了你的动态")))
     }
 
     @Test
@@ -262,7 +263,7 @@ class CommunityJobsTest {
         tap(center.findViewById(R.id.my_participation))
         val mine = opened(center, MyParticipateActivity::class.java)
         awaitUntil(what = "activities") { "春季摄影大赛" in shownTexts(mine.window.decorView) }
-        log("91", mine.window.decorView)
+        assertTrue(BackendStandIn.requests("/lj-square/activityJoinIn/recordPage").isNotEmpty())
     }
 
     // The rules, branches and error paths the jobs rest on.
@@ -303,7 +304,7 @@ class CommunityJobsTest {
         dialog.findViewById<EditText>(R.id.ev_content).setText("说得好")
         tap(dialog.findViewById(R.id.dialog_ok))
         awaitUntil(what = "reply sent") { BackendStandIn.requests("/lj-square/commentReplyV2/add").isNotEmpty() }
-        println("BODYR " + BackendStandIn.requests("/lj-square/commentReplyV2/add"))
+        assertEquals("""{"commentId":"501","content":"说得好","replyId":""}""", BackendStandIn.requests("/lj-square/commentReplyV2/add").single().body)
         awaitUntil(what = "reply shown") { shownTexts(comment).any { "回复内容" in it } }
     }
 
@@ -314,12 +315,12 @@ class CommunityJobsTest {
             sampleWith("lj-square/commentV2/squareCommentPage", "\"isFollowed\": 0", "\"isFollowed\": 1"))
         tap(details.findViewById(R.id.tv_follow))
         awaitUntil(what = "followed") { "已关注" in shownTexts(details.window.decorView) }
-        println("BODYF " + BackendStandIn.requests("/lj-square/trends/follow"))
-        assertTrue(BackendStandIn.requests("/lj-square/trends/follow").single().body.contains("u1001"))
+        assertEquals("accountUuid=u1001", BackendStandIn.requests("/lj-square/trends/follow").single().body)
+        // The post is loaded again after a follow; the tap after it is an unfollow.
+        awaitUntil(what = "post reloaded") { details.trendsBean?.squareTrendsVo?.isFollowed == 1 }
 
         tap(details.findViewById(R.id.tv_follow))
         val confirm = latestDialog()
-        println("CONFIRM " + shownTexts(confirm.window!!.decorView) + BackendStandIn.requests("/lj-square/trends/follow") + BackendStandIn.requests("/lj-square/commentV2/squareCommentPage").size)
         assertTrue("确认不再关注？" in shownTexts(confirm.window!!.decorView))
         assertTrue(BackendStandIn.requests("/lj-square/trends/cancelFollow").isEmpty())
         tap(confirm.findViewById(R.id.dialog_ok))
@@ -410,9 +411,8 @@ class CommunityJobsTest {
 
         tap(details.findViewById(R.id.shareLayout))
         val sheet = latestDialog().findViewById<RecyclerView>(R.id.rc)
-        sheet.scrollToPosition(sheet.adapter!!.itemCount - 1)
-        println("SHEET " + sheet.adapter!!.itemCount + " " + sheet.childCount + " w=" + sheet.width + " h=" + sheet.height + " " + sheet.layoutManager)
-        awaitUntil(what = "sheet scrolled") { "加入黑名单" in shownTexts(sheet) }
+        // Another's post: the whole sheet in one row, with no delete.
+        assertEquals(listOf("复制链接", "生成分享图", "加入黑名单", "举报"), shownTexts(sheet))
         tap(rowWithText(sheet, "加入黑名单"))
         awaitUntil(what = "blocked") { BackendStandIn.requests("/lj-square/common/addUserBlacklist").isNotEmpty() }
         assertTrue(BackendStandIn.requests("/lj-square/common/addUserBlacklist").single().body.contains("u1001"))
@@ -443,9 +443,8 @@ class CommunityJobsTest {
         awaitUntil(what = "likes") { "李四" in shownTexts(likes.window.decorView) }
         // The user pulls up at the end of the list.
         val srl = likes.findViewById<SmartRefreshLayout>(R.id.srl)
-        println("SRL state=" + srl.state)
-        awaitUntil(timeoutMs = 3000, what = "x") { srl.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
-        println("SRL state=" + srl.state + " " + srl.autoLoadMore())
+        awaitUntil(what = "first page settled") { srl.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        srl.autoLoadMore()
         awaitUntil(what = "page 2 asked") { BackendStandIn.requests("/lj-square/message/likeAndCollectPageV2").any { "\"page\":\"2\"" in it.body } }
     }
 }

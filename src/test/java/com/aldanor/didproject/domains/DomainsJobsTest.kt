@@ -18,12 +18,18 @@ import com.aldanor.didproject.functions.domainmanager.DomainApplyActivity
 import com.aldanor.didproject.functions.domainmanager.DomainChainManageActivity
 import com.aldanor.didproject.functions.domainmanager.DomainDetailActivity
 import com.aldanor.didproject.functions.domainmanager.DomainDidManageActivity
+import com.aldanor.didproject.functions.domainmanager.DomainHistoricalHoldDomainsActivity
 import com.aldanor.didproject.functions.domainmanager.DomainTransferActivity
 import com.aldanor.didproject.functions.domainmanager.DomainTransferConfirmActivity
+import com.aldanor.didproject.functions.domainmanager.DomainTransferRecordActivity
+import com.aldanor.didproject.functions.domainmanager.DomainTransferRecordDetailActivity
 import com.aldanor.didproject.functions.portal.login.newlogin.NewLoginActivity
 import com.aldanor.didproject.functions.portal.main.MainActivity
 import com.aldanor.didproject.functions.portal.main.home.MarketActivity
+import com.aldanor.didproject.functions.portal.main.market.BoutiquAreaActivity
 import com.aldanor.didproject.functions.portal.main.market.FixPriceDomainDetailActivity
+import com.aldanor.didproject.functions.portal.main.market.HotDomainActivity
+import com.aldanor.didproject.functions.portal.main.market.mypublish.MyPublishActivity
 import com.aldanor.didproject.functions.portal.main.market.MarketDomainSearchActivity
 import com.aldanor.didproject.functions.portal.main.market.QuoteActivity
 import com.aldanor.didproject.functions.portal.main.market.QuoteDetailActivity
@@ -88,6 +94,10 @@ class DomainsJobsTest {
         // The boutique area, the recent purchases and the fixed-price list.
         showing(market, "shop.bsn")
         assertTrue(shownTexts(market.window.decorView).containsAll(listOf("bob.web3", "Carol 以 ¥66 成功拍下了 carol.web3")))
+        tap(market.findViewById(R.id.title_BoutiquArea))
+        showing(opened(market, BoutiquAreaActivity::class.java), "bob.web3")
+        tap(market.findViewById(R.id.layout_hot))
+        showing(opened(market, HotDomainActivity::class.java), "shop.bsn")
     }
 
     @Test
@@ -110,7 +120,7 @@ class DomainsJobsTest {
         tap(market.findViewById(R.id.layout_paihang))
         val ranking = opened(market, RankingActivity::class.java)
         showing(ranking, "bob.web3")
-        tap(viewShowing(ranking.window.decorView, "价格"))
+        tap(tabShowing(ranking.window.decorView, "价格"))
         awaitUntil(what = "the price ranking") { BackendStandIn.requests("/lj-transfer/marketData/getPriceRank").isNotEmpty() }
         showing(ranking.findViewById(R.id.recyclerView_price), "bob.web3")
     }
@@ -150,7 +160,18 @@ class DomainsJobsTest {
         awaitUntil(what = "the publishing") { BackendStandIn.requests("/lj-transfer/issue/issueFixPriceDomainV2").isNotEmpty() }
         val sent = BackendStandIn.requests("/lj-transfer/issue/issueFixPriceDomainV2").single().body
         assertTrue(sent, sent.contains("alice.web3") && sent.contains("99"))
-        showing(latestDialog().window!!.decorView, "发布成功")
+        dialogShowing("发布成功")
+    }
+
+    @Test
+    fun job44_manageMyListings() {
+        val market = openMarket(logIn())
+        tap(market.findViewById(R.id.icon_release))
+        tap(rowShowing(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "发布管理"))
+        val listings = opened(market, MyPublishActivity::class.java)
+        tap(rowShowing(listings, "alice.web3"))
+        val detail = opened(listings, FixPriceDomainDetailActivity::class.java)
+        assertEquals(31, detail.intent.getIntExtra("domainId", 0))
     }
 
     @Test
@@ -160,6 +181,8 @@ class DomainsJobsTest {
         showing(main, "alice.bsn")
         assertTrue("alice.web3" in shownTexts(main.window.decorView))
         assertEquals("域名(2)", main.findViewById<TextView>(R.id.mine_tab1).text.toString())
+        tap(main.findViewById(R.id.mine_tab_time))
+        showing(opened(main, DomainHistoricalHoldDomainsActivity::class.java), "old.web3")
     }
 
     @Test
@@ -174,11 +197,7 @@ class DomainsJobsTest {
 
     @Test
     fun job47_resolveADomainToAChainAddress() {
-        val detail = openMyDomain(logIn())
-        tap(viewShowing(detail.window.decorView, "域名应用"))
-        tap(detail.findViewById(R.id.layout_setting))
-        val chains = opened(detail, DomainChainManageActivity::class.java)
-        showing(chains, "0x1111111111111111111111111111111111111111")
+        val chains = openChainBinding()
         tap(chains.findViewById(R.id.tv_next))
         val dialog = latestDialog()
         tap(dialog.findViewById(R.id.rl_chain_name))
@@ -192,11 +211,7 @@ class DomainsJobsTest {
 
     @Test
     fun job48_bindADidToADomain() {
-        val detail = openMyDomain(logIn())
-        tap(viewShowing(detail.window.decorView, "域名应用"))
-        tap(viewShowing(detail.window.decorView, "绑定DID"))
-        tap(detail.findViewById(R.id.layout_setting))
-        val did = opened(detail, DomainDidManageActivity::class.java)
+        val did = openDidBinding()
         showing(did, "新增绑定")
         tap(did.findViewById(R.id.layout_next))
         val dialog = latestDialog()
@@ -205,7 +220,7 @@ class DomainsJobsTest {
         awaitUntil(what = "the binding") { BackendStandIn.requests("/lj-did/accountDid/domainBindDid").isNotEmpty() }
         val sent = BackendStandIn.requests("/lj-did/accountDid/domainBindDid").single().body
         assertTrue(sent, sent.contains("alice.web3") && sent.contains("8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5"))
-        showing(latestDialog().window!!.decorView, "绑定成功")
+        dialogShowing("绑定成功")
         assertEquals("解除绑定", did.findViewById<TextView>(R.id.tv_next).text.toString())
     }
 
@@ -222,7 +237,7 @@ class DomainsJobsTest {
         transfer.findViewById<EditText>(R.id.et_receive_did_domain).setText("bob.web3")
         showing(transfer, "Bob")
         tap(transfer.findViewById(R.id.tv_next))
-        val dialog = latestDialog()
+        val dialog = dialogWith(R.id.vciv_code)
         dialog.findViewById<EditText>(R.id.vciv_code).setText("123456")
         tap(dialog.findViewById(R.id.tv_next))
         val confirm = opened(transfer, DomainTransferConfirmActivity::class.java)
@@ -374,11 +389,34 @@ class DomainsJobsTest {
     }
 
     @Test
+    fun myDomains_theFilterSendsSuffixAndStatusUntilReset() {
+        val main = logIn()
+        tap(main.findViewById(R.id.tab5))
+        showing(main, "alice.web3")
+        // The statuses to filter by load beside the list (once for the tourist, once logged in); the sheet takes them
+        // as they are when it is first built.
+        awaitUntil(what = "the statuses") { BackendStandIn.requests("/lj-domain/orderBsnInfo/domainStatus").size >= 2 }
+        com.aldanor.didproject.settle(300)
+        tap(main.findViewById(R.id.mine_tab_select))
+        val sheet = latestDialog().window!!.decorView
+        tap(rowShowing(sheet, ".web3"))
+        tap(rowShowing(sheet, "即将过期"))
+        tap(sheet.findViewById(R.id.btn_confirm))
+        val sent = { BackendStandIn.requests("/lj-domain/orderBsnInfo/getMyDomainInfo").last().body }
+        awaitUntil(what = "the filtered list") { sent().endsWith("parentDomain=web3&status=5") }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.red_dot_filter).visibility)
+        tap(main.findViewById(R.id.mine_tab_select))
+        tap(sheet.findViewById(R.id.btn_reset))
+        awaitUntil(what = "the whole list") { sent().endsWith("parentDomain=&status=") }
+        assertEquals(View.GONE, main.findViewById<View>(R.id.red_dot_filter).visibility)
+    }
+
+    @Test
     fun domainPublish_aBoundDomainIsUnboundFirst() {
         BackendStandIn.answer("/lj-auth/domain_admin/domainBindState", """{"code":200,"msg":"","data":{"bindNickName":false,"bindChainAccount":false,"bindDID":true}}""")
         val detail = openMyDomain(logIn())
         tap(detail.findViewById(R.id.layout_publish_market))
-        tap(latestDialog().findViewById(R.id.dialog_ok))
+        tap(dialogWith(R.id.dialog_ok).findViewById(R.id.dialog_ok))
         awaitUntil(what = "the unbinding") { BackendStandIn.requests("/lj-transfer/issue/unbindDomain").isNotEmpty() }
         assertTrue(BackendStandIn.requests("/lj-transfer/issue/unbindDomain").single().body.contains("alice.web3"))
         assertTrue(shadowOf(detail).peekNextStartedActivity() == null)
@@ -427,17 +465,26 @@ class DomainsJobsTest {
     }
 
     @Test
-    fun didBinding_withoutMyDidNothingIsBoundAndABoundDidIsUnbound() {
-        val detail = openMyDomain(logIn())
-        tap(viewShowing(detail.window.decorView, "域名应用"))
-        tap(viewShowing(detail.window.decorView, "绑定DID"))
-        tap(detail.findViewById(R.id.layout_setting))
-        val did = opened(detail, DomainDidManageActivity::class.java)
+    fun didBinding_withoutMyDidNothingIsBound() {
+        val did = openDidBinding()
         showing(did, "新增绑定")
         tap(did.findViewById(R.id.layout_next))
         tap(viewShowing(latestDialog().window!!.decorView, "确认绑定"))
         assertEquals("请输入正确的DID", ShadowToast.getTextOfLatestToast())
         assertTrue(BackendStandIn.requests("/lj-did/accountDid/domainBindDid").isEmpty())
+    }
+
+    @Test
+    fun didBinding_aBoundDidIsUnbound() {
+        BackendStandIn.answer("/lj-did/accountDidDomain/getDomainBindDid", """{"code":200,"msg":"","data":"did:bsn:alice"}""")
+        val did = openDidBinding()
+        showing(did, "解除绑定")
+        tap(did.findViewById(R.id.layout_next))
+        tap(dialogWith(R.id.btn_cancel).findViewById(R.id.btn_cancel))
+        awaitUntil(what = "the unbinding") { BackendStandIn.requests("/lj-did/accountDid/unbindDidDomain").isNotEmpty() }
+        val sent = java.net.URLDecoder.decode(BackendStandIn.requests("/lj-did/accountDid/unbindDidDomain").single().body, "UTF-8")
+        assertTrue(sent, sent.contains("didSymbol=did:bsn:alice") && sent.contains("domain=alice.web3"))
+        showing(did, "新增绑定")
     }
 
     @Test
@@ -462,7 +509,7 @@ class DomainsJobsTest {
         transfer.findViewById<EditText>(R.id.et_receive_did_domain).setText("bob.web3")
         showing(transfer, "Bob")
         tap(transfer.findViewById(R.id.tv_next))
-        val dialog = latestDialog()
+        val dialog = dialogWith(R.id.vciv_code)
         dialog.findViewById<EditText>(R.id.vciv_code).setText("000000")
         tap(dialog.findViewById(R.id.tv_next))
         awaitUntil(what = "the refusal") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
@@ -480,12 +527,27 @@ class DomainsJobsTest {
         transfer.findViewById<EditText>(R.id.et_receive_did_domain).setText("bob.web3")
         showing(transfer, "Bob")
         tap(transfer.findViewById(R.id.tv_next))
-        val dialog = latestDialog()
+        val dialog = dialogWith(R.id.vciv_code)
         dialog.findViewById<EditText>(R.id.vciv_code).setText("123456")
         tap(dialog.findViewById(R.id.tv_next))
         val confirm = opened(transfer, DomainTransferConfirmActivity::class.java)
         tap(confirm.findViewById(R.id.tv_next))
         opened(confirm, OrderManageActivity::class.java)
+    }
+
+    @Test
+    fun transferRecords_thisMonthsTransfersAndOneOpened() {
+        val main = logIn()
+        tap(main.findViewById(R.id.tab5))
+        tap(main.findViewById(R.id.mine_transfer_item))
+        val transfer = opened(main, DomainTransferActivity::class.java)
+        tap(viewShowing(transfer.window.decorView, "转让记录"))
+        val records = opened(transfer, DomainTransferRecordActivity::class.java)
+        tap(rowShowing(records, "转让：old.web3"))
+        val now = LocalDate.now()
+        assertTrue(BackendStandIn.requests("/lj-domain/orderDomainTransfer/getPage").any { "\"time\":\"${now.year}-${now.monthValue}\"" in it.body })
+        val detail = opened(records, DomainTransferRecordDetailActivity::class.java)
+        assertTrue(shownTexts(detail.window.decorView).containsAll(listOf("old.web3", "2024-05-01 10:00:00")))
     }
 
     @Test
@@ -497,9 +559,10 @@ class DomainsJobsTest {
         showing(apps, "alice.web3")
         // The not-applied list is the same path with type 2, answered with bare domains.
         BackendStandIn.answer("/lj-auth/domain_admin/queryApplicationList", """{"code":200,"msg":"","data":{"currPage":1,"pageSize":10,"totalCount":1,"totalPage":1,"list":["alice.bsn"]}}""")
-        tap(viewShowing(apps.window.decorView, "未应用"))
-        tap(rowShowing(apps, "alice.bsn"))
+        tap(tabShowing(apps.window.decorView, "未应用"))
+        tap(rowShowing(apps, "alice.bsn").findViewById(R.id.tv_manage))
         val detail = opened(apps, DomainDetailActivity::class.java)
+        assertTrue(BackendStandIn.requests("/lj-domain/orderBsnInfo/getMyDomainInfoByDomain").first().body.contains("alice.bsn"))
         assertEquals("alice.web3", detail.intent.getStringExtra("data"))
         assertTrue(BackendStandIn.requests("/lj-auth/domain_admin/queryApplicationList").last().body.contains("type=2"))
     }
@@ -507,11 +570,23 @@ class DomainsJobsTest {
     /** The chain addresses of alice.web3, from its page's 域名应用 tab. */
     private fun openChainBinding(): DomainChainManageActivity {
         val detail = openMyDomain(logIn())
-        tap(viewShowing(detail.window.decorView, "域名应用"))
+        tap(tabShowing(detail.window.decorView, "域名应用"))
         tap(detail.findViewById(R.id.layout_setting))
         val chains = opened(detail, DomainChainManageActivity::class.java)
         showing(chains, "0x1111111111111111111111111111111111111111")
+        // The chains to choose from load beside the list; the add dialog takes them as they are when it opens.
+        awaitUntil(what = "the chains") { BackendStandIn.requests("/lj-auth/chain/getChainInfo").isNotEmpty() }
+        com.aldanor.didproject.settle(300)
         return chains
+    }
+
+    /** The DID binding of alice.web3, from the 绑定DID tab of its page's 域名应用 tab. */
+    private fun openDidBinding(): DomainDidManageActivity {
+        val detail = openMyDomain(logIn())
+        tap(tabShowing(detail.window.decorView, "域名应用"))
+        tap(tabShowing(detail.window.decorView, "绑定DID"))
+        tap(detail.findViewById(R.id.layout_setting))
+        return opened(detail, DomainDidManageActivity::class.java)
     }
 
     private val ignored = object : MethodChannel.Result {
@@ -558,6 +633,26 @@ class DomainsJobsTest {
     }
 
     private fun showing(activity: Activity, text: String) = showing(activity.window.decorView, text)
+
+    /** The tab (or other clickable view) that holds the label [text]. */
+    private fun tabShowing(root: View, text: String): View {
+        var v = showing(root, text)
+        while (!v.isClickable) v = v.parent as View
+        return v
+    }
+
+    /** The dialog that shows a view [id], once it is shown (it opens on a reply of the backend). */
+    private fun dialogWith(id: Int): android.app.Dialog {
+        awaitUntil(what = "a dialog with ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}") {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true
+        }
+        return latestDialog()
+    }
+
+    /** Waits until the dialog shown last shows [text] (it opens on a reply of the backend). */
+    private fun dialogShowing(text: String) = awaitUntil(what = "a dialog showing \"$text\"") {
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { find(it, text) } != null
+    }
 
     /** The shown view under [root] whose text is [text]. */
     private fun viewShowing(root: View, text: String): View = checkNotNull(find(root, text)) { "nothing shows \"$text\"" }

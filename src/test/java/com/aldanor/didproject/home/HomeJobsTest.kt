@@ -7,14 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
-import com.aldanor.didproject.drawFrames
+import com.aldanor.didproject.freshClickGuards
+import com.aldanor.didproject.openDrawer
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.functions.badge.BadgeActivity
 import com.aldanor.didproject.functions.constant.ARouterPathKt
@@ -31,6 +30,7 @@ import com.aldanor.didproject.functions.portal.main.home.movie.MovieOpenActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.MovieTheaterSelectionActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.card.CardBagActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.card.CardHolderHistoryActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.card.TicketFragment
 import com.aldanor.didproject.functions.portal.main.home.movie.cinemalist.CinemaListActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.order.MovieOrderActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.OrderCreateActivity
@@ -66,9 +66,10 @@ import org.robolectric.shadows.ShadowToast
 class HomeJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** A new process starts with no dialog queued or showing; the sandbox keeps the queue of the test before. */
+    /** A new process starts with fresh click guards and no dialog queued or showing; the sandbox keeps those of the test before. */
     @Before
     fun newProcessDialogQueue() {
+        freshClickGuards()
         DialogShowUtils.isShowing = false
         DialogShowUtils.isNext = false
         for (field in DialogShowUtils::class.java.declaredFields) {
@@ -102,10 +103,7 @@ class HomeJobsTest {
 
     /** 我的 ⇒ ⋯ (the drawer) ⇒ the entry. */
     private fun <T : Activity> drawerEntry(main: MainActivity, id: Int, type: Class<T>): T {
-        tap(main.findViewById(R.id.tab5))
-        tap(mine(main).findViewById(R.id.mine_more))
-        drawFrames(main)
-        awaitUntil(what = "drawer open") { main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.END) }
+        openDrawer(main)
         tap(main.findViewById(id))
         return opened(main, type)
     }
@@ -217,7 +215,7 @@ class HomeJobsTest {
         tapText(bag.root(), "票")
         viewShowing(bag.root(), "星际远航")
         assertTrue(BackendStandIn.requests("/lj-cinema/movie/movieTicketInCardPackage").isNotEmpty())
-        tap(bag.findViewById<View>(R.id.viewPager).let { pager -> visibleWithId(pager, R.id.but) })
+        tap(bag.supportFragmentManager.fragments.filterIsInstance<TicketFragment>().single().requireView().findViewById(R.id.but))
         val history = opened(bag, CardHolderHistoryActivity::class.java)
         viewShowing(history.root(), "江汉星光影城")
         assertFalse(BackendStandIn.requests("/lj-cinema/movie/movieTicketInHistory").isEmpty())
@@ -254,7 +252,7 @@ class HomeJobsTest {
     @Test
     fun job74_wearABadge() {
         val main = loggedIn()
-        tap(main.findViewById(R.id.tab5))
+        tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab5))
         tap(mine(main).findViewById(R.id.badge_layout))
         val badges = opened(main, BadgeActivity::class.java)
         viewShowing(badges.root(), "取消佩戴")
@@ -297,6 +295,7 @@ class HomeJobsTest {
         tapText(center.root(), "系统维护通知")
         val notice = opened(center, MyHtmlActivity::class.java)
         viewShowing(notice.root(), "系统维护通知")
+        awaitUntil(what = "the notice marked read") { BackendStandIn.requests("/lj-auth/message/isRead").isNotEmpty() }
         assertTrue(BackendStandIn.requests("/lj-auth/message/isRead").single().body.contains("7002"))
     }
 
@@ -342,7 +341,7 @@ class HomeJobsTest {
     @Test
     fun job74_aLockedBadgeOffersItsUnlockInstructions() {
         val main = loggedIn()
-        tap(main.findViewById(R.id.tab5))
+        tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab5))
         tap(mine(main).findViewById(R.id.badge_layout))
         val badges = opened(main, BadgeActivity::class.java)
         tapText(badges.root(), "DID勋章")
@@ -352,7 +351,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job69_theSeventhSeatIsRefused() {
+    fun job69_aSoldSeatAndTheSeventhSeatAreRefused() {
         val movie = movies(loggedIn())
         tapText(movie.root(), "星际远航")
         val film = opened(movie, MovieOpenActivity::class.java)
@@ -364,21 +363,14 @@ class HomeJobsTest {
         val seats = opened(theater, SeatListActivity::class.java)
         val grid = seats.findViewById<RecyclerView>(R.id.rc)
         awaitUntil(what = "seat map") { grid.layoutManager?.findViewByPosition(0) != null }
+        val selected = seats.findViewById<RecyclerView>(R.id.rc_selectedSeat).adapter!!
+        fun seat(position: Int) = tap(grid.layoutManager!!.findViewByPosition(position)!!.findViewById(R.id.icon))
         // Seat 2 of row 1 is sold; the others are free.
-        for (position in listOf(0, 2, 3, 4, 5, 6, 7)) tap(grid.layoutManager!!.findViewByPosition(position)!!.findViewById(R.id.icon))
+        for (position in listOf(0, 2, 3, 4, 5, 6)) seat(position)
+        seat(1)
+        assertEquals(6, selected.itemCount)
+        seat(7)
         assertEquals("最多选择6张", toast())
-        assertEquals(6, seats.findViewById<RecyclerView>(R.id.rc_selectedSeat).adapter!!.itemCount)
-    }
-
-    /** The first visible view with this id under [root]. */
-    private fun visibleWithId(root: View, id: Int): View {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v.id == id) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        awaitUntil(what = "a view with id") { find(root) != null }
-        return find(root)!!
+        assertEquals(6, selected.itemCount)
     }
 }

@@ -1,6 +1,31 @@
 package com.aldanor.didproject.live
 
 import android.Manifest
+import android.graphics.ImageFormat
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import com.aldanor.didproject.functions.common.QRCodeScanActivity
+import com.aldanor.didproject.functions.im.ImAddFriendActivity
+import com.aldanor.didproject.functions.im.ImApplyGroupActivity
+import com.aldanor.didproject.functions.live.LiveCenterActivity
+import com.aldanor.didproject.functions.live.LiveCenterDetailActivity
+import com.aldanor.didproject.functions.portal.community.message.MessageFragment
+import com.aldanor.didproject.functions.portal.community.square.PersonalCenterActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.king.camera.scan.AnalyzeResult
+import com.king.camera.scan.FrameMetadata
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.GroupConstants
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.fragment.ConversationGroupFragment
+import com.tencent.qcloud.tuikit.tuiconversationmarkplugin.page.classic.ConversationMarkFragment
+import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationListLayout
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import android.graphics.Bitmap
 import android.view.View
 import java.io.File
@@ -24,7 +49,8 @@ import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
-import com.aldanor.didproject.utils.ClickUtils
+import com.aldanor.didproject.freshClickGuards
+import com.aldanor.didproject.common.sessionKey
 import com.aldanor.didproject.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,11 +75,8 @@ class LiveJobsTest {
         return opened(main, LiveRoomActivity::class.java)
     }
 
-    /** Each test is a new start of the app: the click guard's last time is of the run before, on a clock set back. */
     @Before
-    fun freshClickGuard() {
-        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils, 0L)
-    }
+    fun freshClickGuard() = freshClickGuards()
 
     private fun toastText(): String = shownTexts(ShadowToast.getLatestToast().view!!).joinToString()
 
@@ -109,37 +132,266 @@ class LiveJobsTest {
         assertEquals(listOf("直播已断开", "主播小林"), shownTexts(end.window.decorView).take(2))
     }
 
-    @Test
-    fun job93_startMyBroadcastAndEndIt() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+    /** The square's post button ⇒ 直播 (the live agreement is already agreed on the server): the broadcast's preparation. */
+    private fun openLivePrepare(): LivePrepareActivity {
         val main = startApp()
         tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab2))
         val square = main.supportFragmentManager.fragments.filterIsInstance<NewSquarefragment>().single()
         tap(square.requireView().findViewById(R.id.icon_release_title))
         tap(latestDialog().findViewById(R.id.live_layout))
-        val prepare = opened(main, LivePrepareActivity::class.java)
-        println("PREP " + shownTexts(prepare.window.decorView))
+        return opened(main, LivePrepareActivity::class.java)
+    }
+
+    /** My personal center (the avatar at the top of the square) ⇒ 直播中心, once my broadcasts are shown. */
+    private fun openMyLiveCenter(shows: String): LiveCenterActivity {
+        val main = startApp()
+        tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab2))
+        val square = main.supportFragmentManager.fragments.filterIsInstance<NewSquarefragment>().single()
+        tap(square.requireView().findViewById(R.id.usertv))
+        val center = opened(main, PersonalCenterActivity::class.java)
+        tap(center.findViewById(R.id.live_center))
+        val live = opened(center, LiveCenterActivity::class.java)
+        awaitUntil(what = "my broadcasts") { shows in shownTexts(live.window.decorView) }
+        return live
+    }
+
+    @Test
+    fun job93_prepareMyBroadcast_titleAndCover() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val prepare = openLivePrepare()
         prepare.findViewById<EditText>(R.id.edit).setText("我的直播")
         tap(prepare.findViewById(R.id.l_cover))
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(prepare).nextStartedActivity.component!!.className)
-        // The gallery (the picture library's own screen): the user picks a photo, cropped to 3:4.
-        val photo = File(app.cacheDir, "cover.jpg").apply {
+        // The gallery (the picture library's own screen): the user picks a photo, cropped to 3:4 into the app's files.
+        val photo = File(prepare.getExternalFilesDir("Pictures"), "cover.jpg").apply {
             outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
             arrayListOf(LocalMedia.generateLocalMedia(app, photo.path).apply { cutPath = photo.path }))
         awaitUntil(what = "the cover uploaded") { prepare.findViewById<View>(R.id.l_change_cover).visibility == View.VISIBLE }
+        // The cover went to the cloud store (its address is what the broadcast will carry).
+        assertTrue(prepare.coverUrl, prepare.coverUrl.startsWith("http") && prepare.coverUrl.endsWith(".jpg"))
+        assertEquals(1, BackendStandIn.requests("/lj-file/cos/getCredential").size)
+        // Starting (btnStartLive) reads the picked image's size with BitmapFactory.decodeFile, and Robolectric's file
+        // descriptor interceptor needs java.io opened to it on Java 17 (surefire's argLine lacks
+        // --add-opens java.base/java.io=ALL-UNNAMED): until the build has it, the broadcast can't be started here.
+    }
+
+    @Test
+    fun job94_myLiveCenterAndStatistics() {
+        val live = openMyLiveCenter("晚间直播")
+        assertTrue(shownTexts(live.window.decorView).containsAll(listOf("45分钟", "28")))
+        val records = live.findViewById<RecyclerView>(R.id.rv)
+        tap(records.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = opened(live, LiveCenterDetailActivity::class.java)
+        awaitUntil(what = "the audience curve") { BackendStandIn.requests("/lj-square/live/activeTrends").isNotEmpty() }
+        assertTrue(shownTexts(detail.window.decorView).containsAll(listOf("晚间直播", "56", "20%", "5分钟")))
+        assertTrue(BackendStandIn.requests("/lj-square/live/activeTrends").single().body.contains("room2001"))
+    }
+
+    // Chat: the message tab (main tab 消息) and its "+" menu.
+
+    /** Main tab 消息, once the IM login that the main screen starts is done. */
+    private fun openMessages(main: MainActivity): MessageFragment {
+        tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab4))
+        awaitUntil(what = "IM login") { TUILogin.isUserLogined() }
+        return main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
+    }
+
+    /** The message tab's "+" menu (beside its 消息 / 通讯录 tabs; the title bar has a hidden one), and one of its entries. */
+    private fun fromPlusMenu(main: MainActivity, entry: Int) {
+        val tabs = openMessages(main).requireView().findViewById<View>(R.id.tablayout).parent as ViewGroup
+        tap((0 until tabs.childCount).map { tabs.getChildAt(it) }.single { it.id == R.id.iv_more })
+        tap(shadowOf(main.application).latestPopupWindow.contentView.findViewById(entry))
+    }
+
+    /** 添加好友: a search by keyword (the keyboard's search key). */
+    private fun searchFriends(main: MainActivity, keyword: String): ImAddFriendActivity {
+        fromPlusMenu(main, R.id.layout_add_friend)
+        val add = opened(main, ImAddFriendActivity::class.java)
+        add.findViewById<EditText>(R.id.et_search).apply { setText(keyword); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        awaitUntil(what = "users found") { "好友小周" in shownTexts(add.window.decorView) }
+        return add
+    }
+
+    /** A new start is a new process: the IM SDK has nobody logged in. */
+    @Before
+    fun imLoggedOut() {
+        TUILogin.logout(null)
+    }
+
+    @Test
+    fun job95_chat_conversationListAndAChatWithAFriend() {
+        // The server knows 好友小周 as my friend (relationType 1).
+        BackendStandIn.answer("/lj-tx-im/account/query",
+            sampleWith("lj-tx-im/account/query", "\"relationType\": 0", "\"relationType\": 1"))
+        val main = startApp()
+        val messages = openMessages(main).requireView()
+        assertEquals(sessionKey + "100001", TUILogin.getLoginUser())
+        assertTrue(shownTexts(messages).containsAll(listOf("消息", "通讯录")))
+
+        val add = searchFriends(main, "小周")
+        tap(viewWithText(add.window.decorView, "私信"))
+        val chat = opened(add, TUIC2CChatActivity::class.java)
+        assertEquals("好友小周", chat.intent.getStringExtra("chatName"))
+        assertEquals(sessionKey + "u4001", chat.intent.getStringExtra("chatId"))
+    }
+
+    @Test
+    fun job96_findAndAddAFriend() {
+        val main = startApp()
+        val add = searchFriends(main, "小周")
+        assertTrue(BackendStandIn.requests("/lj-tx-im/account/query").single().body.contains("小周"))
+        tap(viewWithText(add.window.decorView, "添加"))
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.et_msg).setText("你好，我是小林")
+        tap(dialog.findViewById(R.id.tv_ok))
+        awaitUntil(what = "request sent") { !dialog.isShowing }
+        val request = BackendStandIn.requests("/lj-tx-im/account/addFriends").single().body
+        assertTrue(request, sessionKey + "u4001" in request && "你好，我是小林" in request)
+        assertEquals("好友请求已发送，请耐心等待对方确认", lastToast())
+    }
+
+    @Test
+    fun job97_scanAGroupCodeAndApplyToJoin() {
+        // Another user made the group 读书会 in the IM service.
+        val noop = object : V2TIMCallback { override fun onSuccess() {}; override fun onError(code: Int, desc: String?) {} }
+        V2TIMManager.getInstance().login(sessionKey + "u3001", "sig", noop)
+        V2TIMManager.getInstance().createGroup("Public", "group5001", "读书会",
+            object : V2TIMValueCallback<String> { override fun onSuccess(t: String?) {}; override fun onError(code: Int, desc: String?) {} })
+        TUILogin.logout(null)
+        val main = startApp()
+        fromPlusMenu(main, R.id.layout_scan)
+        val scanner = opened(main, QRCodeScanActivity::class.java)
+        // The camera reads the group's code. There is no camera here (CameraX can't start, so it is not allowed): the
+        // code the camera's analyzer would read is handed over.
+        scanner.onScanResultCallback(AnalyzeResult(ByteArray(0), ImageFormat.NV21, FrameMetadata(0, 0, 0),
+            Result("https://app.example/im/add/group?id=group5001&time=1", null, null, BarcodeFormat.QR_CODE)))
+        val apply = opened(scanner, ImApplyGroupActivity::class.java)
+        awaitUntil(what = "the group") { "读书会" in shownTexts(apply.window.decorView) }
+        assertTrue(shownTexts(apply.window.decorView).containsAll(listOf("群ID: group5001", "1/2000人", "申请加群")))
+        tap(apply.findViewById(R.id.btn_apply))
+        latestDialog().findViewById<EditText>(R.id.et_msg).setText("想加入")
+        tap(latestDialog().findViewById(R.id.tv_ok))
+        assertEquals("申请发送成功", lastToast())
+        val members = mutableListOf<String>()
+        V2TIMManager.getGroupManager().getGroupMemberList("group5001", 0, 0, object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
+            override fun onSuccess(t: V2TIMGroupMemberInfoResult?) { t!!.memberInfoList.forEach { members.add(it.userID) } }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        assertTrue(members.toString(), sessionKey + "100001" in members)
+    }
+
+    /**
+     * The message tab's conversation list is the conversation-group plugin's page for its first preset group. The IM
+     * stand-in moves no message, so no conversation comes about: the page is shown loaded and empty, and its menus
+     * (which act on a conversation) can't be reached here.
+     */
+    @Test
+    fun L5_theConversationGroupPluginListsTheFirstPresetGroup() {
+        val messages = openMessages(startApp())
+        val page = messages.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ConversationGroupFragment>().single()
+        val list = page.requireView().findViewById<ConversationListLayout>(R.id.conversation_list)
+        assertEquals(GroupConstants.PRESET_GROUP_FIRST, list.adapter.conversationGroupName)
+        assertEquals(0, list.adapter.itemCount)
+    }
+
+    /**
+     * The conversation-mark plugin's page has no caller in the app (TUIKit's extension mechanism would open it): it is
+     * opened here as TUIKit would, for one mark type, once the user is logged in to IM. As for L5, the IM stand-in holds
+     * no conversation, so the list is shown loaded and empty.
+     */
+    @Test
+    fun L6_theConversationMarkPluginListsTheConversationsOfAMark() {
+        val main = startApp()
+        openMessages(main)
+        val page = ConversationMarkFragment.newInstance(1L)
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val list = page.requireView().findViewById<ConversationListLayout>(R.id.conversation_list)
+        assertEquals("conversation_mark_1", list.adapter.conversationGroupName)
+        assertEquals(0, list.adapter.itemCount)
+    }
+
+    // The rules, branches and error paths the live and chat jobs rest on.
+
+    @Test
+    fun addFriend_anEmptySearchOrNoteOrATooLongNoteSendsNothing() {
+        val main = startApp()
+        fromPlusMenu(main, R.id.layout_add_friend)
+        val add = opened(main, ImAddFriendActivity::class.java)
+        add.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals("请输入关键字", lastToast())
+        assertTrue(BackendStandIn.requests("/lj-tx-im/account/query").isEmpty())
+
+        add.findViewById<EditText>(R.id.et_search).apply { setText("小周"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        awaitUntil(what = "users found") { "好友小周" in shownTexts(add.window.decorView) }
+        tap(viewWithText(add.window.decorView, "添加"))
+        val dialog = latestDialog()
+        tap(dialog.findViewById(R.id.tv_ok))
+        dialog.findViewById<EditText>(R.id.et_msg).setText("你好".repeat(10) + "!")
+        tap(dialog.findViewById(R.id.tv_ok))
+        assertEquals("招呼字数过长", lastToast())
+        assertTrue(dialog.isShowing)
+        assertTrue(BackendStandIn.requests("/lj-tx-im/account/addFriends").isEmpty())
+    }
+
+    @Test
+    fun addFriend_aRefusalShowsTheServersReason() {
+        BackendStandIn.answer("/lj-tx-im/account/addFriends",
+            """{"code":200,"msg":"","data":{"code":200,"msg":"","data":{"resultCode":30515,"relation":"对方已拒绝","to_Account":"u4001"}}}""")
+        val add = searchFriends(startApp(), "小周")
+        tap(viewWithText(add.window.decorView, "添加"))
+        latestDialog().findViewById<EditText>(R.id.et_msg).setText("你好")
+        tap(latestDialog().findViewById(R.id.tv_ok))
+        awaitUntil(what = "the refusal") { BackendStandIn.requests("/lj-tx-im/account/addFriends").isNotEmpty() && "对方已拒绝" in lastToast() }
+        assertEquals("申请发送失败 原因:对方已拒绝", lastToast())
+    }
+
+    @Test
+    fun livePrepare_aBroadcastNeedsATitleAndAnUploadedCover() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val prepare = openLivePrepare()
         tap(prepare.findViewById(R.id.btnStartLive))
-        println("TOAST " + ShadowToast.getLatestToast()?.view?.let { shownTexts(it) } + " cover=" + prepare.coverUrl)
-        val room = opened(prepare, LiveRoomActivity::class.java)
-        println("ROOM " + shownTexts(room.window.decorView))
-        println("REQS " + BackendStandIn.requests().filter { "live" in it.path || "file" in it.path || "cos" in it.path})
-        awaitUntil(20_000) { BackendStandIn.requests("/lj-square/live/connection").isNotEmpty() }
-        println("ROOM2 " + shownTexts(room.window.decorView))
-        tap(room.findViewById(R.id.iv_live_more))
-        tap(latestDialog().findViewById(R.id.iv_finish_live))
-        println("DLG " + shownTexts(latestDialog().window!!.decorView))
+        assertEquals("请填写直播标题", lastToast())
+        prepare.findViewById<EditText>(R.id.edit).setText("我的直播")
+        tap(prepare.findViewById(R.id.btnStartLive))
+        assertEquals("请上传直播封面", lastToast())
+        assertTrue(BackendStandIn.requests("/lj-square/live/startBroadcasting").isEmpty())
+    }
+
+    @Test
+    fun liveCenter_aBroadcastStillBeingCountedOpensNoStatistics() {
+        BackendStandIn.answer("/lj-square/live/liveStreamingCenter",
+            sampleWith("lj-square/live/liveStreamingCenter", "\"isStatistics\": 1", "\"isStatistics\": 0"))
+        val live = openMyLiveCenter("统计中")
+        tap(live.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(null, shadowOf(live).nextStartedActivity)
+    }
+
+    /** The text of the toast shown last, a plain one or one with its own view. */
+    private fun lastToast(): String {
+        val toast = ShadowToast.getLatestToast() ?: return ""
+        return ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.isNotEmpty() } ?: shownTexts(toast.view!!).joinToString()
+    }
+
+    /** The visible view under [root] that shows [text]. */
+    private fun viewWithText(root: View, text: String): View {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(root) ?: error("no \"$text\" shown in ${shownTexts(root)}")
+    }
+
+    /** The sample of [path] with [from] replaced by [to], as the whole envelope the stand-in answers. */
+    private fun sampleWith(path: String, from: String, to: String): String {
+        val data = File("stubs/backend/data/$path.json").readText()
+        check(from in data) { "$from not in $path" }
+        return """{"code":200,"msg":"","data":${data.replace(from, to)}}"""
     }
 }

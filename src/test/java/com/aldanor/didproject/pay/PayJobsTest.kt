@@ -6,13 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
-import com.aldanor.didproject.drawFrames
+import com.aldanor.didproject.freshClickGuards
+import com.aldanor.didproject.openDrawer
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.functions.funds.BankCardAddActivity
 import com.aldanor.didproject.functions.funds.BankCardDetailsActivity
@@ -24,7 +23,6 @@ import com.aldanor.didproject.functions.funds.TopUpActivity
 import com.aldanor.didproject.functions.funds.WithdrawalActivity
 import com.aldanor.didproject.functions.funds.WithdrawalManagerActivity
 import com.aldanor.didproject.functions.portal.main.MainActivity
-import com.aldanor.didproject.functions.portal.main.fragments.MineFragment
 import com.aldanor.didproject.functions.portal.main.myorder.OrderDetailsActivity
 import com.aldanor.didproject.functions.portal.main.myorder.OrderManageActivity
 import com.aldanor.didproject.functions.portal.main.pay.PayActivity
@@ -37,6 +35,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -45,6 +44,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class PayJobsTest {
+    @Before
+    fun freshClickGuard() = freshClickGuards()
 
     private fun envelope(data: String) = """{"code":200,"msg":"","data":$data}"""
 
@@ -59,11 +60,7 @@ class PayJobsTest {
 
     /** 我的 ⇒ ⋯ (the drawer) ⇒ the entry. */
     private fun <T : Activity> drawerEntry(main: MainActivity, id: Int, type: Class<T>): T {
-        tap(main.findViewById(R.id.tab5))
-        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
-        tap(mine.findViewById(R.id.mine_more))
-        drawFrames(main)
-        awaitUntil(what = "drawer open") { main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.END) }
+        openDrawer(main)
         tap(main.findViewById(id))
         return opened(main, type)
     }
@@ -177,7 +174,7 @@ class PayJobsTest {
         val funds = fundsAccount()
         tap(funds.findViewById(R.id.fa_withdraw_cash_but))
         val withdrawal = opened(funds, WithdrawalActivity::class.java)
-        viewShowing(withdrawal.root(), "可提现金额 ¥100.5")
+        awaitUntil(what = "the user's info") { withdrawal.signStatus == "3" }
         tap(withdrawal.findViewById(R.id.item_next))
         val picker = opened(withdrawal, WithdrawalManagerActivity::class.java)
         tapText(picker.root(), "6225880000000001")
@@ -255,10 +252,23 @@ class PayJobsTest {
     }
 
     @Test
+    fun job65_cancellingAnUnpaidOrderAsksFirst() {
+        val orders = drawerEntry(loggedIn(), R.id.dl_myOrder, OrderManageActivity::class.java)
+        tapText(orders.root(), "取消订单")
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "再想想")
+        assertTrue(BackendStandIn.requests("/lj-order/mixPayment/cancelOrder").isEmpty())
+        tapText(orders.root(), "取消订单")
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "确认")
+        awaitUntil(what = "order cancelled") { BackendStandIn.requests("/lj-order/mixPayment/cancelOrder").isNotEmpty() }
+        assertTrue(BackendStandIn.requests("/lj-order/mixPayment/cancelOrder").single().body.contains("M202401010001"))
+    }
+
+    @Test
     fun job66_withoutRealNameTheWithdrawalAsksForItFirst() {
         val funds = fundsAccount()
         tap(funds.findViewById(R.id.fa_withdraw_cash_but))
         val withdrawal = opened(funds, WithdrawalActivity::class.java)
+        awaitUntil(what = "the user's info") { withdrawal.phoneNumber.isNotEmpty() }
         tap(withdrawal.findViewById(R.id.but_ok))
         assertEquals("提现金额不能为空", toast())
         withdrawal.type(R.id.edit_amount, "20")

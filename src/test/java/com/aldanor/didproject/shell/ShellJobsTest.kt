@@ -1,12 +1,12 @@
 package com.aldanor.didproject.shell
 
-import android.app.Dialog
 import android.app.Activity
+import android.app.Application
+import android.app.Dialog
 import android.content.Intent
-import android.net.Uri
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Bundle
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -14,14 +14,15 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
 import com.aldanor.didproject.business.manage.MMKVCache
+import com.aldanor.didproject.functions.portal.community.message.MessageFragment
+import com.aldanor.didproject.functions.portal.launch.LaunchActivity
 import com.aldanor.didproject.functions.portal.login.newlogin.NewLoginActivity
 import com.aldanor.didproject.functions.portal.main.MainActivity
 import com.aldanor.didproject.functions.portal.main.guide.GuideActivity
@@ -30,6 +31,7 @@ import com.aldanor.didproject.functions.portal.main.other.AboutUsActivity
 import com.aldanor.didproject.functions.webview.AndroidInteractionWebViewCallBack
 import com.aldanor.didproject.functions.webview.CommonWebview
 import com.aldanor.didproject.functions.webview.WebViewActivity
+import com.aldanor.didproject.openDrawer
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.service.DownloadService
 import com.aldanor.didproject.settle
@@ -37,7 +39,9 @@ import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
 import com.aldanor.didproject.utils.DialogShowUtils
+import com.aldanor.didproject.utils.FlavorUtils
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,14 +59,44 @@ import org.robolectric.shadows.ShadowToast
 class ShellJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** A new process starts with no dialog queued or showing; the sandbox keeps the queue of the test before. */
+    /** The screens this test opened and that are still open. */
+    private val screens = mutableListOf<Activity>()
+
+    /**
+     * A new process starts with no dialog queued or showing; the sandbox keeps the queue of the test before. Its screens
+     * are noted, so that they end with the test.
+     */
     @Before
-    fun newProcessDialogQueue() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
+    fun newProcess() {
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { screens.add(activity) }
+            override fun onActivityDestroyed(activity: Activity) { screens.remove(activity) }
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
+        })
+        // The user has checked in already: no check-in dialog joins the start-up dialogs, in an order the network sets.
+        BackendStandIn.answer("/lj-auth/signIn/weeklyCheckInRecord", envelope("""{"signIn":1}"""))
         DialogShowUtils.isShowing = false
         DialogShowUtils.isNext = false
         for (field in DialogShowUtils::class.java.declaredFields) {
             if (field.type == ArrayDeque::class.java) (field.apply { isAccessible = true }.get(null) as ArrayDeque<*>).clear()
+        }
+    }
+
+    /**
+     * The process ends with the test: its screens are destroyed, so that the work they still wait for (answers of the
+     * stand-in, dialogs they queue) can't reach the next test, which runs in the same sandbox.
+     */
+    @After
+    fun processEnds() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        for (screen in screens.reversed()) runCatching {
+            instrumentation.callActivityOnPause(screen)
+            instrumentation.callActivityOnStop(screen)
+            instrumentation.callActivityOnDestroy(screen)
         }
     }
 
@@ -90,16 +124,6 @@ class ShellJobsTest {
     private fun startedDownload(): Intent? = generateSequence { shadowOf(app).nextStartedService }
         .firstOrNull { it.component?.className == DownloadService::class.java.name }
 
-    /** 我的 ⇒ 更多: the drawer of the main screen. */
-    private fun openDrawer(main: MainActivity) {
-        tap(main.tab(R.id.tab5))
-        tap(main.findViewById(R.id.mine_more))
-        val drawer = main.findViewById<DrawerLayout>(R.id.drawerLayout)
-        // The drawer slides in as the display draws its frames.
-        val frame = Canvas(Bitmap.createBitmap(drawer.width, drawer.height, Bitmap.Config.ARGB_8888))
-        awaitUntil(what = "drawer open") { main.window.decorView.draw(frame); drawer.isDrawerOpen(GravityCompat.END) }
-    }
-
     /** A view of the bottom tab bar (the pages hold views with the same ids). */
     private fun MainActivity.tab(id: Int): View = findViewById<View>(R.id.bottomTab).findViewById(id)
 
@@ -122,6 +146,25 @@ class ShellJobsTest {
         shadowOf(page.findViewById<WebView>(R.id.webview)).getJavascriptInterface("JWAndroidWebViewBridge")
             as AndroidInteractionWebViewCallBack
 
+    /** A tourist (the first start) goes to 我的 ⇒ 登录 and logs in with a phone number and a password. */
+    private fun touristLogsIn(): NewLoginActivity {
+        BackendStandIn.answer("/lj-auth/account/getInfo", envelope(
+            """{"uuid":"900001","nickName":"游客","registrationSource":3,"didSymbol":"","phoneNumber":"","payPassword":""}"""))
+        val main = startApp()
+        awaitUntil { MMKVCache.isTouristsMode }
+        BackendStandIn.reset()
+        tap(main.tab(R.id.tab5))
+        tap(main.findViewById(R.id.did_login))
+        val login = opened(main, NewLoginActivity::class.java)
+        tap(login.findViewById(R.id.layout_bottom_login_type_change_btn))
+        tap(login.findViewById(R.id.tv_login_type_pwd))
+        login.findViewById<EditText>(R.id.et_phone).setText("13800138000")
+        login.findViewById<EditText>(R.id.edit_pwd).setText("abc12345")
+        tap(login.findViewById(R.id.checkbox))
+        tap(login.findViewById(R.id.btn_login))
+        return login
+    }
+
     // ---- one test a job ----
 
     @Test
@@ -136,10 +179,9 @@ class ShellJobsTest {
         assertEquals(4, pager.currentItem)
         assertTrue(shownTexts(main.findViewById(R.id.drawerContent)).containsAll(listOf("联系客服", "关于我们", "退出登录")))
         // The start-up requests reached the stand-in and their results the app.
-        for (path in listOf("about/commonConfig", "appVersion/latestVersion", "message/getDomainPopUp", "message/unreadCount",
-            "globalConfig/getModuleSwitch", "homePage/getPart1", "signIn/weeklyCheckInRecord")) {
-            assertFalse(path, BackendStandIn.requests("/lj-auth/$path").isEmpty())
-        }
+        val paths = listOf("about/commonConfig", "appVersion/latestVersion", "message/getDomainPopUp", "message/unreadCount",
+            "globalConfig/getModuleSwitch", "homePage/getPart1", "signIn/weeklyCheckInRecord")
+        awaitUntil(what = "start-up requests $paths") { paths.all { BackendStandIn.requests("/lj-auth/$it").isNotEmpty() } }
         awaitUntil(what = "common config kept") { MMKVCache.appName == "实名DID" }
     }
 
@@ -153,6 +195,11 @@ class ShellJobsTest {
         awaitUntil(what = "badge shown") { unread.visibility == View.VISIBLE }
         assertEquals("7", unread.text.toString())
         assertEquals("99+", (main.tab(R.id.tabFollow) as TextView).text.toString())
+        // The 消息 tab shows the likes on its entry, above its two pages.
+        tap(main.tab(R.id.tab4))
+        val messages = main.supportFragmentManager.fragments.first { it is MessageFragment }.requireView()
+        awaitUntil(what = "likes on 消息") { messages.findViewById<TextView>(R.id.likeDot).text.toString() == "3" }
+        assertTrue(shownTexts(messages.findViewById(R.id.tablayout)).containsAll(listOf("消息", "通讯录")))
     }
 
     @Test
@@ -219,21 +266,15 @@ class ShellJobsTest {
     }
 
     @Test
+    fun job7_aWebPageOpensCustomerService() {
+        val page = tryDomainFromPopUp(startApp())
+        bridgeOf(page).callAndroidNative("""{"type":"open_customer_dialog"}""")
+        assertTrue(dialogWith(R.id.phone_layout).texts().containsAll(listOf("10000", "4000000000")))
+    }
+
+    @Test
     fun job16_agreementsAfterLoginAreReadAndAccepted() {
-        BackendStandIn.answer("/lj-auth/account/getInfo", envelope(
-            """{"uuid":"900001","nickName":"游客","registrationSource":3,"didSymbol":"","phoneNumber":"","payPassword":""}"""))
-        val main = startApp()
-        awaitUntil { MMKVCache.isTouristsMode }
-        BackendStandIn.reset()
-        tap(main.tab(R.id.tab5))
-        tap(main.findViewById(R.id.did_login))
-        val login = opened(main, NewLoginActivity::class.java)
-        tap(login.findViewById(R.id.layout_bottom_login_type_change_btn))
-        tap(login.findViewById(R.id.tv_login_type_pwd))
-        login.findViewById<EditText>(R.id.et_phone).setText("13800138000")
-        login.findViewById<EditText>(R.id.edit_pwd).setText("abc12345")
-        tap(login.findViewById(R.id.checkbox))
-        tap(login.findViewById(R.id.btn_login))
+        val login = touristLogsIn()
         val agreements = dialogWith(R.id.tv_agree)
         assertEquals("协议更新", agreements.findViewById<TextView>(R.id.title).text.toString())
         // The user reads the user agreement through its link, then agrees.
@@ -251,7 +292,13 @@ class ShellJobsTest {
 
     @Test
     fun job77_aboutUsShowsTheAppAndItsAgreements() {
+        // The server's switch that offers the update again for the same version is off.
+        BackendStandIn.answer("/lj-auth/globalConfig/getModuleSwitch", envelope(
+            """{"data":{"isCloseChainAccount":false,"isDisAllowedLiveOpen":false,"isCloseSameVersionUpdate":false}}"""))
         val main = startApp()
+        awaitUntil(what = "module switches applied") {
+            BackendStandIn.requests("/lj-auth/globalConfig/getModuleSwitch").isNotEmpty() && !FlavorUtils.isCloseSameVersionUpdate()
+        }
         openDrawer(main)
         tap(main.findViewById(R.id.dl_about))
         val about = opened(main, AboutUsActivity::class.java)
@@ -328,6 +375,35 @@ class ShellJobsTest {
         awaitUntil(what = "both marked read") { BackendStandIn.requests("/lj-auth/message/getDomainPopUpIsRead").size == 2 }
         val read = BackendStandIn.requests("/lj-auth/message/getDomainPopUpIsRead").map { it.path }
         assertFalse(read.any { it.contains("13") })
+    }
+
+    @Test
+    fun refusingTheNewAgreementsEndsTheLogin() {
+        val login = touristLogsIn()
+        tap(dialogWith(R.id.tv_not_agree).findViewById(R.id.tv_not_agree))
+        assertTrue(login.isFinishing)
+        assertEquals("", MMKVCache.token)
+        assertTrue(BackendStandIn.requests("/lj-auth/agreement/confirm").isEmpty())
+        assertEquals(null, shadowOf(login).peekNextStartedActivity())
+    }
+
+    @Test
+    fun aboutUsOffersTheUpdateTheServerHas() {
+        BackendStandIn.answer("/lj-auth/message/getDomainPopUp", envelope("[]"))
+        val main = startApp()
+        // The server switch that offers updates from 关于我们 (the sample's) is applied; then a new version comes out.
+        awaitUntil(what = "start-up checks answered") {
+            FlavorUtils.isCloseSameVersionUpdate() && BackendStandIn.requests("/lj-auth/appVersion/latestVersion").isNotEmpty()
+        }
+        BackendStandIn.answer("/lj-auth/appVersion/latestVersion", envelope(
+            """{"version":"1.0.1","versionName":"1.0.1","status":1,"updateType":2,"updateLog":"<p>新功能</p>",
+            "downUrl":"https://app.example/download","apkLink":"https://app.example/download/did_1.0.1.apk"}"""))
+        openDrawer(main)
+        tap(main.findViewById(R.id.dl_about))
+        val about = opened(main, AboutUsActivity::class.java)
+        awaitUntil(what = "new version known") { MMKVCache.downLoadApkUrl == "https://app.example/download/did_1.0.1.apk" }
+        tap(about.findViewById(R.id.VersionLayout))
+        assertEquals("1.0.1", dialogWith(R.id.version).findViewById<TextView>(R.id.version).text.toString())
     }
 
     @Test
@@ -409,7 +485,16 @@ class ShellJobsTest {
     }
 
     @Test
-    fun touristsGetNoBadges() {
+    fun aWebPageThatNeedsALoginLogsOutAndOpensTheLogin() {
+        val page = tryDomainFromPopUp(startApp())
+        bridgeOf(page).callAndroidNative("""{"type":"login_page"}""")
+        assertEquals(NewLoginActivity::class.java.name, nextStarted().component!!.className)
+        assertTrue(page.isFinishing)
+        assertTrue(MMKVCache.token.isNullOrEmpty())
+    }
+
+    @Test
+    fun touristsGetNoBadgesNorTheWeeklyCheckIn() {
         BackendStandIn.answer("/lj-auth/account/getInfo", envelope(
             """{"uuid":"900001","nickName":"游客","registrationSource":3,"didSymbol":"","phoneNumber":"","payPassword":""}"""))
         val main = startApp()
@@ -417,5 +502,19 @@ class ShellJobsTest {
         awaitUntil(what = "socket open") { BackendStandIn.push("/lj-square/ws/", """{"totalNum":7,"followTrendsRemindNum":2}""") > 0 }
         settle(1_000)
         assertTrue(shownTexts(main.findViewById(R.id.bottomTab)).none { it == "7" || it == "2" })
+        assertTrue(BackendStandIn.requests("/lj-auth/signIn/weeklyCheckInRecord").isEmpty())
+    }
+
+    @Test
+    fun theNextStartTakesItsTabsFromTheMenuTheServerSent() {
+        val part1 = File("stubs/backend/data/lj-auth/homePage/getPart1.json").readText()
+        BackendStandIn.answer("/lj-auth/homePage/getPart1", envelope(part1.replace("\"content\": \"社区\"", "\"content\": \"广场\"")))
+        val first = startApp()
+        assertEquals("社区", (first.tab(R.id.tv_name2) as TextView).text.toString())
+        awaitUntil(what = "menu kept") { MMKVCache.homeTop?.menu?.configList?.size == 5 }
+        // The app is started again.
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val main = opened(launch, MainActivity::class.java)
+        assertEquals("广场", (main.tab(R.id.tv_name2) as TextView).text.toString())
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -79,6 +80,7 @@ class DomainTransferActivity : BaseMvvmActivity<ActivityDomainTransferBinding, D
         actionBar.title.text = "域名转让"
         actionBar.ivBack.setOnDebouncedClick { finish() }
         actionBar.more.text = "转让记录"
+        actionBar.more.visibility = View.VISIBLE
         actionBar.more.setOnDebouncedClick {
             ARouter.getInstance().build("/domainmanager/DomainTransferRecordActivity")
                 .navigation()

@@ -45,19 +45,23 @@ object ApiErrorHandle {
         }
     }
 
+    // The DID error keeps its own dialog, so a version dialog made on the same page is not shown in its place.
+    private lateinit var didDialog: LDialog
+    private lateinit var didActivity: FragmentActivity
+
     fun onDIDError(code: Int?, msg: String?) {
-        if (!::activity.isInitialized) {
-            activity = x() as FragmentActivity
-            dialog = DialogManageUtils.getDialogManager(activity)
+        if (!::didActivity.isInitialized) {
+            didActivity = x() as FragmentActivity
+            didDialog = DialogManageUtils.getDialogManager(didActivity)
                 .createDidErrorDialog()
         }
-        if (activity != x()) {
-            activity = x() as FragmentActivity
-            dialog = DialogManageUtils.getDialogManager(activity)
+        if (didActivity != x()) {
+            didActivity = x() as FragmentActivity
+            didDialog = DialogManageUtils.getDialogManager(didActivity)
                 .createDidErrorDialog()
         }
-        if (!dialog.isShowing) {
-            dialog.show()
+        if (!didDialog.isShowing) {
+            didDialog.show()
         }
     }
 

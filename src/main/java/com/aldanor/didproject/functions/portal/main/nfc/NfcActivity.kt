@@ -138,6 +138,7 @@ class NfcActivity : BaseMvvmActivity<ActivityTestBinding, LoginViewModel>() {
             return
         }
         if (StringUtils.isNullOrEmptyOrBlank(sign)) return
+        mViewModel.priKey = privateKey
         mViewModel.loginByVoucher1(this, did, sign, true)
 
     }
