@@ -72,7 +72,7 @@ class DomainsJobsTest {
         search.findViewById<EditText>(R.id.et_search).apply { setText("bob") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         // bob.com is free to register, bob.bsn is taken, and bob.web3 is on sale in the market.
         assertTrue("已注册" in shownTexts(rowShowing(search, "bob.bsn")))
-        assertTrue(shownTexts(search.window.decorView).contains("bob.web3"))
+        showing(search, "bob.web3")
         tap(rowShowing(search, "bob.com").findViewById(R.id.tv_go_regist))
         val page = opened(search, WebViewActivity::class.java)
         assertTrue(page.intent.getStringExtra("weburl")!!.endsWith("/domain-enroll/search?keyword=bob&from=native"))
@@ -92,8 +92,7 @@ class DomainsJobsTest {
     fun job40_browseTheMarket() {
         val market = openMarket(startApp())
         // The boutique area, the recent purchases and the fixed-price list.
-        showing(market, "shop.bsn")
-        assertTrue(shownTexts(market.window.decorView).containsAll(listOf("bob.web3", "Carol 以 ¥66 成功拍下了 carol.web3")))
+        for (text in listOf("shop.bsn", "bob.web3", "Carol 以 ¥66 成功拍下了 carol.web3")) showing(market, text)
         tap(market.findViewById(R.id.title_BoutiquArea))
         showing(opened(market, BoutiquAreaActivity::class.java), "bob.web3")
         tap(market.findViewById(R.id.layout_hot))
@@ -107,8 +106,7 @@ class DomainsJobsTest {
         val quotes = opened(market, QuoteActivity::class.java)
         tap(rowShowing(quotes, "bob.web3"))
         val detail = opened(quotes, QuoteDetailActivity::class.java)
-        showing(detail, "2024-06-02 10:00:00")
-        assertTrue(shownTexts(detail.window.decorView).containsAll(listOf("bob.web3", "76%")))
+        for (text in listOf("2024-06-02 10:00:00", "bob.web3", "76%")) showing(detail, text)
         val chart = detail.findViewById<WebView>(R.id.aa_chart_view)
         awaitUntil(what = "the trend chart") { shadowOf(chart).lastLoadDataWithBaseURL != null }
         assertTrue(shadowOf(chart).lastLoadDataWithBaseURL.data.contains("88"))
@@ -252,21 +250,18 @@ class DomainsJobsTest {
     @Test
     fun job50_renewADomain() {
         // Plays the Flutter module's renewal page: it keeps what the engine is started with and can call the app.
-        var args: List<String>? = null
-        var dart: BinaryMessenger? = null
-        DartExecutor.setDartProgram(null) { _, entrypointArgs, dartSide ->
-            args = entrypointArgs
-            dart = dartSide
-        }
+        // Each engine the app starts (the launch screen starts one too): its entrypoint arguments and its Dart side.
+        val starts = java.util.concurrent.CopyOnWriteArrayList<Pair<List<String>, BinaryMessenger>>()
+        DartExecutor.setDartProgram(null) { _, entrypointArgs, dartSide -> starts.add(entrypointArgs to dartSide) }
         try {
             val detail = openMyDomain(logIn())
             tap(detail.findViewById(R.id.dd_but_Renewal))
             val flutter = opened(detail, FlutterActivity::class.java)
             assertTrue("Flutter /domain_renewal_index" in shownTexts(flutter.window.decorView))
-            assertEquals("/domain_renewal_index", args!![1])
-            assertTrue(args!![2], args!![2].contains("alice.web3") && args!![2].contains("2025-01-02 10:00:00"))
+            val (args, dart) = starts.last { it.first[1] == "/domain_renewal_index" }
+            assertTrue(args[2], args[2].contains("alice.web3") && args[2].contains("2025-01-02 10:00:00"))
             // The renewal page has made its order and asks the app to pay it.
-            MethodChannel(dart!!, "business_action_channel").invokeMethod("to_order_pay", """{"orderNumber":"RN202406010001"}""", ignored)
+            MethodChannel(dart, "business_action_channel").invokeMethod("to_order_pay", """{"orderNumber":"RN202406010001"}""", ignored)
             val pay = opened(detail, PayActivity::class.java)
             assertEquals("RN202406010001", pay.intent.getStringExtra("ORDER_NUMBER"))
         } finally {
@@ -281,7 +276,8 @@ class DomainsJobsTest {
         tap(main.findViewById(R.id.mine_app_item))
         val apps = opened(main, DomainApplyActivity::class.java)
         showing(apps, "alice.web3")
-        assertEquals(listOf("2", "1", "1"), listOf(R.id.tv_sum_count, R.id.tv_applied_count, R.id.tv_not_applied_count).map { apps.findViewById<TextView>(it).text.toString() })
+        val counts = { listOf(R.id.tv_sum_count, R.id.tv_applied_count, R.id.tv_not_applied_count).map { apps.findViewById<TextView>(it).text.toString() } }
+        awaitUntil(what = "the counts") { counts() == listOf("2", "1", "1") }
         tap(rowShowing(apps, "alice.web3"))
         showing(apps, "链上社区")
     }
@@ -571,6 +567,7 @@ class DomainsJobsTest {
     private fun openChainBinding(): DomainChainManageActivity {
         val detail = openMyDomain(logIn())
         tap(tabShowing(detail.window.decorView, "域名应用"))
+        awaitApplyTabKnowsTheDomain()
         tap(detail.findViewById(R.id.layout_setting))
         val chains = opened(detail, DomainChainManageActivity::class.java)
         showing(chains, "0x1111111111111111111111111111111111111111")
@@ -584,9 +581,15 @@ class DomainsJobsTest {
     private fun openDidBinding(): DomainDidManageActivity {
         val detail = openMyDomain(logIn())
         tap(tabShowing(detail.window.decorView, "域名应用"))
+        awaitApplyTabKnowsTheDomain()
         tap(tabShowing(detail.window.decorView, "绑定DID"))
         tap(detail.findViewById(R.id.layout_setting))
         return opened(detail, DomainDidManageActivity::class.java)
+    }
+
+    /** The 域名应用 tab, once shown, learns its domain from the domain's details and then looks up its chain addresses. */
+    private fun awaitApplyTabKnowsTheDomain() = awaitUntil(what = "the domain's details") {
+        BackendStandIn.requests("/lj-auth/domain_admin/domainNameMappingList").any { "alice.web3" in it.body }
     }
 
     private val ignored = object : MethodChannel.Result {

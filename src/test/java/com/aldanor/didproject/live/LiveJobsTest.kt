@@ -26,6 +26,7 @@ import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.fragment.Conversatio
 import com.tencent.qcloud.tuikit.tuiconversationmarkplugin.page.classic.ConversationMarkFragment
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationListLayout
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity
 import android.graphics.Bitmap
 import android.view.View
 import java.io.File
@@ -34,6 +35,7 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.RuntimeEnvironment
 import com.aldanor.didproject.functions.live.LivePrepareActivity
+import com.aldanor.didproject.functions.live.LiveEndActivity
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
@@ -156,7 +158,7 @@ class LiveJobsTest {
     }
 
     @Test
-    fun job93_prepareMyBroadcast_titleAndCover() {
+    fun job93_startMyBroadcastAndEndIt() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -174,9 +176,18 @@ class LiveJobsTest {
         // The cover went to the cloud store (its address is what the broadcast will carry).
         assertTrue(prepare.coverUrl, prepare.coverUrl.startsWith("http") && prepare.coverUrl.endsWith(".jpg"))
         assertEquals(1, BackendStandIn.requests("/lj-file/cos/getCredential").size)
-        // Starting (btnStartLive) reads the picked image's size with BitmapFactory.decodeFile, and Robolectric's file
-        // descriptor interceptor needs java.io opened to it on Java 17 (surefire's argLine lacks
-        // --add-opens java.base/java.io=ALL-UNNAMED): until the build has it, the broadcast can't be started here.
+        tap(prepare.findViewById(R.id.btnStartLive))
+        val room = opened(prepare, LiveRoomActivity::class.java)
+        val start = BackendStandIn.requests("/lj-square/live/startBroadcasting").single().body
+        // The picked picture gives its size (300×400).
+        assertTrue(start, listOf("我的直播", prepare.coverUrl, "\"width\":300", "\"len\":400").all { it in start })
+        // The host's close button asks first; 确认 ends the broadcast: the end screen with its figures.
+        tap(room.findViewById(R.id.iv_close))
+        tap(latestDialog().findViewById(R.id.dialog_ok))
+        val end = opened(room, LiveEndActivity::class.java)
+        awaitUntil(what = "the broadcast's figures") { "28" in shownTexts(end.window.decorView) }
+        assertTrue(shownTexts(end.window.decorView).containsAll(listOf("直播已结束", "00:45:10", "3")))
+        assertEquals(1, BackendStandIn.requests("/lj-square/live/endLiveBroadcast").size)
     }
 
     @Test
@@ -203,7 +214,9 @@ class LiveJobsTest {
     /** The message tab's "+" menu (beside its 消息 / 通讯录 tabs; the title bar has a hidden one), and one of its entries. */
     private fun fromPlusMenu(main: MainActivity, entry: Int) {
         val tabs = openMessages(main).requireView().findViewById<View>(R.id.tablayout).parent as ViewGroup
-        tap((0 until tabs.childCount).map { tabs.getChildAt(it) }.single { it.id == R.id.iv_more })
+        val plus = (0 until tabs.childCount).map { tabs.getChildAt(it) }.single { it.id == R.id.iv_more } as android.widget.ImageView
+        assertTrue("the + shows its image", plus.drawable != null)
+        tap(plus)
         tap(shadowOf(main.application).latestPopupWindow.contentView.findViewById(entry))
     }
 
@@ -254,6 +267,18 @@ class LiveJobsTest {
         assertEquals("好友请求已发送，请耐心等待对方确认", lastToast())
     }
 
+    /** The message tab's "+" ⇒ 扫一扫, and the camera reads a group's code: the group's page. */
+    private fun scanGroupCode(main: MainActivity, groupId: String, beforeScan: () -> Unit = {}): ImApplyGroupActivity {
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        fromPlusMenu(main, R.id.layout_scan)
+        val scanner = opened(main, QRCodeScanActivity::class.java)
+        beforeScan()
+        // The camera reads the code (no camera device here: the code its analyzer would read is handed over).
+        scanner.onScanResultCallback(AnalyzeResult(ByteArray(0), ImageFormat.NV21, FrameMetadata(0, 0, 0),
+            Result("https://app.example/im/add/group?id=$groupId&time=1", null, null, BarcodeFormat.QR_CODE)))
+        return opened(scanner, ImApplyGroupActivity::class.java)
+    }
+
     @Test
     fun job97_scanAGroupCodeAndApplyToJoin() {
         // Another user made the group 读书会 in the IM service.
@@ -262,14 +287,7 @@ class LiveJobsTest {
         V2TIMManager.getInstance().createGroup("Public", "group5001", "读书会",
             object : V2TIMValueCallback<String> { override fun onSuccess(t: String?) {}; override fun onError(code: Int, desc: String?) {} })
         TUILogin.logout(null)
-        val main = startApp()
-        fromPlusMenu(main, R.id.layout_scan)
-        val scanner = opened(main, QRCodeScanActivity::class.java)
-        // The camera reads the group's code. There is no camera here (CameraX can't start, so it is not allowed): the
-        // code the camera's analyzer would read is handed over.
-        scanner.onScanResultCallback(AnalyzeResult(ByteArray(0), ImageFormat.NV21, FrameMetadata(0, 0, 0),
-            Result("https://app.example/im/add/group?id=group5001&time=1", null, null, BarcodeFormat.QR_CODE)))
-        val apply = opened(scanner, ImApplyGroupActivity::class.java)
+        val apply = scanGroupCode(startApp(), "group5001")
         awaitUntil(what = "the group") { "读书会" in shownTexts(apply.window.decorView) }
         assertTrue(shownTexts(apply.window.decorView).containsAll(listOf("群ID: group5001", "1/2000人", "申请加群")))
         tap(apply.findViewById(R.id.btn_apply))
@@ -369,6 +387,21 @@ class LiveJobsTest {
         val live = openMyLiveCenter("统计中")
         tap(live.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(null, shadowOf(live).nextStartedActivity)
+    }
+
+    @Test
+    fun groupPage_aMemberEntersTheGroupChatInsteadOfApplying() {
+        val apply = scanGroupCode(startApp(), "group5002") {
+            // The user made the group 读书角 in the IM service (on another device).
+            V2TIMManager.getInstance().createGroup("Public", "group5002", "读书角",
+                object : V2TIMValueCallback<String> { override fun onSuccess(t: String?) {}; override fun onError(code: Int, desc: String?) {} })
+        }
+        awaitUntil(what = "the member's button") { "进入群聊" in shownTexts(apply.window.decorView) }
+        tap(apply.findViewById(R.id.btn_apply))
+        val chat = opened(apply, TUIGroupChatActivity::class.java)
+        assertEquals("读书角", chat.intent.getStringExtra("chatName"))
+        assertEquals("group5002", chat.intent.getStringExtra("chatId"))
+        assertEquals(2, chat.intent.getIntExtra("chatType", 0))
     }
 
     /** The text of the toast shown last, a plain one or one with its own view. */
