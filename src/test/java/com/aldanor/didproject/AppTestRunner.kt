@@ -56,6 +56,8 @@ class AppTestLifecycle : DefaultTestLifecycle() {
         // Room's database is opened once per class loader too: a test is a new install, so its tables start empty.
         (DataBaseManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.get(null) as DataBaseManager?)
             ?.clearAllTables()
+        // Static click guards outlive a test in the class loader while the clock starts again: a new process has none.
+        freshClickGuards()
         // Binding creates the service, as BIND_AUTO_CREATE does on a device.
         val app = RuntimeEnvironment.getApplication()
         for (service in listOf(WebSocketService::class.java, DIDWebSocketService::class.java)) {

@@ -11,6 +11,7 @@ import com.aldanor.didproject.functions.portal.launch.LaunchActivity
 import com.aldanor.didproject.functions.portal.main.MainActivity
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -104,4 +105,14 @@ fun freshClickGuards() {
     for (holder in listOf(com.aldanor.didproject.utils.ClickUtils::class.java, com.luck.picture.lib.utils.DoubleUtils::class.java)) {
         holder.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
+}
+
+/** Waits for a shown dialog that holds the view [id] (start-up pop-ups may show above it) and returns the latest such. */
+fun dialogHolding(id: Int): Dialog {
+    var found: Dialog? = null
+    awaitUntil(what = "a dialog holding ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}") {
+        found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+        found != null
+    }
+    return found!!
 }

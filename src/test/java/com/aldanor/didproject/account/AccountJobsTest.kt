@@ -59,6 +59,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.openDrawer
+import android.graphics.Bitmap
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.settle
 import com.aldanor.didproject.startApp
@@ -242,6 +246,35 @@ class AccountJobsTest {
         tap(icon.findViewById(R.id.but_ok))
         awaitUntil { icon.isFinishing }
         assertTrue(BackendStandIn.requests("/lj-auth/badge/setPendant").single().toString().contains("11"))
+    }
+
+    @Test
+    fun job17_uploadANewAvatar() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val info = drawerEntry(loggedIn(), R.id.dl_setting, UserInfoActivity::class.java)
+        tap(info.findViewById(R.id.layout1))
+        val icon = opened(info, SetUserIconActivityNew::class.java)
+        tap(icon.findViewById(R.id.setIcon))
+        tap(latestDialog().findViewById(R.id.photo_layout))
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(icon).nextStartedActivity.component!!.className)
+        // The gallery (the picture library's own screen): the user picks a photo.
+        val photo = File(icon.getExternalFilesDir("Pictures"), "me.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
+            arrayListOf(LocalMedia.generateLocalMedia(app, photo.path).apply { cutPath = photo.path }))
+        // The preview shows the picked photo while it goes to the cloud store with the credentials from lj-file.
+        assertEquals(photo.path, icon.findViewById<com.aldanor.didproject.utils.view.UserAvatar>(R.id.userLayout).avatar)
+        awaitUntil(what = "the avatar uploaded") { BackendStandIn.requests("/lj-file/cos/getCredential").isNotEmpty() && icon.isShow != true }
+        tap(icon.findViewById(R.id.but_ok))
+        awaitUntil(what = "the avatar saved") { icon.isFinishing && BackendStandIn.requests("/lj-auth/account/setPortrait").isNotEmpty() }
+        // The request that saves the avatar carries the photo's address in the cloud store, where the photo now is.
+        val sent = java.net.URLDecoder.decode(BackendStandIn.requests("/lj-auth/account/setPortrait").single().body, "UTF-8")
+        val url = Regex("portrait=(http[^&]+\\.jpg)&").find(sent)!!.groupValues[1]
+        assertTrue(sent, "type=1" in sent && "/dynamics-source-" in url)
+        assertTrue(url, File(app.cacheDir, "cos").walk().any { it.isFile && url.endsWith(it.name) && it.length() > 0 })
+        assertEquals(1, BackendStandIn.requests("/lj-file/cos/getCredential").size)
     }
 
     @Test

@@ -13,9 +13,9 @@ import backend.ChainNodeStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.dialogHolding
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.manage.MMKVCache
-import com.aldanor.didproject.freshClickGuards
 import com.aldanor.didproject.functions.chain.AssetsSearchActivity
 import com.aldanor.didproject.functions.chain.ChainAcceptActivity
 import com.aldanor.didproject.functions.chain.ChainAddrBookActivity
@@ -88,7 +88,6 @@ class ChainJobsTest {
     @Before
     fun newInstall() {
         DataManag.database.clearAllTables()
-        freshClickGuards()
         ChainDetailActivity.pendingMnemonicExport = false
     }
 
@@ -131,7 +130,7 @@ class ChainJobsTest {
     private fun importForm(main: MainActivity, way: Int = R.id.layout_private_key_import): ChainCreateActivity {
         val guide = drawerEntry(main, R.id.dl_chainAccount, ChainGuideActivity::class.java)
         tap(guide.findViewById(R.id.layout_import))
-        tap(latestDialog().findViewById(way))
+        tap(dialogHolding(way).findViewById(way))
         val select = opened(guide, ChainSelectActivity::class.java)
         tap(select.findViewById<RecyclerView>(R.id.rv_chaininfo).row("文昌链"))
         return opened(select, ChainCreateActivity::class.java)

@@ -11,7 +11,7 @@ import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
-import com.aldanor.didproject.freshClickGuards
+import com.aldanor.didproject.drawFrames
 import com.aldanor.didproject.functions.portal.community.message.MagBlackActivity
 import com.aldanor.didproject.functions.portal.community.message.MagFollowActivity
 import com.aldanor.didproject.functions.portal.community.message.MagLikeActivity
@@ -38,7 +38,6 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -46,9 +45,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class CommunityJobsTest {
-
-    @Before
-    fun freshClickGuard() = freshClickGuards()
 
     /** Main tab 1 (社区): the square, on its recommended feed. */
     private fun openSquare(main: MainActivity): NewSquarefragment {
@@ -139,7 +135,7 @@ class CommunityJobsTest {
         awaitUntil(what = "pages") { (pages.adapter?.itemCount ?: 0) >= 3 }
         pages.smoothScrollToPosition(1)
         awaitUntil(what = "swiped") { BackendStandIn.requests("/lj-square/trends/browse").any { "2001" in it.body } }
-        awaitUntil(what = "the next video") { "海边散步" in shownTexts(play.window.decorView) }
+        awaitUntil(what = "the next video") { drawFrames(play, 2); "海边散步" in shownTexts(play.window.decorView) }
     }
 
     @Test

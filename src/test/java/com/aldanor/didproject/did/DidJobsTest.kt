@@ -13,6 +13,7 @@ import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.dialogHolding
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.functions.did.DidRenewalActivity
 import com.aldanor.didproject.functions.did.apply.AuthorizationRecordActivity
@@ -48,7 +49,6 @@ import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
-import com.aldanor.didproject.utils.ClickUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import io.flutter.embedding.engine.dart.DartExecutor
@@ -71,14 +71,10 @@ class DidJobsTest {
     private val privateKey = "3945208f7b2144b13f36e38ac6d39f95889393692860b51a42fb81ef4df7c5b8"
     private val didHelper = "package:did_flutter_module/logic/did_helper/did_helper.dart"
 
-    /**
-     * Each test starts, and leaves, as a fresh process would: the app's fast-click guard (ClickUtils) keeps its last
-     * click in a static field, which outlives a test here while the clock starts again; and no Dart program is set.
-     */
+    /** Each test starts, and leaves, as a fresh process would: no Dart program is set. */
     @Before
     @After
     fun freshProcess() {
-        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils, 0L)
         DartExecutor.setDartProgram(didHelper, null)
     }
 
@@ -122,8 +118,7 @@ class DidJobsTest {
 
     /** Waits for a dialog that holds the view [id] to show; returns it. */
     private fun dialogWith(id: Int): Dialog {
-        awaitUntil(what = "dialog") { latestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }
-        return latestDialog()
+        return dialogHolding(id)
     }
 
     /** "立即申领" on the DID tab of a user without a DID, the invite dialog skipped: the name and ID form. */

@@ -272,7 +272,7 @@ class HomeJobsTest {
         assertEquals("复制成功", toast())
         val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.contains("AB12CD"))
-        assertFalse(BackendStandIn.requests("/lj-auth/about/poster").isEmpty())
+        awaitUntil(what = "the poster asked for") { BackendStandIn.requests("/lj-auth/about/poster").isNotEmpty() }
     }
 
     @Test

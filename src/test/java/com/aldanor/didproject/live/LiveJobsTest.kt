@@ -51,7 +51,6 @@ import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
-import com.aldanor.didproject.freshClickGuards
 import com.aldanor.didproject.common.sessionKey
 import com.aldanor.didproject.tap
 import org.junit.Assert.assertEquals
@@ -76,9 +75,6 @@ class LiveJobsTest {
         tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         return opened(main, LiveRoomActivity::class.java)
     }
-
-    @Before
-    fun freshClickGuard() = freshClickGuards()
 
     private fun toastText(): String = shownTexts(ShadowToast.getLatestToast().view!!).joinToString()
 

@@ -10,7 +10,6 @@ import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
-import com.aldanor.didproject.freshClickGuards
 import com.aldanor.didproject.openDrawer
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.functions.funds.BankCardAddActivity
@@ -35,7 +34,6 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -44,9 +42,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class PayJobsTest {
-    @Before
-    fun freshClickGuard() = freshClickGuards()
-
     private fun envelope(data: String) = """{"code":200,"msg":"","data":$data}"""
 
     private fun sample(path: String) = File("stubs/backend/data/$path.json").readText()
