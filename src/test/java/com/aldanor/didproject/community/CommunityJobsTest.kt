@@ -204,7 +204,7 @@ class CommunityJobsTest {
         awaitUntil(what = "results shown") { "今天的晚霞" in shownTexts(search.window.decorView) }
         // Posts and users are each searched for the word.
         assertTrue(BackendStandIn.requests("/lj-square/trendsV2/searchTrendsByCondition").all { "晚霞" in it.body })
-        assertTrue(shownTexts(search.window.decorView).containsAll(listOf("陈二", "张三")))
+        awaitUntil(what = "users shown") { shownTexts(search.window.decorView).containsAll(listOf("陈二", "张三")) }
     }
 
     @Test
