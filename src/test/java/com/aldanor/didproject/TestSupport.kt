@@ -116,3 +116,22 @@ fun dialogHolding(id: Int): Dialog {
     }
     return found!!
 }
+
+/** The visible view under [root] that shows exactly this text, once it shows. */
+fun viewShowing(root: View, text: String): View {
+    fun find(v: View): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    awaitUntil(what = "a view showing $text") { find(root) != null }
+    return find(root)!!
+}
+
+/** Taps what shows this text: the view itself or the nearest ancestor (a list row) that takes clicks. */
+fun tapText(root: View, text: String) {
+    var v = viewShowing(root, text)
+    while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+    tap(v)
+}

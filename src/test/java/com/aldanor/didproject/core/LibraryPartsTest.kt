@@ -25,6 +25,8 @@ import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
+import com.aldanor.didproject.tapText
+import com.aldanor.didproject.viewShowing
 import com.aldanor.didproject.utils.MyDownloadManager
 import com.aldanor.didproject.utils.SM2Util
 import com.aldanor.didproject.utils.SM3Util
@@ -49,25 +51,6 @@ import cn.galtatix.softencry.util.SM2Util as SoftSM2
 @RunWith(AppTestRunner::class)
 class LibraryPartsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The visible view under [root] that shows exactly this text, once it shows. */
-    private fun viewShowing(root: View, text: String): View {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        awaitUntil(what = "a view showing $text") { find(root) != null }
-        return find(root)!!
-    }
-
-    /** Taps what shows this text: the view itself or the nearest ancestor (a list row) that takes clicks. */
-    private fun tapText(root: View, text: String) {
-        var v = viewShowing(root, text)
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        tap(v)
-    }
 
     /** A finger drag down [dy] pixels over [view], as a user turns a wheel; the main looper runs until it settles. */
     private fun drag(view: View, dy: Float) {

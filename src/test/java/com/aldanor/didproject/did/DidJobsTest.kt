@@ -116,16 +116,11 @@ class DidJobsTest {
         return list.getChildAt(index)
     }
 
-    /** Waits for a dialog that holds the view [id] to show; returns it. */
-    private fun dialogWith(id: Int): Dialog {
-        return dialogHolding(id)
-    }
-
     /** "立即申领" on the DID tab of a user without a DID, the invite dialog skipped: the name and ID form. */
     private fun nameAndIdForm(main: MainActivity): Dialog {
         tap(main.findViewById(R.id.tv_apply_now))
-        tap(dialogWith(R.id.tv_goto_apply).findViewById(R.id.tv_goto_apply))
-        return dialogWith(R.id.et_id_card)
+        tap(dialogHolding(R.id.tv_goto_apply).findViewById(R.id.tv_goto_apply))
+        return dialogHolding(R.id.et_id_card)
     }
 
     private fun submit(form: Dialog, name: String = "张三", id: String = "11010519491231002X") {
@@ -167,7 +162,7 @@ class DidJobsTest {
         function(details, "私钥管理")
         val manage = opened(details, PrivateKeyManageActivity::class.java)
         tap(manage.findViewById(R.id.btn_import))
-        dialogWith(R.id.et_private_key).findViewById<EditText>(R.id.et_private_key).setText(key)
+        dialogHolding(R.id.et_private_key).findViewById<EditText>(R.id.et_private_key).setText(key)
         tap(latestDialog().findViewById(R.id.tv_confirm))
         return manage
     }
@@ -231,7 +226,7 @@ class DidJobsTest {
         awaitUntil(what = "no credential") { details.findViewById<View>(R.id.layout_id_detail).visibility == View.GONE }
         BackendStandIn.reset() // the backend lists the credential once it is issued
         tap(details.findViewById(R.id.tv_apply_now))
-        submit(dialogWith(R.id.et_id_card))
+        submit(dialogHolding(R.id.et_id_card))
         awaitUntil(what = "credential shown") { details.findViewById<View>(R.id.layout_id_detail).visibility == View.VISIBLE }
         assertTrue(asked.single().toString().contains(did))
         assertTrue(BackendStandIn.requests("/lj-did/didV6/applyVcSuccess").single().body.contains("vc-100001-identity"))
@@ -262,7 +257,7 @@ class DidJobsTest {
         awaitUntil(what = "pay options") { (0 until options.childCount).any { "余额支付" in shownTexts(options.getChildAt(it)) } }
         tap((0 until options.childCount).map { options.getChildAt(it) }.first { "余额支付" in shownTexts(it) })
         tap(pay.findViewById(R.id.but_ok))
-        val code = dialogWith(R.id.code).findViewById<ViewGroup>(R.id.code)
+        val code = dialogHolding(R.id.code).findViewById<ViewGroup>(R.id.code)
         (0 until code.childCount).map { code.getChildAt(it) }.filterIsInstance<EditText>().single().setText("135790")
         val result = opened(main, DIDRenewSuccessActivity::class.java)
         awaitUntil(what = "renewal") { "2026-12-16 至 2028-12-16" in texts(result) }
@@ -359,7 +354,7 @@ class DidJobsTest {
         tap(guide.findViewById(R.id.layout_did))
         tap(guide.findViewById(R.id.btn_apply))
         val fill = opened(guide, DidApplyInfoFillActivity::class.java)
-        val form = dialogWith(R.id.et_id_card)
+        val form = dialogHolding(R.id.et_id_card)
         assertTrue("确认申领" in shownTexts(form.window!!.decorView))
         submit(form)
         opened(fill, FaceRecognitionActivity::class.java)
@@ -402,7 +397,7 @@ class DidJobsTest {
         val main = startApp()
         didTab(main)
         tap(main.findViewById(R.id.tv_apply_now))
-        val invite = dialogWith(R.id.tv_invite_code)
+        val invite = dialogHolding(R.id.tv_invite_code)
         BackendStandIn.answer("/lj-auth/account/getByInviteCode", "{\"code\":500,\"msg\":\"邀请码不存在\",\"data\":null}")
         invite.findViewById<EditText>(R.id.tv_invite_code).setText("ZZ99ZZ")
         awaitUntil(what = "lookup failed") { "解析失败" in shownTexts(invite.window!!.decorView) }
@@ -415,7 +410,7 @@ class DidJobsTest {
         tap(invite.findViewById(R.id.layout_match))
         tap(invite.findViewById(R.id.btn_confirm))
         awaitUntil(what = "bind event") { BackendStandIn.requests("/lj-did/eventRecord/add").any { "did_apply_invite_dialog_bind" in it.body } }
-        assertTrue("实名信息" in shownTexts(dialogWith(R.id.et_id_card).window!!.decorView))
+        assertTrue("实名信息" in shownTexts(dialogHolding(R.id.et_id_card).window!!.decorView))
     }
 
     /** The backend's answer on the name and ID: a notice only (10004), or a refusal, shows its text and no face check. */
@@ -470,9 +465,9 @@ class DidJobsTest {
         val main = startApp()
         didTab(main)
         submit(nameAndIdForm(main))
-        tap(dialogWith(R.id.tv_import_did).findViewById(R.id.tv_import_did))
+        tap(dialogHolding(R.id.tv_import_did).findViewById(R.id.tv_import_did))
         BackendStandIn.reset() // from here the backend knows the account with its DID
-        dialogWith(R.id.et_private_key).findViewById<EditText>(R.id.et_private_key).setText(privateKey)
+        dialogHolding(R.id.et_private_key).findViewById<EditText>(R.id.et_private_key).setText(privateKey)
         tap(latestDialog().findViewById(R.id.tv_confirm))
         opened(main, MainActivity::class.java)
         val sent = BackendStandIn.requests("/lj-did/didV6/importVerifyDidPrivate").single().body
@@ -490,7 +485,7 @@ class DidJobsTest {
         assertTrue(BackendStandIn.requests("/lj-did/accountDid/verifyPrivate").isEmpty())
         BackendStandIn.answer("/lj-did/accountDid/verifyPrivate", "{\"code\":500,\"msg\":\"私钥与DID不匹配\",\"data\":null}")
         tap(manage.findViewById(R.id.btn_import))
-        dialogWith(R.id.et_private_key).findViewById<EditText>(R.id.et_private_key).setText(privateKey)
+        dialogHolding(R.id.et_private_key).findViewById<EditText>(R.id.et_private_key).setText(privateKey)
         tap(latestDialog().findViewById(R.id.tv_confirm))
         val failed = opened(manage, PrivateKeyImportFailedActivity::class.java)
         assertTrue("私钥与DID不匹配" in texts(failed))

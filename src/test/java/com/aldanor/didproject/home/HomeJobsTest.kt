@@ -47,6 +47,8 @@ import com.aldanor.didproject.settle
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
+import com.aldanor.didproject.tapText
+import com.aldanor.didproject.viewShowing
 import com.aldanor.didproject.utils.DialogShowUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import io.flutter.embedding.android.FlutterActivity
@@ -109,25 +111,6 @@ class HomeJobsTest {
     }
 
     private fun mine(main: MainActivity): View = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
-
-    /** The visible view under [root] that shows exactly this text, once it shows. */
-    private fun viewShowing(root: View, text: String): View {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        awaitUntil(what = "a view showing $text") { find(root) != null }
-        return find(root)!!
-    }
-
-    /** Taps what shows this text: the view itself or the nearest ancestor (a list row) that takes clicks. */
-    private fun tapText(root: View, text: String) {
-        var v = viewShowing(root, text)
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        tap(v)
-    }
 
     private fun Activity.root(): View = window.decorView
 

@@ -20,6 +20,7 @@ import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.dialogHolding
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.functions.portal.community.message.MessageFragment
 import com.aldanor.didproject.functions.portal.launch.LaunchActivity
@@ -102,16 +103,6 @@ class ShellJobsTest {
 
     private fun envelope(data: String) = """{"code":200,"msg":"","data":$data}"""
 
-    /** Waits for a shown dialog holding a view with this id, and returns it (the latest such). */
-    private fun dialogWith(id: Int): Dialog {
-        var found: Dialog? = null
-        awaitUntil(what = "dialog with ${app.resources.getResourceEntryName(id)}") {
-            found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
-            found != null
-        }
-        return found!!
-    }
-
     private fun Dialog.texts() = shownTexts(window!!.decorView)
 
     /** The activity that the app asked to start last, whoever started it (ARouter starts from the application). */
@@ -129,7 +120,7 @@ class ShellJobsTest {
 
     /** The start-up pop-up inviting to try a domain: tick "don't show again" and try it; returns the page it opens. */
     private fun tryDomainFromPopUp(main: MainActivity): WebViewActivity {
-        val popUp = dialogWith(R.id.checkbox)
+        val popUp = dialogHolding(R.id.checkbox)
         tap(popUp.findViewById(R.id.checkbox))
         tap(popUp.findViewById(R.id.tv_confirm))
         return opened(main, WebViewActivity::class.java)
@@ -138,7 +129,7 @@ class ShellJobsTest {
     /** The guide's two rounds of five pages, with the dialog between them: next, next, ... */
     private fun walkGuide(guide: GuideActivity) {
         repeat(5) { tap(guide.findViewById<View>(R.id.but) ?: guide.findViewById(R.id.but2)) }
-        tap(dialogWith(R.id.tv_bind_did).findViewById(R.id.tv_confirm))
+        tap(dialogHolding(R.id.tv_bind_did).findViewById(R.id.tv_confirm))
         repeat(5) { tap(guide.findViewById(R.id.but2)) }
     }
 
@@ -210,13 +201,13 @@ class ShellJobsTest {
             """{"version":"1.0.1","versionName":"1.0.1","status":1,"updateType":2,"updateLog":"<p>新功能</p>",
             "downUrl":"https://app.example/download","apkLink":"$apk"}"""))
         val main = startApp()
-        val update = dialogWith(R.id.version)
+        val update = dialogHolding(R.id.version)
         assertEquals("1.0.1", update.findViewById<TextView>(R.id.version).text.toString())
         tap(update.findViewById(R.id.dialog_ok))
-        tap(dialogWith(R.id.btn_download).findViewById(R.id.btn_download))
+        tap(dialogHolding(R.id.btn_download).findViewById(R.id.btn_download))
         // The system starts the foreground service the app asked for.
         Robolectric.buildService(DownloadService::class.java, startedDownload()!!).create().startCommand(0, 1)
-        val install = dialogWith(R.id.btn_install)
+        val install = dialogHolding(R.id.btn_install)
         assertFalse(BackendStandIn.requests("/download/did_1.0.1.apk").isEmpty())
         assertTrue(File(main.filesDir, "file/downloadapk/did_1.0.1.apk").length() > 0)
         // The user allows this app to install packages when asked.
@@ -236,7 +227,7 @@ class ShellJobsTest {
         assertTrue(shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadedUrl.contains("/domain-enroll"))
         // The page asks the app for the experience of the domain the user picked.
         bridgeOf(page).callAndroidNative("""{"type":"show_domain_experience","params":{"domain":"alice.did"}}""")
-        tap(dialogWith(R.id.tv_bind_did).findViewById(R.id.tv_confirm))
+        tap(dialogHolding(R.id.tv_bind_did).findViewById(R.id.tv_confirm))
         val guide = nextStarted()
         assertEquals(GuideActivity::class.java.name, guide.component!!.className)
         assertEquals("alice.did", guide.getStringExtra("GUIDE_DOMAIN"))
@@ -253,7 +244,7 @@ class ShellJobsTest {
         walkGuide(guide)
         awaitUntil(what = "guide finished") { guide.isFinishing }
         assertTrue(BackendStandIn.requests("/lj-domain/domainAccountExperience/experienceDomain").single().body.contains("alice.did"))
-        assertTrue(dialogWith(R.id.tv_confirm).texts().contains("我知道了"))
+        assertTrue(dialogHolding(R.id.tv_confirm).texts().contains("我知道了"))
     }
 
     @Test
@@ -261,7 +252,7 @@ class ShellJobsTest {
         val main = startApp()
         openDrawer(main)
         tap(main.findViewById(R.id.dlContactCustomerService))
-        assertTrue(dialogWith(R.id.phone_layout).texts().containsAll(listOf("did-service", "10000", "service@app.example", "4000000000", "在线时间09:00-18:00")))
+        assertTrue(dialogHolding(R.id.phone_layout).texts().containsAll(listOf("did-service", "10000", "service@app.example", "4000000000", "在线时间09:00-18:00")))
         assertEquals(1, BackendStandIn.requests("/lj-auth/about/customerService").size)
     }
 
@@ -269,13 +260,13 @@ class ShellJobsTest {
     fun job7_aWebPageOpensCustomerService() {
         val page = tryDomainFromPopUp(startApp())
         bridgeOf(page).callAndroidNative("""{"type":"open_customer_dialog"}""")
-        assertTrue(dialogWith(R.id.phone_layout).texts().containsAll(listOf("10000", "4000000000")))
+        assertTrue(dialogHolding(R.id.phone_layout).texts().containsAll(listOf("10000", "4000000000")))
     }
 
     @Test
     fun job16_agreementsAfterLoginAreReadAndAccepted() {
         val login = touristLogsIn()
-        val agreements = dialogWith(R.id.tv_agree)
+        val agreements = dialogHolding(R.id.tv_agree)
         assertEquals("协议更新", agreements.findViewById<TextView>(R.id.title).text.toString())
         // The user reads the user agreement through its link, then agrees.
         val content = agreements.findViewById<TextView>(R.id.content)
@@ -345,7 +336,7 @@ class ShellJobsTest {
             override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
         }
         shadowOf(webView).webChromeClient!!.onShowFileChooser(webView, { chosen.add(it?.toList()) }, pdfInput)
-        val choice = dialogWith(R.id.tv_phone_file)
+        val choice = dialogHolding(R.id.tv_phone_file)
         assertEquals(View.GONE, choice.findViewById<View>(R.id.tv_album).visibility)
         tap(choice.findViewById(R.id.tv_phone_file))
         val picker = shadowOf(page).nextStartedActivityForResult
@@ -354,7 +345,7 @@ class ShellJobsTest {
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
         // Closing the choice instead still answers the page, with nothing.
         shadowOf(webView).webChromeClient!!.onShowFileChooser(webView, { chosen.add(it?.toList()) }, pdfInput)
-        tap(dialogWith(R.id.tv_phone_file).findViewById(R.id.iv_close))
+        tap(dialogHolding(R.id.tv_phone_file).findViewById(R.id.iv_close))
         assertEquals(listOf(listOf(file), null), chosen)
     }
 
@@ -367,11 +358,11 @@ class ShellJobsTest {
             {"id":12,"name":"体验域名已注册","domain":"mine.did","time":"2026-01-02","isRead":false},
             {"id":13,"name":"体验域名","domain":"","time":"","isRead":true}]"""))
         val main = startApp()
-        val expired = dialogWith(R.id.name)
+        val expired = dialogHolding(R.id.name)
         assertTrue(expired.texts().containsAll(listOf("体验域名已到期", "old.did", "立即注册")))
         tap(expired.findViewById(R.id.tv_confirm))
         assertEquals(WebViewActivity::class.java.name, nextStarted().component!!.className)
-        assertTrue(dialogWith(R.id.name).texts().containsAll(listOf("体验域名已注册", "mine.did", "注册其他域名")))
+        assertTrue(dialogHolding(R.id.name).texts().containsAll(listOf("体验域名已注册", "mine.did", "注册其他域名")))
         awaitUntil(what = "both marked read") { BackendStandIn.requests("/lj-auth/message/getDomainPopUpIsRead").size == 2 }
         val read = BackendStandIn.requests("/lj-auth/message/getDomainPopUpIsRead").map { it.path }
         assertFalse(read.any { it.contains("13") })
@@ -380,7 +371,7 @@ class ShellJobsTest {
     @Test
     fun refusingTheNewAgreementsEndsTheLogin() {
         val login = touristLogsIn()
-        tap(dialogWith(R.id.tv_not_agree).findViewById(R.id.tv_not_agree))
+        tap(dialogHolding(R.id.tv_not_agree).findViewById(R.id.tv_not_agree))
         assertTrue(login.isFinishing)
         assertEquals("", MMKVCache.token)
         assertTrue(BackendStandIn.requests("/lj-auth/agreement/confirm").isEmpty())
@@ -403,13 +394,13 @@ class ShellJobsTest {
         val about = opened(main, AboutUsActivity::class.java)
         awaitUntil(what = "new version known") { MMKVCache.downLoadApkUrl == "https://app.example/download/did_1.0.1.apk" }
         tap(about.findViewById(R.id.VersionLayout))
-        assertEquals("1.0.1", dialogWith(R.id.version).findViewById<TextView>(R.id.version).text.toString())
+        assertEquals("1.0.1", dialogHolding(R.id.version).findViewById<TextView>(R.id.version).text.toString())
     }
 
     @Test
     fun tryDomainPopUpClosedWithoutTickStaysUnread() {
         startApp()
-        val popUp = dialogWith(R.id.checkbox)
+        val popUp = dialogHolding(R.id.checkbox)
         tap(popUp.findViewById(R.id.dialot_close))
         settle(500)
         assertFalse(popUp.isShowing)
@@ -423,12 +414,12 @@ class ShellJobsTest {
             """{"version":"2.0.0","versionName":"2.0.0","status":2,"updateType":2,"updateLog":"",
             "downUrl":"","apkLink":"http://${BackendStandIn.start()}/download/did_2.0.0.apk"}"""))
         startApp()
-        val update = dialogWith(R.id.version)
+        val update = dialogHolding(R.id.version)
         assertEquals(View.GONE, update.findViewById<View>(R.id.dialot_close).visibility)
         update.onBackPressed()
         assertTrue(update.isShowing)
         tap(update.findViewById(R.id.dialog_ok))
-        val download = dialogWith(R.id.btn_download)
+        val download = dialogHolding(R.id.btn_download)
         assertEquals(View.GONE, download.findViewById<View>(R.id.iv_close).visibility)
         // The phone loses its connection before the download starts.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
@@ -448,7 +439,7 @@ class ShellJobsTest {
             Intent(main, GuideActivity::class.java).putExtra("GUIDE_DOMAIN", "alice.did")).setup().get()
         walkGuide(guide)
         // The claim fails: the main screen offers to try again, which opens the page once more.
-        tap(dialogWith(R.id.tv_cancel).findViewById(R.id.tv_confirm))
+        tap(dialogHolding(R.id.tv_cancel).findViewById(R.id.tv_confirm))
         val page = Robolectric.buildActivity(WebViewActivity::class.java, nextStarted()).setup().get()
         BackendStandIn.reset()
         bridgeOf(page).callAndroidNative("""{"type":"show_domain_experience","params":{"domain":"alice.did"}}""")
@@ -460,7 +451,7 @@ class ShellJobsTest {
     fun versionTooLowAnswerLeadsToAboutUs() {
         BackendStandIn.answer("/lj-auth/about/commonConfig", """{"code":630,"msg":"版本过低，请更新APP","data":null}""")
         val main = startApp()
-        val tooLow = dialogWith(R.id.dialog_content)
+        val tooLow = dialogHolding(R.id.dialog_content)
         assertEquals("版本过低，请更新APP", tooLow.findViewById<TextView>(R.id.dialog_content).text.toString())
         tap(tooLow.findViewById(R.id.dialog_ok))
         opened(main, AboutUsActivity::class.java)
