@@ -127,8 +127,15 @@ public final class BackendStandIn {
     String path = request.getPath() == null ? "/" : request.getPath();
     Request seen = new Request(request.getMethod(), path, request.getBody().readString(StandardCharsets.UTF_8),
         request.getHeaders().toMultimap());
-    requests.add(seen);
     System.out.println("[backend] " + seen);
+    // Logged once answered: a test that sees the request and then sets a new answer sets it for the next one.
+    MockResponse response = respond(request, seen);
+    requests.add(seen);
+    return response;
+  }
+
+  private static MockResponse respond(RecordedRequest request, Request seen) {
+    String path = seen.path;
     if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
       return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
         @Override

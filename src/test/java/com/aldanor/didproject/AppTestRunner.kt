@@ -1,15 +1,20 @@
 package com.aldanor.didproject
 
+import android.app.Activity
+import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
 import java.lang.reflect.Method
 import java.time.Duration
 import backend.BackendStandIn
 import org.junit.runners.model.FrameworkMethod
 import com.aldanor.didproject.core.http.manager.DIDWebSocketService
+import com.aldanor.didproject.core.http.manager.HttpManager
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.aldanor.didproject.core.http.manager.WebSocketService
 import com.aldanor.didproject.core.db.DataBaseManager
@@ -19,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.TestLifecycle
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -39,10 +45,25 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             .build()
 }
 
-/** Each test starts with a fresh backend log, on a device that is online as a phone on Wi-Fi is. */
+/**
+ * Each test starts with a fresh backend log, on a device that is online as a phone on Wi-Fi is, and ends as its process
+ * would: its screens and services are destroyed, so that the work they still wait for can't reach the next test.
+ */
 class AppTestLifecycle : DefaultTestLifecycle() {
+    private val screens = mutableListOf<Activity>()
+    private val services = mutableListOf<ServiceController<*>>()
+
     override fun beforeTest(method: Method) {
         super.beforeTest(method)
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { screens.add(activity) }
+            override fun onActivityDestroyed(activity: Activity) { screens.remove(activity) }
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
+        })
         BackendStandIn.reset()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -62,9 +83,33 @@ class AppTestLifecycle : DefaultTestLifecycle() {
         val app = RuntimeEnvironment.getApplication()
         for (service in listOf(WebSocketService::class.java, DIDWebSocketService::class.java)) {
             val intent = Intent(app, service)
-            val binder = Robolectric.buildService(service).create().get().onBind(intent)
+            val binder = Robolectric.buildService(service).create().also { services.add(it) }.get().onBind(intent)
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, service), binder)
         }
+    }
+
+    override fun afterTest(method: Method) {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        for (screen in screens.reversed()) runCatching {
+            instrumentation.callActivityOnPause(screen)
+            instrumentation.callActivityOnStop(screen)
+            instrumentation.callActivityOnDestroy(screen)
+        }
+        for (service in services) runCatching { service.destroy() }
+        // The answers still on their way land now, while the application is there; Robolectric runs what reaches the
+        // main looper later at the start of the next test, before that test has an application.
+        val main = shadowOf(Looper.getMainLooper())
+        val calls = HttpManager.okHttpClient.dispatcher
+        val end = System.currentTimeMillis() + 2_000
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 100) {
+            if (!main.isIdle || calls.runningCallsCount() > 0) {
+                runCatching { main.idle() }.onFailure { it.printStackTrace() }
+                quietSince = System.currentTimeMillis()
+            }
+            Thread.sleep(10)
+        }
+        super.afterTest(method)
     }
 }
 

@@ -132,9 +132,15 @@ class CommunityJobsTest {
         val play = opened(main, PlayListActivity::class.java)
         awaitUntil(what = "recommended videos") { BackendStandIn.requests("/lj-square/trendsV2/videoTrendsRecommendListV2").isNotEmpty() }
         val pages = play.findViewById<RecyclerView>(R.id.rv)
-        awaitUntil(what = "pages") { (pages.adapter?.itemCount ?: 0) >= 3 }
-        pages.smoothScrollToPosition(1)
-        awaitUntil(what = "swiped") { BackendStandIn.requests("/lj-square/trends/browse").any { "2001" in it.body } }
+        // The swipe comes once the opened video has settled (and counted as watched), as a user's would.
+        awaitUntil(what = "pages") {
+            (pages.adapter?.itemCount ?: 0) >= 3 && BackendStandIn.requests("/lj-square/trends/browse").isNotEmpty()
+        }
+        // A swipe that the list drops while it lays the recommendations out is swiped again, as a user would.
+        awaitUntil(what = "swiped") {
+            if (pages.scrollState == RecyclerView.SCROLL_STATE_IDLE) pages.smoothScrollToPosition(1)
+            BackendStandIn.requests("/lj-square/trends/browse").any { "2001" in it.body }
+        }
         awaitUntil(what = "the next video") { drawFrames(play, 2); "海边散步" in shownTexts(play.window.decorView) }
     }
 

@@ -274,7 +274,7 @@ class DidJobsTest {
         val detail = opened(apps, AuthorizationDetailActivity::class.java)
         awaitUntil(what = "grants") { "实名认证" in texts(detail) }
         tap(detail.findViewById(R.id.cancel_authorization))
-        tap(latestDialog().findViewById(R.id.confirmButton))
+        tap(dialogHolding(R.id.confirmButton).findViewById(R.id.confirmButton))
         awaitUntil(what = "removed") { detail.isFinishing }
         assertEquals("解除授权成功", toast())
         assertTrue(BackendStandIn.requests("/lj-warrant/DID/removeAppGrant").single().body.contains("grant-token-11"))
@@ -289,7 +289,7 @@ class DidJobsTest {
         assertTrue("示例酒店" in shownTexts(row(list)))
         tap(records.findViewById(R.id.manage))
         tap(row(list).findViewById(R.id.remove))
-        tap(latestDialog().findViewById(R.id.confirmButton))
+        tap(dialogHolding(R.id.confirmButton).findViewById(R.id.confirmButton))
         awaitUntil(what = "record removed") { "示例酒店" !in shownTexts(list) }
         assertTrue(BackendStandIn.requests("/lj-auth/accountInfoVoucher/isDelete").single().body.contains("301"))
     }
@@ -302,7 +302,7 @@ class DidJobsTest {
         val device = row(devices.findViewById(R.id.rv))
         assertTrue("Pixel 8" in shownTexts(device))
         tap(device.findViewById(R.id.layout_switchButton))
-        tap(latestDialog().findViewById(R.id.confirmButton))
+        tap(dialogHolding(R.id.confirmButton).findViewById(R.id.confirmButton))
         awaitUntil(what = "device login off") { BackendStandIn.requests("/lj-did/accountDidDevice/offDeviceLogin").isNotEmpty() }
         assertTrue(BackendStandIn.requests("/lj-did/accountDidDevice/offDeviceLogin").single().body.contains("401"))
     }

@@ -1,12 +1,10 @@
 package com.aldanor.didproject.shell
 
 import android.app.Activity
-import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
-import android.os.Bundle
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -14,7 +12,6 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
@@ -42,7 +39,6 @@ import com.aldanor.didproject.tap
 import com.aldanor.didproject.utils.DialogShowUtils
 import com.aldanor.didproject.utils.FlavorUtils
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -60,44 +56,15 @@ import org.robolectric.shadows.ShadowToast
 class ShellJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The screens this test opened and that are still open. */
-    private val screens = mutableListOf<Activity>()
-
-    /**
-     * A new process starts with no dialog queued or showing; the sandbox keeps the queue of the test before. Its screens
-     * are noted, so that they end with the test.
-     */
+    /** A new process starts with no dialog queued or showing; the sandbox keeps the queue of the test before. */
     @Before
     fun newProcess() {
-        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, state: Bundle?) { screens.add(activity) }
-            override fun onActivityDestroyed(activity: Activity) { screens.remove(activity) }
-            override fun onActivityStarted(activity: Activity) = Unit
-            override fun onActivityResumed(activity: Activity) = Unit
-            override fun onActivityPaused(activity: Activity) = Unit
-            override fun onActivityStopped(activity: Activity) = Unit
-            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
-        })
         // The user has checked in already: no check-in dialog joins the start-up dialogs, in an order the network sets.
         BackendStandIn.answer("/lj-auth/signIn/weeklyCheckInRecord", envelope("""{"signIn":1}"""))
         DialogShowUtils.isShowing = false
         DialogShowUtils.isNext = false
         for (field in DialogShowUtils::class.java.declaredFields) {
             if (field.type == ArrayDeque::class.java) (field.apply { isAccessible = true }.get(null) as ArrayDeque<*>).clear()
-        }
-    }
-
-    /**
-     * The process ends with the test: its screens are destroyed, so that the work they still wait for (answers of the
-     * stand-in, dialogs they queue) can't reach the next test, which runs in the same sandbox.
-     */
-    @After
-    fun processEnds() {
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        for (screen in screens.reversed()) runCatching {
-            instrumentation.callActivityOnPause(screen)
-            instrumentation.callActivityOnStop(screen)
-            instrumentation.callActivityOnDestroy(screen)
         }
     }
 
