@@ -392,7 +392,8 @@ class ShellJobsTest {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
         tap(download.findViewById(R.id.btn_download))
-        assertEquals("网络异常，请先检查网络", ShadowToast.getTextOfLatestToast())
+        // Start-up requests still on their way may fail offline and toast after it.
+        assertTrue(ShadowToast.showedToast("网络异常，请先检查网络"))
         assertEquals(null, startedDownload())
         assertEquals("立即下载", download.findViewById<TextView>(R.id.btn_download).text.toString())
     }
