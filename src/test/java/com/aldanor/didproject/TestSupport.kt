@@ -2,6 +2,7 @@ package com.aldanor.didproject
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -27,8 +28,8 @@ fun startApp(): MainActivity {
     return opened(launch, MainActivity::class.java)
 }
 
-/** Waits for [from] to start an activity of [type], and opens it as the system would. */
-fun <T : Activity> opened(from: Activity, type: Class<T>, timeoutMs: Long = 10_000): T {
+/** Waits for [from] (a screen, or the application, where ARouter starts from) to start an activity of [type], and opens it as the system would. */
+fun <T : Activity> opened(from: ContextWrapper, type: Class<T>, timeoutMs: Long = 10_000): T {
     awaitUntil(timeoutMs, "${type.simpleName} started") { shadowOf(from).peekNextStartedActivity() != null }
     val intent = shadowOf(from).nextStartedActivity
     check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }

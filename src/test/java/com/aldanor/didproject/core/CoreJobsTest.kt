@@ -97,14 +97,6 @@ class CoreJobsTest {
         return find(root())!!
     }
 
-    /** The activity that the app asked to start last from the application (ARouter starts from there). */
-    private fun <T : Activity> openedFromApp(type: Class<T>): T {
-        awaitUntil(what = "${type.simpleName} started") { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
     // ---- issue 3: the bindings ----
 
     @Test

@@ -67,14 +67,6 @@ class LibraryPartsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
     }
 
-    /** The activity that the app asked to start last from the application (ARouter starts from there). */
-    private fun <T : Activity> openedFromApp(type: Class<T>): T {
-        awaitUntil(what = "${type.simpleName} started") { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
     @Test
     fun L1_pickAMonthOnTheWheelToFilterTransferRecords() {
         val main = startApp()
@@ -82,7 +74,7 @@ class LibraryPartsTest {
         tap(main.findViewById(R.id.mine_transfer_item))
         val transfer = opened(main, DomainTransferActivity::class.java)
         tap(transfer.findViewById<View>(R.id.action_bar).findViewById(R.id.more))
-        val records = openedFromApp(DomainTransferRecordActivity::class.java)
+        val records = opened(app, DomainTransferRecordActivity::class.java)
         tap(records.findViewById(R.id.layout_date))
         val picker = latestDialog() as YearMonthPicker
         assertTrue(picker.isShowing)

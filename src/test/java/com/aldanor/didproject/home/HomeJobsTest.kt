@@ -123,14 +123,6 @@ class HomeJobsTest {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** The activity that the app asked to start last, from wherever (ARouter starts from the application). */
-    private fun <T : Activity> openedFromApp(type: Class<T>): T {
-        awaitUntil(what = "${type.simpleName} started") { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return org.robolectric.Robolectric.buildActivity(type, intent).setup().get()
-    }
-
     /** Home ⇒ 电影: the movie screen with its lists loaded. */
     private fun movies(main: MainActivity): MovieActivity {
         val movie = homeTile(main, "电影", MovieActivity::class.java)
@@ -274,7 +266,7 @@ class HomeJobsTest {
         val main = loggedIn()
         // Nothing in the app opens the message center: it is reached by its route.
         ARouter.getInstance().build(ARouterPathKt.ROUTE_MESSAGE_CENTER).navigation()
-        val center = openedFromApp(MessageCenterActivity::class.java)
+        val center = opened(app, MessageCenterActivity::class.java)
         tapText(center.root(), "系统维护通知")
         val notice = opened(center, MyHtmlActivity::class.java)
         viewShowing(notice.root(), "系统维护通知")
