@@ -1,23 +1,17 @@
-// Stand-in for Tencent IM's V2TIMGroupInfoResult: one group's profile, or why there is none.
+// Stand-in for Tencent IM's V2TIMGroupInfoResult: one group's profile, or the code of why there is none.
 package com.tencent.imsdk.v2;
 
 public class V2TIMGroupInfoResult {
     private final int resultCode;
-    private final String resultMessage;
     private final V2TIMGroupInfo groupInfo;
 
-    V2TIMGroupInfoResult(int resultCode, String resultMessage, V2TIMGroupInfo groupInfo) {
+    V2TIMGroupInfoResult(int resultCode, V2TIMGroupInfo groupInfo) {
         this.resultCode = resultCode;
-        this.resultMessage = resultMessage;
         this.groupInfo = groupInfo;
     }
 
     public int getResultCode() {
         return resultCode;
-    }
-
-    public String getResultMessage() {
-        return resultMessage;
     }
 
     public V2TIMGroupInfo getGroupInfo() {

@@ -41,6 +41,12 @@ public class V2TIMGroupManager {
         return view;
     }
 
+    /** The name of the group groupID, null when there is no such group. */
+    synchronized String groupName(String groupID) {
+        V2TIMGroupInfo group = groups.get(groupID);
+        return group == null ? null : group.groupName;
+    }
+
     void createGroup(String groupType, String groupID, String groupName, V2TIMValueCallback<String> callback) {
         String me = manager.getLoginUser();
         if (me == null) {
@@ -115,10 +121,9 @@ public class V2TIMGroupManager {
             for (String groupID : groupIDList) {
                 V2TIMGroupInfo group = groups.get(groupID);
                 if (group == null) {
-                    results.add(new V2TIMGroupInfoResult(ERR_SVR_GROUP_NOT_FOUND, "group not found: " + groupID,
-                            new V2TIMGroupInfo(groupID, null)));
+                    results.add(new V2TIMGroupInfoResult(ERR_SVR_GROUP_NOT_FOUND, new V2TIMGroupInfo(groupID, null)));
                 } else {
-                    results.add(new V2TIMGroupInfoResult(0, "", view(group, me)));
+                    results.add(new V2TIMGroupInfoResult(0, view(group, me)));
                 }
             }
         }

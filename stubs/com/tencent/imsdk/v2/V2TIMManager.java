@@ -1,7 +1,8 @@
 // Stand-in for Tencent IM's V2TIMManager: there is no IM server here. The SDK keeps in memory, on
 // this machine, the logged-in user, the users' profiles, friend lists and groups, and answers at
-// once, on the caller's thread, from what it keeps. No message moves here, so no conversation
-// comes about. A group exists once createGroup made it (the backend does that in the real
+// once, on the caller's thread, from what it keeps. Messages only arrive, through
+// V2TIMConversationManager.deliver, which plays the server; they make the logged-in user's
+// conversations. A group exists once createGroup made it (the backend does that in the real
 // service); a user not seen before has an empty profile that lets anyone add them as a friend.
 package com.tencent.imsdk.v2;
 
@@ -54,6 +55,7 @@ public class V2TIMManager {
         synchronized (this) {
             loginUser = null;
         }
+        conversationManager.clear();
         callback.onSuccess();
     }
 

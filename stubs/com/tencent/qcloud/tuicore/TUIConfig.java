@@ -16,10 +16,6 @@ public class TUIConfig {
         appContext = context.getApplicationContext();
     }
 
-    public static int getSelfAllowType() {
-        return selfAllowType;
-    }
-
     public static void setSelfAllowType(int allowType) {
         selfAllowType = allowType;
     }

@@ -26,8 +26,4 @@ public class TUIExtensionInfo {
     public TUIExtensionEventListener getExtensionListener() {
         return extensionListener;
     }
-
-    public void setExtensionListener(TUIExtensionEventListener extensionListener) {
-        this.extensionListener = extensionListener;
-    }
 }

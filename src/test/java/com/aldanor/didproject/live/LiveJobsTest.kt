@@ -2,7 +2,9 @@ package com.aldanor.didproject.live
 
 import android.Manifest
 import android.graphics.ImageFormat
+import android.os.Looper
 import android.view.ViewGroup
+import android.widget.ListView
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.aldanor.didproject.functions.common.QRCodeScanActivity
@@ -17,12 +19,12 @@ import com.google.zxing.Result
 import com.king.camera.scan.AnalyzeResult
 import com.king.camera.scan.FrameMetadata
 import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.TUILogin
-import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.GroupConstants
-import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.fragment.ConversationGroupFragment
+import com.tencent.qcloud.tuikit.timcommon.component.action.PopMenuAction
 import com.tencent.qcloud.tuikit.tuiconversationmarkplugin.page.classic.ConversationMarkFragment
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationListLayout
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
@@ -55,6 +57,7 @@ import com.aldanor.didproject.common.sessionKey
 import com.aldanor.didproject.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -225,8 +228,9 @@ class LiveJobsTest {
         return add
     }
 
-    /** A new start is a new process: the IM SDK has nobody logged in. */
+    /** A new start is a new process: the IM SDK has nobody logged in, nor after the test has ended. */
     @Before
+    @After
     fun imLoggedOut() {
         TUILogin.logout(null)
     }
@@ -240,6 +244,12 @@ class LiveJobsTest {
         val messages = openMessages(main).requireView()
         assertEquals(sessionKey + "100001", TUILogin.getLoginUser())
         assertTrue(shownTexts(messages).containsAll(listOf("消息", "通讯录")))
+        // Two messages from 好友小周 arrive: their conversation shows with its unread count, and so does the badge.
+        arrives("u4001", "在吗")
+        arrives("u4001", "晚上一起吃饭")
+        assertEquals(listOf("${sessionKey}u4001 (2)\n晚上一起吃饭"), rows(conversationPage(messages), 1))
+        val badge = messages.findViewById<View>(R.id.tablayout).findViewById<TextView>(R.id.tv_unread)
+        awaitUntil(what = "the badge") { badge.visibility == View.VISIBLE && badge.text.toString() == "2" }
 
         val add = searchFriends(main, "小周")
         tap(viewWithText(add.window.decorView, "私信"))
@@ -298,35 +308,74 @@ class LiveJobsTest {
         assertTrue(members.toString(), sessionKey + "100001" in members)
     }
 
-    /**
-     * The message tab's conversation list is the conversation-group plugin's page for its first preset group. The IM
-     * stand-in moves no message, so no conversation comes about: the page is shown loaded and empty, and its menus
-     * (which act on a conversation) can't be reached here.
-     */
+    /** The IM server delivers [text] from the user [from], one to one or in [group]. */
+    private fun arrives(from: String, text: String, group: String? = null) =
+        V2TIMManager.getConversationManager().deliver(sessionKey + from, group, text)
+
+    /** The message tab's conversation list: the conversation-group plugin's page for its first preset group. */
+    private fun conversationPage(messages: View): View {
+        awaitUntil(what = "the conversation list") { messages.findViewById<View>(R.id.conversation_layout) != null }
+        return messages.findViewById(R.id.conversation_layout)
+    }
+
+    /** A conversation page's row at [position], scrolled to as the user would. */
+    private fun rowAt(page: View, position: Int): TextView {
+        val list = page.findViewById<ConversationListLayout>(R.id.conversation_list).getChildAt(0) as RecyclerView
+        list.scrollToPosition(position)
+        awaitUntil(what = "row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView as TextView
+    }
+
+    /** The rows of a conversation page, once it has [count]. */
+    private fun rows(page: View, count: Int): List<String> {
+        val list = page.findViewById<ConversationListLayout>(R.id.conversation_list)
+        awaitUntil(what = "$count conversations") { list.adapter.itemCount == count }
+        return (0 until count).map { rowAt(page, it).text.toString() }
+    }
+
+    /** A long press on the conversation row of [title], and [action] in its menu. */
+    private fun fromRowMenu(page: View, title: String, action: String) {
+        val position = rows(page, page.findViewById<ConversationListLayout>(R.id.conversation_list).adapter.itemCount)
+            .indexOfFirst { it.lines().first().substringBefore(" (") == title }
+        rowAt(page, position).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        val item = (0 until menu.adapter.count).single { (menu.adapter.getItem(it) as PopMenuAction).actionName == action }
+        menu.performItemClick(menu.getChildAt(item), item, item.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The message tab lists the first preset group, which holds every conversation; 彻底移除 takes one out for good. */
     @Test
-    fun L5_theConversationGroupPluginListsTheFirstPresetGroup() {
-        val messages = openMessages(startApp())
-        val page = messages.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<ConversationGroupFragment>().single()
-        val list = page.requireView().findViewById<ConversationListLayout>(R.id.conversation_list)
-        assertEquals(GroupConstants.PRESET_GROUP_FIRST, list.adapter.conversationGroupName)
-        assertEquals(0, list.adapter.itemCount)
+    fun L5_theConversationGroupPluginListsItsConversationsAndRemovesOne() {
+        val page = conversationPage(openMessages(startApp()).requireView())
+        arrives("u4001", "你好")
+        arrives("u4002", "在吗")
+        arrives("u4003", "开会了", group = "group6001")
+        assertEquals(listOf("group6001 (1)\n开会了", "${sessionKey}u4002 (1)\n在吗", "${sessionKey}u4001 (1)\n你好"), rows(page, 3))
+        fromRowMenu(page, "${sessionKey}u4002", "彻底移除")
+        assertEquals(listOf("group6001 (1)\n开会了", "${sessionKey}u4001 (1)\n你好"), rows(page, 2))
     }
 
     /**
-     * The conversation-mark plugin's page has no caller in the app (TUIKit's extension mechanism would open it): it is
-     * opened here as TUIKit would, for one mark type, once the user is logged in to IM. As for L5, the IM stand-in holds
-     * no conversation, so the list is shown loaded and empty.
+     * A conversation read and marked unread again in the message tab is on the unread mark's page (which TUIKit opens; no
+     * caller in the app), and marking it read there takes it off.
      */
     @Test
     fun L6_theConversationMarkPluginListsTheConversationsOfAMark() {
         val main = startApp()
-        openMessages(main)
-        val page = ConversationMarkFragment.newInstance(1L)
-        main.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        val list = page.requireView().findViewById<ConversationListLayout>(R.id.conversation_list)
-        assertEquals("conversation_mark_1", list.adapter.conversationGroupName)
-        assertEquals(0, list.adapter.itemCount)
+        val page = conversationPage(openMessages(main).requireView())
+        arrives("u4001", "你好")
+        rows(page, 1)
+        fromRowMenu(page, "${sessionKey}u4001", "标为已读")
+        fromRowMenu(page, "${sessionKey}u4001", "标为未读")
+        assertEquals(listOf("${sessionKey}u4001 (•)\n你好"), rows(page, 1))
+        val unread = ConversationMarkFragment.newInstance(V2TIMConversation.V2TIM_CONVERSATION_MARK_TYPE_UNREAD)
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, unread).commitNow()
+        assertEquals(listOf("${sessionKey}u4001 (•)\n你好"), rows(unread.requireView(), 1))
+        fromRowMenu(unread.requireView(), "${sessionKey}u4001", "标为已读")
+        rows(unread.requireView(), 0)
+        assertEquals(listOf("${sessionKey}u4001\n你好"), rows(page, 1))
     }
 
     // The rules, branches and error paths the live and chat jobs rest on.

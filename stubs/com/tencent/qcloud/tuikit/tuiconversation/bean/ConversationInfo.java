@@ -1,5 +1,5 @@
 // Stand-in for TUIKit's ConversationInfo (TUIConversation): one conversation of the list, with its
-// marks (pinned on top, marked unread, the folded entry).
+// last message and marks (pinned on top, marked unread, the folded entry).
 package com.tencent.qcloud.tuikit.tuiconversation.bean;
 
 public class ConversationInfo {
@@ -7,6 +7,7 @@ public class ConversationInfo {
     private String id;
     private boolean group;
     private String title;
+    private String lastMessage;
     private int unRead;
     private boolean top;
     private boolean markUnread;
@@ -45,6 +46,14 @@ public class ConversationInfo {
         this.title = title;
     }
 
+    public String getLastMessage() {
+        return lastMessage;
+    }
+
+    public void setLastMessage(String lastMessage) {
+        this.lastMessage = lastMessage;
+    }
+
     public int getUnRead() {
         return unRead;
     }
@@ -72,9 +81,5 @@ public class ConversationInfo {
     /** The entry that stands for the folded conversations. */
     public boolean isMarkFold() {
         return markFold;
-    }
-
-    public void setMarkFold(boolean markFold) {
-        this.markFold = markFold;
     }
 }

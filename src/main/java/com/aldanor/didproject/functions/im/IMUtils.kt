@@ -11,7 +11,10 @@ import com.aldanor.didproject.common.getSessionKey
 import com.aldanor.didproject.core.http.viewmodel.BaseViewModel
 import com.aldanor.didproject.didsdk.utils.ToastUtils
 import com.aldanor.didproject.framework.ext.logAndReturn
+import com.aldanor.didproject.utils.common.BaseEvent
+import com.aldanor.didproject.utils.common.CommonConstant
 import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMConversationListener
 import com.tencent.imsdk.v2.V2TIMFriendAddApplication
 import com.tencent.imsdk.v2.V2TIMFriendCheckResult
 import com.tencent.imsdk.v2.V2TIMFriendInfoResult
@@ -28,6 +31,7 @@ import com.tencent.qcloud.tuikit.tuicontact.presenter.ContactPresenter
 import com.tencent.qcloud.tuikit.tuicontact.presenter.FriendProfilePresenter
 import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter
 import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback
+import org.greenrobot.eventbus.EventBus
 
 import kotlin.jvm.internal.Ref
 
@@ -326,6 +330,14 @@ object IMUtils {
     }
 
 
+    /** The unread count of the conversations, for the badges that MainActivity shows on getImUnreadCount. */
+    private val unreadCountListener = object : V2TIMConversationListener() {
+        override fun onTotalUnreadMessageCountChanged(totalUnreadCount: Long) {
+            CommonConstant.all_conversation_count = totalUnreadCount
+            EventBus.getDefault().post(BaseEvent("getImUnreadCount", ""))
+        }
+    }
+
     fun login(application: Application, sign: String, okClick: () -> Unit) {
         if (!TUILogin.isUserLogined()) {
             TUILogin.login(
@@ -339,6 +351,7 @@ object IMUtils {
                         logAndReturn("登录成功", "im_tag")
                         refreshFriendApplicationUnReadCount()
                         ConversationPresenter().loadMarkedConversation()
+                        V2TIMManager.getConversationManager().addConversationListener(unreadCountListener)
                         iniIMConfig()
                         okClick.invoke()
                     }

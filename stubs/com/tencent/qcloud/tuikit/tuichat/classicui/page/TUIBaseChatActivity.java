@@ -1,5 +1,6 @@
-// Stand-in for TUIKit's chat pages (TUIChat): no message moves on this machine (see V2TIMManager),
-// so a chat page shows whom the chat is with (the chatName and chatId it was opened with).
+// Stand-in for TUIKit's chat pages (TUIChat): messages only arrive on this machine (see
+// V2TIMManager) and none is kept, so a chat page shows whom the chat is with (the chatName and
+// chatId it was opened with).
 package com.tencent.qcloud.tuikit.tuichat.classicui.page;
 
 import android.app.Activity;

@@ -1,6 +1,6 @@
 // Stand-in for TUIKit's ConversationListAdapter (TUIConversation): the rows of a conversation list,
-// one title (with its unread count) each. A long press holds the row pressed (isClick) until
-// setClick(false).
+// one title (with its unread count, or a dot when marked unread) and last message each. A long
+// press holds the row pressed (isClick) until setClick(false).
 package com.tencent.qcloud.tuikit.tuiconversation.classicui.widget;
 
 import android.graphics.Color;
@@ -42,17 +42,9 @@ public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.showFoldedStyle = showFoldedStyle;
     }
 
-    public boolean isShowFoldedStyle() {
-        return showFoldedStyle;
-    }
-
     /** The conversation group this list shows. */
     public void setConversationGroupName(String conversationGroupName) {
         this.conversationGroupName = conversationGroupName;
-    }
-
-    public String getConversationGroupName() {
-        return conversationGroupName;
     }
 
     public boolean isClick() {
@@ -81,8 +73,9 @@ public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ConversationInfo conversation = dataSource.get(position);
         TextView row = (TextView) holder.itemView;
-        row.setText(conversation.getUnRead() > 0
-                ? conversation.getTitle() + " (" + conversation.getUnRead() + ")" : conversation.getTitle());
+        String unread = conversation.getUnRead() > 0 ? " (" + conversation.getUnRead() + ")"
+                : conversation.isMarkUnread() ? " (•)" : "";
+        row.setText(conversation.getTitle() + unread + "\n" + conversation.getLastMessage());
         row.setBackgroundColor(isClick && position == currentPosition ? Color.LTGRAY : Color.TRANSPARENT);
         row.setOnClickListener(view -> {
             if (listener != null) {

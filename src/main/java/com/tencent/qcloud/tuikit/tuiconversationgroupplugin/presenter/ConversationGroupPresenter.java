@@ -1,14 +1,15 @@
 package com.tencent.qcloud.tuikit.tuiconversationgroupplugin.presenter;
 
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
-import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter;
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.GroupConstants;
 
-import java.util.Iterator;
 import java.util.List;
 
 /**
- * The conversations of one conversation group, named by setConversationGroupName.
+ * The conversations of one conversation group, named by setConversationGroupName. The first
+ * preset group is the default one: it holds every conversation of the list.
  */
 public class ConversationGroupPresenter extends ConversationPresenter {
     private String conversationGroupName;
@@ -21,20 +22,26 @@ public class ConversationGroupPresenter extends ConversationPresenter {
         return conversationGroupName;
     }
 
+    @Override
+    protected boolean shows(V2TIMConversation conversation) {
+        return super.shows(conversation) && (GroupConstants.PRESET_GROUP_FIRST.equals(conversationGroupName)
+                || conversation.getConversationGroupList().contains(conversationGroupName));
+    }
+
     /**
-     * Takes the conversations with these ids out of groupName. The list changes only when it is
-     * the group this presenter shows; callback, when given, hears of success either way.
+     * Takes the conversations with these ids out of groupName: out of a preset group completely
+     * (they are deleted), out of a group the user made only. callback, when given, hears of
+     * success.
      */
     public void removeConversationsFromGroup(String groupName, List<String> conversationIds, IUIKitCallback<Void> callback) {
-        if (groupName != null && groupName.equals(conversationGroupName)) {
-            Iterator<ConversationInfo> iterator = dataSource.iterator();
-            while (iterator.hasNext()) {
-                if (conversationIds.contains(iterator.next().getConversationId())) {
-                    iterator.remove();
-                }
+        if (GroupConstants.PRESET_GROUP_FIRST.equals(groupName) || GroupConstants.PRESET_GROUP_SECOND.equals(groupName)) {
+            for (String conversationId : conversationIds) {
+                conversations().deleteConversation(conversationId);
             }
-            showConversations();
+        } else {
+            conversations().deleteConversationsFromGroup(groupName, conversationIds);
         }
+        changed();
         if (callback != null) {
             callback.onSuccess(null);
         }
