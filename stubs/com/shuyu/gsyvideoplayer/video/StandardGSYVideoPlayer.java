@@ -134,16 +134,8 @@ public class StandardGSYVideoPlayer extends GSYVideoView {
         this.playTag = playTag;
     }
 
-    public String getPlayTag() {
-        return playTag;
-    }
-
     public void setPlayPosition(int playPosition) {
         this.playPosition = playPosition;
-    }
-
-    public int getPlayPosition() {
-        return playPosition;
     }
 
     public void setLooping(boolean looping) {

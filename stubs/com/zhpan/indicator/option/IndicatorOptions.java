@@ -28,10 +28,6 @@ public class IndicatorOptions {
         this.orientation = orientation;
     }
 
-    public int getIndicatorStyle() {
-        return indicatorStyle;
-    }
-
     public void setIndicatorStyle(int indicatorStyle) {
         this.indicatorStyle = indicatorStyle;
     }

@@ -136,3 +136,6 @@ fun tapText(root: View, text: String) {
     while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
     tap(v)
 }
+
+/** The text of the toast shown last, if any. */
+fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString()

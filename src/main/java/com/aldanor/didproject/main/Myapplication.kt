@@ -112,6 +112,8 @@ class Myapplication : BaseApplication() {
     fun initOptional() {
         // 注册前后台监听
         appFrontBackRegister()
+        // 安装 AppGuard SDK
+        installAppGuard()
     }
 
     /**

@@ -15,7 +15,6 @@ import android.nfc.tech.Ndef
 import android.nfc.tech.TagTechnology
 import android.os.Bundle
 import android.os.Looper
-import android.view.ViewGroup
 import com.aldanor.didproject.functions.common.DIDDusinessCardActivity
 import com.aldanor.didproject.functions.common.QRCodeAuthorizeActivity
 import com.aldanor.didproject.functions.common.QRCodeLoginActivity
@@ -67,6 +66,8 @@ import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.settle
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
+import com.aldanor.didproject.toast
+import com.aldanor.didproject.viewShowing
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -352,18 +353,10 @@ class AccountJobsTest {
     private fun openScanner(main: MainActivity): QRCodeScanActivity {
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
-        awaitUntil(what = "扫一扫 tile") { viewShowing(home, "扫一扫") != null }
-        var tile: View = viewShowing(home, "扫一扫")!!
+        var tile: View = viewShowing(home, "扫一扫")
         while (!tile.isClickable) tile = tile.parent as View
         tap(tile)
         return opened(main, QRCodeScanActivity::class.java)
-    }
-
-    private fun viewShowing(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) viewShowing(root.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     /** The camera reads a QR code that holds the text (no camera here: its analyzer's result is handed over). */
@@ -488,8 +481,6 @@ class AccountJobsTest {
         return Tag(byteArrayOf(1, 2, 3, 4), intArrayOf(TagTechnology.NDEF), arrayOf(ndef), 1, 0L, service)
             .apply { setConnectedTechnology(TagTechnology.NDEF) }
     }
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** Phone + code login: an empty phone field sends no code; a code the backend refuses lets nobody in. */
     @Test

@@ -49,6 +49,7 @@ import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
+import com.aldanor.didproject.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import io.flutter.embedding.engine.dart.DartExecutor
@@ -62,7 +63,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.sum.framework.loading.CenterLoadingView
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The DID jobs (26-38 in jobs.md): from the DID tab of the main screen, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
@@ -130,8 +130,6 @@ class DidJobsTest {
     }
 
     private fun dialogTexts() = shownTexts(latestDialog().window!!.decorView)
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     @Test
     fun job26_applyForDidFromTheDidTab() {

@@ -207,6 +207,21 @@ class DomainsJobsTest {
         assertTrue(sent, sent.contains("alice.web3") && sent.contains("0x2222222222222222222222222222222222222222"))
     }
 
+    /** A binding edited (its row's settings ⇒ 修改) is updated with the edited address, not bound a second time. */
+    @Test
+    fun job47_anEditedBindingIsUpdated() {
+        val chains = openChainBinding()
+        tap(rowShowing(chains, "0x1111111111111111111111111111111111111111").findViewById(R.id.iv_setting))
+        tap(latestDialog().findViewById(R.id.tv_update))
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.et_chain_addr).setText("0x3333333333333333333333333333333333333333")
+        tap(viewShowing(dialog.window!!.decorView, "确认"))
+        awaitUntil(what = "the update") { BackendStandIn.requests("/lj-auth/domain_admin/update/domainNameMapping").isNotEmpty() }
+        val sent = BackendStandIn.requests("/lj-auth/domain_admin/update/domainNameMapping").single().body
+        assertTrue(sent, sent.contains("alice.web3") && sent.contains("0x3333333333333333333333333333333333333333"))
+        assertTrue(BackendStandIn.requests("/lj-auth/domain_admin/domainNameMapping").isEmpty())
+    }
+
     @Test
     fun job48_bindADidToADomain() {
         val did = openDidBinding()

@@ -30,6 +30,7 @@ import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
+import com.aldanor.didproject.toast
 import com.aldanor.didproject.tapText
 import com.aldanor.didproject.viewShowing
 import java.io.File
@@ -40,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class PayJobsTest {
@@ -67,8 +67,6 @@ class PayJobsTest {
     private fun Activity.root(): View = window.decorView
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     private fun dialogWith(id: Int): Dialog {
         awaitUntil(what = "dialog") { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }

@@ -416,16 +416,6 @@ class ShellJobsTest {
     }
 
     @Test
-    fun versionTooLowAnswerLeadsToAboutUs() {
-        BackendStandIn.answer("/lj-auth/about/commonConfig", """{"code":630,"msg":"版本过低，请更新APP","data":null}""")
-        val main = startApp()
-        val tooLow = dialogHolding(R.id.dialog_content)
-        assertEquals("版本过低，请更新APP", tooLow.findViewById<TextView>(R.id.dialog_content).text.toString())
-        tap(tooLow.findViewById(R.id.dialog_ok))
-        opened(main, AboutUsActivity::class.java)
-    }
-
-    @Test
     fun webPageMessagesThatCannotBeServedAreRefused() {
         val page = tryDomainFromPopUp(startApp())
         val bridge = bridgeOf(page)

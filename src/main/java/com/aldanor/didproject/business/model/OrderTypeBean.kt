@@ -18,8 +18,6 @@ class OrderTypeBean : ArrayList<OrderTypeBean.OrderTypeBeanItem>(){
         @SerializedName("orderCategory")
         val orderCategory:Int = 0,
         @SerializedName("typeDesc")
-        val typeDesc:String = "",
-        @SerializedName("paymentType")
-        val paymentType:String = ""
+        val typeDesc:String = ""
     )
 }

@@ -286,10 +286,10 @@ open class CommunityViewModel : BaseViewModel() {
 
     //是否开启图文上传开关
     fun uploadSwitch() {
-        // A failure here shows no error toast.
+        // This runs without the loading dialog.
         launchFlow({
             ApiManager.getApi().uploadSwitch()
-        }, uploadSwitchFLOW, isShowToast = false)
+        }, uploadSwitchFLOW)
     }
 
 

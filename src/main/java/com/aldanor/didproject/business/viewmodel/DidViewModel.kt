@@ -95,9 +95,8 @@ class DidViewModel : BaseViewModel() {
         // The request body is built on the calling thread, before the coroutine starts.
         val str = Gson().toJson(params)
         val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
-        // isShowToast = false, so a failed check shows no error toast.
+        // This check runs without the loading indicator.
         launchUI(
-            isShowToast = false,
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
                 return@block
@@ -400,7 +399,6 @@ class DidViewModel : BaseViewModel() {
         // is called in that case.
         if (StringUtils.isNullOrEmptyOrBlank(signature)) return
         launchUI(
-            isShowToast = false,
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
                 return@block
@@ -439,7 +437,6 @@ class DidViewModel : BaseViewModel() {
         // the caller directly instead of going through the error block.
         val signature = SM2Util.hexSign(privateKey, MMKVCache.user_did!!)
         launchUI(
-            isShowToast = false,
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
                 return@block
@@ -481,7 +478,7 @@ class DidViewModel : BaseViewModel() {
     fun getByInviteCode(inviteCode: String, back: CallBack<in InviteCodeBean>?) {
         // back may be null, in which case results and errors are discarded. Success passes "" as
         // the message.
-        launchUI(isShowToast = false, error = block@{ code, errorMsg ->
+        launchUI(error = block@{ code, errorMsg ->
             back?.fail(null, code, errorMsg)
             return@block
         }) {

@@ -110,9 +110,8 @@ class DomainViewModel : BaseViewModel() {
      * @param callBack
      */
     fun getDomainBindDid(domain: String, callBack: CallBack<in String>, showLoading: Boolean = true) {
-        // showLoading is passed straight to launchUI and defaults to true. Pass false for
-        // background refreshes.
-        launchUI(isShowToast = showLoading, error = { httpStatus, msg ->
+        // showLoading is not passed on: launchUI shows no loading indicator.
+        launchUI(error = { httpStatus, msg ->
             callBack.fail(null, httpStatus, msg)
         }) {
             // success is only called for a non-null body. A null body calls neither success nor

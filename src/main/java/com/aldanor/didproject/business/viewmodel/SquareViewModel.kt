@@ -457,9 +457,7 @@ open class SquareViewModel() : CommunityViewModel() {
         map.put("roomId", roomId)
         val json = Gson().toJson(map)
         val requestBody = json.toRequestBody("application/json".toMediaTypeOrNull())
-        // Unlike the two agreement calls, this turns the error toast off explicitly.
         launchUI(
-            isShowToast = false,
             error = { code, errorMsg ->
                 callback.fail(null, code, errorMsg)
             },

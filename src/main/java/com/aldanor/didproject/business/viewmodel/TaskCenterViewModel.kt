@@ -98,14 +98,10 @@ class TaskCenterViewModel : BaseViewModel() {
         )
     }
 
-    /**
-     * This is the only request in this class that suppresses the error toast.
-     */
     fun taskChanges() {
         launchFlow(
             request = { ApiManager.api.taskChanges() },
-            flow = taskChangesFlow,
-            isShowToast = false
+            flow = taskChangesFlow
         )
     }
 

@@ -201,8 +201,6 @@ class DomainChainManageActivity :
                 return@setConfirmAction
             }
 
-            // Add and update both call domainSetNameMapping; isNew only decides which wrapper is
-            // used.
             if (isNew) {
                 // The domain goes in the second argument and the chain address in the third,
                 // whatever the parameter names say.
@@ -267,7 +265,7 @@ class DomainChainManageActivity :
       * call in showBindDialog.
       */
      fun updateDomainMapping(id: Int, address: String, domainString: String) {
-         mViewModel.domainSetNameMapping(id,address,domainString,object : CallBack<Any>{
+         mViewModel.domainUpdateNameMapping(id,address,domainString,object : CallBack<Any>{
              override fun success(t: Any?, msg: String?) {
                  refreshDomainList()
              }

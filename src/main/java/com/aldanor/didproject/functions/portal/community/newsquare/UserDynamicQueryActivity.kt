@@ -115,19 +115,11 @@ class UserDynamicQueryActivity :
     }
 
     /**
-     * 在页面处于 STARTED 状态时启动的协程：搜索历史的结果和清空结果
+     * 在页面处于 STARTED 状态时启动的协程，目前不做任何处理
      */
     private fun initViewModel9() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch {
-                    mViewModel.searchHistoryFLOW.collect { historyBean ->
-                        adapter.setData(historyBean.data.toMutableList())
-                    }
-                }
-                launch {
-                    mViewModel.clearSearchHistoryFLOW.collect { adapter.clearItems() }
-                }
             }
         }
     }
