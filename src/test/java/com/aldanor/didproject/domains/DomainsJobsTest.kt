@@ -341,8 +341,11 @@ class DomainsJobsTest {
         tap(market.findViewById(R.id.layout_hangqing))
         val quotes = opened(market, QuoteActivity::class.java)
         showing(quotes, "bob.web3")
-        repeat(3) { tap(quotes.findViewById(R.id.layout_latest_price)) }
-        awaitUntil(what = "three sorted requests") { BackendStandIn.requests("/lj-transfer/market/getMarketListV2").size >= 4 }
+        // Each sort is awaited before the next tap: the stand-in logs a request once answered, and answers may cross.
+        for (n in 2..4) {
+            tap(quotes.findViewById(R.id.layout_latest_price))
+            awaitUntil(what = "sorted request ${n - 1}") { BackendStandIn.requests("/lj-transfer/market/getMarketListV2").size >= n }
+        }
         val sorts = BackendStandIn.requests("/lj-transfer/market/getMarketListV2").takeLast(3).map { it.path.substringAfter("priceType=").substringBefore("&") }
         assertEquals(listOf("1", "2", ""), sorts)
     }
