@@ -207,6 +207,21 @@ class DomainsJobsTest {
         assertTrue(sent, sent.contains("alice.web3") && sent.contains("0x2222222222222222222222222222222222222222"))
     }
 
+    /** A binding edited (its row's settings ⇒ 修改) is updated with the edited address, not bound a second time. */
+    @Test
+    fun job47_anEditedBindingIsUpdated() {
+        val chains = openChainBinding()
+        tap(rowShowing(chains, "0x1111111111111111111111111111111111111111").findViewById(R.id.iv_setting))
+        tap(latestDialog().findViewById(R.id.tv_update))
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.et_chain_addr).setText("0x3333333333333333333333333333333333333333")
+        tap(viewShowing(dialog.window!!.decorView, "确认"))
+        awaitUntil(what = "the update") { BackendStandIn.requests("/lj-auth/domain_admin/update/domainNameMapping").isNotEmpty() }
+        val sent = BackendStandIn.requests("/lj-auth/domain_admin/update/domainNameMapping").single().body
+        assertTrue(sent, sent.contains("alice.web3") && sent.contains("0x3333333333333333333333333333333333333333"))
+        assertTrue(BackendStandIn.requests("/lj-auth/domain_admin/domainNameMapping").isEmpty())
+    }
+
     @Test
     fun job48_bindADidToADomain() {
         val did = openDidBinding()
@@ -326,8 +341,11 @@ class DomainsJobsTest {
         tap(market.findViewById(R.id.layout_hangqing))
         val quotes = opened(market, QuoteActivity::class.java)
         showing(quotes, "bob.web3")
-        repeat(3) { tap(quotes.findViewById(R.id.layout_latest_price)) }
-        awaitUntil(what = "three sorted requests") { BackendStandIn.requests("/lj-transfer/market/getMarketListV2").size >= 4 }
+        // Each sort is awaited before the next tap: the stand-in logs a request once answered, and answers may cross.
+        for (n in 2..4) {
+            tap(quotes.findViewById(R.id.layout_latest_price))
+            awaitUntil(what = "sorted request ${n - 1}") { BackendStandIn.requests("/lj-transfer/market/getMarketListV2").size >= n }
+        }
         val sorts = BackendStandIn.requests("/lj-transfer/market/getMarketListV2").takeLast(3).map { it.path.substringAfter("priceType=").substringBefore("&") }
         assertEquals(listOf("1", "2", ""), sorts)
     }
