@@ -137,5 +137,9 @@ fun tapText(root: View, text: String) {
     tap(v)
 }
 
-/** The text of the toast shown last, if any. */
-fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString()
+/** The text of the toast shown last, a plain one or one with its own view; null if none was shown. */
+fun toast(): String? {
+    val latest = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+    return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.isNotEmpty() }
+        ?: latest.view?.let { shownTexts(it).joinToString() }
+}

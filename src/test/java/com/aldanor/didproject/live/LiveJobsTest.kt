@@ -55,6 +55,8 @@ import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.common.sessionKey
 import com.aldanor.didproject.tap
+import com.aldanor.didproject.toast
+import com.aldanor.didproject.viewShowing
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -62,7 +64,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class LiveJobsTest {
@@ -78,8 +79,6 @@ class LiveJobsTest {
         tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         return opened(main, LiveRoomActivity::class.java)
     }
-
-    private fun toastText(): String = shownTexts(ShadowToast.getLatestToast().view!!).joinToString()
 
     private fun sendChat(room: LiveRoomActivity, text: String) {
         tap(room.findViewById<View>(R.id.layout_bottom2).findViewById(R.id.tvMsg))
@@ -109,7 +108,7 @@ class LiveJobsTest {
         val room = enterFirstRoom()
         sendChat(room, "  ")
         assertTrue(latestDialog().isShowing)
-        assertTrue(toastText().contains("请输入内容"))
+        assertTrue(toast()!!.contains("请输入内容"))
         assertTrue(BackendStandIn.requests("/lj-square/live/sendMessage").isEmpty())
     }
 
@@ -119,7 +118,7 @@ class LiveJobsTest {
             """{"code":200,"msg":"","data":{"code":200,"message":"","data":{"roomId":"room1001","uid":"2001","state":2}}}""")
         val room = enterFirstRoom()
         awaitUntil { room.isFinishing }
-        assertTrue(toastText().contains("直播已被封禁"))
+        assertTrue(toast()!!.contains("直播已被封禁"))
         assertTrue(BackendStandIn.requests("/lj-square/live/connection").isEmpty())
     }
 
@@ -252,7 +251,7 @@ class LiveJobsTest {
         awaitUntil(what = "the badge") { badge.visibility == View.VISIBLE && badge.text.toString() == "2" }
 
         val add = searchFriends(main, "小周")
-        tap(viewWithText(add.window.decorView, "私信"))
+        tap(viewShowing(add.window.decorView, "私信"))
         val chat = opened(add, TUIC2CChatActivity::class.java)
         assertEquals("好友小周", chat.intent.getStringExtra("chatName"))
         assertEquals(sessionKey + "u4001", chat.intent.getStringExtra("chatId"))
@@ -263,14 +262,14 @@ class LiveJobsTest {
         val main = startApp()
         val add = searchFriends(main, "小周")
         assertTrue(BackendStandIn.requests("/lj-tx-im/account/query").single().body.contains("小周"))
-        tap(viewWithText(add.window.decorView, "添加"))
+        tap(viewShowing(add.window.decorView, "添加"))
         val dialog = latestDialog()
         dialog.findViewById<EditText>(R.id.et_msg).setText("你好，我是小林")
         tap(dialog.findViewById(R.id.tv_ok))
         awaitUntil(what = "request sent") { !dialog.isShowing }
         val request = BackendStandIn.requests("/lj-tx-im/account/addFriends").single().body
         assertTrue(request, sessionKey + "u4001" in request && "你好，我是小林" in request)
-        assertEquals("好友请求已发送，请耐心等待对方确认", lastToast())
+        assertEquals("好友请求已发送，请耐心等待对方确认", toast())
     }
 
     /** The message tab's "+" ⇒ 扫一扫, and the camera reads a group's code: the group's page. */
@@ -299,7 +298,7 @@ class LiveJobsTest {
         tap(apply.findViewById(R.id.btn_apply))
         latestDialog().findViewById<EditText>(R.id.et_msg).setText("想加入")
         tap(latestDialog().findViewById(R.id.tv_ok))
-        assertEquals("申请发送成功", lastToast())
+        assertEquals("申请发送成功", toast())
         val members = mutableListOf<String>()
         V2TIMManager.getGroupManager().getGroupMemberList("group5001", 0, 0, object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
             override fun onSuccess(t: V2TIMGroupMemberInfoResult?) { t!!.memberInfoList.forEach { members.add(it.userID) } }
@@ -386,17 +385,17 @@ class LiveJobsTest {
         fromPlusMenu(main, R.id.layout_add_friend)
         val add = opened(main, ImAddFriendActivity::class.java)
         add.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertEquals("请输入关键字", lastToast())
+        assertEquals("请输入关键字", toast())
         assertTrue(BackendStandIn.requests("/lj-tx-im/account/query").isEmpty())
 
         add.findViewById<EditText>(R.id.et_search).apply { setText("小周"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         awaitUntil(what = "users found") { "好友小周" in shownTexts(add.window.decorView) }
-        tap(viewWithText(add.window.decorView, "添加"))
+        tap(viewShowing(add.window.decorView, "添加"))
         val dialog = latestDialog()
         tap(dialog.findViewById(R.id.tv_ok))
         dialog.findViewById<EditText>(R.id.et_msg).setText("你好".repeat(10) + "!")
         tap(dialog.findViewById(R.id.tv_ok))
-        assertEquals("招呼字数过长", lastToast())
+        assertEquals("招呼字数过长", toast())
         assertTrue(dialog.isShowing)
         assertTrue(BackendStandIn.requests("/lj-tx-im/account/addFriends").isEmpty())
     }
@@ -406,11 +405,11 @@ class LiveJobsTest {
         BackendStandIn.answer("/lj-tx-im/account/addFriends",
             """{"code":200,"msg":"","data":{"code":200,"msg":"","data":{"resultCode":30515,"relation":"对方已拒绝","to_Account":"u4001"}}}""")
         val add = searchFriends(startApp(), "小周")
-        tap(viewWithText(add.window.decorView, "添加"))
+        tap(viewShowing(add.window.decorView, "添加"))
         latestDialog().findViewById<EditText>(R.id.et_msg).setText("你好")
         tap(latestDialog().findViewById(R.id.tv_ok))
-        awaitUntil(what = "the refusal") { BackendStandIn.requests("/lj-tx-im/account/addFriends").isNotEmpty() && "对方已拒绝" in lastToast() }
-        assertEquals("申请发送失败 原因:对方已拒绝", lastToast())
+        awaitUntil(what = "the refusal") { BackendStandIn.requests("/lj-tx-im/account/addFriends").isNotEmpty() && "对方已拒绝" in toast().orEmpty() }
+        assertEquals("申请发送失败 原因:对方已拒绝", toast())
     }
 
     @Test
@@ -418,10 +417,10 @@ class LiveJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val prepare = openLivePrepare()
         tap(prepare.findViewById(R.id.btnStartLive))
-        assertEquals("请填写直播标题", lastToast())
+        assertEquals("请填写直播标题", toast())
         prepare.findViewById<EditText>(R.id.edit).setText("我的直播")
         tap(prepare.findViewById(R.id.btnStartLive))
-        assertEquals("请上传直播封面", lastToast())
+        assertEquals("请上传直播封面", toast())
         assertTrue(BackendStandIn.requests("/lj-square/live/startBroadcasting").isEmpty())
     }
 
@@ -447,23 +446,6 @@ class LiveJobsTest {
         assertEquals("读书角", chat.intent.getStringExtra("chatName"))
         assertEquals("group5002", chat.intent.getStringExtra("chatId"))
         assertEquals(2, chat.intent.getIntExtra("chatType", 0))
-    }
-
-    /** The text of the toast shown last, a plain one or one with its own view. */
-    private fun lastToast(): String {
-        val toast = ShadowToast.getLatestToast() ?: return ""
-        return ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.isNotEmpty() } ?: shownTexts(toast.view!!).joinToString()
-    }
-
-    /** The visible view under [root] that shows [text]. */
-    private fun viewWithText(root: View, text: String): View {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(root) ?: error("no \"$text\" shown in ${shownTexts(root)}")
     }
 
     /** The sample of [path] with [from] replaced by [to], as the whole envelope the stand-in answers. */
