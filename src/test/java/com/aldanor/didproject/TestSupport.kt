@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.ContextWrapper
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -36,13 +37,48 @@ fun <T : Activity> opened(from: ContextWrapper, type: Class<T>, timeoutMs: Long 
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
-/** A tap: the clock moves past the app's click throttles, the view is clicked, and the main looper runs. */
+/**
+ * A tap as a finger makes it: the clock moves past the app's click throttles, the view is scrolled into its window as
+ * a user would scroll to it, and a touch goes down and up at its centre through its window's root view. Fails where the
+ * view is not shown, has no size, lies outside its window, or the touch doesn't reach it (its click listener, or for a
+ * view with none, its pressed state).
+ */
 fun tap(view: View) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
-    check(SystemClock.uptimeMillis() > 0)
-    view.performClick()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    val looper = shadowOf(Looper.getMainLooper())
+    looper.idleFor(Duration.ofMillis(1000))
+    val name = view.describe()
+    check(view.isShown) { "$name is not shown" }
+    check(view.width > 0 && view.height > 0) { "$name has no size (${view.width}x${view.height})" }
+    view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+    looper.idle()
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val root = view.rootView
+    check(x >= 0 && y >= 0 && x < root.width && y < root.height) { "$name lies outside its window, at ($x, $y)" }
+    val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(view)
+    val field = info?.javaClass?.getDeclaredField("mOnClickListener")?.apply { isAccessible = true }
+    val listener = field?.get(info) as View.OnClickListener?
+    var reached = false
+    val spy = View.OnClickListener { reached = true; listener!!.onClick(it) }
+    if (listener != null) field!!.set(info, spy)
+    try {
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        looper.idleFor(Duration.ofMillis(150))
+        if (listener == null) reached = view.isPressed
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        looper.idleFor(Duration.ofMillis(500))
+    } finally {
+        if (listener != null && field!!.get(info) === spy) field.set(info, listener)
+    }
+    check(reached) { "the touch at the centre of $name, ($x, $y), didn't reach it" }
 }
+
+/** The view's id name and type, for failure messages. */
+private fun View.describe(): String =
+    (if (id != View.NO_ID) runCatching { resources.getResourceEntryName(id) }.getOrDefault("#$id") else "(no id)") +
+        " (${javaClass.simpleName})"
 
 /** The dialog shown last. */
 fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
