@@ -509,19 +509,24 @@ class AccountJobsTest {
         assertEquals(null, shadowOf(login).peekNextStartedActivity())
     }
 
-    /** DID login refuses a text that is no DID or domain, and a key that is no SM2 private key, before any request. */
+    /**
+     * DID login refuses a key that is no SM2 private key, and a text that is no DID or domain, before any request. The
+     * login button takes taps only once both fields hold text, so the key is typed first.
+     */
     @Test
     fun didLogin_badDidOrKeyIsRefused() {
         val login = openLogin()
         tap(login.findViewById(R.id.checkbox))
-        login.type(R.id.edit_did, "not a did")
-        tap(login.findViewById(R.id.btn_login))
-        assertEquals("请输入正确格式的DID或域名", toast())
         login.type(R.id.edit_did, DID)
         awaitUntil { login.findViewById<View>(R.id.layout_private_key).visibility == View.VISIBLE }
         login.type(R.id.edit_private, "my secret key")
+        awaitUntil { login.findViewById<View>(R.id.btn_login).isEnabled }
         tap(login.findViewById(R.id.btn_login))
         assertEquals("私钥格式不正确", toast())
+        login.type(R.id.edit_did, "notadid") // the field drops spaces
+        awaitUntil { login.findViewById<View>(R.id.layout_private_key).visibility == View.GONE }
+        tap(login.findViewById(R.id.btn_login))
+        assertEquals("请输入正确格式的DID或域名", toast())
         assertTrue(BackendStandIn.requests("/lj-did/accountDid/loginByVoucher").isEmpty())
     }
 
