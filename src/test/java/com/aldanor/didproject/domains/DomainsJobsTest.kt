@@ -229,7 +229,7 @@ class DomainsJobsTest {
         tap(main.findViewById(R.id.mine_transfer_item))
         val transfer = opened(main, DomainTransferActivity::class.java)
         tap(transfer.findViewById(R.id.layout_select_domain))
-        val select = opened(transfer, DomainAddrSelectActivity::class.java)
+        val select = domainChoice(transfer)
         tap(rowShowing(select, "alice.web3"))
         shadowOf(transfer).receiveResult(select.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
         transfer.findViewById<EditText>(R.id.et_receive_did_domain).setText("bob.web3")
@@ -436,14 +436,20 @@ class DomainsJobsTest {
     @Test
     fun chainBinding_needsAChainAndAWellFormedAddress() {
         val chains = openChainBinding()
+        // The dialog closes on 确认 whatever the outcome, so each try opens it again.
         tap(chains.findViewById(R.id.tv_next))
-        val dialog = latestDialog()
-        tap(viewShowing(dialog.window!!.decorView, "确认"))
+        tap(viewShowing(latestDialog().window!!.decorView, "确认"))
         assertEquals("请选择链", ShadowToast.getTextOfLatestToast())
+        tap(chains.findViewById(R.id.tv_next))
+        var dialog = latestDialog()
         tap(dialog.findViewById(R.id.rl_chain_name))
         tap(rowShowing(dialog.findViewById(R.id.rv_chaininfo), "文昌链"))
         tap(viewShowing(dialog.window!!.decorView, "确认"))
         assertEquals("请输入链账户地址", ShadowToast.getTextOfLatestToast())
+        tap(chains.findViewById(R.id.tv_next))
+        dialog = latestDialog()
+        tap(dialog.findViewById(R.id.rl_chain_name))
+        tap(rowShowing(dialog.findViewById(R.id.rv_chaininfo), "文昌链"))
         dialog.findViewById<EditText>(R.id.et_chain_addr).setText("0x12")
         tap(viewShowing(dialog.window!!.decorView, "确认"))
         assertEquals("链账户地址格式不正确", ShadowToast.getTextOfLatestToast())
@@ -493,7 +499,7 @@ class DomainsJobsTest {
         tap(transfer.findViewById(R.id.tv_next))
         assertEquals("请选择要转让的域名", ShadowToast.getTextOfLatestToast())
         tap(transfer.findViewById(R.id.layout_select_domain))
-        val select = opened(transfer, DomainAddrSelectActivity::class.java)
+        val select = domainChoice(transfer)
         tap(rowShowing(select, "alice.web3"))
         shadowOf(transfer).receiveResult(select.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
         BackendStandIn.answer("/lj-domain/domainAccount/getReceiveName", """{"code":200,"msg":"","data":null}""")
@@ -563,6 +569,17 @@ class DomainsJobsTest {
         assertTrue(BackendStandIn.requests("/lj-auth/domain_admin/queryApplicationList").last().body.contains("type=2"))
     }
 
+    /**
+     * The transferable domains, once the list's two first loads (the screen's own and its pull-to-refresh) have landed:
+     * the later one rebinds the rows.
+     */
+    private fun domainChoice(transfer: DomainTransferActivity): DomainAddrSelectActivity {
+        val select = opened(transfer, DomainAddrSelectActivity::class.java)
+        awaitUntil(what = "the domain list's loads") { BackendStandIn.requests("/lj-domain/domainAccount/mayTransferDomainPage").size >= 2 }
+        com.aldanor.didproject.settle(300)
+        return select
+    }
+
     /** The chain addresses of alice.web3, from its page's 域名应用 tab. */
     private fun openChainBinding(): DomainChainManageActivity {
         val detail = openMyDomain(logIn())
@@ -598,12 +615,21 @@ class DomainsJobsTest {
         override fun notImplemented() {}
     }
 
-    /** Logs in from the mine tab as a user does: 登录, password login with phone and password, the agreement ticked. */
+    /**
+     * Logs in from the mine tab as a user does: 登录 (shown to a tourist, as the backend knows this first start), password
+     * login with phone and password, the agreement ticked.
+     */
     private fun logIn(): MainActivity {
         BackendStandIn.answer("/lj-auth/agreement/validVersion", """{"code":200,"msg":"","data":{"popType":0}}""")
+        BackendStandIn.answer("/lj-auth/account/getInfo", """{"code":200,"msg":"","data":{"uuid":"900001","nickName":"游客",
+            "registrationSource":3,"didSymbol":"","phoneNumber":"","payPassword":"","inviteCode":""}}""")
         val main = startApp()
+        awaitUntil(what = "the tourist's info") { BackendStandIn.requests("/lj-auth/account/getInfo").isNotEmpty() }
+        com.aldanor.didproject.settle(300)
         tap(main.findViewById(R.id.tab5))
         tap(main.findViewById(R.id.did_login))
+        BackendStandIn.answer("/lj-auth/account/getInfo",
+            """{"code":200,"msg":"","data":${File("stubs/backend/data/lj-auth/account/getInfo.json").readText()}}""")
         val login = opened(main, NewLoginActivity::class.java)
         tap(login.findViewById(R.id.layout_bottom_login_type_change_btn))
         tap(login.findViewById(R.id.tv_login_type_pwd))
