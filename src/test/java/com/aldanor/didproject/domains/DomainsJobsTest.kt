@@ -258,6 +258,8 @@ class DomainsJobsTest {
             tap(detail.findViewById(R.id.dd_but_Renewal))
             val flutter = opened(detail, FlutterActivity::class.java)
             assertTrue("Flutter /domain_renewal_index" in shownTexts(flutter.window.decorView))
+            // The page's engine starts once the domain's account details have come.
+            awaitUntil(what = "the renewal page's engine") { starts.any { it.first[1] == "/domain_renewal_index" } }
             val (args, dart) = starts.last { it.first[1] == "/domain_renewal_index" }
             assertTrue(args[2], args[2].contains("alice.web3") && args[2].contains("2025-01-02 10:00:00"))
             // The renewal page has made its order and asks the app to pay it.
