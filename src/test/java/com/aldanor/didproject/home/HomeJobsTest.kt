@@ -51,6 +51,7 @@ import com.aldanor.didproject.tapText
 import com.aldanor.didproject.viewShowing
 import com.aldanor.didproject.utils.DialogShowUtils
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.android.material.tabs.TabLayout
 import io.flutter.embedding.android.FlutterActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -187,7 +188,9 @@ class HomeJobsTest {
     fun job71_cardBagTicketsAndTheirHistory() {
         val main = loggedIn()
         val bag = homeTile(main, "卡券包", CardBagActivity::class.java)
-        tapText(bag.root(), "票")
+        // The tab a user touches is the tab's own view: it selects itself on a click, with no listener to walk up to.
+        val tabs = bag.findViewById<TabLayout>(R.id.tablayout)
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!!.view }.first { shownTexts(it).contains("票") })
         viewShowing(bag.root(), "星际远航")
         assertTrue(BackendStandIn.requests("/lj-cinema/movie/movieTicketInCardPackage").isNotEmpty())
         tap(bag.supportFragmentManager.fragments.filterIsInstance<TicketFragment>().single().requireView().findViewById(R.id.but))
