@@ -393,9 +393,14 @@ class ChainJobsTest {
         add.findViewById<EditText>(R.id.et_chain_addr).setText("0x12345")
         tap(add.findViewById(R.id.btn_confirm))
         assertEquals("链账户地址格式不正确", ShadowToast.getTextOfLatestToast())
-        add.findViewById<EditText>(R.id.et_chain_addr).setText(other)
-        add.findViewById<EditText>(R.id.et_des).setText("老李")
-        tap(add.findViewById(R.id.btn_confirm))
+        // The confirm closes the dialog whatever it finds: the user opens it again.
+        tap(book.findViewById(R.id.tv_next))
+        val again = latestDialog()
+        tap(again.findViewById(R.id.rl_chain_name))
+        tap(again.findViewById<RecyclerView>(R.id.rv_chaininfo).row("文昌链"))
+        again.findViewById<EditText>(R.id.et_chain_addr).setText(other)
+        again.findViewById<EditText>(R.id.et_des).setText("老李")
+        tap(again.findViewById(R.id.btn_confirm))
         toastShown("添加成功")
         val sent = BackendStandIn.requests("/lj-auth/book/add").single().body
         assertTrue(sent, sent.contains(other) && sent.contains("chainId=1"))
@@ -519,19 +524,28 @@ class ChainJobsTest {
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
     }
 
-    /** The import form refuses a malformed key, a short password and a confirmation that differs, and stores nothing. */
+    /**
+     * The import form refuses a malformed key and a confirmation that differs, and can't be submitted with a short
+     * password (its button is off); it stores nothing.
+     */
     @Test
     fun importRefusesABadKeyAShortPasswordAndAMismatch() {
         val form = importForm(signedIn())
+        val submit = form.findViewById<View>(R.id.tv_btn_bottom)
         for ((typed, refusal) in listOf(
             listOf("12xy", "abc123", "abc123") to "私钥格式不正确",
-            listOf(key, "abc12", "abc12") to "密码格式不满足要求",
+            listOf(key, "abc12", "abc12") to null,
             listOf(key, "abc123", "abc124") to "两次密码不一致",
         )) {
             form.type(R.id.et, typed[0])
             form.type(R.id.et_pwd, typed[1])
             form.type(R.id.et_pwd_confirm, typed[2])
-            tap(form.findViewById(R.id.tv_btn_bottom))
+            if (refusal == null) {
+                awaitUntil(what = "the button off") { !submit.isEnabled }
+                continue
+            }
+            awaitUntil(what = "the button on") { submit.isEnabled }
+            tap(submit)
             assertEquals(refusal, ShadowToast.getTextOfLatestToast())
         }
         assertTrue(MMKVCache.chain_addr.isNullOrEmpty())
