@@ -50,6 +50,7 @@ import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodChannel
@@ -60,6 +61,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sum.framework.loading.CenterLoadingView
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -317,6 +320,11 @@ class DidJobsTest {
         val dialog = latestDialog()
         tap(dialog.findViewById(R.id.tv_domain))
         val select = opened(bind, DomainSelectActivity::class.java)
+        // The list loads, then pulls itself down to refresh once: the user picks when it has settled.
+        val refresher = select.findViewById<SmartRefreshLayout>(R.id.srl)
+        awaitUntil(what = "the list refreshed") {
+            BackendStandIn.requests("/lj-domain/domainAccount/getDomainPage").size >= 2 && refresher.state == RefreshState.None
+        }
         tap(row(select.findViewById(R.id.rv)))
         shadowOf(bind).receiveResult(select.intent, shadowOf(select).resultCode,
             shadowOf(select).resultIntent)
@@ -402,8 +410,7 @@ class DidJobsTest {
         invite.findViewById<EditText>(R.id.tv_invite_code).setText("ZZ99ZZ")
         awaitUntil(what = "lookup failed") { "解析失败" in shownTexts(invite.window!!.decorView) }
         assertTrue("邀请码不存在" in shownTexts(invite.window!!.decorView))
-        tap(invite.findViewById(R.id.btn_confirm))
-        assertEquals("邀请码异常，请重新输入一次", toast())
+        assertFalse(invite.findViewById<View>(R.id.btn_confirm).isEnabled)
         BackendStandIn.reset()
         invite.findViewById<EditText>(R.id.tv_invite_code).setText("AB12CD")
         awaitUntil(what = "inviter") { "Bob" in shownTexts(invite.window!!.decorView) }
