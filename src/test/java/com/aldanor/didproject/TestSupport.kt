@@ -40,10 +40,16 @@ fun <T : Activity> opened(from: ContextWrapper, type: Class<T>, timeoutMs: Long 
 /**
  * A tap as a finger makes it: the clock moves past the app's click throttles, the view is scrolled into its window as
  * a user would scroll to it, and a touch goes down and up at its centre through its window's root view. Fails where the
- * view is not shown, has no size, lies outside its window, or the touch doesn't reach it (its click listener, or for a
- * view with none, its pressed state).
+ * view is not shown, has no size, has its centre outside its window or cut off by its parents, or the touch doesn't
+ * reach it (its click listener, or for a view with none, or whose listener the app replaced meanwhile, its pressed
+ * state).
  */
-fun tap(view: View) {
+fun tap(view: View) = touch(view, 150)
+
+/** A long press as a finger makes it: as [tap], held past the long-press timeout, to reach the long-click listener. */
+fun longPress(view: View) = touch(view, android.view.ViewConfiguration.getLongPressTimeout() + 200L)
+
+private fun touch(view: View, holdMs: Long) {
     val looper = shadowOf(Looper.getMainLooper())
     looper.idleFor(Duration.ofMillis(1000))
     val name = view.describe()
@@ -55,22 +61,34 @@ fun tap(view: View) {
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f
     val root = view.rootView
-    check(x >= 0 && y >= 0 && x < root.width && y < root.height) { "$name lies outside its window, at ($x, $y)" }
+    val visible = android.graphics.Rect().also { view.getGlobalVisibleRect(it) }
+    check(visible.contains(x.toInt(), y.toInt())) {
+        "the centre of $name, ($x, $y), lies outside its window or its parents (shown: $visible)"
+    }
+    // a tap reaches the click listener, a long press the long-click listener
+    val long = holdMs > android.view.ViewConfiguration.getLongPressTimeout()
     val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(view)
-    val field = info?.javaClass?.getDeclaredField("mOnClickListener")?.apply { isAccessible = true }
-    val listener = field?.get(info) as View.OnClickListener?
+    val field = info?.javaClass?.getDeclaredField(if (long) "mOnLongClickListener" else "mOnClickListener")
+        ?.apply { isAccessible = true }
+    val listener = field?.get(info)
     var reached = false
-    val spy = View.OnClickListener { reached = true; listener!!.onClick(it) }
-    if (listener != null) field!!.set(info, spy)
+    var pressed = false
+    val spy: Any? = when (listener) {
+        is View.OnClickListener -> View.OnClickListener { reached = true; listener.onClick(it) }
+        is View.OnLongClickListener -> View.OnLongClickListener { reached = true; listener.onLongClick(it) }
+        else -> null
+    }
+    if (spy != null) field!!.set(info, spy)
     try {
         val down = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        looper.idleFor(Duration.ofMillis(150))
-        if (listener == null) reached = view.isPressed
+        looper.idleFor(Duration.ofMillis(holdMs))
+        pressed = view.isPressed
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
         looper.idleFor(Duration.ofMillis(500))
     } finally {
-        if (listener != null && field!!.get(info) === spy) field.set(info, listener)
+        // a list that rebinds the row meanwhile sets its own listener in place of the spy: the press tells
+        if (spy == null || field!!.get(info) !== spy) reached = reached || pressed else field.set(info, listener)
     }
     check(reached) { "the touch at the centre of $name, ($x, $y), didn't reach it" }
 }

@@ -462,7 +462,9 @@ class ChainJobsTest {
     @Test
     fun job60_claimNfts() {
         val main = withChainAccount()
-        tap(mine(main).findViewById(R.id.iv_lingqu))
+        val mine = mine(main)
+        tap(mine.findViewById(R.id.mine_tab2))
+        tap(mine.findViewById(R.id.iv_lingqu))
         val claim = opened(main, NftReceiveActivity::class.java)
         awaitUntil(what = "the count not yet claimed") { claim.findViewById<TextView>(R.id.tv_not_receive).text.toString() == "3" }
         tap(claim.findViewById(R.id.tv_receive))

@@ -50,6 +50,7 @@ import com.aldanor.didproject.functions.portal.community.newsquare.NewSquarefrag
 import com.aldanor.didproject.functions.portal.main.MainActivity
 import com.aldanor.didproject.functions.portal.main.fragments.LiveListFragment
 import com.aldanor.didproject.latestDialog
+import com.aldanor.didproject.longPress
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
@@ -132,12 +133,12 @@ class LiveJobsTest {
         assertEquals(listOf("直播已断开", "主播小林"), shownTexts(end.window.decorView).take(2))
     }
 
-    /** The square's post button ⇒ 直播 (the live agreement is already agreed on the server): the broadcast's preparation. */
+    /** The square's 发布 ⇒ 直播 (the live agreement is already agreed on the server): the broadcast's preparation. */
     private fun openLivePrepare(): LivePrepareActivity {
         val main = startApp()
         tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab2))
         val square = main.supportFragmentManager.fragments.filterIsInstance<NewSquarefragment>().single()
-        tap(square.requireView().findViewById(R.id.icon_release_title))
+        tap(square.requireView().findViewById(R.id.cv))
         tap(latestDialog().findViewById(R.id.live_layout))
         return opened(main, LivePrepareActivity::class.java)
     }
@@ -336,12 +337,10 @@ class LiveJobsTest {
     private fun fromRowMenu(page: View, title: String, action: String) {
         val position = rows(page, page.findViewById<ConversationListLayout>(R.id.conversation_list).adapter.itemCount)
             .indexOfFirst { it.lines().first().substringBefore(" (") == title }
-        rowAt(page, position).performLongClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        longPress(rowAt(page, position))
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
         val item = (0 until menu.adapter.count).single { (menu.adapter.getItem(it) as PopMenuAction).actionName == action }
-        menu.performItemClick(menu.getChildAt(item), item, item.toLong())
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(menu.getChildAt(item))
     }
 
     /** The message tab lists the first preset group, which holds every conversation; 彻底移除 takes one out for good. */
