@@ -44,30 +44,34 @@ fun <T : Activity> opened(from: ContextWrapper, type: Class<T>, timeoutMs: Long 
  * reach it (its click listener, or for a view with none, or whose listener the app replaced meanwhile, its pressed
  * state).
  */
-fun tap(view: View) = touch(view, 150)
+fun tap(view: View) = touch(view, view, 150)
 
 /** A long press as a finger makes it: as [tap], held past the long-press timeout, to reach the long-click listener. */
-fun longPress(view: View) = touch(view, android.view.ViewConfiguration.getLongPressTimeout() + 200L)
+fun longPress(view: View) = touch(view, view, android.view.ViewConfiguration.getLongPressTimeout() + 200L)
 
-private fun touch(view: View, holdMs: Long) {
+/** A touch held [holdMs] at the centre of [view] that must reach [target]: the view itself, or the row that holds it. */
+private fun touch(view: View, target: View, holdMs: Long) {
     val looper = shadowOf(Looper.getMainLooper())
     looper.idleFor(Duration.ofMillis(1000))
     val name = view.describe()
     check(view.isShown) { "$name is not shown" }
     check(view.width > 0 && view.height > 0) { "$name has no size (${view.width}x${view.height})" }
-    view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
-    looper.idle()
+    // scrolled again once the screen has laid out what it scrolled to: a list that grows meanwhile moves the view on
+    repeat(2) {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        looper.idleFor(Duration.ofMillis(50))
+    }
     val at = IntArray(2).also { view.getLocationInWindow(it) }
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f
     val root = view.rootView
     val visible = android.graphics.Rect().also { view.getGlobalVisibleRect(it) }
-    check(visible.contains(x.toInt(), y.toInt())) {
+    check(visible.intersect(0, 0, root.width, root.height) && visible.contains(x.toInt(), y.toInt())) {
         "the centre of $name, ($x, $y), lies outside its window or its parents (shown: $visible)"
     }
     // a tap reaches the click listener, a long press the long-click listener
     val long = holdMs > android.view.ViewConfiguration.getLongPressTimeout()
-    val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(view)
+    val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(target)
     val field = info?.javaClass?.getDeclaredField(if (long) "mOnLongClickListener" else "mOnClickListener")
         ?.apply { isAccessible = true }
     val listener = field?.get(info)
@@ -83,14 +87,16 @@ private fun touch(view: View, holdMs: Long) {
         val down = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         looper.idleFor(Duration.ofMillis(holdMs))
-        pressed = view.isPressed
+        pressed = target.isPressed
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
         looper.idleFor(Duration.ofMillis(500))
     } finally {
         // a list that rebinds the row meanwhile sets its own listener in place of the spy: the press tells
         if (spy == null || field!!.get(info) !== spy) reached = reached || pressed else field.set(info, listener)
     }
-    check(reached) { "the touch at the centre of $name, ($x, $y), didn't reach it" }
+    check(reached) {
+        "the touch at the centre of $name, ($x, $y), didn't reach " + (if (target === view) "it" else target.describe())
+    }
 }
 
 /** The view's id name and type, for failure messages. */
@@ -172,23 +178,27 @@ fun dialogHolding(id: Int): Dialog {
     return found!!
 }
 
-/** The visible view under [root] that shows exactly this text, once it shows. */
+/**
+ * The visible view under [root] that shows exactly this text, once it shows: of several, one on screen (not on a pager's
+ * page beside it, say) before the others.
+ */
 fun viewShowing(root: View, text: String): View {
-    fun find(v: View): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-        return null
+    fun find(v: View, out: MutableList<View>) {
+        if (v.visibility != View.VISIBLE) return
+        if (v is TextView && v.text.toString() == text) out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), out)
     }
-    awaitUntil(what = "a view showing $text") { find(root) != null }
-    return find(root)!!
+    fun all() = mutableListOf<View>().also { find(root, it) }
+    awaitUntil(what = "a view showing $text") { all().isNotEmpty() }
+    return all().let { views -> views.firstOrNull { it.getGlobalVisibleRect(android.graphics.Rect()) } ?: views.first() }
 }
 
-/** Taps what shows this text: the view itself or the nearest ancestor (a list row) that takes clicks. */
+/** Taps this text where it shows: the touch must reach the view, or the nearest ancestor (a row) that takes clicks. */
 fun tapText(root: View, text: String) {
-    var v = viewShowing(root, text)
+    val shown = viewShowing(root, text)
+    var v = shown
     while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-    tap(v)
+    touch(shown, v, 150)
 }
 
 /** The text of the toast shown last, a plain one or one with its own view; null if none was shown. */

@@ -229,7 +229,7 @@ class HomeJobsTest {
     fun job74_wearABadge() {
         val main = loggedIn()
         tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab5))
-        tap(mine(main).findViewById(R.id.badge_layout))
+        tapText(mine(main), "我的勋章")
         val badges = opened(main, BadgeActivity::class.java)
         viewShowing(badges.root(), "取消佩戴")
         tapText(badges.root(), "贡献勋章")
@@ -318,7 +318,7 @@ class HomeJobsTest {
     fun job74_aLockedBadgeOffersItsUnlockInstructions() {
         val main = loggedIn()
         tap(main.findViewById<View>(R.id.bottomTab).findViewById(R.id.tab5))
-        tap(mine(main).findViewById(R.id.badge_layout))
+        tapText(mine(main), "我的勋章")
         val badges = opened(main, BadgeActivity::class.java)
         tapText(badges.root(), "DID勋章")
         val dialog = dialogWith(R.id.tv_des)
