@@ -16,6 +16,7 @@ import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -165,8 +166,8 @@ object DataManag {
     }
 
     fun getUserChainsByUserId(cs: CoroutineScope, onResult: (List<UserChainBean?>?) -> Unit) {
-        cs.launch(context = Dispatchers.IO) {
-            onResult(userChainBeanDao.getUserChainsByUserId(MMKVCache.user_id!!));
+        cs.launch {
+            onResult(withContext(Dispatchers.IO) { userChainBeanDao.getUserChainsByUserId(MMKVCache.user_id!!) });
         }
     }
 
