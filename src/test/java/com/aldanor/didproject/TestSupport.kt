@@ -189,8 +189,12 @@ fun viewShowing(root: View, text: String): View {
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), out)
     }
     fun all() = mutableListOf<View>().also { find(root, it) }
+    fun onScreen(v: View) =
+        android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.intersect(0, 0, v.rootView.width, v.rootView.height) }
     awaitUntil(what = "a view showing $text") { all().isNotEmpty() }
-    return all().let { views -> views.firstOrNull { it.getGlobalVisibleRect(android.graphics.Rect()) } ?: views.first() }
+    // a page beside the one on screen may show it first; one further down shows only once scrolled to
+    runCatching { awaitUntil(2_000) { all().any(::onScreen) } }
+    return all().let { views -> views.firstOrNull(::onScreen) ?: views.first() }
 }
 
 /** Taps this text where it shows: the touch must reach the view, or the nearest ancestor (a row) that takes clicks. */
