@@ -48,6 +48,7 @@ import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
+import com.aldanor.didproject.settle
 import com.aldanor.didproject.tap
 import com.aldanor.didproject.toast
 import org.junit.Assert.assertEquals
@@ -300,6 +301,9 @@ class DidJobsTest {
         val details = didDetails()
         function(details, "登录管理")
         val devices = opened(details, LoginManageActivity::class.java)
+        // The list loads at once and again when the DID-login state is known: the user taps once both have landed.
+        awaitUntil(what = "the list loaded twice") { BackendStandIn.requests("/lj-did/accountDidDevice/getList").size >= 2 }
+        settle(300)
         val device = row(devices.findViewById(R.id.rv))
         assertTrue("Pixel 8" in shownTexts(device))
         tap(device.findViewById(R.id.layout_switchButton))
