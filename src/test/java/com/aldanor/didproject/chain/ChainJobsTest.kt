@@ -386,24 +386,27 @@ class ChainJobsTest {
         val book = drawerEntry(signedIn(), R.id.dl_addressBook, ChainAddrBookActivity::class.java)
         book.findViewById<RecyclerView>(R.id.rv).row("小王")
         awaitUntil(what = "the chains to pick from") { book.chainInfoList.isNotEmpty() }
-        tap(book.findViewById(R.id.tv_next))
-        val add = latestDialog()
-        tap(add.findViewById(R.id.rl_chain_name))
-        tap(add.findViewById<RecyclerView>(R.id.rv_chaininfo).row("文昌链"))
+        val add = addingOnTheChain(book)
         add.findViewById<EditText>(R.id.et_chain_addr).setText("0x12345")
         tap(add.findViewById(R.id.btn_confirm))
         assertEquals("链账户地址格式不正确", ShadowToast.getTextOfLatestToast())
         // The confirm closes the dialog whatever it finds: the user opens it again.
-        tap(book.findViewById(R.id.tv_next))
-        val again = latestDialog()
-        tap(again.findViewById(R.id.rl_chain_name))
-        tap(again.findViewById<RecyclerView>(R.id.rv_chaininfo).row("文昌链"))
+        val again = addingOnTheChain(book)
         again.findViewById<EditText>(R.id.et_chain_addr).setText(other)
         again.findViewById<EditText>(R.id.et_des).setText("老李")
         tap(again.findViewById(R.id.btn_confirm))
         toastShown("添加成功")
         val sent = BackendStandIn.requests("/lj-auth/book/add").single().body
         assertTrue(sent, sent.contains(other) && sent.contains("chainId=1"))
+    }
+
+    /** 新增 on the address book, and 文昌链 picked in its dialog, which it returns. */
+    private fun addingOnTheChain(book: ChainAddrBookActivity): android.app.Dialog {
+        tap(book.findViewById(R.id.tv_next))
+        val add = latestDialog()
+        tap(add.findViewById(R.id.rl_chain_name))
+        tap(add.findViewById<RecyclerView>(R.id.rv_chaininfo).row("文昌链"))
+        return add
     }
 
     @Test

@@ -195,11 +195,7 @@ class DomainsJobsTest {
 
     @Test
     fun job47_resolveADomainToAChainAddress() {
-        val chains = openChainBinding()
-        tap(chains.findViewById(R.id.tv_next))
-        val dialog = latestDialog()
-        tap(dialog.findViewById(R.id.rl_chain_name))
-        tap(rowShowing(dialog.findViewById(R.id.rv_chaininfo), "文昌链"))
+        val dialog = bindingWithAChain(openChainBinding())
         dialog.findViewById<EditText>(R.id.et_chain_addr).setText("0x2222222222222222222222222222222222222222")
         tap(viewShowing(dialog.window!!.decorView, "确认"))
         awaitUntil(what = "the mapping") { BackendStandIn.requests("/lj-auth/domain_admin/domainNameMapping").isNotEmpty() }
@@ -460,16 +456,9 @@ class DomainsJobsTest {
         tap(chains.findViewById(R.id.tv_next))
         tap(viewShowing(latestDialog().window!!.decorView, "确认"))
         assertEquals("请选择链", ShadowToast.getTextOfLatestToast())
-        tap(chains.findViewById(R.id.tv_next))
-        var dialog = latestDialog()
-        tap(dialog.findViewById(R.id.rl_chain_name))
-        tap(rowShowing(dialog.findViewById(R.id.rv_chaininfo), "文昌链"))
-        tap(viewShowing(dialog.window!!.decorView, "确认"))
+        tap(viewShowing(bindingWithAChain(chains).window!!.decorView, "确认"))
         assertEquals("请输入链账户地址", ShadowToast.getTextOfLatestToast())
-        tap(chains.findViewById(R.id.tv_next))
-        dialog = latestDialog()
-        tap(dialog.findViewById(R.id.rl_chain_name))
-        tap(rowShowing(dialog.findViewById(R.id.rv_chaininfo), "文昌链"))
+        val dialog = bindingWithAChain(chains)
         dialog.findViewById<EditText>(R.id.et_chain_addr).setText("0x12")
         tap(viewShowing(dialog.window!!.decorView, "确认"))
         assertEquals("链账户地址格式不正确", ShadowToast.getTextOfLatestToast())
@@ -598,6 +587,15 @@ class DomainsJobsTest {
         awaitUntil(what = "the domain list's loads") { BackendStandIn.requests("/lj-domain/domainAccount/mayTransferDomainPage").size >= 2 }
         com.aldanor.didproject.settle(300)
         return select
+    }
+
+    /** 新增绑定 on the chain addresses, and 文昌链 picked in its dialog, which it returns. */
+    private fun bindingWithAChain(chains: DomainChainManageActivity): android.app.Dialog {
+        tap(chains.findViewById(R.id.tv_next))
+        val dialog = latestDialog()
+        tap(dialog.findViewById(R.id.rl_chain_name))
+        tap(rowShowing(dialog.findViewById(R.id.rv_chaininfo), "文昌链"))
+        return dialog
     }
 
     /** The chain addresses of alice.web3, from its page's 域名应用 tab. */

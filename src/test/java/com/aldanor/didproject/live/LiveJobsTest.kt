@@ -2,7 +2,6 @@ package com.aldanor.didproject.live
 
 import android.Manifest
 import android.graphics.ImageFormat
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ListView
 import android.view.inputmethod.EditorInfo
