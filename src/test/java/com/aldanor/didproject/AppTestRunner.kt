@@ -18,6 +18,7 @@ import com.aldanor.didproject.core.http.manager.HttpManager
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.aldanor.didproject.core.http.manager.WebSocketService
 import com.aldanor.didproject.core.db.DataBaseManager
+import com.aldanor.didproject.utils.common.CommonConstant
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -79,6 +80,9 @@ class AppTestLifecycle : DefaultTestLifecycle() {
             ?.clearAllTables()
         // Static click guards outlive a test in the class loader while the clock starts again: a new process has none.
         freshClickGuards()
+        // The live float's room and its dismissal are kept in memory: a new process has neither.
+        CommonConstant.officialLiveStreamingWindows = ""
+        CommonConstant.hasShowLiveWindows = false
         // Binding creates the service, as BIND_AUTO_CREATE does on a device.
         val app = RuntimeEnvironment.getApplication()
         for (service in listOf(WebSocketService::class.java, DIDWebSocketService::class.java)) {

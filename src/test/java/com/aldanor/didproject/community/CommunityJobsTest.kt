@@ -27,8 +27,10 @@ import com.aldanor.didproject.functions.portal.community.square.PostUpdatesActiv
 import com.aldanor.didproject.functions.portal.community.video.PlayListActivity
 import com.aldanor.didproject.functions.portal.community.video.SquareVideoListFragment
 import com.aldanor.didproject.functions.portal.main.MainActivity
+import com.aldanor.didproject.functions.live.LiveRoomActivity
 import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
+import com.aldanor.didproject.settle
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
@@ -109,6 +111,34 @@ class CommunityJobsTest {
         // The following feed (关注).
         tap(square.requireView().findViewById(R.id.tab1))
         awaitUntil(what = "following feed") { BackendStandIn.requests("/lj-square/trendsVersion/v2/homePage").any { "type=3" in it.body } }
+    }
+
+    /** The socket names the official room on air: its live float shows over the square, the size of its place. */
+    private fun liveFloat(square: NewSquarefragment): View {
+        awaitUntil(what = "socket open") {
+            BackendStandIn.push("/lj-square/ws/", """{"officialLiveStreamingWindows":"room1001"}""") > 0
+        }
+        awaitUntil(what = "the live float") { square.getFloatControl()?.a() == true }
+        return square.requireView().findViewById<View>(R.id.iv_live_close).parent as View
+    }
+
+    @Test
+    fun job80_theLiveFloatOpensItsRoom() {
+        val main = startApp()
+        tap(liveFloat(openSquare(main)))
+        opened(main, LiveRoomActivity::class.java)
+    }
+
+    @Test
+    fun job80_theLiveFloatClosesForGood() {
+        val square = openSquare(startApp())
+        val float = liveFloat(square)
+        tap(float.findViewById(R.id.iv_live_close))
+        awaitUntil(what = "the float gone") { !float.isShown }
+        // The socket's next stats don't bring it back.
+        BackendStandIn.push("/lj-square/ws/", """{"officialLiveStreamingWindows":"room1001"}""")
+        settle()
+        assertFalse(float.isShown)
     }
 
     @Test

@@ -129,7 +129,8 @@ class LiveJobsTest {
         // The stream, reconnected, brings the room's state 3: the stream has ended abnormally.
         BackendStandIn.answer("/lj-square/live/connectionRoom", "data: {\"state\":3}\n\n")
         val end = opened(room, AudienceEndActivity::class.java, 30_000)
-        assertEquals(listOf("直播已断开", "主播小林"), shownTexts(end.window.decorView).take(2))
+        // The reason, the host and the room's viewer count.
+        assertEquals(listOf("直播已断开", "主播小林", "56人看过"), shownTexts(end.window.decorView).take(3))
     }
 
     /** The square's 发布 ⇒ 直播 (the live agreement is already agreed on the server): the broadcast's preparation. */

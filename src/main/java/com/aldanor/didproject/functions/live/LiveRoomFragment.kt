@@ -1019,7 +1019,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
              avatarFrameImage = roomDetail.avatarFrameImage
              name = roomDetail.ownerName
              isGuanzhu = followed
-             lookCount = "${mViewModel.format(viewerCount)}人看过"
+             lookCount = mViewModel.format(viewerCount)
              this.type = type
          }
 
