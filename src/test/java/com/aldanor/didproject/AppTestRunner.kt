@@ -27,7 +27,12 @@ import org.robolectric.TestLifecycle
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import androidx.arch.core.executor.ArchTaskExecutor
+import java.util.concurrent.ThreadPoolExecutor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 
 /**
  * Robolectric with the backend stand-in: the server starts before the app (and the setting api.host points the app
@@ -102,31 +107,61 @@ class AppTestLifecycle : DefaultTestLifecycle() {
         for (service in services) runCatching { service.destroy() }
         // The answers still on their way land now, while the application is there; Robolectric runs what reaches the
         // main looper later at the start of the next test, before that test has an application.
-        val main = shadowOf(Looper.getMainLooper())
-        val calls = HttpManager.okHttpClient.dispatcher
-        val end = System.currentTimeMillis() + 2_000
-        var quietSince = System.currentTimeMillis()
-        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 100) {
-            if (!main.isIdle || calls.runningCallsCount() > 0) {
-                runCatching { main.idle() }.onFailure { it.printStackTrace() }
-                quietSince = System.currentTimeMillis()
-            }
-            Thread.sleep(10)
-        }
+        awaitSettled { runCatching { it.idle() }.onFailure { it.printStackTrace() } }
         super.afterTest(method)
     }
 }
 
 /**
  * Runs the main looper, moving its clock on by steps of 100 ms, and waits for background work, until the condition
- * holds; fails after the timeout (real time).
+ * holds once the app has settled (see [awaitSettled]): what a test finds then is what the answers on their way leave
+ * on screen. Fails after the timeout (real time).
  */
 fun awaitUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        if (condition()) return
+        if (condition()) {
+            awaitSettled(what = what)
+            if (condition()) return
+        }
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         Thread.sleep(20)
     }
 }
+
+/**
+ * Runs the main looper with its clock held, and waits, until the app has settled for 50 ms: nothing is due on the main
+ * looper, and no call of the app's HTTP client, no coroutine task and no task of Room's disk executor waits or runs.
+ * Each of them hands its work on before it lets go of it, so an answer on its way keeps the app busy until what it
+ * starts on screen has run.
+ */
+fun awaitSettled(timeoutMs: Long = 10_000, what: String = "the app", idle: (ShadowLooper) -> Unit = { it.idle() }) {
+    val main = shadowOf(Looper.getMainLooper())
+    val calls = HttpManager.okHttpClient.dispatcher
+    val coroutines = (Dispatchers.Default as ExecutorCoroutineDispatcher).executor
+    val room = ArchTaskExecutor::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }
+        .get(ArchTaskExecutor.getInstance()).let { delegate ->
+            delegate.javaClass.getDeclaredField("mDiskIO").apply { isAccessible = true }.get(delegate) as ThreadPoolExecutor
+        }
+    val end = System.currentTimeMillis() + timeoutMs
+    var settledSince = Long.MAX_VALUE
+    while (System.currentTimeMillis() - settledSince < 50) {
+        idle(main)
+        val state = coroutines.toString()
+        if (main.isIdle && calls.runningCallsCount() + calls.queuedCallsCount() == 0 &&
+            IDLE_COROUTINES.all { it in state } && room.activeCount == 0 && room.queue.isEmpty()) {
+            settledSince = minOf(settledSince, System.currentTimeMillis())
+        } else {
+            settledSince = Long.MAX_VALUE
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what to settle" }
+        }
+        Thread.sleep(10)
+    }
+}
+
+/** What the coroutine scheduler's description says when none of its tasks waits or runs. */
+private val IDLE_COROUTINES = listOf(
+    "running workers queues = []", "global CPU queue size = 0, global blocking queue size = 0",
+    "blocking tasks = 0, CPUs acquired = 0",
+)

@@ -38,11 +38,11 @@ fun <T : Activity> opened(from: ContextWrapper, type: Class<T>, timeoutMs: Long 
 }
 
 /**
- * A tap as a finger makes it: the clock moves past the app's click throttles, the view is scrolled into its window as
- * a user would scroll to it, and a touch goes down and up at its centre through its window's root view. Fails where the
- * view is not shown, has no size, has its centre outside its window or cut off by its parents, or the touch doesn't
- * reach it (its click listener, or for a view with none, or whose listener the app replaced meanwhile, its pressed
- * state).
+ * A tap as a finger makes it: the clock moves past the app's click throttles, the app settles, the view is scrolled
+ * into its window as a user would scroll to it, and a touch goes down and up at its centre through its window's root
+ * view. Fails where the view is not shown, has no size, has its centre outside its window or cut off by its parents, or
+ * the touch doesn't reach it (its click listener, or for a view with none, or whose listener the app replaced
+ * meanwhile, its pressed state).
  */
 fun tap(view: View) = touch(view, view, 150)
 
@@ -53,6 +53,8 @@ fun longPress(view: View) = touch(view, view, android.view.ViewConfiguration.get
 private fun touch(view: View, target: View, holdMs: Long) {
     val looper = shadowOf(Looper.getMainLooper())
     looper.idleFor(Duration.ofMillis(1000))
+    // a finger taps a screen that the answers on their way have filled: a list that they refill is still
+    awaitSettled()
     val name = view.describe()
     check(view.isShown) { "$name is not shown" }
     check(view.width > 0 && view.height > 0) { "$name has no size (${view.width}x${view.height})" }

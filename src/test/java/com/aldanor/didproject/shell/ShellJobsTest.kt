@@ -60,7 +60,7 @@ class ShellJobsTest {
     @Before
     fun newProcess() {
         // The user has checked in already: no check-in dialog joins the start-up dialogs, in an order the network sets.
-        BackendStandIn.answer("/lj-auth/signIn/weeklyCheckInRecord", envelope("""{"signIn":1}"""))
+        BackendStandIn.answer("/lj-auth/signIn/weeklyCheckInRecord", envelope("""{"SignIn":1}"""))
         DialogShowUtils.isShowing = false
         DialogShowUtils.isNext = false
         for (field in DialogShowUtils::class.java.declaredFields) {

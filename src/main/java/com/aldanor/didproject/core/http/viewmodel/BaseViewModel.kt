@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.manage.MMKVCache
+import com.aldanor.didproject.business.manage.UpdateUserInfo
 import com.aldanor.didproject.business.model.AccessStatusBean
 import com.aldanor.didproject.business.model.AgreementValidVersionBean
 import com.aldanor.didproject.business.model.IMAddFriendsBean
@@ -90,10 +91,11 @@ open class BaseViewModel : ViewModel() {
         launchUI(error = { i, s ->
         }) {
             val userInfo = infoRepository.getInfo()
-            // A null user info leaves DataManag untouched and skips onSuccess.
+            // A null user info leaves DataManag untouched and skips onSuccess. The stored assets and
+            // SpOverview stay: they come from their own requests.
             userInfo?.let {
                 logAndReturn("requestUserInfo", "requestUserInfo")
-                DataManag.UpdateUserInfo(viewModelScope, it)
+                UpdateUserInfo(it)
                 onSuccess?.invoke(it)
             }
         }
