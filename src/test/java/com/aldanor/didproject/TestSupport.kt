@@ -53,7 +53,7 @@ fun longPress(view: View) = touch(view, view, android.view.ViewConfiguration.get
 private fun touch(view: View, target: View, holdMs: Long) {
     val looper = shadowOf(Looper.getMainLooper())
     looper.idleFor(Duration.ofMillis(1000))
-    // a finger taps a screen that the answers on their way have filled: a list that they refill is still
+    // a finger taps a screen that the answers on their way have filled, not a list that they are still refilling
     awaitSettled()
     val name = view.describe()
     check(view.isShown) { "$name is not shown" }
