@@ -349,15 +349,17 @@ public class EncodesUtil {
     public static byte[] trimAfterZeroRun(byte[] notKnowPart){
         //删除第一组8个00字节之后的所有字节
         short findCount = 0;
-        byte[] bytesToDel = null;
+        byte[] bytesToDel = new byte[notKnowPart.length];
         short findIndex;
-        // Zero bytes are counted wherever they occur. The result length is the index of the eighth
-        // zero minus 7. When the eight zeros run consecutively from index s, this equals s, so the
+        // Only consecutive zero bytes are counted; a non-zero byte resets the count. The result
+        // length is the index of the eighth zero minus 7, which is the run's start index s, so the
         // run and everything after it are dropped. Example: {1, 2, 0 x8, 3} gives {1, 2}.
         for(findIndex = 0;findIndex < (short)notKnowPart.length;findIndex++){
             if(findCount >= 8) break;
             if(notKnowPart[findIndex] == (byte)0x00){
                 findCount++;
+            }else{
+                findCount = 0;
             }
             if(findCount == 8){
                 bytesToDel = new byte[(short)(findIndex - 7)];
