@@ -76,6 +76,7 @@ public class AssetAddressLoader implements AddressLoader {
                 });
             }
         });
+        executorService.shutdown();
     }
 
 
