@@ -161,7 +161,7 @@ abstract class WheelDecoration extends RecyclerView.ItemDecoration {
         }
 
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
-        final Rect centerRect = new Rect(parent.getLeft(), parent.getTop(), parent.getRight(), parent.getBottom());
+        final Rect centerRect = new Rect(0, 0, parent.getWidth(), parent.getHeight());
         // The background is drawn before the items and the selection line after them, so the lines
         // sit over the text.
         drawBackground(canvas, centerRect);
