@@ -131,7 +131,7 @@ public final class MarketDomainSearchBeanDao_Impl implements MarketDomainSearchB
       @Override
       @Nullable
       public List<MarketDomainSearchBean> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           // SELECT * fixes no column order, so columns are found by name, and a missing column
           // throws.
