@@ -20,7 +20,7 @@ data class MyDomainInfoBean(
     @SerializedName("currPage")
     var currPage: Int = 0,
     @SerializedName("list")
-    var list: List<MyList>,
+    var list: List<MyList> = listOf(),
 
     @SerializedName("otherData")
     var otherData: OtherData = OtherData(),
@@ -36,7 +36,7 @@ data class MyDomainInfoBean(
         var endTime: String = "",
         @SerializedName("endTimeTimestamp")
         var endTimeTimestamp: Long = 0
-    )
+    ) : Serializable
 
     @Keep
     data class OtherData(
