@@ -2,6 +2,7 @@ package com.aldanor.didproject.business.model
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * All parameters have defaults, giving a no-arg constructor, so JSON fields Gson doesn't find keep
@@ -17,12 +18,12 @@ data class OrderButton(
     val type: String = "",
     @SerializedName("operateCode")
     val operateCode: String = "",
-) {
+) : Serializable {
     @Keep
     data class StyleButtonVo(
         @SerializedName("color")
         val color: String = "",
         @SerializedName("backColor")
         val backColor: String = ""
-    )
+    ) : Serializable
 }
