@@ -23,6 +23,7 @@ import com.aldanor.didproject.cos.tencent.UpLoadResult
 import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.utils.PictureSelectorUtil
 import java.io.File
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
@@ -52,19 +53,20 @@ open class CommunityViewModel : BaseViewModel() {
         // string, which is also what is written back into the field.
         val text = ev.text.trim().toString()
         val textIt = SpannableString(text)
-        // Each comma-separated entry is used as a regular expression. Every match gets a red span
-        // that starts at the match and covers item.length characters. For str "ab,cd" and text
+        // Each non-empty comma-separated entry is matched as literal text. Every match gets a red
+        // span that covers the matched characters. For str "ab,cd" and text
         // "xabcd", the spans cover 1..3 and 3..5.
         val textList = str.split(",")
         textList?.let {
             for (item in it) {
-                val regex = item.toRegex()
+                if (item.isEmpty()) continue
+                val regex = Regex.escape(item).toRegex()
                 val strSplitList = regex.findAll(text)
                 strSplitList.map {
-                    it.range.first
+                    it.range
                 }.forEach {
                     val bgColorSpan = ForegroundColorSpan(Color.parseColor("#F55549"))
-                    textIt.setSpan(bgColorSpan, it, it + item.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    textIt.setSpan(bgColorSpan, it.first, it.last + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             }
         }
@@ -185,8 +187,8 @@ open class CommunityViewModel : BaseViewModel() {
             // 收集响应并处理多批次
             launch {
                 // Every result is appended with a trailing comma. Once index has passed the last
-                // part, the joined string goes out on multiUploadFLOW. For results "a", "b" and
-                // "c" this emits "a,b,c".
+                // part, the joined string goes out on multiUploadFLOW and collecting stops. For
+                // results "a", "b" and "c" this emits "a,b,c".
                 uploadFLOW.collect { result ->
                     imgUrl += "$result,"
                     logAndReturn("imgUrl = $imgUrl", "PictureSelectorUtil")
@@ -215,6 +217,7 @@ open class CommunityViewModel : BaseViewModel() {
                         logAndReturn("imgUrl11 122222222222222= ${imgUrl.removeSuffix(",")}", "PictureSelectorUtil")
                         multiUploadFLOW.emit(imgUrl.removeSuffix(","))
                         logAndReturn("imgUrl11 = ${imgUrl.removeSuffix(",")}", "PictureSelectorUtil")
+                        cancel()
                     }
                 }
             }
