@@ -435,7 +435,7 @@ class DidViewModel : BaseViewModel() {
     fun checkDidSign(did: String, privateKey: String, callBack: CallBack<in Boolean>) {
         // The signature is computed outside launchUI. An exception from hexSign therefore reaches
         // the caller directly instead of going through the error block.
-        val signature = SM2Util.hexSign(privateKey, MMKVCache.user_did!!)
+        val signature = SM2Util.hexSign(privateKey, did)
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -568,11 +568,6 @@ class DidViewModel : BaseViewModel() {
         ) {
             val data = didRepository.didLoginState()
             data?.run {
-                if (1 == data) {
-                    callBack.success(data, null)
-                }
-            }
-            data?.run {
                 callBack.success(data, null)
             }
         }
@@ -602,11 +597,6 @@ class DidViewModel : BaseViewModel() {
             }
         ) {
             val data = didRepository.domainLoginState()
-            data?.run {
-                if (1 == data) {
-                    callBack.success(data, null)
-                }
-            }
             data?.run {
                 callBack.success(data, null)
             }
