@@ -17,6 +17,7 @@ import com.aldanor.didproject.cos.tencent.TencentCloudUtils
 import com.aldanor.didproject.cos.tencent.UpLoadResult
 import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.utils.PictureSelectorUtil
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
@@ -214,6 +215,7 @@ class HelpFeedbackViewModel : BaseViewModel() {
                         logAndReturn("imgUrl11 122222222222222= ${imgUrl.removeSuffix(",")}", "PictureSelectorUtil")
                         multiUploadFLOW.emit(imgUrl.removeSuffix(","))
                         logAndReturn("imgUrl11 = ${imgUrl.removeSuffix(",")}", "PictureSelectorUtil")
+                        cancel()
                     }
                 }
             }
