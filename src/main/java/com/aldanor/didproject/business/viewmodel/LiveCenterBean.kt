@@ -77,7 +77,7 @@ data class LiveCenterBean(
             @SerializedName("reason")
             var reason: String = "",
             @SerializedName("replayUrl")
-            var replayUrl: Any = Any(),
+            var replayUrl: Any = "",
             @SerializedName("roomId")
             var roomId: String = "",
             @SerializedName("roomViews")
