@@ -25,8 +25,8 @@ class VideoViewModel : SquareViewModel() {
             retriever.setDataSource(videoUrL)
             val rotation =
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
-            // A missing rotation key becomes the text "null", not "0".
-            return "$rotation"
+            // A missing rotation key becomes the text "0".
+            return rotation ?: "0"
         } catch (e: Exception) {
         } finally {
             // Runs on success and failure, so the retriever is always released.
