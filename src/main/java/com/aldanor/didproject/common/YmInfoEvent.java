@@ -16,6 +16,11 @@ public final  class YmInfoEvent {
         this.item = item;
     }
 
+    @NotNull
+    public MarketDomainSearchResponseBean.YmInfo getItem() {
+        return this.item;
+    }
+
     public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
