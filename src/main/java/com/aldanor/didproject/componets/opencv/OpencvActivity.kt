@@ -67,7 +67,7 @@ class OpencvActivity : ComponentActivity() {
         val cascadeFile = File(cacheDir, "haarcascade_frontalface_default.xml")
         // CascadeClassifier loads from a file path, so the asset is copied into app-private
         // storage on every create.
-        FileOutputStream(cascadeFile).use { outputStream -> inputStream.copyTo(outputStream) }
+        inputStream.use { FileOutputStream(cascadeFile).use { outputStream -> inputStream.copyTo(outputStream) } }
             cascadeClassifier = CascadeClassifier(cascadeFile.absolutePath)
 
 
@@ -78,6 +78,26 @@ class OpencvActivity : ComponentActivity() {
         } else {
             setupTextureView()
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            setupTextureView()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::textureView.isInitialized && textureView.isAvailable) {
+            openCamera()
+        }
+    }
+
+    override fun onPause() {
+        if (::cameraCaptureSession.isInitialized) cameraCaptureSession.close()
+        if (::cameraDevice.isInitialized) cameraDevice.close()
+        super.onPause()
     }
 
     private fun setupTextureView() {
@@ -205,6 +225,7 @@ class OpencvActivity : ComponentActivity() {
             withContext(Dispatchers.Main) {
                 handleDetections(facesDetected, faceType, mat)
             }
+            mat.release()
         }
     }
     private fun detectFaces(mat: Mat): Pair<List<Rect>, String> {
@@ -226,6 +247,8 @@ class OpencvActivity : ComponentActivity() {
         )
 
         val facesList = facesArray.toArray().toList()
+        facesArray.release()
+        grayMat.release()
 
         // 计算人脸类型
         val faceType = if (facesList.any { isNearSquare(it) }) "front" else "profile"
@@ -247,8 +270,8 @@ class OpencvActivity : ComponentActivity() {
             // centre share pixel coordinates.
             if (facesDetected.any { isInsideCircle(it, center, 200.0) }) {
                 Log.d("janedoe", "faces=" + facesDetected.size)
-                // The last rectangle in the list is cropped, whichever one fell inside the circle.
-                val croppedFace = cropFace(mat, facesDetected.last())
+                // The last rectangle that fell inside the circle is cropped.
+                val croppedFace = cropFace(mat, facesDetected.last { isInsideCircle(it, center, 200.0) })
                 showFaceImage(croppedFace, faceType)
             } else {
                 detectionResult.text = "人脸不在圆形框内"
@@ -275,6 +298,7 @@ class OpencvActivity : ComponentActivity() {
         val faceMat = Mat(mat, rect)
         val bitmap = android.graphics.Bitmap.createBitmap(faceMat.cols(), faceMat.rows(), android.graphics.Bitmap.Config.ARGB_8888)
         Utils.matToBitmap(faceMat, bitmap)
+        faceMat.release()
         return bitmap
     }
 
