@@ -39,7 +39,7 @@ class GradientBorderView @JvmOverloads constructor(
         // borderWidth 5, radius is 50 - 2.5 = 47.5.
         val radius = min(centerX, centerY) - borderWidth / 2
         val path = Path().apply {
-            addCircle(centerX, centerY, radius, Path.Direction.CW)
+            addCircle(centerX, centerY, radius + borderWidth / 2, Path.Direction.CW)
         }
         // Nothing drawn after this line can reach outside the circle.
         canvas.clipPath(path)
@@ -51,6 +51,8 @@ class GradientBorderView @JvmOverloads constructor(
         )
         // The shader is rebuilt on each draw because centre and radius follow the current size.
         borderPaint.shader = gradient
+        borderPaint.strokeWidth = borderWidth
+        borderPaint.pathEffect = DashPathEffect(floatArrayOf(dashLength, gapLength), 0f)
         // 绘制圆环
         val circlePath = Path().apply {
             addCircle(centerX, centerY, radius, Path.Direction.CW)
