@@ -57,7 +57,7 @@ class VerificationCodeViewKotlin @JvmOverloads constructor(
                         editCode!!.setText("")
                         return
                     }
-                    code.append(editable)
+                    code.append(editable, 0, minOf(editable.length, 4 - code.length))
                     editCode!!.setText("")
                     val length = code.length
                     for (i in 0 until length) {
