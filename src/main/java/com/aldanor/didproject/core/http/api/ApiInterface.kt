@@ -2310,7 +2310,6 @@ interface ApiInterface {
     @POST("/lj-transfer/marketData/getRecentPurchaseRecords")
     suspend fun getRecentPurchaseRecords(): BaseResponse<List<RecentPurchaseRecordBean>?>
 
-    @FormUrlEncoded
     @POST("/lj-transfer/marketData/getHotDomainsByType")
     suspend fun getHotDomainsByType(): BaseResponse<HotDomainsByTypeBean>
 
