@@ -45,17 +45,18 @@ class HttpLogInterceptor : Interceptor {
         val response = chain.proceed(request)
         val endTime = System.nanoTime() // 记录请求结束时间
         val responseBody = response.body
-        // string() reads and closes the response body, so the whole body is held in memory.
-        val responseStr = responseBody?.string() ?: ""
+        // bytes() reads and closes the response body, so the whole body is held in memory.
+        val responseBytes = responseBody?.bytes() ?: ByteArray(0)
+        val responseStr = String(responseBytes, responseBody?.contentType()?.charset(Charsets.UTF_8) ?: Charsets.UTF_8)
         // Nanoseconds divided by 1e6 give milliseconds. For example, 2,500,000 ns logs as 2.5.
         String.format(
             "请求headers -----%n%s 请求用时--------%.1fm%n响应URL-------: %s %n响应数据------%s",
             request.headers, (endTime - startTime) / 1e6, urlString, responseStr
         ).logAndReturn("HTTP")
-        // Builds the response again with a body made from the saved string, because the original
+        // Builds the response again with a body made from the saved bytes, because the original
         // body can no longer be read.
         return response.newBuilder()
-            .body(ResponseBody.create(responseBody?.contentType(), responseStr))
+            .body(ResponseBody.create(responseBody?.contentType(), responseBytes))
             .build()
     }
 }
