@@ -14,6 +14,8 @@ object WebSocketExample {
     private var DIDwebSocketService: DIDWebSocketService? = null
     private var isBound = false
     private var isDIDBound = false
+    private var isBindRequested = false
+    private var isDIDBindRequested = false
 
     private var mag:((String)->Unit)? = null
     private var DIDmag:((String)->Unit)? = null
@@ -56,29 +58,31 @@ object WebSocketExample {
         // Stored before binding because onServiceConnected runs later and reads it then.
         this@WebSocketExample.DIDmag = mag
         Intent(activity, DIDWebSocketService::class.java).also { intent ->
-            activity.bindService(intent, DIDserviceConnection, Context.BIND_AUTO_CREATE)
+            if (activity.bindService(intent, DIDserviceConnection, Context.BIND_AUTO_CREATE)) isDIDBindRequested = true
         }
     }
     fun startWebSocket(activity: FragmentActivity,mag:(String)->Unit){
         this@WebSocketExample.mag = mag
         Intent(activity, WebSocketService::class.java).also { intent ->
-            activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+            if (activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) isBindRequested = true
         }
     }
     fun unDIDService(activity: FragmentActivity){
         // Guarded because Android throws IllegalArgumentException when unbinding a connection that
         // is not registered.
-        if (isDIDBound) {
+        if (isDIDBound || isDIDBindRequested) {
             // If no other client is bound, the system destroys the service and its onDestroy stops
             // the DID socket.
             activity.unbindService(DIDserviceConnection)
             isDIDBound = false
+            isDIDBindRequested = false
         }
     }
     fun unService(activity: FragmentActivity){
-        if (isBound) {
+        if (isBound || isBindRequested) {
             activity.unbindService(serviceConnection)
             isBound = false
+            isBindRequested = false
         }
     }
 }
