@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -123,6 +124,8 @@ class WebSocketService : Service() {
                         }
                     })
                     .connect()
+                // 服务已停止时关闭刚建立的连接
+                if (!isActive) webSocket?.disconnect()
             } catch (e: Exception) {
                 isConnected = false
                 "WebSocket 连接失败: ${e.message}".logAndReturn("ws")
