@@ -2,7 +2,9 @@ package com.aldanor.didproject.core.http.response
 
 import com.aldanor.didproject.core.http.error.ApiException
 import com.aldanor.didproject.core.http.error.ExceptionHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -25,6 +27,9 @@ open class BaseRepository {
             }
             return response.data
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) {
+                throw e
+            }
             // An ApiException thrown above is also caught here; a failed response is rethrown as
             // ApiException instead of going to the handler.
             if (response?.isFailed() == true) {
@@ -50,9 +55,12 @@ open class BaseRepository {
         if (apiResponse == null) {
             return null
         } else if (apiResponse.isFailed()) {
-            throw ApiException(apiResponse.code, apiResponse.msg)
+            if (onError == null) {
+                throw ApiException(apiResponse.code, apiResponse.msg)
+            }
+            onError(apiResponse.msg)
+            return null
         }
-        onError?.invoke(apiResponse.msg)
         return apiResponse.data
     }
 }
