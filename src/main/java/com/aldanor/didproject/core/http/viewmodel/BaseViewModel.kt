@@ -28,6 +28,7 @@ import com.aldanor.didproject.core.http.response.BaseResponse
 import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.utils.DeviceInfoUtils
 import com.aldanor.didproject.utils.StringUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -388,11 +389,12 @@ open class BaseViewModel : ViewModel() {
         isShowToast: Boolean = true,
     ): T? {
         try {
-            // Any exception from the block is passed through ExceptionHandler, so callers get a
-            // code and message instead of a throw. A failed call yields null, which callers cannot
-            // tell apart from a successful call that returned null.
+            // Any exception from the block but a cancellation is passed through ExceptionHandler,
+            // so callers get a code and message instead of a throw. A failed call yields null,
+            // which callers cannot tell apart from a successful call that returned null.
             return block()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val apiException = ExceptionHandler.handleException(e)
             // The caller's onError runs before the shared ApiErrorHandle, so caller cleanup
             // happens before any toast or global handling.
