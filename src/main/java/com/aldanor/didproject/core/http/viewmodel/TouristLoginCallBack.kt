@@ -21,7 +21,7 @@ class TouristLoginCallBack(
      */
     override fun fail(data: String?, code: Int?, msg: String?) = callBack.fail(data, code, msg)
     /**
-     * A null or blank token forwards neither success nor fail to the wrapped callback.
+     * A null or blank token is forwarded to the wrapped callback as a failure.
      */
     override fun success(data: String?, msg: String?) {
         //截取这个token，用来看获取用户信息
@@ -37,6 +37,8 @@ class TouristLoginCallBack(
                     }
                 }
             }
+        } else {
+            callBack.fail(data, null, msg)
         }
     }
 }
