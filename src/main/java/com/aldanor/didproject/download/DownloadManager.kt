@@ -36,6 +36,7 @@ class DownloadManager private constructor(private val scope: CoroutineScope, con
 
     private val executor = Executors.newCachedThreadPool()
     private val tasks = ConcurrentHashMap<String, SingleThreadDownloadTask>()
+    private val startingUrls = ConcurrentHashMap<String, Boolean>()
     var httpClient: OkHttpClient? = null
     private val dataBaseManager: DataBaseManager = DataBaseManager.getInstance()
     private val notificationUtil = NotificationUtil(context)
@@ -91,6 +92,9 @@ class DownloadManager private constructor(private val scope: CoroutineScope, con
     ) {
         if (File(savePath).t()) {
             executor.execute {
+                if (startingUrls.putIfAbsent(url, true) != null) {
+                    return@execute
+                }
                 scope.launch(Dispatchers.IO) {
                     val existingTask = tasks[url]
                     // Only a running task blocks a restart; otherwise a new task replaces the map
@@ -151,7 +155,7 @@ class DownloadManager private constructor(private val scope: CoroutineScope, con
                     )
                     tasks[url] = task
                     task.start()
-                }
+                }.invokeOnCompletion { startingUrls.remove(url) }
             }
         }
     }
