@@ -26,6 +26,7 @@ class DownloadTask(
 ) {
 
     private lateinit var blocks: List<DownloadBlockBean>
+    @Volatile
     private var paused = false
     val isActive: Boolean
         get() = !paused
@@ -43,6 +44,7 @@ class DownloadTask(
             .build()
 
         okHttpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) return@use
             response.body?.byteStream()?.use { inputStream ->
                 RandomAccessFile(downloadInfo.filePath, "rw").use { raf ->
                     raf.seek(block.startPos + block.downloadedSize)
@@ -103,6 +105,7 @@ class DownloadTask(
     fun start() {
         runBlocking {
             // 初始化下载状态
+            paused = false
             downloadInfo.status = 1
             db.downloadDao().updateDownload(downloadInfo)
             notificationUtil.showProgressNotification(downloadInfo.id, "Downloading...", 0)
@@ -116,14 +119,16 @@ class DownloadTask(
             // 启动所有分块下载
             val futures = blocks.map { item ->
                 CompletableFuture.runAsync {
-                    cs.launch(Dispatchers.IO) {
-                        // 确保IO线程
-                        downloadBlock(item)
+                    runBlocking {
+                        cs.launch(Dispatchers.IO) {
+                            // 确保IO线程
+                            downloadBlock(item)
+                        }.join()
                     }
                 }
             }
 
-            // 等待所有分块任务启动
+            // 等待所有分块任务完成
             CompletableFuture.allOf(*futures.toTypedArray()).join()
 
             if (!paused) {
@@ -159,13 +164,7 @@ class DownloadTask(
         // bytes gives 25.
         val progress = ((total.toFloat() / downloadInfo.totalSize) * 100).toInt()
         notificationUtil.updateNotification(downloadInfo.id, "下载中($progress%)", progress)
-        // Truncation means 100 is reached only when total reaches totalSize; 999 of 1000 bytes
-        // still shows 99.
-        if (progress == 100) {
-            notificationUtil.cancelNotification(downloadInfo.id)
-            result(3, progress, "下载完成", downloadInfo.url)
-        } else {
-            result(1, progress, "下载中", downloadInfo.url)
-        }
+        // Completion is reported once, by start, after every block has finished.
+        result(1, progress, "下载中", downloadInfo.url)
     }
 }
