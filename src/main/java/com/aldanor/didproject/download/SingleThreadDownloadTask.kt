@@ -24,7 +24,10 @@ class SingleThreadDownloadTask(
     private val notificationUtil: NotificationUtil,
     private var result: (Int, Int, String, String) -> Unit
 ) {
+    @Volatile
     private var paused = false
+    @Volatile
+    private var completed = false
     private lateinit var block: DownloadBlockBean
 
     private suspend fun downloadBlock(bean: DownloadBlockBean) {
@@ -35,6 +38,12 @@ class SingleThreadDownloadTask(
         
         try {
             okHttpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    pause()
+                    return
+                }
+                // A 200 reply carries the whole file, so writing restarts at the block start.
+                if (response.code != 206) bean.downloadedSize = 0
                 val inputStream = response.body?.byteStream() ?: return
                 inputStream.use { input ->
                     RandomAccessFile(downloadInfo.filePath, "rw").use { raf ->
@@ -88,8 +97,9 @@ class SingleThreadDownloadTask(
                     .url(downloadInfo.url)
                     .head()
                     .build()
-                val response = okHttpClient.newCall(request).execute()
-                val contentLength = response.header("Content-Length")
+                val contentLength = okHttpClient.newCall(request).execute().use { response ->
+                    response.header("Content-Length")
+                }
                 // Without a Content-Length header the total is 0, which gives the block an endPos
                 // of -1.
                 totalSize = contentLength?.toLong() ?: 0
@@ -126,6 +136,8 @@ class SingleThreadDownloadTask(
     }
 
     private fun onDownloadComplete() {
+        if (completed) return
+        completed = true
         cs.launch {
             downloadInfo.status = 3
             db.downloadDao().updateDownload(downloadInfo)
@@ -147,6 +159,7 @@ class SingleThreadDownloadTask(
 
     fun start() {
         // Blocks the caller until the block download returns, whether finished or paused.
+        paused = false
         runBlocking {
             downloadInfo.status = 1
             db.downloadDao().updateDownload(downloadInfo)
@@ -176,7 +189,7 @@ class SingleThreadDownloadTask(
         logAndReturn("downloadedSize=${block.downloadedSize},totalSize=${downloadInfo.totalSize}","wumingde")
         // toInt truncates, so 999 of 1000 bytes reports 99, not 100.
         val progress = (block.downloadedSize.toFloat() / downloadInfo.totalSize * 100).toInt()
-        if (progress == 100) {
+        if (block.downloadedSize >= block.endPos - block.startPos + 1) {
             onDownloadComplete()
         } else {
             result(1, progress, "下载中", downloadInfo.url)
