@@ -58,9 +58,10 @@ abstract class BaseRecyclerViewAdapter<T, B : ViewBinding> : RecyclerView.Adapte
      * Elements are copied into the adapter's own list. A null or empty collection leaves it empty.
      */
     fun setNewData(data: Collection<T>?) {
+        val items = data?.toList()
         this.data.clear()
-        if (!data.isNullOrEmpty()) {
-            this.data.addAll(data)
+        if (!items.isNullOrEmpty()) {
+            this.data.addAll(items)
         }
         notifyDataSetChanged()
     }
