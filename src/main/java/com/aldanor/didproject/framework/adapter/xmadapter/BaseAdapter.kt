@@ -86,9 +86,12 @@ abstract class BaseAdapter<VB : ViewBinding, T>(
 
         onBindItemExtra(holder.binding as VB, items[position], position, holder)
 
-        // The listener gets the position captured when this row was bound.
+        // The listener gets the row's current position at click time.
         holder.itemView.setOnThrottledClick(clickInterval) {
-            itemClickListener?.invoke(holder.binding as VB, items[position], position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                itemClickListener?.invoke(holder.binding as VB, items[currentPosition], currentPosition)
+            }
         }
 
     }
@@ -162,8 +165,9 @@ abstract class BaseAdapter<VB : ViewBinding, T>(
     }
 
     fun addFirstItem(item: T) {
+        val replacesPlaceholder = items.isEmpty() && hasLoaded
         items.add(0, item)
-        notifyItemInserted(0)
+        if (replacesPlaceholder) notifyItemChanged(0) else notifyItemInserted(0)
     }
 
     /*
