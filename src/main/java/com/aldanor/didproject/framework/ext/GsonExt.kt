@@ -133,7 +133,7 @@ inline fun <reified T> T.toJsonObject(
  * doesn't contain valid JSON. The string need not be the same as what Gson requires.
  */
 fun String.parseJsonObjectOrNull(): JsonObject? {
-    return parseJsonOrNull()?.asJsonObject
+    return parseJsonOrNull()?.getAsJsonObjectOrNull()
 }
 
 /**
