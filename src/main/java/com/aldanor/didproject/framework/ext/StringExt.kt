@@ -240,7 +240,7 @@ fun String.toRelativeTime(): String {
         // After more than 3 days the original string is returned, and 2 to 3 days give "N 天前".
         days > 3 -> this
         days > 1 -> "$days 天前"
-        hours == 24L -> "1 天前"
+        days == 1L -> "1 天前"
         hours > 0 -> "$hours 小时前"
         minutes > 0 -> "$minutes 分钟前"
         seconds < 60 -> "刚刚"
