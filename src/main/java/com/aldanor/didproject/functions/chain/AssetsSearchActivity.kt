@@ -61,6 +61,7 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
                         dqEdit.b()
                         // 执行搜索逻辑
                         currentPage = 1
+                        srl.setNoMoreData(false)
                         requestNfts()
                         true
                     } else {
@@ -70,7 +71,7 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
             }
         }
         //余额
-        val amountWei = spOverviewBean!!.holdingSP.toDouble()
+        val amountWei = spOverviewBean?.holdingSP?.toDouble() ?: 0.0
         // Formats the balance to 6 decimal places.
         val wei = amountWei.toAmountFormat(6).toString()
         mBinding.tvCount.text = buildSpannedString {
@@ -116,7 +117,7 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
 
     override fun setContentLayout() {
         super.setContentLayout()
-        // initView dereferences this with !!, so it must be set before initView runs. A missing
+        // initView reads this, so it must be set before initView runs. A missing
         // extra leaves it null.
         spOverviewBean = intent.getSerializableExtra("spOverviewBean") as SpOverviewBean?
     }
@@ -162,7 +163,8 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
                 }
 
                 override fun fail(data: NftsBean?, code: Int?, msg: String?) {
-
+                    mBinding.srl.finishRefresh()
+                    mBinding.srl.finishLoadMore()
                 }
             })
     }
