@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.aldanor.didproject.business.model.ChainInfoBean
@@ -97,7 +97,7 @@ class ChainAddrBookActivity :
         super.initData()
         // Each collect gets its own child coroutine because collect suspends until its flow
         // completes, so a second collect in the same coroutine would wait behind the first.
-        mViewModel.viewModelScope.launch {
+        lifecycleScope.launch {
 
             launch {
                 mViewModel.chainBookInfoBeanFlow.collect {
