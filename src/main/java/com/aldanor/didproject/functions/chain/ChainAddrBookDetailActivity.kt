@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.chain
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.ChainBookInfoBean
@@ -60,7 +60,7 @@ class ChainAddrBookDetailActivity :
 
     override fun initData() {
         super.initData()
-        mViewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             launch {
                 mViewModel.chainInfoBeanFlow.collect(ChainListCollector(this@ChainAddrBookDetailActivity))
             }
@@ -130,7 +130,7 @@ class ChainAddrBookDetailActivity :
         dialog.setConfirmAction {
             updateAddress(
                 chainBookInfoBean.id.toString(),
-                selectChainInfoBean.chainId,
+                if (this@ChainAddrBookDetailActivity::selectChainInfoBean.isInitialized) selectChainInfoBean.chainId else 0,
                 dialogContent.etChainAddr.text.toString(),
                 dialogContent.etDes.text.toString(),
             )
@@ -160,7 +160,6 @@ class ChainAddrBookDetailActivity :
 
             }
         })
-        this.finish()
     }
 
     fun updateAddress(
@@ -196,7 +195,6 @@ class ChainAddrBookDetailActivity :
                 override fun fail(resp: Any?, errCode: Int?, desc: String?) {
                 }
             })
-        this.finish()
     }
 
     private class ChainListCollector(private val activity: ChainAddrBookDetailActivity) :
