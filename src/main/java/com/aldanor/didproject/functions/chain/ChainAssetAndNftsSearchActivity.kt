@@ -76,7 +76,7 @@ class ChainAssetAndNftsSearchActivity : BaseMvvmActivity<ActivityChainAssetAndNf
                 loadData()
                 finishRefresh()
             }
-            setOnFocusChangeListener { _, _ ->
+            setOnLoadMoreListener {
                 if (page > totalPages) {
                     mBinding.srl.finishLoadMoreWithNoMoreData()
                 } else {
