@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
@@ -140,10 +140,12 @@ class ChainAssetManageActivity :
                 }
 
                 override fun fail(data: Any?, code: Int?, msg: String?) {
-                    // Only a pull-down refresh in progress is handled on failure; a failed
-                    // load-more is left as is.
+                    // A pull-down refresh or load-more in progress is finished on failure.
                     if (mBinding.chainTradeSrl.state == RefreshState.Refreshing) {
                         mBinding.chainTradeSrl.finishRefresh()
+                    }
+                    if (mBinding.chainTradeSrl.state == RefreshState.Loading) {
+                        mBinding.chainTradeSrl.finishLoadMore(false)
                     }
                 }
             })
@@ -239,7 +241,7 @@ class ChainAssetManageActivity :
     override fun initData() {
         super.initData()
         loadTrades(recordType)
-        mViewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             launch {
                 mViewModel.assetRecordFlow.collect() {
                     // Page numbers from the response overwrite the local paging state.
