@@ -174,8 +174,9 @@ class ChainCreateActivity :
                 .build("/chain/MnemonicPhraseTipsActivity")
                 .navigation()
         } else if (subType == 1) {
+            val mnemonicText = privateText.split(Regex("\\s+")).joinToString(" ")
             // The empty passphrase means the same mnemonic always derives the same key.
-            val privateKey = WalletUtils.getPrivateKeyFromMnemonic(privateText, "")
+            val privateKey = WalletUtils.getPrivateKeyFromMnemonic(mnemonicText, "")
             val address = WalletUtils.getAddressFromPrivateKey(privateKey)
             // Either value being blank counts as failure. A false event is posted and the user
             // stays on this screen to retry.
@@ -186,7 +187,7 @@ class ChainCreateActivity :
                 // The mnemonic text is kept alongside the derived key. The private-key branch
                 // passes "" in its place.
                 mViewModel.refreshChain(
-                    address, privateKey, privateText, pwdTip,
+                    address, privateKey, mnemonicText, pwdTip,
                     pwd, sessionTime
                 )
                 // The event is posted before MainActivity is started.
@@ -325,7 +326,7 @@ class ChainCreateActivity :
         }
 
         // 2. 分割助记词为单词列表
-        val words = mnemonic.trim().split(" ")
+        val words = mnemonic.trim().split(Regex("\\s+"))
 
         // 3. 检查单词数量是否为标准长度（12、15、18、21或24个单词）
         val validLengths = listOf(12, 15, 18, 21, 24)
