@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.chain
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -77,7 +77,7 @@ class ChainNftsFragment :
 	override fun initData() {
 		super.initData()
 		// 获取 NFTs
-		mViewModel.viewModelScope.launch {
+		viewLifecycleOwner.lifecycleScope.launch {
 			launch {
 				mViewModel.nftsFlow.collect { item ->
 					currentPage = item.currPage // 当前页码
@@ -113,7 +113,9 @@ class ChainNftsFragment :
 	override fun onResume() {
 		super.onResume()
 		// Once pages have arrived, currentPage is already past the last loaded page, so resume
-		// requests that page rather than page 1.
+		// resets it and reloads from page 1.
+		currentPage = 1
+		mBinding?.chainNftsSrl?.setNoMoreData(false)
 		mViewModel.getNfts(
 			pageNum = currentPage.toString(),
 			pageSize = "10"
