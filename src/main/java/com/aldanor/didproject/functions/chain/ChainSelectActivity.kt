@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.chain
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -53,7 +53,7 @@ class ChainSelectActivity :
 
 	override fun initData() {
 		super.initData()
-		mViewModel.viewModelScope.launch {
+		lifecycleScope.launch {
 			mViewModel.chainInfoBeanFlow.collect{
 				// Each emission replaces the contents instead of appending, and keeps the same
 				// list instance that the adapter was given.
