@@ -75,11 +75,12 @@ class ChainSendActivity : BaseMvvmActivity<ActivityChainSendBinding, ChainViewMo
             if (!StringUtils.isNullOrEmptyOrBlank(event.result)) {
                 var addr = ""
                 // Three accepted shapes: text starting with "ethereum", where the part after the
-                // last ":" is taken; a bare address that must be "0x" plus exactly 40 hex digits
-                // (42 characters); or an http link to the wallet-share host whose "/transfer" path
-                // carries the address in the "to" query parameter.
+                // last ":" is taken, up to any "@" chain id or "?" parameters; a bare address that
+                // must be "0x" plus exactly 40 hex digits (42 characters); or an http link to the
+                // wallet-share host whose "/transfer" path carries the address in the "to" query
+                // parameter.
                 if(event.result.startsWith("ethereum")){
-                    addr = event.result.split(":").lastOrNull()?:""
+                    addr = event.result.split(":").lastOrNull().orEmpty().substringBefore("@").substringBefore("?")
                 }else if(event.result.startsWith("0x")){
                     val regex = "0x[0-9a-fA-F]{40}".toRegex()
                     if(regex.matches(event.result)){
@@ -284,7 +285,7 @@ class ChainSendActivity : BaseMvvmActivity<ActivityChainSendBinding, ChainViewMo
 
         // The balance field is filled before the amount listener starts. Six decimals match the
         // limit in isValidAmountFormat.
-        mViewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             val amount = withContext(Dispatchers.IO) {
                 val chainAddr = MMKVCache.chain_addr!!
 
@@ -345,6 +346,7 @@ class ChainSendActivity : BaseMvvmActivity<ActivityChainSendBinding, ChainViewMo
                     showUIByType(0,"")
                     // 如果和上次一样  还是调接口
                     if (text != null && lastDomain == text && lastDomain!="") {
+                        useDirectAddress = false
                         resolveDomain(text)
                     } else {
                         lastDomain = ""
@@ -469,6 +471,8 @@ class ChainSendActivity : BaseMvvmActivity<ActivityChainSendBinding, ChainViewMo
             logAndReturn("domainMatch str2=$domain", "chain_dev")
             mViewModel.domainResolveAddress(domain, object : CallBack<String> {
                 override fun success(msg: String?, code: String?) {
+                    // A result for text that is no longer in the input is ignored.
+                    if (mBinding.etAddress.text.toString() != domain) return
                     // A null msg changes nothing; an empty one means the domain has no bound
                     // address.
                     if (msg != null) {
@@ -477,6 +481,7 @@ class ChainSendActivity : BaseMvvmActivity<ActivityChainSendBinding, ChainViewMo
                             resolvedAddr = msg
                             // 显示解析成功的结果
                             showUIByType(1,resolvedAddr)
+                            refreshHandlingFee()
                         } else {
                             // 没有解析结果
                             showUIByType(2,"该域名未绑定地址，暂无法使用")
