@@ -89,6 +89,8 @@ class IpfsSearchActivity : BaseMvvmActivity<ActivityIpfsSearchBinding, NftViewMo
                     code: Int?,
                     msg: String?
                 ) {
+                    mBinding.srl.finishRefresh(false)
+                    mBinding.srl.finishLoadMore(false)
                 }
             })
     }
@@ -140,6 +142,7 @@ class IpfsSearchActivity : BaseMvvmActivity<ActivityIpfsSearchBinding, NftViewMo
                     mBinding.dqEdit.b()
                     // Reset before loading so a new search never continues the previous paging.
                     currPage = 1
+                    mBinding.srl.setNoMoreData(false)
                     loadNfts()
                     return@OnEditorActionListener true
                 }
