@@ -13,6 +13,8 @@ import com.aldanor.didproject.framework.ext.setOnClick
 
 @Route(path = "/chain/MnemonicPhraseTipsActivity")
 class MnemonicPhraseTipsActivity : BaseDataBindActivity<ActivityMnemonicPhraseTipsBinding>() {
+    private var countdownTimer: CountDownTimer? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         setupActionBar()
         setupTips()
@@ -64,7 +66,7 @@ class MnemonicPhraseTipsActivity : BaseDataBindActivity<ActivityMnemonicPhraseTi
      * start.
      */
     fun startCountdown() {
-        object : CountDownTimer(9000, 1000) {
+        countdownTimer = object : CountDownTimer(9000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division floors, so +1 keeps the label from showing 0. For example, 8999
                 // ms left shows 9s and 500 ms shows 1s.
@@ -85,5 +87,11 @@ class MnemonicPhraseTipsActivity : BaseDataBindActivity<ActivityMnemonicPhraseTi
                 }
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
     }
 }
