@@ -64,7 +64,7 @@ class DIDDusinessCardBannerViewHolder :
         // dp_72 is converted to whole pixels for the size of the generated bitmap.
         val iconSize = holder.itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_72)
         val qrBitMap = CodeUtils.createQRCode(
-            URL_ACTIVITY + "/mysticringapp/#/home?uuid==" + t.uuid,
+            URL_ACTIVITY + "/mysticringapp/#/home?uuid=" + t.uuid,
             iconSize,
             BitmapFactory.decodeResource(
                 holder.itemView.context.resources, -0x1
