@@ -41,7 +41,8 @@ class QRCodeAuthorizeActivity : BaseMvvmActivity<ActivityQrCodeAuthorizeBinding,
             map = hashMapOf(
                 "qrCode" to sn
             )
-        ){
+        ){ error ->
+            showError(error)
         }
     }
 
