@@ -299,7 +299,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         // 判断是否是ethereum协议的二维码
         if(text.startsWith("ethereum")){
             val url = text.split(":")
-            openChainSend(url.lastOrNull().orEmpty())
+            openChainSend(url.lastOrNull().orEmpty().substringBefore("@").substringBefore("?"))
             return
         }
 
@@ -311,6 +311,8 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             val ethReg = "0x[0-9a-fA-F]{40}"
             if(Regex(ethReg).matches(text)){
                 openChainSend(text)
+            }else{
+                scheduleResumeScan()
             }
             return
         }
@@ -350,6 +352,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                             finish()
                         }?:run{
                             TipsToast.showText("扫码失败")
+                            scheduleResumeScan()
                         }
                     }
                     "/did/auth_login"->{//网页登录授权二维码
@@ -363,9 +366,10 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                         // missing "to" gives an empty address.
                         uri.queryParameterNames.firstOrNull()?.let {
                             openChainSend(uri.getQueryParameter("to") ?: "")
-                        }
+                        } ?: scheduleResumeScan()
                     }
                     "/addFriend"->{
+                        scheduleResumeScan()
                     }
                     "/im/add/group"->{//群组二维码
                         openGroupApply(uri.getQueryParameter("id") ?: "",uri.getQueryParameter("time") ?: "")
@@ -398,6 +402,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                     return
                 }?:run{
                     TipsToast.showText("扫码失败")
+                    scheduleResumeScan()
                     return
                 }
             }
@@ -418,7 +423,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         }
 
         // Six or more digits and nothing else, e.g. "123456" matches but "12345" does not. A
-        // successful query with null data does nothing.
+        // successful query with null data resumes scanning.
         if(isNumericCode(text)) {
             viewModel.queryDidByCode(text, object : CallBack<QueryDidByCodeResultBean> {
                 override fun success(
@@ -430,7 +435,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                         val bundle = bundleOf("DID_SN" to it.did)
                         startActivity(Intent(this@QRCodeScanActivity, DIDDusinessCardActivity::class.java).putExtras(bundle))
                         finish()
-                    }
+                    } ?: scheduleResumeScan()
                 }
 
                 // On failure, the text falls back to the same handling used for unmatched text at
