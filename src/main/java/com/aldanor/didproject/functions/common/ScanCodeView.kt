@@ -140,16 +140,15 @@ class ScanCodeView @JvmOverloads constructor(
         val canvasWidth = canvas?.width?.toFloat()//画布的宽
         val canvasHeight = canvas?.height?.toFloat()//画布的高
 
-        val halfBorderWidth: Float = (borderWidth / 2).toFloat()
         if (paint != null) {
             //整个屏幕上半的蒙版效果
             canvas?.drawRect(0f,0f,canvasWidth!!,scanRect!!.top,paint!!)
             //从高度为上面的值开始画到整个屏幕左边中间
-            canvas?.drawRect(0f,scanRect!!.top - halfBorderWidth,scanRect!!.left,scanRect!!.bottom + halfBorderWidth,paint!!)
+            canvas?.drawRect(0f,scanRect!!.top,scanRect!!.left,scanRect!!.bottom,paint!!)
             //从右边中间开始画到高度为下面的值的地方
-            canvas?.drawRect(scanRect!!.right,scanRect!!.top - halfBorderWidth,canvasWidth!!,scanRect!!.bottom,paint!!)
+            canvas?.drawRect(scanRect!!.right,scanRect!!.top,canvasWidth!!,scanRect!!.bottom,paint!!)
             //从高度为下面的值开始画到整个屏幕最下方
-            canvas?.drawRect(0f,scanRect!!.bottom - halfBorderWidth,canvasWidth!!,canvasHeight!!,paint!!)
+            canvas?.drawRect(0f,scanRect!!.bottom,canvasWidth!!,canvasHeight!!,paint!!)
         }
     }
 
@@ -209,20 +208,36 @@ class ScanCodeView @JvmOverloads constructor(
             }
             a.recycle()
         }
-        // A scan_image is used only if it is a BitmapDrawable; any other drawable leaves
-        // scanBitmap null.
+        // A scan_image that is a BitmapDrawable is used directly; any other drawable is drawn
+        // into a new bitmap.
         scanBitmap = if (scanImage != null) {
             val d = scanImage as? BitmapDrawable
-            d?.bitmap
+            d?.bitmap ?: drawableToBitmap(scanImage!!)
         } else {
             BitmapFactory.decodeResource(resources, R.mipmap.qrcode_default_scan_line)
         }
     }
 
+    private fun drawableToBitmap(drawable: Drawable): Bitmap {
+        val w = drawable.intrinsicWidth.coerceAtLeast(1)
+        val h = drawable.intrinsicHeight.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        drawable.setBounds(0, 0, w, h)
+        drawable.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (scanBitmap == null) {
+            initAttributes()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // The bitmap is decoded only during construction, so after this it stays null.
-        if (scanBitmap != null && !scanBitmap!!.isRecycled()) {
+        // The bitmap is loaded again when the view is attached once more.
+        if (scanBitmap != null && !scanBitmap!!.isRecycled() && scanBitmap !== (scanImage as? BitmapDrawable)?.bitmap) {
             scanBitmap?.recycle()
         }
         scanBitmap = null
