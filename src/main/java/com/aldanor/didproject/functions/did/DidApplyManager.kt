@@ -240,7 +240,7 @@ class DidApplyManager(
         CommonConstant.applyDidPageFlag = applyPageFlag
         MMKVCache.facerecognition_key_name = name
         MMKVCache.facerecognition_key_identity_number = id
-        logAndReturn("name=$name  id=$id", "devlog")
+        logAndReturn("startFaceRecognition", "devlog")
         val context = topActivity
         context.startActivity(
                 Intent(context, FaceRecognitionActivity::class.java)
