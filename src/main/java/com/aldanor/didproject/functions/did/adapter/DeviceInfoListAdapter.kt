@@ -60,13 +60,16 @@ class DeviceInfoListAdapter : BaseAdapter<LayoutItemDeviceInfoListItemBinding, D
 
         // The switch's selection is not changed here. The listener gets the requested state, the
         // inverse of the current one, and decides whether to apply it.
+        binding.layoutSwitchButton.isEnabled = switchEnabled
         binding.layoutSwitchButton.setOnDebouncedClick {
-            onItemBtnClickListener?.onButtonClick(
-                binding.switchButton,
-                item,
-                position,
-                !binding.switchButton.isSelected
-            )
+            if (switchEnabled) {
+                onItemBtnClickListener?.onButtonClick(
+                    binding.switchButton,
+                    item,
+                    position,
+                    !binding.switchButton.isSelected
+                )
+            }
         }
 
         binding.tvUnbind.setOnDebouncedClick {
@@ -90,8 +93,9 @@ class DeviceInfoListAdapter : BaseAdapter<LayoutItemDeviceInfoListItemBinding, D
 
         } else {
 
-            binding.switchButton.setBackgroundResource(R.drawable.switch_bg)
+            binding.switchButton.setBackgroundResource(if (switchEnabled) R.drawable.switch_bg else R.drawable.switch_bg_disable)
             binding.tvDeviceName.setTextColor(binding.tvDeviceName.context.getColor(R.color.color_text_color))
+            binding.tvTime.setTextColor(binding.tvTime.context.getColor(R.color.color_text_color))
 
             // Only the login time part is coloured, so the "最近 " prefix keeps the view's text
             // colour.
