@@ -17,8 +17,8 @@ class DomainSelectAdapter : BaseAdapter<LayoutItemDomainSelectBinding, SelectDom
         binding.tvName.text = item.domain
         binding.tvTime.text = "有效期至 ${item.expirationTime}"
 
-        // The icon is chosen by domain suffix. A domain matching none of them leaves ivIcon as it
-        // was. The !! throws if a drawable resource does not resolve.
+        // The icon is chosen by domain suffix. A domain matching none of them clears ivIcon.
+        // The !! throws if a drawable resource does not resolve.
         when {
             item.domain.endsWith(".com") -> binding.ivIcon.loadDrawableRounded(
                 binding.ivIcon.context.getDrawable(R.mipmap.icon_domain_com)!!
@@ -36,6 +36,7 @@ class DomainSelectAdapter : BaseAdapter<LayoutItemDomainSelectBinding, SelectDom
                 )!!
             )
 
+            else -> binding.ivIcon.setImageDrawable(null)
         }
 
     }
