@@ -95,8 +95,10 @@ class AuthorizationRecordActivity : BaseMvvmActivity<ActivityAuthorizationRecord
     fun loadRecords() {
         // tabType is the tab index sent as text (0 全部, 1 DID, 2 信息凭证). The page size is fixed at
         // 30.
+        val requestTab = tabType
         mViewModel.authorizationRecords(tabType.toString(),currentPage.toString(),30.toString(),object : CallBack<AuthorizationRecordResponseBean>{
             override fun success(response: AuthorizationRecordResponseBean?, message: String?) {
+                if (requestTab != tabType) return
                 response?.let { authorizationRecordResponseBean->
                     authorizationRecordResponseBean.list?.let {
                         // The manage bar is shown or hidden only from the first page's result, so
@@ -155,6 +157,7 @@ class AuthorizationRecordActivity : BaseMvvmActivity<ActivityAuthorizationRecord
                 // The tab position indexes tabNames, and a new tab always restarts from page 1.
                 tabType = (tab?.position)!!
                 currentPage = 1
+                mBinding.srl.resetNoMoreData()
                 loadRecords()
             }
         })
