@@ -202,7 +202,7 @@ class DidAndIdApplyActivity : BaseMvvmActivity<ActivityDidAndIdApplyBinding,DidV
                     when(MMKVCache.did_apply_type){
                         16 -> {
                             MMKVCache.user_did = it.didSymbol
-                            mBinding.tvDidInfo.text = MMKVCache.did_local_privatekey
+                            mBinding.tvDidInfo.text = com.aldanor.didproject.common.deviceId
                         }
                         else         -> {
                             MMKVCache.user_did = it.didSymbol
