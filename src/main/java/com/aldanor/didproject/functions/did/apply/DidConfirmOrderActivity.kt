@@ -135,9 +135,8 @@ class DidConfirmOrderActivity : BaseMvvmActivity<ActivityDidConfirmOrderBinding,
                 }
                 launch {
                     mViewModel.getTipsFlow.filterNotNull().collect {
-                        // The tips list must contain an entry keyed "chain". Indexing [0] on an
-                        // empty filter result throws.
-                        mBinding.tvTips.text = it.filter { item -> item.tipsKey == "chain" }[0].tipsValue
+                        // The first entry keyed "chain" is shown; without one the tips stay as they were.
+                        it.firstOrNull { item -> item.tipsKey == "chain" }?.let { tip -> mBinding.tvTips.text = tip.tipsValue }
                     }
                 }
             }
@@ -291,7 +290,7 @@ class DidConfirmOrderActivity : BaseMvvmActivity<ActivityDidConfirmOrderBinding,
         // activityId, including "0" written by createDidOrder, gives view 4.
         if (noActivity) {
             //无优惠券(包括可点)
-            updateDiscountView(2)
+            updateDiscountView(1)
         } else if (StringUtils.isNullOrEmptyOrBlank(activityId)) {
             updateDiscountView(3)
         } else {
