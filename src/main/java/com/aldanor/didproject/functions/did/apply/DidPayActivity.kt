@@ -118,7 +118,7 @@ class DidPayActivity : BaseMvvmActivity<ActivityDidPayBinding, DidViewModel>() {
                 override fun success(bean: PayResponseBean?, s: String?) {
                     bean?.let {
                         // 0元购直接打开状态
-                        if (mDidPayOrderBean.didApplyFee == BigDecimal(0.0)) {
+                        if (mDidPayOrderBean.didApplyFee?.compareTo(BigDecimal.ZERO) == 0) {
                             ARouter.getInstance()
                                 .build("/did/apply/DidAndIdApplyActivity")
                                 .navigation()
