@@ -176,6 +176,7 @@ class DidQrCodeActivity :
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         this.handler.removeCallbacks(this.runnable)
+        codeTimer?.cancel()
         super.onDestroy()
     }
 
