@@ -234,7 +234,7 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
     private fun updateTips(flow: List<GetTipsBean>) {
         // Only entries keyed "renewChain" apply, and the first one is shown.
         val datas = flow.filter { it.tipsKey=="renewChain"}
-        mBinding.tvTips.text = datas[0].tipsValue
+        datas.firstOrNull()?.let { mBinding.tvTips.text = it.tipsValue }
     }
 
     override fun initData() {
