@@ -64,13 +64,14 @@ class ExportPrivateKeyActivity : BaseDataBindActivity<ActivityExportPrivateKeyBi
         binding.tvTips2.setText(spannedString2)
         binding.tvTips3.setText(spannedString3)
 
+        val dialog = MyCustomDialog2(this)
         binding.tvNext.setOnTouristClick {
             // Copies the text shown in the dialog, which is the cached private key.
             binding.didValue.text.toString().copyToClipboard()
             showToast("复制成功，请尽量采用物理方式备份")
+            dialog.dismiss()
             finish()
         }
-        val dialog = MyCustomDialog2(this)
         dialog.setConfirmText("下一步")
         // All built-in buttons are hidden, so tvNext (after the countdown) and back are the only
         // ways out.
