@@ -162,6 +162,8 @@ open class FaceRecognitionActivity :
     }
     override fun onDestroy() {
         delayedExecutor.cancelAll()
+        if (::cameraCaptureSession.isInitialized) cameraCaptureSession.close()
+        if (::cameraDevice.isInitialized) cameraDevice.close()
         super.onDestroy()
     }
 
@@ -175,7 +177,7 @@ open class FaceRecognitionActivity :
         val cascadeFile = assets.open("haarcascade_frontalface_default.xml")
         val cascadeDir = getDir("cascade", Context.MODE_PRIVATE)
         val cascadeFileOut = File(cascadeDir, "haarcascade_frontalface_default.xml")
-        cascadeFileOut.outputStream().use { cascadeFile.copyTo(it) }
+        cascadeFileOut.outputStream().use { out -> cascadeFile.use { it.copyTo(out) } }
         cascadeClassifier = CascadeClassifier(cascadeFileOut.absolutePath)
 
         // 初始化相机
@@ -240,11 +242,11 @@ open class FaceRecognitionActivity :
                 }
 
                 override fun onDisconnected(camera: CameraDevice) {
-                    cameraDevice.close()
+                    camera.close()
                 }
 
                 override fun onError(camera: CameraDevice, error: Int) {
-                    cameraDevice.close()
+                    camera.close()
                 }
             }, null)
         } catch (e: CameraAccessException) {
@@ -350,6 +352,10 @@ open class FaceRecognitionActivity :
 
             // 在 Main 线程更新 UI
             withContext(Dispatchers.Main) {
+                if (!detecting || isDestroyed) {
+                    currentFrame.release()
+                    return@withContext
+                }
                 handleDetectionResult(faces, angle, currentFrame)
             }
         }
@@ -428,6 +434,8 @@ open class FaceRecognitionActivity :
 
         // 转换 MatOfRect 为 List<Rect>
         val faceRects = faces.toArray().toList()
+        gray.release()
+        faces.release()
 
         // 角度判断逻辑
         val angle = if (faceRects.any { isFrontalFace(it) }) {
@@ -493,9 +501,10 @@ open class FaceRecognitionActivity :
                         // 场景3: 检测到合适的单一人脸
                         mBinding.detectionResult.text = "人脸检测成功"
 
+                        val faceBitmap = cropMatToBitmap(currentFrame, face)
                         // 延迟2秒后截取人脸
                         delayedExecutor.postDelayed(2000L) {
-                            onFaceRecognized(cropMatToBitmap(currentFrame, face), angle)
+                            onFaceRecognized(faceBitmap, angle)
                         }
                     }
 
@@ -511,6 +520,7 @@ open class FaceRecognitionActivity :
                 }
             }
         }
+        currentFrame.release()
     }
 
     private fun cropMatToBitmap(currentFrame: Mat, face: org.opencv.core.Rect): Bitmap {
@@ -523,6 +533,7 @@ open class FaceRecognitionActivity :
         val bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888)
         // 将Mat转换为Bitmap
         org.opencv.android.Utils.matToBitmap(croppedMat, bitmap)
+        croppedMat.release()
         return bitmap
     }
 
@@ -543,7 +554,7 @@ open class FaceRecognitionActivity :
 
                 val stream: InputStream = FileInputStream(compressedFile)
                 var bytes = ByteArray(stream.available())
-                stream.read(bytes)
+                stream.use { it.read(bytes) }
                 var stringBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
                 var byte_e: ByteArray = Utils.stringToBytes(stringBase64)
 
