@@ -39,6 +39,7 @@ class IdDetailActivity :
 
     var currentVcId: String? = ""
     var timestamp: String = ""
+    private val clockHandler = Handler(Looper.getMainLooper())
 
 
     override fun initData() {
@@ -61,6 +62,11 @@ class IdDetailActivity :
         super.onResume()
         updateSelectedVcId()
         showVcIdInfo()
+    }
+
+    override fun onDestroy() {
+        clockHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun setContentLayout() {
@@ -109,6 +115,7 @@ class IdDetailActivity :
         }
         mBinding.tvRefresh.setOnThrottledClick {
             // Refresh keeps the same vcId and only restamps the time before redrawing.
+            if (!::vcIdCodeBean.isInitialized) return@setOnThrottledClick
             vcIdCodeBean.time = System.currentTimeMillis().toString()
             val toJson = Gson().toJson(vcIdCodeBean)
             showQrCode(toJson)
@@ -143,7 +150,7 @@ class IdDetailActivity :
     }
 
     fun startRealTimeClock(textView: TextView) {
-        val handler = Handler(Looper.getMainLooper())
+        val handler = clockHandler
         val runnable = object : Runnable {
             override fun run() {
                 val currentDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
