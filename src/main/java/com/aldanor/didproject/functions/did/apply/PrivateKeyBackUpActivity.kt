@@ -86,8 +86,10 @@ class PrivateKeyBackUpActivity : BaseDataBindActivity<ActivityPrivateKeyBackUpBi
         startCountdown()
     }
 
+    private var countDownTimer: CountDownTimer? = null
+
     fun startCountdown() {
-        object : CountDownTimer(5000, 1000) { // 5 秒倒计时
+        countDownTimer = object : CountDownTimer(5000, 1000) { // 5 秒倒计时
             override fun onTick(millisUntilFinished: Long) {
                 // The integer division rounds down, so +1 shows whole seconds still left: 4990 ms
                 // shows 5s and 990 ms shows 1s.
@@ -144,6 +146,12 @@ class PrivateKeyBackUpActivity : BaseDataBindActivity<ActivityPrivateKeyBackUpBi
         super.setContentLayout()
         mBinding.main.k()
         s(true)
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
 
