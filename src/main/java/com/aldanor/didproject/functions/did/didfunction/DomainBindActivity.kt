@@ -44,6 +44,7 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
     lateinit var domainText: TextView
     lateinit var confirmButton: TextView
     var dialog4: AppCompatDialog? = null
+    private var revertingSwitch = false
 
     private fun initRecyclerView() {
         adapter = BindedDomainListAdapter()
@@ -208,6 +209,7 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
                 adapter.setSwitchEnabled(mBinding.switchButton.isChecked)
                 // 添加监听，根据开关状态调用相应的接口
                 mBinding.switchButton.setOnCheckedChangeListener { buttonView, isChecked ->
+                    if (revertingSwitch) return@setOnCheckedChangeListener
                     if (isChecked) {
                         switchDomainLogin("1")
                     } else {
@@ -224,13 +226,16 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
     // 通过域名登录开关
     fun switchDomainLogin(state: String) {
         // State "1" turns domain login on and "2" turns it off. The adapter follows only on
-        // success, so after a failure the switch and the list can disagree.
+        // success. After a failure the switch returns to its previous position.
         mViewModel.domainLoginSwitch(state, object : CallBack<Any> {
             override fun success(data: Any?, message: String?) {
                 adapter.setSwitchEnabled(state == "1")
             }
 
             override fun fail(data: Any?, code: Int?, message: String?) {
+                revertingSwitch = true
+                mBinding.switchButton.isChecked = state != "1"
+                revertingSwitch = false
             }
         })
     }
