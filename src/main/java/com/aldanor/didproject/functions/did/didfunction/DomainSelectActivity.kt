@@ -98,7 +98,7 @@ class DomainSelectActivity : BaseMvvmActivity<ActivityDomainSelectBinding, DidVi
                 loadDomains()
                 finishRefresh()
             }
-            setOnFocusChangeListener { v, hasFocus ->
+            setOnLoadMoreListener {
                     if (currentPage > totalPages) {
                         mBinding.srl.finishLoadMoreWithNoMoreData()
                     } else {
