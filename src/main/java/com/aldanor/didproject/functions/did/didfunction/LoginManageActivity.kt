@@ -245,18 +245,19 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
         dialog.contentText.apply {
             gravity = Gravity.CENTER_VERTICAL
             val builder = SpannableStringBuilder()
-            builder.append("关闭该设备登录后，下次该设备（")
+            builder.append("关闭该设备登录后，下次该设备（".breakEnglishWords())
             val start = builder.length
             // The device name is appended between the fixed text parts so it can be colored
             // separately.
-            builder.append(item.deviceName.toString().applyForegroundColor(
+            val name = item.deviceName.toString().breakEnglishWords().toString()
+            builder.append(name.applyForegroundColor(
                 IntRange(
                     0,
-                    item.deviceName.length
+                    name.length
                 ), getColor(R.color.color_text_color)
             ))
-            builder.append("）将无法使用DID登录。")
-            this.text = SpannedString(builder).toString().breakEnglishWords()
+            builder.append("）将无法使用DID登录。".breakEnglishWords())
+            this.text = SpannedString(builder)
         }
         dialog.show()
     }
@@ -273,16 +274,17 @@ class LoginManageActivity : BaseMvvmActivity<ActivityLoginManageBinding, DidView
                 it.contentText.gravity = Gravity.CENTER_VERTICAL
                 it.contentText.apply {
                     val builder = SpannableStringBuilder()
-                    builder.append("除该设备登录后，下次该设备（")
+                    builder.append("除该设备登录后，下次该设备（".breakEnglishWords())
                     val start = builder.length
-                    builder.append(item.deviceName.toString().applyForegroundColor(
+                    val name = item.deviceName.toString().breakEnglishWords().toString()
+                    builder.append(name.applyForegroundColor(
                         IntRange(
                             0,
-                            item.deviceName.length
+                            name.length
                         ), getColor(R.color.color_text_color)
                     ))
-                    builder.append("）需重新进行验证登录。")
-                    this.text = SpannedString(builder).toString().breakEnglishWords()
+                    builder.append("）需重新进行验证登录。".breakEnglishWords())
+                    this.text = SpannedString(builder)
                 }
 
             }.show()
