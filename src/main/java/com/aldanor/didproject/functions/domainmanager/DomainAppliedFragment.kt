@@ -130,8 +130,8 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
 
     override fun onResume() {
         super.onResume()
-        // Each resume loads currentPage. After any successful load this is the page following the
-        // last one received, not page 1.
+        // Each resume reloads the list starting from page 1.
+        currentPage = 1
         loadAppliedList()
     }
 
@@ -161,6 +161,7 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
             // On failure currentPage is unchanged, so the next attempt asks for the same page.
             override fun fail(t: DomainAppResponseBean?, code: Int?, msg: String?) {
                 mBinding?.chainTradeSrl?.finishRefresh()
+                mBinding?.chainTradeSrl?.finishLoadMore()
             }
         })
     }
