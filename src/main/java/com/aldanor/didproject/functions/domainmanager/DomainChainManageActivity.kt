@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.domainmanager
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -309,7 +309,7 @@ class DomainChainManageActivity :
 
     override fun initData() {
         super.initData()
-        mViewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             launch {
                 mViewModel.chainInfoBeanFlow.collect {
                     // Replaces the contents in place rather than swapping the list, so
