@@ -139,6 +139,7 @@ class DomainDidManageActivity : BaseMvvmActivity<ActivityDomainDidManageBinding,
     private fun bindDomainDid(did: String, domain: String) {
         mViewModel.domainBindDid(did, domain, object:CallBack<Any> {
             override fun success(value: Any?, message: String?) {
+                mBinding.tvDid.text = did
                 updateBindButton(true)
                 showBindSuccessDialog()
             }
