@@ -103,6 +103,7 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
 
                 override fun fail(t: DomainAppNotAppliedResponseBean?, code: Int?, msg: String?) {
                     mBinding?.chainTradeSrl?.finishRefresh()
+                    mBinding?.chainTradeSrl?.finishLoadMore()
                 }
             }
         )
@@ -112,6 +113,7 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
         super.onResume()
         // Runs on every resume, not only the first display, so returning to this screen requests
         // again.
+        currentPage = 1
         loadData()
     }
 }
