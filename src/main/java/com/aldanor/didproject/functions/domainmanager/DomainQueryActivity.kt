@@ -198,7 +198,8 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
                 }
 
                 override fun fail(t: MyDomainInfoBean?, code: Int?, msg: String?) {
-
+                    mBinding.srl.finishRefresh()
+                    mBinding.srl.finishLoadMore()
                 }
             })
     }
