@@ -77,7 +77,7 @@ class DomainTransferRecordActivity : BaseMvvmActivity<ActivityDomainTransferReco
     }
 
     /**
-     * The first load queries the current month directly and does not store it in queryMonth.
+     * The first load queries the current month and stores it in queryMonth.
      */
     override fun initData() {
         super.initData()
@@ -86,6 +86,7 @@ class DomainTransferRecordActivity : BaseMvvmActivity<ActivityDomainTransferReco
         val dateFormat = SimpleDateFormat("yyyy-M")
         val date = Date(currentTime)
         val formattedDate = dateFormat.format(date)
+        queryMonth = formattedDate
         fetchRecords(formattedDate)
     }
 
@@ -149,6 +150,8 @@ class DomainTransferRecordActivity : BaseMvvmActivity<ActivityDomainTransferReco
             }
 
             override fun fail(t: DomainRecordResponseBean?, code: Int?, msg: String?) {
+                mBinding.chainTradeSrl.finishRefresh()
+                mBinding.chainTradeSrl.finishLoadMore()
             }
         })
     }
