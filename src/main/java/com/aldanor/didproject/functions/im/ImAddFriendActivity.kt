@@ -179,6 +179,7 @@ class ImAddFriendActivity : BaseMvvmActivity<ActivityImAddFriendBinding, IMViewM
             if (keyword.isEmpty()){
                 ToastUtils.show("请输入关键字")
                 refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
                 return
             }
             showLoading("搜索中")
@@ -193,10 +194,10 @@ class ImAddFriendActivity : BaseMvvmActivity<ActivityImAddFriendBinding, IMViewM
                         page = it.currPage
                         page++
                         adapter.setData(it.list.toMutableList(),it.currPage)
-                        refreshLayout.finishRefresh()
-                        refreshLayout.finishLoadMore()
 
                     }
+                    refreshLayout.finishRefresh()
+                    refreshLayout.finishLoadMore()
                 }
 
                 // page is left unchanged, so the next load-more retries the same page.
