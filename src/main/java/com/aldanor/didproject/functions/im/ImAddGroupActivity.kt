@@ -144,6 +144,7 @@ class ImAddGroupActivity : BaseMvvmActivity<ActivityImAddGroupBinding, IMViewMod
             if (keyword.isEmpty()){
                 ToastUtils.show("请输入关键字")
                 refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
                 return
             }
             showLoading("搜索中")
@@ -158,10 +159,10 @@ class ImAddGroupActivity : BaseMvvmActivity<ActivityImAddGroupBinding, IMViewMod
                         page = it.currPage
                         page++
                         adapter.setData(it.list.toMutableList(),it.currPage)
-                        refreshLayout.finishRefresh()
-                        refreshLayout.finishLoadMore()
 
                     }
+                    refreshLayout.finishRefresh()
+                    refreshLayout.finishLoadMore()
                 }
 
                 // page is left unchanged, so the next load-more retries the same page.
