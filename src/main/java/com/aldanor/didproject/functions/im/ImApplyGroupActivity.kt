@@ -86,6 +86,8 @@ class ImApplyGroupActivity : BaseMvvmActivity<ActivityImApplyGroupBinding, IMVie
             })
 
         logAndReturn(" getGroupMemberList", "devtag")
+        // Cleared first so that reloading does not duplicate entries.
+        members.clear()
         V2TIMManager.getGroupManager().getGroupMemberList(
             groupId,
             V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL,
@@ -99,8 +101,6 @@ class ImApplyGroupActivity : BaseMvvmActivity<ActivityImApplyGroupBinding, IMVie
                     list?.let {
                         logAndReturn("list=${list.memberInfoList}", "devtag")
                         list.memberInfoList?.let {
-                            // Cleared first so that reloading does not duplicate entries.
-                            members.clear()
                             for (i in it) {
                                 if (i.role == 400) {//群主
                                     // The owner is inserted at index 0 so it always heads the
@@ -125,13 +125,23 @@ class ImApplyGroupActivity : BaseMvvmActivity<ActivityImApplyGroupBinding, IMVie
                                 mBinding.btnApply.text = "进入群聊"
                                 // This replaces the apply-dialog listener set in initView.
                                 mBinding.btnApply.setOnDebouncedClick {
-                                    ContactStartChatUtils.startChatActivity(
-                                        info.groupID,
-                                        2, info.groupName, info.groupType
-                                    )
+                                    if (this@ImApplyGroupActivity::info.isInitialized) {
+                                        ContactStartChatUtils.startChatActivity(
+                                            info.groupID,
+                                            2, info.groupName, info.groupType
+                                        )
+                                    }
                                 }
                             }
 
+                        }
+                        if (list.nextSeq != 0L) {
+                            V2TIMManager.getGroupManager().getGroupMemberList(
+                                groupId,
+                                V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL,
+                                list.nextSeq,
+                                this
+                            )
                         }
 
 
