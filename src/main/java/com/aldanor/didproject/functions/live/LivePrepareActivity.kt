@@ -257,7 +257,7 @@ class LivePrepareActivity : LiveBaseActivity<ActivityLivePrepareBinding, LiveVie
                 refreshDeviceIcons()
                 rtcEngine.startPreview()
             }
-            if (hasCameraPermission()) {
+            if (hasAudioPermission()) {
                 RtcEngineInstance.isOpenMicroPhone = true
                 refreshDeviceIcons()
             }
@@ -288,8 +288,8 @@ class LivePrepareActivity : LiveBaseActivity<ActivityLivePrepareBinding, LiveVie
             refreshDeviceIcons()
         }
 
-        // Restarts the preview once per stop, and only if the camera switch is still on. The flag
-        // is cleared so later resumes without a stop do nothing.
+        // Restarts the preview once per pause, and only if the camera switch is still on. The flag
+        // is cleared so later resumes without a pause do nothing.
         if (RtcEngineInstance.isOpenCamera && previewShouldResumeOnResume) {
             rtcEngine.startPreview()
             previewShouldResumeOnResume = false
@@ -320,12 +320,13 @@ class LivePrepareActivity : LiveBaseActivity<ActivityLivePrepareBinding, LiveVie
 
     /**
      * The preview is stopped whenever the page leaves the foreground before going live. It is
-     * restarted in onResume only after onStop has also run.
+     * restarted in onResume when the page returns.
      */
     override fun onPause() {
         super.onPause()
         if (!liveStarted) {
             rtcEngine.stopPreview()
+            previewShouldResumeOnResume = true
         }
 
     }
