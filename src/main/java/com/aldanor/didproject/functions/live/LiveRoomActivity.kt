@@ -79,11 +79,13 @@ class LiveRoomActivity : BaseDataBindActivity<ActivityLiveRoomBinding>() {
                         }
 
                         override fun fail(t: LivingUserBean?, code: Int?, msg: String?) {
+                            ToastUtils.show(msg ?: "进入直播间失败")
                         }
                     })
                 }
 
                 override fun fail(t: NewsOfRoomBean?, code: Int?, msg: String?) {
+                    ToastUtils.show(msg ?: "进入直播间失败")
                 }
             })
         }
