@@ -571,8 +571,8 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
     }
     /**
      * ending is never cleared here, so only the first end request runs, whether it comes from
-     * endLive or closeSseAndEnd. Offline, skipped or failed server calls fall back to an empty
-     * LiveEndBean; a successful call with no body shows nothing.
+     * endLive or closeSseAndEnd. Offline, skipped or failed server calls, and a successful call
+     * with no body, fall back to an empty LiveEndBean.
      */
     fun endLive(type:Int,isCallServer:Boolean = true){
         if (ending)return
@@ -580,9 +580,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
         if (isCallServer && NetworkUtil.isConnected(requireContext())){
             mViewModel.endLiveBroadcast(object : CallBack<LiveEndBean>{
                 override fun success(t: LiveEndBean?, msg: String?) {
-                    t?.let {
-                        showLiveEnd(it,type)
-                    }
+                    showLiveEnd(t ?: LiveEndBean(),type)
                 }
 
                 override fun fail(code: LiveEndBean?, statusCode: Int?, error: String?) {
@@ -775,6 +773,11 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
             }
 
             override fun fail(code: LiveLookUserBean?, statusCode: Int?, error: String?) {
+                if (this@LiveRoomFragment::smartRefreshLayout.isInitialized){
+                    smartRefreshLayout.finishRefresh(false)
+                    smartRefreshLayout.finishLoadMore(false)
+                }
+                error?.let { ToastUtils.show(it) }
             }
 
         })
@@ -1359,7 +1362,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
         if (isCallServer&& NetworkUtil.isConnected(requireContext())){
             mViewModel.closeSse(roomDetail.roomId,object: CallBack<Any>{
                 override fun success(t: Any?, msg: String?) {
-                    t?.let {
+                    run {
                         if (show){
                             finishLive()
                         }else{
