@@ -50,9 +50,9 @@ class SSEClient(
     }
 
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
-        .connectTimeout(60 * 1000L, TimeUnit.SECONDS)
-        .writeTimeout(60 * 1000L, TimeUnit.SECONDS)
-        .readTimeout(60 * 1000L, TimeUnit.SECONDS)
+        .connectTimeout(60 * 1000L, TimeUnit.MILLISECONDS)
+        .writeTimeout(60 * 1000L, TimeUnit.MILLISECONDS)
+        .readTimeout(60 * 1000L, TimeUnit.MILLISECONDS)
         .addInterceptor(object : Interceptor {
             @Throws(IOException::class)
             override fun intercept(chain: Interceptor.Chain): Response {
@@ -135,6 +135,7 @@ class SSEClient(
         eventSource = EventSources.createFactory(httpClient).newEventSource(request, listener)
     }
 
+    @Synchronized
     fun disconnect() {
         "disconnect 断开操作".logVia(logTag)
         // Set before cancel so that callbacks arriving after the cancel cannot queue another
@@ -147,6 +148,7 @@ class SSEClient(
         retryCount = 0
     }
 
+    @Synchronized
     private fun scheduleReconnect(
         onMessage: (url: String, data: String) -> Unit,
         onError: (url: String, throwable: Throwable?) -> Unit
