@@ -16,7 +16,7 @@ object SSEManager {
         onError: (url: String, throwable: Throwable?) -> Unit
     ) {
         val client = SSEClient(url, headers, body).also {
-            clients[url] = it
+            clients.put(url, it)?.disconnect()
         }
         client.connect(onMessage, onError)
     }
