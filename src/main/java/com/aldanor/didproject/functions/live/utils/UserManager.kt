@@ -69,8 +69,8 @@ class UserManager private constructor() {
     fun isLoggedIn(): Boolean {
         if (currentUser == null) {
             loadUserFromStorage()
-            // A stored user with empty userNo returns false but stays in currentUser, so later
-            // calls return true.
+            // A stored user with empty userNo returns false but stays in currentUser; later
+            // calls also return false.
             return if (currentUser == null || TextUtils.isEmpty(currentUser!!.userNo)) {
                 false
             } else true
@@ -78,6 +78,6 @@ class UserManager private constructor() {
         if (TextUtils.isEmpty(Constant.getToken())) {
             Constant.setToken(currentUser!!.token)
         }
-        return true
+        return !TextUtils.isEmpty(currentUser!!.userNo)
     }
 }
