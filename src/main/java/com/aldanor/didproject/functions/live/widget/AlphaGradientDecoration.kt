@@ -22,9 +22,20 @@ class AlphaGradientDecoration(context: Context) : RecyclerView.ItemDecoration() 
         )
     }
 
+    private var shaderHeight = -1
+
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         // Example: a list 1200 px tall gets a 200 px band.
         val gradientHeight = parent.height / 6
+        if (gradientHeight != shaderHeight) {
+            shaderHeight = gradientHeight
+            gradientPaint.shader = LinearGradient(
+                0f, 0f, 0f, gradientHeight.toFloat(),
+                intArrayOf(Color.TRANSPARENT, Color.BLACK),
+                floatArrayOf(0f, 1f),
+                Shader.TileMode.CLAMP
+            )
+        }
         c.drawRect(0f, 0f, parent.width.toFloat(), gradientHeight.toFloat(), gradientPaint)
 
         for (i in 0 until parent.childCount) {
