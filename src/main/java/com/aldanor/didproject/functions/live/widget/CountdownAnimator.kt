@@ -53,9 +53,9 @@ class CountdownAnimator(private val owner: LifecycleOwner) {
             }
             executeCountdown()
         }.apply {
-            // Completion, cancellation and failure all end in cancelAll, which clears the
-            // animators, the view reference and the callback.
-            invokeOnCompletion { cause -> onJobCompleted(cause) }
+            // Completion, cancellation and failure of the current job all end in cancelAll, which
+            // clears the animators, the view reference and the callback.
+            invokeOnCompletion { cause -> if (job === this) onJobCompleted(cause) }
         }
     }
 
