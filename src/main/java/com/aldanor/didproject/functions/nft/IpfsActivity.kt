@@ -115,6 +115,8 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
             // Failure leaves page and totalPage unchanged, so the next pull or load-more asks for
             // the same page again.
             override fun fail(data: IpfsSearchResponse?, code: Int?, message: String?) {
+                mBinding.srl.finishRefresh(false)
+                mBinding.srl.finishLoadMore(false)
             }
 
         })
