@@ -167,11 +167,10 @@ class NftDetailFragment : BaseMvvmFragment<FragmentNftDetailBinding, NftViewMode
                 attributes.addAll(bean.jsonObject.attributes.toMutableList())
 
                 updateAttributesExpand(attributesExpanded)
-                // More than two attributes shows the toggle and the first two items. Otherwise the
-                // toggle is hidden and every attribute is listed.
+                // More than two attributes shows the toggle, and the list keeps the saved expanded
+                // state set above. Otherwise the toggle is hidden and every attribute is listed.
                 if (attributes.size > 2) {
                     layoutExpand.visibility = View.VISIBLE
-                    nftAttrAdapter.setDataDefault(attributes.take(2).toMutableList())
                 } else {
                     layoutExpand.visibility = View.GONE
                     nftAttrAdapter.setDataDefault(attributes)
