@@ -50,6 +50,7 @@ class NftListActivity : BaseMvvmActivity<ActivityNftListBinding, MineViewModel>(
                         // Searching starts over from page 1, because currPage still points past
                         // the last page loaded.
                         currPage = 1
+                        srl.setNoMoreData(false)
                         requestNfts()
                         true
                     } else {
@@ -70,6 +71,7 @@ class NftListActivity : BaseMvvmActivity<ActivityNftListBinding, MineViewModel>(
 
                         if (event.x >= touchAreaStart) {
                             currPage = 1
+                            srl.setNoMoreData(false)
                             requestNfts()
                             // 处理右侧图片点击事件
                             return@setOnTouchListener true
@@ -131,6 +133,8 @@ class NftListActivity : BaseMvvmActivity<ActivityNftListBinding, MineViewModel>(
                     code: Int?,
                     msg: String?
                 ) {
+                    mBinding.srl.finishRefresh(false)
+                    mBinding.srl.finishLoadMore(false)
                 }
             })
     }
