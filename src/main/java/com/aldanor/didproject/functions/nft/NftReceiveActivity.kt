@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.nft
 import android.graphics.Color
 import android.os.Bundle
 import android.view.ViewOutlineProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.s
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -151,7 +151,7 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
         }
         dialogBinding = DialogNftGetBinding.inflate(layoutInflater)
         dialogBinding.addr.text = MMKVCache.chain_addr
-        mViewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             dialogBinding.etCount.textChangeFlow()
                 .debounce { 100L }
                 .collect {
