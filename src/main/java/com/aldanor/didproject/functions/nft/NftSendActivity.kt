@@ -235,6 +235,7 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
                         // reopened. Any other text clears lastInput, so the next edit takes the
                         // normal path.
                         if (lastInput == text && lastInput != "") {
+                            isEthAddressInput = false
                             resolveDomain(text)
                         } else {
                             lastInput = ""
@@ -322,12 +323,15 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
             "domainMatch str2=$str".logAndReturn("devuser");
             mViewModel.domainResolveAddress(str, object : CallBack<String?> {
                 override fun success(o: String?, msg: String?) {
+                    // A result for text that is no longer in the input is ignored.
+                    if (mBinding.etAddress.text.toString() != str) return
                     // A null result leaves the status rows hidden. An empty one means the domain
                     // has no bound address.
                     if (o != null) {
                         if (o.isNotEmpty()) {
                             resolvedAddress = o
                             showUiByType(TYPESUCCESS, resolvedAddress)
+                            updateHandlingFee()
                         } else {
                             showUiByType(TYPEFAIL, "该域名未绑定地址，暂无法使用")
                         }
