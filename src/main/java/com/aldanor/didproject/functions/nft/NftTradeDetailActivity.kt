@@ -38,10 +38,10 @@ class NftTradeDetailActivity : BaseMvvmActivity<ActivityNftTradeDetailBinding, N
                 tvTime.text = info.transactionTime
                 tvStatus.text = "${NftViewModel.getNftTradeNameByType(info.transactionType)}成功"
                 // Expects nftName in the form "name#number". For example, "Cat#12" shows "Cat" and
-                // "#12". A name without "#" makes nftList[1] throw.
+                // "#12". A name without "#" shows the whole name and no number.
                 var nftList = info.nftName.split("#")
                 var nftName = nftList[0]
-                var nftNo = "#" + nftList[1]
+                var nftNo = if (nftList.size > 1) "#" + nftList[1] else ""
                 tvNftName.text = nftName
                 tvNftNo.text = nftNo
                 tvAccpetAddr.text = info.toAddress
