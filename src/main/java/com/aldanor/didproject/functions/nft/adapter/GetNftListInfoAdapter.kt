@@ -18,6 +18,7 @@ class GetNftListInfoAdapter : BaseAdapter<NftGetNftListInfoItemLayoutBinding, Ge
         v.tvName.text = t.title
         v.tvTime.text = t.createTime
         v.tvReason.text = t.claimFailureReasons
+        v.tvReason.visibility = if (StringUtils.isNullOrEmptyOrBlank(t.claimFailureReasons)) View.GONE else View.VISIBLE
 
         // Sign shown in front of the count
         var operate = "+"
@@ -28,14 +29,6 @@ class GetNftListInfoAdapter : BaseAdapter<NftGetNftListInfoItemLayoutBinding, Ge
                     v.tvStatus.setTextColor(v.tvStatus.context.getColor(R.color.color_red))
                     v.ivIcon.visibility = View.VISIBLE
                     v.tvStatusCount.visibility = View.GONE
-
-                    // Only this branch sets tvReason's visibility. Other branches leave it as the
-                    // last bind set it on a recycled view.
-                    if (StringUtils.isNullOrEmptyOrBlank(t.claimFailureReasons)) {
-                        v.tvReason.visibility = View.GONE
-                    } else {
-                        v.tvReason.visibility = View.VISIBLE
-                    }
                     // The space in the count text stays, so an empty sign yields " 3".
                     // tvStatusCount is GONE here anyway.
                     operate = ""
