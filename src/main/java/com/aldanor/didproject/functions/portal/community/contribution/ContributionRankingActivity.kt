@@ -167,6 +167,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                     // show the server's new isFollow state.
                     mViewModel.userFollowFLOW.collect {
                         TipsToast.showSuccess("关注成功")
+                        page = 1
                         mViewModel.contributionRankingList(
                             error = {})
                     }
@@ -174,6 +175,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                 launch {
                     mViewModel.userFollowCancelFLOW.collect {
                         TipsToast.showSuccess("取消关注成功")
+                        page = 1
                         mViewModel.contributionRankingList(
                             error = {})
                     }
@@ -225,7 +227,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                                         item2.avatarFrameImage,
                                         item2.accountUuid
                                     )
-                                    updateFriendButton(item2, ivAddFriends1)
+                                    updateFriendButton(item2, ivAddFriends2)
                                     tvAmount2.apply {
                                         text = item2.amount.toString()
                                         applyFakeBold()
