@@ -66,9 +66,10 @@ class MessageViewModel : BaseViewModel() {
 
     /**
      * 移出黑名单
+     * A success emits otherUuid, so the screen removes that very row.
      */
     fun removeUserBlacklist(otherUuid: String) {
-        launchFlow({ ApiManager.api.removeUserBlacklist(otherUuid) }, removeUserBlacklistFLOW)
+        launchFlow({ ApiManager.api.removeUserBlacklist(otherUuid).copy(data = otherUuid) }, removeUserBlacklistFLOW)
     }
 
     fun userFollow(accountUuid: String) {

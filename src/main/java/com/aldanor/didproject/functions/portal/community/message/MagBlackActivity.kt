@@ -26,8 +26,8 @@ class MagBlackActivity : BaseMvvmActivity<ActivityMagBlackBinding, MessageViewMo
     //当前加载的页码
     var currentPage = 1
     /**
-     * Row index of the pending unblock. It is set before the request and read when
-     * removeUserBlacklistFLOW emits, so only the most recently confirmed row is removed.
+     * Row index of the most recently confirmed unblock. Rows are removed by the uuid that
+     * removeUserBlacklistFLOW emits for each successful request.
      */
     var removePosition = 0
     private fun initTitleBar() {
@@ -62,8 +62,6 @@ class MagBlackActivity : BaseMvvmActivity<ActivityMagBlackBinding, MessageViewMo
     }
 
     private fun removeFromBlacklist(position: Int,uuid: String) {
-        // Must be stored before the request, because the success collector indexes adapter.data
-        // with it.
         removePosition = position
         mViewModel.removeUserBlacklist(uuid)
 
@@ -122,9 +120,9 @@ class MagBlackActivity : BaseMvvmActivity<ActivityMagBlackBinding, MessageViewMo
                     }
                 }
                 launch {
-                    mViewModel.removeUserBlacklistFLOW.collect {
+                    mViewModel.removeUserBlacklistFLOW.collect { uuid ->
                         TipsToast.showSuccess("取消拉黑成功")
-                        adapter.data.removeAt(removePosition)
+                        adapter.data.removeAll { it.blacklistUuid == uuid }
                         adapter.notifyDataSetChanged()
                     }
                 }
