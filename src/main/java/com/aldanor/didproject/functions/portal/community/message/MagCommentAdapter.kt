@@ -23,6 +23,7 @@ class MagCommentAdapter :
         this.image.loadImageRounded(image.split(",")[0], 8F)
         tvTime.text = item.remindTime.toRelativeTime()
         tvContent.text = item.trendsContent
+        tvContent.isVisible = true
         //关联活动标题处理
         activityLayout.isVisible = !item.activityName.isNullOrBlank()
         if (activityLayout.isVisible) {
