@@ -147,6 +147,20 @@ class MagFollowFragments(
         setupAdapterListeners()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = it.getString("type", type)
+            accountUuid = it.getString("accountUuid", accountUuid)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", type)
+        outState.putString("accountUuid", accountUuid)
+    }
+
     override fun onResume() {
         super.onResume()
         // Ends any refresh or load-more indicator still running when the page comes back.
