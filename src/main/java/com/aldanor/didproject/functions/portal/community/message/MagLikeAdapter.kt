@@ -35,6 +35,7 @@ class MagLikeAdapter :
         }
 
         // A remindType outside 0 to 3 leaves content's text unchanged.
+        binding.tvContent1.isVisible = false
         when (item.remindType) {
             0 -> binding.content.text = "关注"
 
@@ -56,6 +57,8 @@ class MagLikeAdapter :
                 item.trendsPictures?.split(",")?.get(0).orEmpty(),
                 8f
             )
+        else
+            binding.image.setImageDrawable(null)
     }
 
 }
