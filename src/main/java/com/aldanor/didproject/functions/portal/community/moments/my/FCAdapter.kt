@@ -194,14 +194,16 @@ class FCAdapter(var activity: Activity) :
         content: String,
         item: ListItem
     ) {
-        // Each bind starts collapsed at 4 lines, whatever isExpand holds. This keeps a recycled
+        // Each bind starts collapsed at 4 lines and clears isExpand. This keeps a recycled
         // row from showing the previous item's expanded state.
         binding.textContent.maxLines = 4
+        binding.textState.text = "全文"
+        item.isExpand = false
         if (needsExpand(content)) {
             binding.textState.visibility = View.VISIBLE
             binding.textState.setOnDebouncedClick {
                 // The branch reads isExpand before it is flipped at the end of the handler.
-                if (item.isExpand) {
+                if (!item.isExpand) {
                     binding.textContent.maxLines = Int.MAX_VALUE
                     binding.textState.text = "收起"
                 } else {
@@ -222,11 +224,13 @@ class FCAdapter(var activity: Activity) :
         vo: ListItem.ReplyTrendsVo
     ) {
         binding.forwardTextContent.maxLines = 4
+        binding.forwardTextState.text = "全文"
+        vo.isExpand = false
         if (needsExpand(content)) {
             binding.forwardTextState.visibility = View.VISIBLE
             binding.forwardTextState.setOnDebouncedClick {
                 // The branch reads vo.isExpand before it is flipped at the end of the handler.
-                if (vo.isExpand) {
+                if (!vo.isExpand) {
                     binding.forwardTextContent.maxLines = Int.MAX_VALUE
                     binding.forwardTextState.text = "收起"
                 } else {
@@ -479,6 +483,7 @@ class FCAdapter(var activity: Activity) :
         item: ListItem,
         accountUuid: Int
     ) {
+        binding.moreLayout.visibility = View.GONE
         binding.commentRv.visibility =
             if (item.commentVoList.isNullOrEmpty()) View.GONE else View.VISIBLE
         if (binding.commentRv.visibility == View.VISIBLE) {
@@ -504,8 +509,7 @@ class FCAdapter(var activity: Activity) :
             }
             val moreCount = item.commentVoList.size
             // With 0 to 5 comments everything is already visible. With 6 to 22, more1 shows "查看更多"
-            // and more2 is hidden. Above 22 only moreLayout is shown, and more1 and more2 keep
-            // whatever text and visibility they had before.
+            // and more2 is hidden. Above 22 the same text and visibility are applied.
             if (moreCount in 0..5) {
                 binding.moreLayout.visibility = View.GONE
             } else if (moreCount in 6..22) {
@@ -514,16 +518,18 @@ class FCAdapter(var activity: Activity) :
                 binding.more1.text = "查看更多"
             } else {
                 binding.moreLayout.visibility = View.VISIBLE
+                binding.more2.visibility = View.GONE
+                binding.more1.text = "查看更多"
             }
             binding.commentRv.layoutManager = LinearLayoutManager(binding.root.context)
 
             // The click updates the CommentAdapter made in this bind, which is the one attached to
             // this row.
+            var rowExpanded = false
             binding.more1.setOnDebouncedClick {
-                // commentsExpanded belongs to the adapter, not to a row. All rows share one flag,
-                // so a toggle in one row decides which branch the next click in any row takes.
-                commentsExpanded = !commentsExpanded
-                if (commentsExpanded) {
+                // rowExpanded belongs to this bind of this row, so each row toggles on its own.
+                rowExpanded = !rowExpanded
+                if (rowExpanded) {
                     binding.more1.text = "收起评论"
                     binding.more1.setTextColor(Color.parseColor("#7A8799"))
                     binding.more1.applyBoldTypeface()
