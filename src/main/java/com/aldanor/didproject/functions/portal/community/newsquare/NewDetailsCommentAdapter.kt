@@ -258,6 +258,8 @@ class NewDetailsCommentAdapter :
             // 判断是否需要展开按钮
             if (isOverflowing(spanned)) {
                 binding.textState.visibility = View.VISIBLE
+                binding.textState.text = "展开"
+                data.isExpand = false
 
                 //展开状态
                 binding.textState.setOnDebouncedClick {
@@ -279,7 +281,7 @@ class NewDetailsCommentAdapter :
 
         // Acts on the current flag and then flips it, so each tap alternates between unlimited
         // lines and four.
-        if (data.isExpand) {
+        if (!data.isExpand) {
             // 展开
             binding.tvContent.maxLines = Integer.MAX_VALUE
             binding.textState.text = "收起"
@@ -300,7 +302,7 @@ class NewDetailsCommentAdapter :
 
 
         // 正则表达式匹配 URL
-        val urlRegex = "(https?|ftp):\\/\\/[a-zA-z0-9.;:@&=+\$,?()-_.~!*\\[\\]#\\/]+".toRegex()
+        val urlRegex = "(https?|ftp):\\/\\/[a-zA-z0-9.;:@&=+\$,?%()-_.~!*\\[\\]#\\/]+".toRegex()
 
         val text1 = text
 
