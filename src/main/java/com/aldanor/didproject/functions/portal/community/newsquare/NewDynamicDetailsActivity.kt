@@ -362,10 +362,10 @@ class NewDynamicDetailsActivity :
                     sortField,
                     sortPage.toString(),
                 ) {
-                    // On failure the page counter steps back by one but never goes below 1, so the
-                    // next attempt asks for the same page again. Example: 3 becomes 2, and 1 stays
+                    // On failure the page counter is kept as it is but never goes below 1, so the
+                    // next attempt asks for the same page again. Example: 3 stays 3, and 1 stays
                     // 1.
-                    if (sortPage > 1) sortPage-- else sortPage = 1
+                    if (sortPage < 1) sortPage = 1
                     this@run.finishActiveRefreshOrLoad()
                 }
 
@@ -527,8 +527,8 @@ class NewDynamicDetailsActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // The player is released only after onPrepared has run at least once.
-        if (videoPrepared) {
+        // The player is released when a video was set up, whether or not onPrepared has run.
+        if (videoPrepared || trendsType == 5) {
             mBinding.videoPlayer.currentPlayer.release()
         }
         orientationUtils?.releaseListener()
@@ -875,7 +875,7 @@ class NewDynamicDetailsActivity :
     private fun setStringToSpUrl(view: TextView, content: String) {
         // Every http, https or ftp URL is collected in order of appearance, so the nth placeholder
         // below opens the nth URL.
-        val urlRegex = Regex("(https?|ftp):\\/\\/[a-zA-z0-9.;:@&=+\$,?()-_.~!*\\[\\]#\\/]+")
+        val urlRegex = Regex("(https?|ftp):\\/\\/[a-zA-z0-9.;:@&=+\$,?%()-_.~!*\\[\\]#\\/]+")
         val urls = mutableListOf<String>()
         for (matchResult in urlRegex.findAll(content)) {
             urls.add(matchResult.value)
@@ -1048,7 +1048,7 @@ class NewDynamicDetailsActivity :
                     super.onPrepared(url, *objects)
                     // 视频准备完成
                     orientationUtils?.isEnable = true
-                    // This flag is what lets onDestroy release the player.
+                    // This flag records that the video has been prepared.
                     videoPrepared = true
                 }
 
