@@ -151,6 +151,7 @@ class NewDynamicQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) 
             }
         } else {
             TipsToast.showText("请输入搜索内容")
+            layout.finishActiveRefreshOrLoad()
         }
     }
 
@@ -172,6 +173,8 @@ class NewDynamicQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) 
                 }
             } else {
                 TipsToast.showText("请输入搜索内容")
+                page--
+                layout.finishActiveRefreshOrLoad()
             }
         }
     }
@@ -183,13 +186,14 @@ class NewDynamicQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) 
 
 
 
-    private fun initVM() = lifecycleScope.launch {
+    private fun initVM() = viewLifecycleOwner.lifecycleScope.launch {
         // These collectors run only while the fragment is at least STARTED, and they are
         // relaunched on every start.
-        repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             launch {
                 searchResultsFlow.collect {
                     keyword = it
+                    page = 1
                     mViewModel.searchTrendsByCondition(keyword) {}
                 }
             }
