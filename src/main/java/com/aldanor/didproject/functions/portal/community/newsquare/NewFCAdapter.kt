@@ -54,6 +54,7 @@ class NewFCAdapter(var activity: FragmentActivity, var isShowMenu: Boolean = tru
             binding.imgTisp.isVisible = pictures.size > 1
             binding.imgTisp.setImageResource(R.mipmap.img_tisp)
         }
+        var showMenu = isShowMenu
         when(item.type){
             5 ->{
                 // TDO 视频帖子
@@ -64,7 +65,7 @@ class NewFCAdapter(var activity: FragmentActivity, var isShowMenu: Boolean = tru
             }
             6->{
                // TDO直播帖子  1. 不显示举报隐藏    2.不显示点赞  3.显示 直播在线人数
-                isShowMenu = false
+                showMenu = false
                 binding.imgTisp.isVisible = false
                 binding.likelayout.isVisible = false
                 binding.Livetisp.isVisible = true
@@ -81,8 +82,10 @@ class NewFCAdapter(var activity: FragmentActivity, var isShowMenu: Boolean = tru
             }
         }
 
-        if (isShowMenu){
+        if (showMenu){
             updateMenuVisibility(binding, item, position)
+        } else {
+            binding.root.setOnLongClickListener(null)
         }
         binding.actionLayout.isVisible = item.activityInfo != null
         if (binding.actionLayout.isVisible){
