@@ -206,10 +206,10 @@ class NewPersonalCenterFragment(
      * 在 STARTED 状态下订阅 ViewModel 的各数据流。
      */
     private fun initVM() {
-        lifecycleScope.launch {
-            // The collectors run only while the fragment is at least STARTED. They are cancelled
-            // on stop and relaunched on the next start.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // The collectors run only while the fragment's view is at least STARTED. They are
+            // cancelled on stop and relaunched on the next start.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     mViewModel.userInfoPageFlow.collect { bean -> collectUserInfoPage(bean) }
                 }
@@ -352,7 +352,9 @@ class NewPersonalCenterFragment(
     }
 
     override fun initView(view: View, bundle: Bundle?) {
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         mBinding?.rv?.run {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = this@NewPersonalCenterFragment.adapter
@@ -362,6 +364,20 @@ class NewPersonalCenterFragment(
         initVM()
         bindAdapterListeners()
         initRefreshLayout()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = it.getString("type", type)
+            accountUuid = it.getString("accountUuid", accountUuid)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", type)
+        outState.putString("accountUuid", accountUuid)
     }
 
     override fun onDetach() {
