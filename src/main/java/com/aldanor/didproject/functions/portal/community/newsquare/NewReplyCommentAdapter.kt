@@ -184,7 +184,7 @@ class NewReplyCommentAdapter : BaseAdapter<ItemRvCommentBinding, RreplyBean>(
                 //弹框
                 s.setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        if (!MMKVCache.isTouristsMode()) {
+                        if (MMKVCache.isTouristsMode()) {
                             DialogManageUtils.getDialogManager(topActivity as FragmentActivity)
                                 .showTouristDialog()
                             return
