@@ -773,8 +773,8 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
 
     fun showPublishDialog() {
         dm.showTwoActionDialog( {
-            // Only an empty did opens the empty dialog. A null did goes straight to posting.
-            if(MMKVCache.user_did?.isEmpty() == true){
+            // A null or empty did opens the empty dialog. Any other did goes straight to posting.
+            if(MMKVCache.user_did.isNullOrEmpty()){
                 dm.createEmptyDialog()
             }else{
                 startActivity<PostUpdatesActivity>()
