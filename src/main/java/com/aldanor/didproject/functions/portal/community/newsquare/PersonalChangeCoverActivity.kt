@@ -35,6 +35,7 @@ class PersonalChangeCoverActivity : BaseMvvmActivity<ActivityPersonalChangeCover
 
   var coverUrl: String = ""
   var pickedImageUri: String = ""
+  private var previewIsLocal = false
 
   private val nftSelectLauncher: ActivityResultLauncher<Intent> =
     registerForStartActivityResult { result ->
@@ -43,6 +44,7 @@ class PersonalChangeCoverActivity : BaseMvvmActivity<ActivityPersonalChangeCover
           pickedImageUri = result.data?.getStringExtra("IMAGE_URI").toString()
           if (pickedImageUri.isNotBlank()) {
             hasLocalImage=false
+            previewIsLocal=false
             coverUrl = pickedImageUri
             it.iconOn.isVisible = true
             adapter.setAllSelected(false)
@@ -147,7 +149,6 @@ class PersonalChangeCoverActivity : BaseMvvmActivity<ActivityPersonalChangeCover
 
     mBinding.apply {
       tvNet.setDebounceClick {
-        hasLocalImage=false
         // Without a chain address the user is sent to chain setup instead of the NFT picker.
         if(StringUtils.isNullOrEmptyOrBlank(MMKVCache.chain_addr))
           startActivity<ChainGuideActivity>()
@@ -155,7 +156,7 @@ class PersonalChangeCoverActivity : BaseMvvmActivity<ActivityPersonalChangeCover
           nftSelectLauncher.launch(intentOf<NFTSelectedActivity>())
       }
       nftImage.setDebounceClick {
-        hasLocalImage=false
+        hasLocalImage=previewIsLocal
         coverUrl=pickedImageUri
         iconOn.isVisible = true
         adapter.setAllSelected(false)
@@ -165,6 +166,8 @@ class PersonalChangeCoverActivity : BaseMvvmActivity<ActivityPersonalChangeCover
           hasLocalImage=true
           "url=$it".logAndReturn("")
           coverUrl=it
+          pickedImageUri=it
+          previewIsLocal=true
           mBinding.nftImage.isGone=false
           mBinding.nftImage.loadImageRounded(coverUrl,12f)
           mBinding.iconOn.isVisible = true
