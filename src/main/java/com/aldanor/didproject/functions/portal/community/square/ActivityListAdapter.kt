@@ -15,11 +15,11 @@ class ActivityListAdapter: BaseAdapter<RcActivityListBinding, ActivityListBean.i
         v.tvTime.text = "${t.startTime}~${t.endTime}"
         v.tvPlace.text = t.address
         v.status.text = t.status
-        // Only these two statuses set a badge background; any other status leaves the view's
-        // current one.
+        // Only these two statuses set a badge background; any other status clears it.
         when (t.status)  {
             "进行中" -> v.status.setBackgroundResource(R.drawable.activity_list_status_back)
             "未开始" -> v.status.setBackgroundResource(R.drawable.activity_list_status_no_state_back)
+            else -> v.status.setBackgroundResource(0)
         }
         // 初始化 UI，根据 selected 设置样式
         if (t.selected) {
@@ -47,8 +47,8 @@ class ActivityListAdapter: BaseAdapter<RcActivityListBinding, ActivityListBean.i
      * 取消某项的选中状态
      */
     fun deselectItem(position: Int) {
-        // Skips an empty list; position must still be inside the data.
-        if (data.size > 0) {
+        // Skips a position outside the current data.
+        if (position >= 0 && position < data.size) {
             // 清除该项选中状态
             data[position].selected = false
             // 刷新 UI
