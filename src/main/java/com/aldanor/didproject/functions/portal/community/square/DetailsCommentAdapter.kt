@@ -65,6 +65,7 @@ class DetailsCommentAdapter :
         // headPortrait.
         if (item.headPortraitType!=2){
             binding.userLayout.usericon.loadRound(item.headPortrait,180f)
+            binding.userLayout.usericonNft.setVisibility(View.GONE)
         }else{
             binding.userLayout.usericon.loadRound(item.headPortraitNftCid,180f)
             binding.userLayout.usericonNft.setVisible()
