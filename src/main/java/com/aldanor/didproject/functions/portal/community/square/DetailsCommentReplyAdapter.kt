@@ -44,6 +44,8 @@ class DetailsCommentReplyAdapter :
         // Blank createTime is never passed to toRelativeTime.
         if (!item.createTime.isBlank())
             binding.tvTime.text = item.createTime.toRelativeTime()
+        else
+            binding.tvTime.text = ""
 
         binding.more.setOnDebouncedClick {
             moreItem?.invoke(binding.more,item,position)
