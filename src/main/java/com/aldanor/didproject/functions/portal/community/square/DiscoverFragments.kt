@@ -248,6 +248,16 @@ class DiscoverFragments(var type: String = "2") : BaseMyFragment<FragmentDiscove
         mBinding?.srl?.autoRefresh()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.getString("type")?.let { type = it }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", type)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Timers are kept in CountdownManager by name, so they are cleared here when the fragment
