@@ -78,6 +78,7 @@ class DynamicQuerFragments(
             mViewModel.searchTrendsByCondition(searchKeyword, error = { onRefreshSearchDone(srl, it) })
         } else {
             TipsToast.showText("请输入搜索内容")
+            srl.finishRefresh()
         }
 
     }
@@ -146,13 +147,14 @@ class DynamicQuerFragments(
     }
 
     private fun observeViewModelFlows() {
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     // Each keyword fetches the first page, with no page argument. It is kept so
                     // later refresh and load-more calls search the same text.
                     searchResultsFlow.collect { keyword ->
                         searchKeyword = keyword
+                        pageNum = 1
                         mViewModel.searchTrendsByCondition(searchKeyword, error = ::noOpString)
                     }
                 }
@@ -255,7 +257,8 @@ class DynamicQuerFragments(
 
                         TipsToast.showSuccess(it)
 
-                        adapter.notifyItemChanged(position)
+                        adapter.data.removeAt(position)
+                        adapter.notifyItemRemoved(position)
 
 
                     }
