@@ -196,7 +196,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
                         // 绑定 Badge 数据
                         mBinding.rvBadge.visibility = if (it.userBadgeVoList.isNullOrEmpty()) View.GONE else View.VISIBLE
                         // The badge row is hidden when the list is empty.
-                        badgeAdapter.setDataDefault(it.userBadgeVoList.toMutableList())
+                        badgeAdapter.setDataDefault(it.userBadgeVoList.orEmpty().toMutableList())
                         logAndReturn("followedFlag11==" + iscare,"xxm")
                         updateFollowButton(iscare==1)
                         // setname is only touched on the user's own page, and it is visible only
@@ -313,14 +313,14 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
             dm.personalCenterDialog(
                 isFriend, {
                     // On success the add-friend button switches to text on a drawable. On failure
-                    // the error code is shown as a text resource.
+                    // the error message is shown as a toast.
                     IMUtils.deleteFriends(mutableListOf(sessionKey + userId), {
                         isFriend = false
                         mBinding.tvAddFrie.text = "加好友"
                         mBinding.tvAddFrie.setBackgroundResource(R.drawable.but_a1c33_back)
                         TipsToast.showSuccess("删除成功")
                     }, { errorCode, errorMsg ->
-                        TipsToast.showTextRes(errorCode)
+                        TipsToast.showText(errorMsg)
                     })
                 }, {
                     mViewModel.addUserBlacklist(userId)
@@ -352,7 +352,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
                         mBinding.tvAddFrie.setBackgroundResource(R.drawable.but_a1c33_back)
                         TipsToast.showSuccess("删除成功")
                     }, { errorCode, errorMsg ->
-                        TipsToast.showTextRes(errorCode)
+                        TipsToast.showText(errorMsg)
                     })
                 }, {
                     mViewModel.addUserBlacklist(userId)
