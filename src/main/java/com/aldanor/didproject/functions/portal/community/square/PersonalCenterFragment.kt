@@ -224,7 +224,8 @@ class PersonalCenterFragment(
                 launch {
                     mViewModel.removeTrendsFLOW.collect {
                         TipsToast.showSuccess(it)
-                        adapter.notifyItemChanged(position)
+                        adapter.data.removeAt(position)
+                        adapter.notifyItemRemoved(position)
                     }
                 }
 
