@@ -62,6 +62,7 @@ class UserQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) : Base
                         mViewModel.searchTrendsByCondition(keyword,"2") { }
                     }else{
                         TipsToast.showText("请输入搜索内容")
+                        srl.finishRefresh()
                     }
 
                 }
@@ -89,15 +90,16 @@ class UserQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) : Base
      * 功能：监听viewmodel的数据改变
      ==========================================*/
     private fun observeViewModel() {
-        this@UserQuerFragments.lifecycleScope.launch {
-            // Collectors run only while the fragment is at least STARTED, and they are relaunched
-            // on every restart.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collectors run only while the fragment's view is at least STARTED, and they are
+            // relaunched on every restart.
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     searchResultsFlow.collect {
                         // The keyword is stored so refresh, load-more and follow results can reuse
                         // it.
                         keyword = it
+                        page = 1
                         mViewModel.searchTrendsByCondition(keyword,"2"){}
                     }
                 }
@@ -124,6 +126,7 @@ class UserQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) : Base
                         dismissLoading()
                         // The search is re-run with the stored keyword so the list shows the new
                         // follow state.
+                        page = 1
                         mViewModel.searchTrendsByCondition(keyword,"2"){}
                         TipsToast.showSuccess("关注成功")
                     }
@@ -131,6 +134,7 @@ class UserQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) : Base
                 launch {
                     mViewModel.userFollowCancelFLOW.collect {
                         dismissLoading()
+                        page = 1
                         mViewModel.searchTrendsByCondition(keyword,"2"){}
                         TipsToast.showSuccess("取消关注成功")
                     }
