@@ -19,9 +19,11 @@ internal class VideoListFragmentCheckLikeCollector(private val fragment: VideoLi
         fragment.likeText.let { butLike ->
             fragment.likeImg.let { butLikeImg ->
                 if (butLike != null && butLikeImg != null) {
-                    // Text that isn't a plain integer counts as 0, so any positive count reads as
-                    // liked.
-                    val isLike = butLike.text.toString().toIntOrNull() ?: 0
+                    // Text that isn't a plain integer (an abbreviated count) is read from the count
+                    // kept in the view's tag while that still matches the text, else as 0.
+                    val shown = butLike.text.toString()
+                    val isLike = shown.toIntOrNull() ?: (butLike.tag as? String)
+                        ?.takeIf { it.formatWanCount("点赞") == shown }?.toIntOrNull() ?: 0
                     "isLike=$isLike".logAndReturn("DEV")
                     "likesNum=${bean.likesNum}".logAndReturn("DEV")
 
@@ -33,8 +35,9 @@ internal class VideoListFragmentCheckLikeCollector(private val fragment: VideoLi
                             else R.mipmap.icon_like_off_back_w
                         )
                     }
-                    // This text is what the next emission compares against.
+                    // This text and tag are what the next emission compares against.
                     butLike.text = bean.likesNum.toString().formatWanCount("点赞")
+                    butLike.tag = "${bean.likesNum}"
                     // toInt() throws if the id text isn't a plain integer.
                     EventBus.getDefault()
                         .post(
