@@ -13,9 +13,12 @@ internal class CheckLikeCollector(
         // 点赞文字和图标都已初始化后才更新
         val canvas = runCatching { fragment.likeText }.getOrNull() ?: return
         val icon = runCatching { fragment.likeIcon }.getOrNull() ?: return
-        // The shown text is read back as the previous count; text that is not a plain integer
-        // counts as 0. Example: text "12" and likesNum 13 turn the icon on.
-        val isLike = fragment.likeText.text.toString().toIntOrNull() ?: 0
+        // The shown text is read back as the previous count; when it is abbreviated, the count
+        // kept in the tag is used if it still matches the text, otherwise it counts as 0.
+        // Example: text "12" and likesNum 13 turn the icon on.
+        val shown = fragment.likeText.text.toString()
+        val isLike = shown.toIntOrNull() ?: (canvas.tag as? String)
+            ?.takeIf { it.formatWanCount("点赞").toString() == shown }?.toIntOrNull() ?: 0
         "isLike=$isLike".logAndReturn("XXM")
         "likesNum=${value.likesNum}".logAndReturn("XXM")
         // Only a count above the shown one shows the "on" icon; an equal or lower count shows
@@ -27,5 +30,6 @@ internal class CheckLikeCollector(
             icon.setBackgroundResource(R.mipmap.icon_like_off_back_w)
             canvas.text = "${value.likesNum}".formatWanCount("点赞")
         }
+        canvas.tag = "${value.likesNum}"
     }
 }
