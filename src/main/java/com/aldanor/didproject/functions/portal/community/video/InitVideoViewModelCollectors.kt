@@ -46,8 +46,11 @@ internal fun CoroutineScope.initVideoViewModelCollectors(fragment: NewSquareVide
 
                 // The post counts as liked when the new count exceeds the one on screen. For
                 // example, shown 12 with likesNum 13 gives liked, and 13 to 12 gives unliked. Text
-                // that isn't a plain integer counts as 0.
-                val isCurrentlyLiked = (fragment.butLike.text.toString().toIntOrNull()
+                // that isn't a plain integer (an abbreviated count) is read from the count kept in
+                // the view's tag while that still matches the text, else as 0.
+                val shown = fragment.butLike.text.toString()
+                val isCurrentlyLiked = (shown.toIntOrNull() ?: (fragment.butLike.tag as? String)
+                    ?.takeIf { it.formatWanCount("点赞") == shown }?.toIntOrNull()
                     ?: 0).also { "isLike=$it".logAndReturn("XXM") } < bean.likesNum.also {
                     "likesNum=$it".logAndReturn(
                         "XXM"
@@ -62,6 +65,7 @@ internal fun CoroutineScope.initVideoViewModelCollectors(fragment: NewSquareVide
                 // overwrites.
                 fragment.butLike.text =
                     bean.likesNum.toString().formatWanCount("点赞")
+                fragment.butLike.tag = "${bean.likesNum}"
 
                 // Broadcasts the new count and like state to other EventBus subscribers.
                 EventBus.getDefault()
