@@ -124,7 +124,7 @@ class NewSquareVideoListFragment(
     private lateinit var tvIpCity: TextView
     private lateinit var butBrowse: TextView
 
-    /** -1 until a follow result arrives, then 0 not followed or 1 followed. */
+    /** -1 until a follow result arrives on the page shown, then 0 not followed or 1 followed. */
     private var followState = -1
 
     /**
@@ -205,6 +205,7 @@ class NewSquareVideoListFragment(
                     val position = if (v != null) recyclerView.getChildAdapterPosition(v) else 0
                     if (snapPosition != position) {
                         isBusy = false
+                        followState = -1
                         // Three or fewer pages left past this one: fetch the next recommendations.
                         if (canLoadMore && videoAdapter.items.size - position <= 3) {
                             canLoadMore = false
@@ -398,7 +399,7 @@ class NewSquareVideoListFragment(
                 when (event.action) {
                     MotionEvent.ACTION_MOVE -> if (startY == 0f) startY = event.y
                     MotionEvent.ACTION_UP -> {
-                        if (startY < 500f && event.y - startY > 200f) sheet.dismiss()
+                        if (startY != 0f && startY < 500f && event.y - startY > 200f) sheet.dismiss()
                         startY = 0f
                     }
                 }
