@@ -116,9 +116,12 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     lateinit var pendingReplyText: String
 
     /**
-     * -1 means unknown, 0 not followed, 1 followed. Written only by updateFollowState.
+     * -1 means unknown, 0 not followed, 1 followed. Written by updateFollowState, and reset to -1
+     * when a row of another author is tapped.
      */
     private var followState = -1
+
+    private var followStateUuid: String? = null
 
     private var dialogFollowState = -1
 
@@ -293,9 +296,13 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
 
     private fun onFollowClick(holder: VideoAdapter.VideoViewHolder, uuid: String, isLogin: Boolean) {
         currentHolder = holder
-        // Once updateFollowState has run, followState (0 or 1) decides for every row, because it
-        // is one value for the whole list. Before that it is -1, and isLogin decides: true follows
-        // straight away, false asks to confirm an unfollow.
+        if (followStateUuid != uuid) {
+            followState = -1
+            followStateUuid = uuid
+        }
+        // Once updateFollowState has run, followState (0 or 1) decides for taps on the same
+        // author. Otherwise it is -1, and isLogin decides: true follows straight away, false asks
+        // to confirm an unfollow.
         if (followState >= 0) {
             if (followState == 0) {
                 mViewModel.userFollow(uuid)
@@ -381,10 +388,12 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         // collapsed state shows only 3.
         if (isLongText(content)) {
             stateTextView.visibility = View.VISIBLE
+            stateTextView.text = "展开"
+            vo.isExpand = true
 
             // The branch is picked from isExpand before it flips. isExpand true means this tap
-            // expands, and the text always starts collapsed at 3 lines on each bind, whatever
-            // isExpand holds.
+            // expands; each bind starts collapsed at 3 lines, so isExpand and the label are reset
+            // to match.
             stateTextView.setOnDelayedClick(onClick = {
                 if (vo.isExpand) {
                     contentTextView.maxLines = Int.MAX_VALUE
@@ -606,7 +615,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
                         // y is local to the list. For example, a gesture starting at 120 and
                         // released at 400 moves 280, more than 200, from under 500, so the sheet
                         // closes. A start at 600 never closes it.
-                        if (downY < 500f && event.y - downY > 200f) {
+                        if (downY != 0f && downY < 500f && event.y - downY > 200f) {
                             dialog.dismiss()
                         }
                         // Reset so the next gesture records a fresh start point.
@@ -629,11 +638,6 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
                 // UninitializedPropertyAccessException.
                 val trendsId = currentTrends.trendsId
                 mViewModel.squareCommentPage(trendsId?:"", page = commentPage.toString(), error = { err ->
-                    if (commentPage > 0) {
-                        commentPage--
-                    } else {
-                        commentPage = 1
-                    }
                     finishActiveRefreshOrLoad(this)
                 })
 
