@@ -33,13 +33,14 @@ suspend fun SquareVideoListFragment.collectVideoTrendsRecommend() {
         } else {
             it.trendsIdList
         }
+        val wasEmpty = videoAdapter.items.size == 0
         videoAdapter.setData(updatedItems)
         videoAdapter.notifyDataSetChanged()
 
-        // Without a pending jump, the first entry becomes selected and is browsed; an empty batch
-        // selects nothing.
+        // Without a pending jump, a first or refreshed page selects and browses its first entry;
+        // a load-more page or an empty batch selects nothing.
         if (!hasPendingTrends) {
-            if (videoAdapter.items.size > 0) {
+            if (videoAdapter.items.size > 0 && (wasEmpty || mBinding?.srl?.state == RefreshState.Refreshing)) {
                 currentTrends = videoAdapter.items[0] as SquareTrendsVo
                 mViewModel.browse(currentTrends.trendsId ?: "")
                 selectedPosition = 0
