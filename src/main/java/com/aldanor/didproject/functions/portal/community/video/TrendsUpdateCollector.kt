@@ -17,6 +17,7 @@ private class TrendsUpdateCollector(
             // refreshed trends item.
             fragment.videoAdapter.items[0] = value.squareTrendsVo
             fragment.videoAdapter.submitList(fragment.videoAdapter.items)
+            fragment.videoAdapter.notifyDataSetChanged()
             // Busy is cleared only after the updated list has been resubmitted.
             fragment.isBusy = false
         } else {
