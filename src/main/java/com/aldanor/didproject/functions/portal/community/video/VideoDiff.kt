@@ -11,12 +11,12 @@ class VideoDiff : DiffUtil.ItemCallback<SquareTrendsVo>() {
         oldItem.trendsId == newItem.trendsId
 
     /**
-     * Contents are judged by trendsId alone. A like or count change under the same id produces no
-     * change event from the diff.
+     * Contents are judged by equality of the whole item. A like or count change under the same id
+     * produces a change event from the diff.
      */
     override fun areContentsTheSame(
         oldItem: SquareTrendsVo,
         newItem: SquareTrendsVo
     ): Boolean =
-        oldItem.trendsId == newItem.trendsId
+        oldItem == newItem
 }
