@@ -220,6 +220,8 @@ class VideoListFragment(
                             }
                             logD("滑动position true=$currentPosition", "XMM")
                             item = adapter.items[currentPosition]
+                            followState = -1
+                            followAction = -1
                             mViewModel.browse(item.trendsId ?: "")
                             val holder = if (v != null) recyclerView.getChildViewHolder(v) else null
                             if (holder != null && holder is VideoAdapter.VideoViewHolder) {
@@ -452,9 +454,9 @@ class VideoListFragment(
     }
 
     /**
-     * followState stays -1 until setFollowUi records a result. After that it wins over the
-     * isFollow flag passed from the list item, so repeated taps act on the latest result. A value
-     * of 0 follows at once, and 1 asks for confirmation before cancelling.
+     * followState is -1 on each page the list settles on until setFollowUi records a result. After
+     * that it wins over the isFollow flag passed from the list item, so repeated taps act on the
+     * latest result. A value of 0 follows at once, and 1 asks for confirmation before cancelling.
      */
     private fun onFollowCallback(v: VideoAdapter.VideoViewHolder, uuid: String, isFollow: Boolean) {
         currentHolder = v
@@ -727,7 +729,7 @@ class VideoListFragment(
                 // 从列表上部向下拖动超过阈值时关闭弹窗
                 when (event.action) {
                     MotionEvent.ACTION_UP -> {
-                        if (startY < 500f) {
+                        if (startY != 0f && startY < 500f) {
                             if (event.y - startY > 200f) {
                                 dialog.dismiss()
                             }
