@@ -16,6 +16,7 @@ import com.aldanor.didproject.utils.flutter_util.FlutterInitSet
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -46,21 +47,25 @@ object AnalysisFlutterUtils {
                                     onSuccess = {
                                         // the payload holds mnemonics, passwords and private keys, so it is not logged
                                         logAndReturn("get_all_local_chain_accounts received","initFlutterData")
+                                        var insertJob: Job? = null
                                         if (it != null && !StringUtils.isNullOrEmptyOrBlank(it.toString())) {
                                             val list = jsonToChainList(it.toString())
                                             logAndReturn("get_all_local_chain_accounts--size=${list.size}","initFlutterData")
                                             if (list.isNotEmpty()){
-                                                // The insert runs in its own coroutine on cs, so the
-                                                // reply is acknowledged without waiting for the
-                                                // database writes to finish.
-                                                cs.launch {
+                                                // The insert runs in its own coroutine on cs, and the
+                                                // reply is acknowledged only after the
+                                                // database writes have finished.
+                                                insertJob = cs.launch {
                                                     insertChain(
                                                         list
                                                     )
                                                 }
                                             }
                                         }
-                                        cancellableContinuation.resume(true)
+                                        cs.launch {
+                                            insertJob?.join()
+                                            cancellableContinuation.resume(true)
+                                        }
                                     })
                             }
                         }.await()
@@ -130,23 +135,27 @@ object AnalysisFlutterUtils {
                                 onSuccess = {
                                     // the payload holds private keys, so it is not logged
                                     logAndReturn("get_sp_local_did_accounts received","initFlutterData")
+                                    var insertJob: Job? = null
 
                                     if (it != null && !StringUtils.isNullOrEmptyOrBlank(it.toString())) {
                                         val list = jsonToDidList(it.toString())
 
                                         logAndReturn("get_all_local_chain_accounts--size=${list.size}","initFlutterData")
                                         if (list.isNotEmpty()){
-                                            // As with the chain accounts, the DID inserts run
-                                            // without being awaited before the reply is
+                                            // As with the chain accounts, the DID inserts are
+                                            // awaited before the reply is
                                             // acknowledged.
-                                            cs.launch {
+                                            insertJob = cs.launch {
                                                 insertDid(
                                                     list
                                                 )
                                             }
                                         }
                                     }
-                                    cancellableContinuation.resume(true)
+                                    cs.launch {
+                                        insertJob?.join()
+                                        cancellableContinuation.resume(true)
+                                    }
                                 })
                         }
                     }.await()
