@@ -256,6 +256,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
     var domainText = ""
     var loginTypeText = ""
     var privateKeyPath = ""
+    private var didLoginObserverAdded = false
 
 
     fun openForgetPwd() {
@@ -384,21 +385,21 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
 
         mBinding.editPwd.setOnFocusChangeListener { view, b ->
             if (b) {
-                mBinding.layoutPrivateKey.setBackgroundResource(R.drawable.bg_12dp_white_blue_kuang)
+                mBinding.layoutPwd.setBackgroundResource(R.drawable.bg_12dp_white_blue_kuang)
                 mBinding.editPwd.setTextColor(getCompatColor(R.color.color_text_color))
             } else {
-                mBinding.layoutPrivateKey.setBackgroundResource(R.drawable.bg_12dp_white)
-                mBinding.etPhone.setTextColor(getCompatColor(R.color.color_text_color))
+                mBinding.layoutPwd.setBackgroundResource(R.drawable.bg_12dp_white)
+                mBinding.editPwd.setTextColor(getCompatColor(R.color.color_text_color))
             }
         }
 
         mBinding.editPrivate.setOnExternalFocusChangeListener { view, b ->
             if (b) {
                 mBinding.layoutPrivateKey.setBackgroundResource(R.drawable.bg_12dp_white_blue_kuang)
-                mBinding.editPwd.setTextColor(getCompatColor(R.color.color_text_color))
+                mBinding.editPrivate.setTextColor(getCompatColor(R.color.color_text_color))
             } else {
                 mBinding.layoutPrivateKey.setBackgroundResource(R.drawable.bg_12dp_white)
-                mBinding.etPhone.setTextColor(getCompatColor(R.color.color_text_color))
+                mBinding.editPrivate.setTextColor(getCompatColor(R.color.color_text_color))
             }
         }
     }
@@ -494,9 +495,9 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
 
 
     fun setupEditListeners() {
-        mViewModel.viewModelScope.launch {
-            // The four watchers run concurrently as children of one launch in the ViewModel's
-            // scope.
+        lifecycleScope.launch {
+            // The four watchers run concurrently as children of one launch in the activity's
+            // lifecycle scope.
             launch {
                 PhoneInputWatcher(mBinding, this@NewLoginActivity).watch()
             }
@@ -620,7 +621,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
                             }
 
                             override fun success(data: String?, msg: String?) {
-                                localMatchDid(data.toString())
+                                if (StringUtils.isNullOrEmptyOrBlank(data)) showUIByType(3, "没有匹配到DID") else localMatchDid(data.toString())
                             }
 
                         })
@@ -1018,8 +1019,11 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
         }
 
         MMKVCache.login_type = 3
-        mViewModel.loginLiveData.observe(this) {
-            dismissLoading()
+        if (!didLoginObserverAdded) {
+            didLoginObserverAdded = true
+            mViewModel.loginLiveData.observe(this) {
+                dismissLoading()
+            }
         }
         showLoading("登录中...")
         // 将私钥设置到 ViewModel 中
