@@ -533,6 +533,8 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
 
     var downloadFinished = false
 
+    private var pendingDownloadUrl = ""
+
     lateinit var seekBar: SeekBar
     lateinit var btnDownload: TextView
 
@@ -548,6 +550,8 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
             }
 
             var downloadUrl = messageEvent.msg
+            pendingDownloadUrl = (downloadUrl as? String).orEmpty()
+            downloadFinished = false
             initDownloadDialog()
             if (downloadUrl != null) {
 
@@ -1458,7 +1462,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // 权限已授予
 
-                startDownload(regionCode)
+                startDownload(pendingDownloadUrl)
             }
         }
 
