@@ -45,7 +45,6 @@ class ButtonAdapter(private val context: Context, private val buttons: List<Stri
         // The text color marks the selected row.
         holder.textView.setTextColor(if (position == selectedPosition) context.getColor(R.color.main_color) else context.getColor(R.color.color_login_unselect))
         holder.textView.setBackgroundResource(if (position == selectedPosition) R.drawable.bg_8dp_light_blue2 else R.drawable.bg_8dp_gray)
-        holder.textView.setBackgroundResource(R.drawable.bg_8dp_light_blue2)
     }
 
     /**
