@@ -19,6 +19,14 @@ class MainFragmentAdapter(activity: FragmentActivity) :
         return fragments.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(fragments[position]).toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return fragments.any { System.identityHashCode(it).toLong() == itemId }
+    }
+
     fun addFragment(fragment: Fragment) {
         fragments.add(fragment)
     }
