@@ -8,6 +8,7 @@ import com.aldanor.didproject.databinding.FixPriceDomainsItemLayoutBinding
 import com.aldanor.didproject.framework.ext.dpToPx
 import com.aldanor.didproject.framework.ext.loadRoundedPlaceholderImage
 import com.aldanor.didproject.utils.StringUtils
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -70,7 +71,11 @@ class MarketSearchDomainsAdapter :
         holder.timer?.cancel()
 
         // Remaining time until the item's down time
-        val date = dateFormat.parse(item.downTime)
+        val date = try {
+            dateFormat.parse(item.downTime)
+        } catch (e: ParseException) {
+            null
+        }
         if (date != null) {
             val timeDifference = date.time - System.currentTimeMillis()
             // Items already past downTime show a zeroed countdown and start no timer.
