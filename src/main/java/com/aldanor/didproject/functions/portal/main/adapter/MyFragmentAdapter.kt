@@ -14,6 +14,14 @@ class MyFragmentAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int {
         return fragments.size
     }
+
+    override fun getItemId(position: Int): Long {
+        return fragments[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return fragments.any { it.hashCode().toLong() == itemId }
+    }
     
     fun addFragment(fragment: Fragment) {
         fragments.add(fragment)
@@ -24,7 +32,6 @@ class MyFragmentAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     }
 
     fun setData(list: MutableList<Fragment>) {
-        this.fragments.clear()
         // The caller's list is adopted, not copied, so changes made to it later also change the
         // pages.
         this.fragments = list
