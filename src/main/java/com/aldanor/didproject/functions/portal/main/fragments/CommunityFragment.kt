@@ -74,6 +74,7 @@ class CommunityFragment : BaseMvvmFragment<FragmentCommunityBinding, CommunityVi
             // icon keeps its previous picture.
             if (userInfoBean.headPortraitType != 2) {
                 mBinding?.userLayout?.usericon?.loadRoundedImage(userInfoBean.headPortrait ?: "", 180f)
+                mBinding?.userLayout?.usericonNft?.setVisibleOrGone(false)
             } else {
                 userInfoBean.nft?.nftImage?.let { url ->
                     mBinding?.userLayout?.usericon?.loadRoundedImage(url, 180f)
