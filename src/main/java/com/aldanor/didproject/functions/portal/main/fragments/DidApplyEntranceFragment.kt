@@ -40,6 +40,7 @@ import com.aldanor.didproject.utils.LoginUtils
 import com.aldanor.didproject.utils.StringUtils
 import com.aldanor.didproject.utils.common.CommonConstant
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 
@@ -70,6 +71,7 @@ class DidApplyEntranceFragment : BaseMvvmFragment<FragmentDidApplyEntranceBindin
     lateinit var tvErrorTips: TextView
     lateinit var layoutSuccess: View
     lateinit var layoutState: View
+    private var inviteCodeJob: Job? = null
     //</editor-fold>
 
     //<editor-fold desc="初始化">
@@ -149,6 +151,7 @@ class DidApplyEntranceFragment : BaseMvvmFragment<FragmentDidApplyEntranceBindin
             mBinding?.tvApplyNow?.isEnabled = true
         }
         manage.addDismissListener {
+            mBinding?.tvApplyNow?.isEnabled = true
             // 关闭仍在显示的邀请码弹窗
             if (this::inviteDialog.isInitialized && inviteDialog.isShowing) {
                 inviteDialog.dismiss()
@@ -178,6 +181,7 @@ class DidApplyEntranceFragment : BaseMvvmFragment<FragmentDidApplyEntranceBindin
                 uploadInviteEvent("did_apply_invite_dialog_close")
             },
             onDismiss = {
+                inviteCodeJob?.cancel()
                 resetUploadEvent()
             }
         )
@@ -227,9 +231,10 @@ class DidApplyEntranceFragment : BaseMvvmFragment<FragmentDidApplyEntranceBindin
             mViewModel.uploadInviteCodeEvent("did_apply_invite_code_value_get_commit")
         }
         layoutInviteMatch.setOnClick { setInviteMatched(!layoutInviteMatch.isSelected) }
-        // The collector runs in viewModelScope, so it is tied to the ViewModel, not to this
-        // dialog. Each initInviteDialog call starts another one.
-        mViewModel.viewModelScope.launch {
+        // The collector runs in the fragment's lifecycleScope and is cancelled when this
+        // dialog is dismissed. Each initInviteDialog call starts another one.
+        inviteCodeJob?.cancel()
+        inviteCodeJob = lifecycleScope.launch {
             editInviteCode.textChangeFlow()
                 .debounce { 10L }
                 .collect {
