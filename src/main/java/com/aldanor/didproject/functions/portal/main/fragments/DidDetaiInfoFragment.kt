@@ -157,6 +157,7 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
     var clockTask: Runnable = Runnable {}
 
     fun startRealTimeClock(textView: TextView) {
+        handler.removeCallbacks(clockTask)
         // Reposts itself every 1000 ms on the main looper until onDestroy removes clockTask.
         clockTask = object : Runnable {
             override fun run() {
@@ -307,8 +308,8 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
         // loading dialog closes on the first emission. Until then, the DID card entry in the grid
         // ignores taps.
         mViewModel.getDidQrCode()
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     mViewModel.getDidQrCodeFlow().filterNotNull().collect {
                         sn = it.sn
@@ -424,6 +425,8 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
         // Ends the self-reposting clock. Without this, it keeps posting after the fragment is
         // gone.
         handler.removeCallbacks(clockTask)
+        codeTimer?.cancel()
+        refreshTimer?.cancel()
         super.onDestroy()
     }
 
@@ -551,11 +554,13 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
                 it.tvRefresh.text = "刷新"
                 it.tvRefresh.setTextColor(requireActivity().getColor(R.color.main_color))
                 it.tvRefresh.isEnabled = true
+                it.lRefresh.isEnabled = true
             } else {
                 it.ivRefresh.setImageResource(R.mipmap.ic_apply_sucess)
                 it.tvRefresh.text = "已刷新"
                 it.tvRefresh.setTextColor(requireActivity().getColor(R.color.light_green))
                 it.tvRefresh.isEnabled = false
+                it.lRefresh.isEnabled = false
             }
         }
     }
