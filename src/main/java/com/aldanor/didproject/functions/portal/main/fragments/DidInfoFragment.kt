@@ -50,7 +50,9 @@ class DidInfoFragment : BaseMyFragment<FragmentDidInfoBinding, DidViewModel>() {
     }
 
     override fun initView(view: View, arguments: Bundle?) {
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         mBinding?.stub?.viewStub?.visibility = if(isShowStub) View.GONE else View.VISIBLE
         if(StringUtils.isNullOrEmptyOrBlank(MMKVCache.user_did)) {
             didState = 0
@@ -78,6 +80,7 @@ class DidInfoFragment : BaseMyFragment<FragmentDidInfoBinding, DidViewModel>() {
         if(dialog != null && dialog!!.isShowing) {
             dialog?.dismiss()
         }
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
