@@ -400,6 +400,12 @@ class HomeFragment() : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                         banner1.refreshData(banners.toList())
                     }
                 }
+            }
+        } catch (e: Exception) {
+            logAndReturn("updateHomeViews top: ${e.message}", TAG)
+        }
+        try {
+            MMKVCache.apply {
                 if (MMKVCache.homeContent != null) {
                     val homeContent = homeContent!!
                     val functionDiamondZone = homeContent.functionDiamondZone?.configList?.toList() ?: arrayListOf()
@@ -489,6 +495,7 @@ class HomeFragment() : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
         } catch (e: Exception) {
+            logAndReturn("updateHomeViews content: ${e.message}", TAG)
             mBinding?.contentBanner?.visibility = View.GONE
         }
     }
