@@ -25,5 +25,5 @@ internal suspend fun MineFragment.onLatestBadgeChanged(bean: LatestBadgeListResp
         it.rvBadge?.visibility = if (bean.userBadgeVoList?.isNotEmpty() == true) View.VISIBLE else View.GONE
     }
     // Runs even when mBinding is null, so the adapter still receives the list.
-    badgeAdapterOf().setData(bean.userBadgeVoList.toMutableList())
+    badgeAdapterOf().setData(bean.userBadgeVoList.orEmpty().toMutableList())
 }
