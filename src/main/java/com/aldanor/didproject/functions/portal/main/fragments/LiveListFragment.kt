@@ -44,6 +44,7 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
             mViewModel.creatuid(roomBean.roomId, object : CallBack<LivingUserBean> {
                 override fun fail(data: LivingUserBean?, code: Int?, message: String?) {
                     mBinding?.srl?.let { it.finishRefresh();it.finishLoadMore()  }
+                    message?.let { ToastUtils.show(it) }
                 }
 
                 override fun success(data: LivingUserBean?, message: String?) {
@@ -113,7 +114,8 @@ class LiveListFragment : BaseMvvmFragment<FragmentLiveListBinding, LiveViewModel
                     code: Int?,
                     message: String?
                 ) {
-
+                    mBinding?.srl?.let { it.finishRefresh();it.finishLoadMore() }
+                    message?.let { ToastUtils.show(it) }
                 }
 
                 override fun success(
