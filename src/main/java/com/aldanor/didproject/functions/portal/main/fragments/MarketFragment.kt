@@ -312,7 +312,8 @@ class MarketFragment :
                 code: Int?,
                 msg: String?
             ) {
-
+                mBinding?.layoutSrl?.finishRefresh(false)
+                mBinding?.layoutSrl?.finishLoadMore(false)
             }
 
         })
