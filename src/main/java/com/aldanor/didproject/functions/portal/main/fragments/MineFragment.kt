@@ -127,7 +127,8 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
         event?.let {
             when (it.type) {
                 "refreshMyDomainList" -> {
-                    // Reloads with the current domainPage and filters; the page is not reset here.
+                    // Reloads from the first page with the current filters.
+                    domainPage = 1;
                     loadDomains();
                 }
             }
@@ -827,6 +828,12 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
         mViewModel.getMyDomainInfo(page = domainPage.toString(), domainSuffix = domainSuffix, domainStatus = domainStatus, callBack = object :
             CallBack<MyDomainInfoBean> {
             override fun fail(obj: MyDomainInfoBean?, status: Int?, message: String?) {
+                if (mBinding?.mineSrl?.state == RefreshState.Refreshing) {
+                    mBinding?.mineSrl?.finishRefresh(false)
+                }
+                if (mBinding?.mineSrl?.state == RefreshState.Loading) {
+                    mBinding?.mineSrl?.finishLoadMore(false)
+                }
             }
 
             // currPage comes from the server. It is stored and then incremented, so domainPage
@@ -863,6 +870,12 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
         // NFTs are requested in pages of 10.
         mViewModel.getNfts(page = nftPage.toString(), pageSize = "10", callBack = object :CallBack<NftsBean>{
             override fun fail(obj: NftsBean?, status: Int?, message: String?) {
+                if (mBinding?.mineSrl?.state == RefreshState.Refreshing) {
+                    mBinding?.mineSrl?.finishRefresh(false)
+                }
+                if (mBinding?.mineSrl?.state == RefreshState.Loading) {
+                    mBinding?.mineSrl?.finishLoadMore(false)
+                }
             }
 
             override fun success(obj: NftsBean?, message: String?) {
