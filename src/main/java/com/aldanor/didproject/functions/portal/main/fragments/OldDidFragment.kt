@@ -45,7 +45,7 @@ class OldDidFragment : BaseMvvmFragment<FragmentDidOldBinding, DidViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Paired with unregister in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         setupPager()
     }
 
@@ -188,7 +188,7 @@ class OldDidFragment : BaseMvvmFragment<FragmentDidOldBinding, DidViewModel>() {
                 data?.let {
                     vcIdInfoList.clear()
                     vcIdInfoList.addAll(data)
-                    mBinding!!.redDotId.visibility =
+                    mBinding?.redDotId?.visibility =
                         if (vcIdInfoList.isEmpty()) View.VISIBLE else View.GONE
                 }
             }
