@@ -13,6 +13,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.launch
 
+private const val KEY_FEEDBACK_TYPE = "feedback_type"
+
 class FeedbackRecordFragments(type: String = "2") : BaseMyFragment<FragmentFeedbackRecordBinding, HelpFeedbackViewModel>() {
     var feedbackType: String = type
     private val adapter: FeedbackRecordAdapter by lazy { FeedbackRecordAdapter() }
@@ -22,6 +24,16 @@ class FeedbackRecordFragments(type: String = "2") : BaseMyFragment<FragmentFeedb
      * received.
      */
     private var pageCount: Int = 1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_FEEDBACK_TYPE)?.let { feedbackType = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_FEEDBACK_TYPE, feedbackType)
+    }
 
     private fun initExtras() {
     }
@@ -52,8 +64,8 @@ class FeedbackRecordFragments(type: String = "2") : BaseMyFragment<FragmentFeedb
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         pageIndex += 1
         // pageIndex advances before the check, even when loading stops. With pageCount 3, the
-        // first load-more requests page 2 and the second stops without a request.
-        if (pageIndex >= pageCount) {
+        // first two load-mores request pages 2 and 3 and the third stops without a request.
+        if (pageIndex > pageCount) {
             mBinding?.srl?.finishLoadMoreWithNoMoreData()
         } else {
             mViewModel.helpFeedBackSearch(feedbackType, pageIndex.toString())
