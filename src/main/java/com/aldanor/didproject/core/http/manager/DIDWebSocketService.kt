@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class DIDWebSocketService : Service() {
@@ -103,6 +104,8 @@ class DIDWebSocketService : Service() {
                     })
                     connect()
                 }
+                // 服务已停止时关闭刚建立的连接
+                if (!isActive) webSocket?.disconnect()
             } catch (e: Exception) {
                 // Failures while creating or opening the socket retry the same way as onError.
                 isConnected = false
