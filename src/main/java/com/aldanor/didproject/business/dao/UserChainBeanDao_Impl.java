@@ -241,7 +241,7 @@ public final class UserChainBeanDao_Impl implements UserChainBeanDao {
       @Override
       @NonNull
       public List<UserChainBean> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Columns are looked up by name because SELECT * fixes no column order. A missing column
           // throws here instead of reading the wrong field.
