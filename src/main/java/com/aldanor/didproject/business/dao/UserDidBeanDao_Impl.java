@@ -241,7 +241,7 @@ public final class UserDidBeanDao_Impl implements UserDidBeanDao {
       public UserDidBean call() throws Exception {
         // The null cursor factory uses the default cursor, and false skips copying the result into
         // memory.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // getColumnIndexOrThrow fails here, not later, if the table lacks one of the five
           // columns.
@@ -294,7 +294,7 @@ public final class UserDidBeanDao_Impl implements UserDidBeanDao {
       @Override
       @Nullable
       public UserDidBean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfDid = CursorUtil.getColumnIndexOrThrow(_cursor, "did");
@@ -339,7 +339,7 @@ public final class UserDidBeanDao_Impl implements UserDidBeanDao {
       @Override
       @Nullable
       public UserDidBean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfDid = CursorUtil.getColumnIndexOrThrow(_cursor, "did");
@@ -383,7 +383,7 @@ public final class UserDidBeanDao_Impl implements UserDidBeanDao {
       @Override
       @Nullable
       public UserDidBean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfDid = CursorUtil.getColumnIndexOrThrow(_cursor, "did");
