@@ -972,7 +972,7 @@ public final class UserInfoBeanDao_Impl implements UserInfoBeanDao {
       @Override
       @NonNull
       public List<UserInfoBean> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfDomainNickNameSignImage = CursorUtil.getColumnIndexOrThrow(_cursor, "domainNickNameSignImage");
@@ -2487,7 +2487,7 @@ public final class UserInfoBeanDao_Impl implements UserInfoBeanDao {
       @Override
       @Nullable
       public UserInfoBean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfDomainNickNameSignImage = CursorUtil.getColumnIndexOrThrow(_cursor, "domainNickNameSignImage");
