@@ -521,6 +521,18 @@ class AccountJobsTest {
         assertTrue(BackendStandIn.requests("/lj-did/accountDid/loginByVoucher").isEmpty())
     }
 
+    /** The tourist button at the foot of the login screen: an answer that holds no token ends the loading. */
+    @Test
+    fun touristButton_anAnswerWithNoTokenEndsTheLoading() {
+        val login = openLogin()
+        val asked = BackendStandIn.requests("/lj-auth/account/tourist").size
+        BackendStandIn.answer("/lj-auth/account/tourist", """{"code":200,"msg":"","data":""}""")
+        tap(login.findViewById(R.id.iv_login_btttom_did_apply))
+        awaitUntil(what = "tourist login asked") { BackendStandIn.requests("/lj-auth/account/tourist").size > asked }
+        awaitUntil(what = "loading ended") { login.isShow != true }
+        assertFalse(login.isFinishing)
+    }
+
     /** Register sends nothing before the agreement is ticked, with two different passwords, or with a weak one. */
     @Test
     fun register_refusedWithoutAgreementOrWithBadPasswords() {
