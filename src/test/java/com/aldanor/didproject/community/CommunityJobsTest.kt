@@ -37,6 +37,9 @@ import com.aldanor.didproject.tap
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -478,5 +481,18 @@ class CommunityJobsTest {
         awaitUntil(what = "first page settled") { srl.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         srl.autoLoadMore()
         awaitUntil(what = "page 2 asked") { BackendStandIn.requests("/lj-square/message/likeAndCollectPageV2").any { "\"page\":\"2\"" in it.body } }
+    }
+
+    @Test
+    fun notifications_aLikeFromYesterdayShowsADayAgo() {
+        val yesterday = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+            .format(Date(System.currentTimeMillis() - 30 * 3_600_000L))
+        BackendStandIn.answer("/lj-square/message/likeAndCollectPageV2",
+            sampleWith("lj-square/message/likeAndCollectPageV2", "2024-05-01 10:30:00", yesterday))
+        val main = startApp()
+        tap(openMessages(main).findViewById(R.id.like_item))
+        val likes = opened(main, MagLikeActivity::class.java)
+        awaitUntil(what = "likes") { "李四" in shownTexts(likes.window.decorView) }
+        assertTrue(shownTexts(likes.window.decorView).toString(), "1 天前" in shownTexts(likes.window.decorView))
     }
 }
