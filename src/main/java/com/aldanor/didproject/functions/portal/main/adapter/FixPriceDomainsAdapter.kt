@@ -8,6 +8,7 @@ import com.aldanor.didproject.databinding.FixPriceDomainsItemLayoutBinding
 import com.aldanor.didproject.framework.ext.dpToPx
 import com.aldanor.didproject.framework.ext.loadImageResized
 import com.aldanor.didproject.utils.StringUtils
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -20,8 +21,8 @@ class FixPriceDomainsAdapter :
     ) {
 
     /**
-     * downTime must match this pattern, read in the device's time zone. parse throws
-     * ParseException on text that doesn't match.
+     * downTime is read with this pattern, in the device's time zone. Text that doesn't match
+     * starts no countdown.
      */
     val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
     /**
@@ -70,7 +71,11 @@ class FixPriceDomainsAdapter :
         holder.timer?.cancel() // 取消之前的计时器
 
         // One shared SimpleDateFormat is safe only while binding stays on the main thread.
-        val futureDate = dateFormat.parse(item.downTime)
+        val futureDate = try {
+            dateFormat.parse(item.downTime)
+        } catch (e: ParseException) {
+            null
+        }
         futureDate?.let {
             val currentTime = System.currentTimeMillis()
             val timeDiff = it.time - currentTime
