@@ -10,6 +10,7 @@ import com.aldanor.didproject.databinding.RcMyPublishBinding
 import com.aldanor.didproject.functions.portal.main.adapter.BaseViewHolder
 import com.aldanor.didproject.functions.portal.main.adapter.TimerBaseAdapter
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -82,7 +83,11 @@ class MyPublishAdapter : TimerBaseAdapter<RcMyPublishBinding, FixDomainListBean.
         holder.timer?.cancel()
 
         // 解析失效时间
-        val endDate = dateFormat.parse(record.downTime)
+        val endDate = try {
+            dateFormat.parse(record.downTime)
+        } catch (e: ParseException) {
+            null
+        }
         endDate ?: return
 
         val endTime = endDate.time
