@@ -498,6 +498,24 @@ class DomainsJobsTest {
         showing(did, "新增绑定")
     }
 
+    /** A DID just bound is the one sent when the user unbinds it straight away. */
+    @Test
+    fun didBinding_aDidJustBoundIsUnboundAgain() {
+        val did = openDidBinding()
+        showing(did, "新增绑定")
+        tap(did.findViewById(R.id.layout_next))
+        val dialog = latestDialog()
+        dialog.findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        tap(viewShowing(dialog.window!!.decorView, "确认绑定"))
+        dialogShowing("绑定成功")
+        tap(viewShowing(latestDialog().window!!.decorView, "我知道了"))
+        tap(did.findViewById(R.id.layout_next))
+        tap(dialogWith(R.id.btn_cancel).findViewById(R.id.btn_cancel))
+        awaitUntil(what = "the unbinding") { BackendStandIn.requests("/lj-did/accountDid/unbindDidDomain").isNotEmpty() }
+        val sent = java.net.URLDecoder.decode(BackendStandIn.requests("/lj-did/accountDid/unbindDidDomain").single().body, "UTF-8")
+        assertTrue(sent, sent.contains("didSymbol=did:ctid:bsn:8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5"))
+    }
+
     @Test
     fun transfer_needsADomainAKnownReceiverAndTheRightCode() {
         BackendStandIn.answer("/lj-domain/domainAccount/verifyTransferDomainSms", """{"code":500,"msg":"验证码错误","data":null}""")
@@ -559,6 +577,28 @@ class DomainsJobsTest {
         assertTrue(BackendStandIn.requests("/lj-domain/orderDomainTransfer/getPage").any { "\"time\":\"${now.year}-${now.monthValue}\"" in it.body })
         val detail = opened(records, DomainTransferRecordDetailActivity::class.java)
         assertTrue(shownTexts(detail.window.decorView).containsAll(listOf("old.web3", "2024-05-01 10:00:00")))
+    }
+
+    /** Pulling up for more records of this month asks for this month's next page. */
+    @Test
+    fun transferRecords_moreRecordsAreOfThisMonthToo() {
+        val page = File("stubs/backend/data/lj-domain/orderDomainTransfer/getPage.json").readText().replace("\"totalPage\": 1", "\"totalPage\": 2")
+        BackendStandIn.answer("/lj-domain/orderDomainTransfer/getPage", """{"code":200,"msg":"","data":$page}""")
+        val main = startApp()
+        tap(main.findViewById(R.id.tab5))
+        tap(main.findViewById(R.id.mine_transfer_item))
+        val transfer = opened(main, DomainTransferActivity::class.java)
+        tap(viewShowing(transfer.window.decorView, "转让记录"))
+        val records = opened(transfer, DomainTransferRecordActivity::class.java)
+        showing(records, "转让：old.web3")
+        // The user pulls up at the end of the list.
+        val srl = records.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.chain_trade_srl)
+        awaitUntil(what = "first page settled") { srl.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        srl.autoLoadMore()
+        val now = LocalDate.now()
+        awaitUntil(what = "page 2 asked") { BackendStandIn.requests("/lj-domain/orderDomainTransfer/getPage").any { "\"page\":2" in it.body } }
+        val more = BackendStandIn.requests("/lj-domain/orderDomainTransfer/getPage").first { "\"page\":2" in it.body }.body
+        assertTrue(more, "\"time\":\"${now.year}-${now.monthValue}\"" in more)
     }
 
     @Test
