@@ -528,6 +528,22 @@ class DidJobsTest {
         assertEquals(null, shadowOf(renewal).peekNextStartedActivity())
     }
 
+    /** The order of job 26 with no discount of any kind and no "chain" tip: it shows its price, and no discount to pick. */
+    @Test
+    fun job26_orderWithNoDiscountAndNoTip() {
+        BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
+        BackendStandIn.answer("/lj-order/mixOrder/getTips", envelope("[]"))
+        val main = startApp()
+        didTab(main)
+        submit(nameAndIdForm(main))
+        val face = opened(main, FaceRecognitionActivity::class.java)
+        val order = Robolectric.buildActivity(DidConfirmOrderActivity::class.java,
+            Intent(face, DidConfirmOrderActivity::class.java).putExtra("accountMergeFlag", false)).setup().get()
+        awaitUntil(what = "price") { "¥0.0" in texts(order) }
+        assertTrue("暂无优惠" in texts(order))
+        assertFalse(order.findViewById<View>(R.id.layout_youhui).isEnabled)
+    }
+
     /** Binding a domain: confirming before one is chosen is refused. */
     @Test
     fun job35_bindingNeedsAChosenDomain() {
