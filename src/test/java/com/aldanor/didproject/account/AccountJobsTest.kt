@@ -15,6 +15,7 @@ import android.nfc.tech.Ndef
 import android.nfc.tech.TagTechnology
 import android.os.Bundle
 import android.os.Looper
+import com.aldanor.didproject.functions.chain.ChainSendActivity
 import com.aldanor.didproject.functions.common.DIDDusinessCardActivity
 import com.aldanor.didproject.functions.common.QRCodeAuthorizeActivity
 import com.aldanor.didproject.functions.common.QRCodeLoginActivity
@@ -373,6 +374,16 @@ class AccountJobsTest {
         assertEquals("ticket 42, row 7", result.findViewById<TextView>(R.id.result).text.toString())
     }
 
+    /** A payment request code (an address with its chain id and an amount): the transfer opens to that address. */
+    @Test
+    fun job20_aPaymentCodeOpensTheTransferToItsAddress() {
+        val scanner = openScanner(startApp())
+        scanner.sees("ethereum:0xab5801a7d398351b8be11c439e05c5b3259aec9b@1?value=1e18")
+        val transfer = shadowOf(scanner).nextStartedActivity
+        assertEquals(ChainSendActivity::class.java.name, transfer.component?.className)
+        assertEquals("0xab5801a7d398351b8be11c439e05c5b3259aec9b", transfer.getStringExtra("addr"))
+    }
+
     @Test
     fun job21_logInOnAWebsiteByScanningItsCode() {
         val scanner = openScanner(loggedInWithDid())
@@ -398,6 +409,17 @@ class AccountJobsTest {
         assertEquals("授权成功", ShadowToast.getTextOfLatestToast())
         val sent = BackendStandIn.requests("/lj-warrant/DID/getAuthMessageV3").single().body
         assertTrue(sent, sent.contains("SN-AUTH-2") && sent.contains(DID))
+    }
+
+    /** A code the backend refuses (an expired one): the authorize page tells why and offers the way back home. */
+    @Test
+    fun job22_aRefusedCodeShowsWhy() {
+        BackendStandIn.answer("/lj-warrant/DID/scanTheCode", "{\"code\":500,\"msg\":\"二维码已过期\",\"data\":null}")
+        val scanner = openScanner(startApp())
+        scanner.sees("https://app.example/did/qrscan?code=SN-AUTH-3")
+        val authorize = opened(scanner, QRCodeAuthorizeActivity::class.java)
+        awaitUntil(what = "the reason") { "二维码已过期" in shownTexts(authorize.window.decorView) }
+        assertTrue("返回首页" in shownTexts(authorize.window.decorView))
     }
 
     @Test

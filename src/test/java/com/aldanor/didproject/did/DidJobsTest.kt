@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Switch
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
@@ -400,6 +401,19 @@ class DidJobsTest {
         assertTrue(BackendStandIn.requests("/lj-did/didV6/checkDidStatusByIdAndNameV2").isEmpty())
     }
 
+    /** The name and ID form of job 26 closed unsent: "立即申领" starts the application again. */
+    @Test
+    fun job26_applyAgainAfterClosingTheForm() {
+        BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
+        val main = startApp()
+        didTab(main)
+        val form = nameAndIdForm(main)
+        tap(form.findViewById(R.id.iv_close))
+        assertFalse(form.isShowing)
+        assertTrue(main.findViewById<View>(R.id.tv_apply_now).isEnabled)
+        nameAndIdForm(main)
+    }
+
     /** The invite dialog: a code the backend doesn't know is shown as failed and can't be confirmed; a known one can. */
     @Test
     fun job26_inviteCodeMustMatchAnInviter() {
@@ -554,6 +568,43 @@ class DidJobsTest {
         tap(latestDialog().findViewById(R.id.btn_confirm))
         assertEquals("请先选择域名", toast())
         assertTrue(BackendStandIn.requests("/lj-did/accountDid/domainBindDid").isEmpty())
+    }
+
+    /** Choosing a domain to bind (job 35): pulled up at its end, the list loads the next page. */
+    @Test
+    fun job35_pullingTheDomainListUpLoadsTheNextPage() {
+        val page = "/lj-domain/domainAccount/getDomainPage"
+        BackendStandIn.answer(page, envelope("{\"currPage\":1,\"list\":[{\"domain\":\"alice.web3\",\"expirationTime\":\"2027-12-16 23:59:59\"}],\"pageSize\":20,\"totalCount\":2,\"totalPage\":2}"))
+        val details = didDetails()
+        function(details, "绑定域名")
+        val bind = opened(details, DomainBindActivity::class.java)
+        tap(bind.findViewById(R.id.tv_btn_bottom))
+        tap(latestDialog().findViewById(R.id.tv_domain))
+        val select = opened(bind, DomainSelectActivity::class.java)
+        val refresher = select.findViewById<SmartRefreshLayout>(R.id.srl)
+        awaitUntil(what = "the list refreshed") { BackendStandIn.requests(page).size >= 2 && refresher.state == RefreshState.None }
+        BackendStandIn.answer(page, envelope("{\"currPage\":2,\"list\":[{\"domain\":\"carol.web3\",\"expirationTime\":\"2027-06-30 23:59:59\"}],\"pageSize\":20,\"totalCount\":2,\"totalPage\":2}"))
+        // The user pulls up at the end of the list.
+        refresher.autoLoadMore()
+        awaitUntil(what = "the next page") { "carol.web3" in shownTexts(select.window.decorView) }
+        assertTrue("alice.web3" in shownTexts(select.window.decorView))
+        assertTrue(BackendStandIn.requests(page).last().body.contains("page=2"))
+    }
+
+    /** Domain login (job 35) switched off and refused by the backend: the switch goes back on. */
+    @Test
+    fun job35_refusedDomainLoginSwitchGoesBack() {
+        BackendStandIn.answer("/lj-did/accountDid/domainLoginSwitch", "{\"code\":500,\"msg\":\"操作失败\",\"data\":null}")
+        val details = didDetails()
+        function(details, "绑定域名")
+        val bind = opened(details, DomainBindActivity::class.java)
+        val switch = bind.findViewById<Switch>(R.id.switchButton)
+        awaitUntil(what = "domain login on") { switch.isChecked }
+        tap(switch)
+        awaitUntil(what = "switched back") {
+            BackendStandIn.requests("/lj-did/accountDid/domainLoginSwitch").isNotEmpty() && switch.isChecked
+        }
+        assertTrue(BackendStandIn.requests("/lj-did/accountDid/domainLoginSwitch").single().body.contains("state=2"))
     }
 
     /**
