@@ -20,11 +20,11 @@ class NftIpfsDetailGridAdapter : BaseAdapter<NtfIpfsGridItemLayoutBinding, Nft>(
         loadImageWithRadius(
             v.image, t.nftImage, 8f.dpToPx(), R.mipmap.ic_nft_loading
         )
-        // nftName must contain '#', or split[1] throws. "Cat#12" gives title "Cat" and number
-        // "#12". With "A#1#2", only "#1" is kept.
+        // "Cat#12" gives title "Cat" and number "#12"; a name without '#' gives no number. With
+        // "A#1#2", only "#1" is kept.
         val split = t.nftName.split("#")
         val title = split[0]
-        val no = "#" + split[1]
+        val no = if (split.size > 1) "#" + split[1] else ""
         v.tvTitle.text = title
         v.tvNo.text = no
         v.tvPrice.text = "¥${t.nftPrice}"
