@@ -21,11 +21,11 @@ class NftIpfsDetailListAdapter : BaseAdapter<NtfIpfsListItemLayoutBinding, Nft>(
         loadImageWithRadius(
             v.image, t.nftImage, 40f.dpToPx(), R.mipmap.ic_nft_loading
         )
-        // Same rule as the grid item: nftName needs a '#', or split[1] throws. "Cat#12" shows
-        // "Cat" and "#12".
+        // Same rule as the grid item: "Cat#12" shows "Cat" and "#12"; a name without '#' shows
+        // no number.
         val split = t.nftName.split("#")
         val title = split[0]
-        val no = "#" + split[1]
+        val no = if (split.size > 1) "#" + split[1] else ""
         v.tvTitle.text = title
         v.tvNo.text = no
         v.tvPrice.text = "¥${t.nftPrice}"
