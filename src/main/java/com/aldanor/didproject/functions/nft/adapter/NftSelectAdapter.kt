@@ -15,10 +15,10 @@ class NftSelectAdapter : BaseAdapter<NftSelectItemLayoutBinding, NftsBean.NftsIt
 ) {
     override fun bindItem(v: NftSelectItemLayoutBinding, t: NftsBean.NftsItem, i: Int) {
         loadImageWithRadius(v.tabIcon, t.nftImage, 12f.dpToPx(), R.mipmap.ic_nft_loading)
-        // nftName must contain '#', or titles[1] throws. "Cat#12" shows "Cat" and "#12".
+        // "Cat#12" shows "Cat" and "#12"; a name without '#' shows no number.
         val titles = t.nftName.split("#")
         v.nftName.text = titles[0]
-        v.nftNum.text = "#" + titles[1]
+        v.nftNum.text = if (titles.size > 1) "#" + titles[1] else ""
         v.selectOn.alpha = 0.8f
         v.selectOn.visibility = if (t.isSelected) View.VISIBLE else View.GONE
     }
