@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.chain
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.ChainBookInfoBean
@@ -45,7 +45,7 @@ class ChainAddrBookFragment :
     override fun initData() {
         super.initData()
         // 在协程中启动一个新的协程来收集地址簿列表的变化
-        mViewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch() {
                 mViewModel.chainBookInfoBeanFlow.collect { userInfo ->
                     // 用收到的地址簿列表刷新适配器
