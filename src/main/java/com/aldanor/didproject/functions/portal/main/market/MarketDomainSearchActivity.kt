@@ -10,6 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.core.text.buildSpannedString
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -268,7 +269,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
 
         // Clearing the box brings the history list back. Non-empty text leaves the current view
         // alone.
-        mViewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             mBinding.etSearch.textChangeFlow().debounce { 10L }.collect { keywords ->
                 if (keywords.isEmpty()) {
                     setSearchHistoryVisible(true)
