@@ -241,6 +241,20 @@ class ChainJobsTest {
         assertEquals(words, MMKVCache.chain_mnemonic)
     }
 
+    /** A mnemonic pasted across lines, with a double space, imports as the same account and is kept single-spaced. */
+    @Test
+    fun job52_importAMnemonicPastedAcrossLines() {
+        val form = importForm(signedIn(), R.id.layout_mnemonic_import)
+        form.type(R.id.et, words.replaceFirst(" ", "\n").replaceFirst(" ", "  "))
+        form.type(R.id.et_pwd, "abc123")
+        form.type(R.id.et_pwd_confirm, "abc123")
+        tap(form.findViewById(R.id.tv_btn_bottom))
+        opened(form, MainActivity::class.java)
+        val expected = WalletUtils.getAddressFromPrivateKey(WalletUtils.getPrivateKeyFromMnemonic(words, ""))
+        awaitUntil(what = "the account stored") { MMKVCache.chain_addr == expected }
+        assertEquals(words, MMKVCache.chain_mnemonic)
+    }
+
     @Test
     fun job53_viewMyChainAccountBalanceAssetsAndNfts() {
         val account = chainAccount()
@@ -334,6 +348,28 @@ class ChainJobsTest {
         assertTrue(BackendStandIn.requests("/lj-auth/domain_admin/domainResolveAddress").last().body.contains("alice.web3"))
     }
 
+    /** A domain picked from the suggestions after an address was typed is sent to at the address it resolves to. */
+    @Test
+    fun job55_sendToADomainSuggestedAfterAnAddress() {
+        val account = chainAccount()
+        ChainNodeStandIn.fund(address, sp("3"))
+        tap(account.findViewById(R.id.layout_send))
+        val send = opened(account, ChainSendActivity::class.java)
+        awaitUntil(what = "the balance") { send.findViewById<TextView>(R.id.tv_balance).text.startsWith("3") }
+        send.type(R.id.et_address, other)
+        awaitUntil(what = "the fee") { send.findViewById<TextView>(R.id.tv_handling_fee).text.endsWith(" SP") }
+        send.type(R.id.et_address, "alice")
+        val suggestion = send.popupWindow.contentView.findViewById<TextView>(R.id.text_web3)
+        awaitUntil(what = "the suggestion") { send.popupWindow.isShowing && suggestion.text.toString() == "alice.web3" }
+        tap(suggestion)
+        awaitUntil(what = "the domain resolved") { send.findViewById<TextView>(R.id.tv_match_chain).text.toString() == other }
+        send.type(R.id.et_balance, "1")
+        tap(send.findViewById(R.id.tv_next))
+        tap(latestDialog().findViewById(R.id.btn_confirm))
+        enterChainPassword("abc123")
+        awaitUntil(20_000, "the coins on the chain") { ChainNodeStandIn.balanceOf(other) == sp("1") }
+    }
+
     @Test
     fun job55_pickTheRecipientFromTheAddressBook() {
         val account = chainAccount()
@@ -381,6 +417,17 @@ class ChainJobsTest {
         assertTrue(shownTexts(trade.window.decorView).containsAll(listOf("已转入", "0.000021")))
     }
 
+    /** 资产查询 tapped while the account's overview has not arrived opens the search, with a zero balance. */
+    @Test
+    fun job57_searchWhileTheOverviewHasNotArrived() {
+        BackendStandIn.answer("/lj-auth/energy/spOverview", """{"code":200,"msg":"","data":null}""")
+        val account = drawerEntry(withChainAccount(), R.id.dl_chainAccount, ChainDetailMainActivity::class.java)
+        tap(account.findViewById(R.id.layout_search))
+        val search = opened(account, AssetsSearchActivity::class.java)
+        search.findViewById<RecyclerView>(R.id.dq_rv).row("星河藏品#1")
+        assertTrue("余额：0SP" in shownTexts(search.window.decorView))
+    }
+
     @Test
     fun job58_addAnAddressToTheAddressBook() {
         val book = drawerEntry(signedIn(), R.id.dl_addressBook, ChainAddrBookActivity::class.java)
@@ -416,7 +463,7 @@ class ChainJobsTest {
         val entry = opened(book, ChainAddrBookDetailActivity::class.java)
         assertTrue(shownTexts(entry.window.decorView).containsAll(listOf(other, "小王")))
         // The edit confirms with the entry's chain, which the screen finds in the chain list it loads (a confirm
-        // before that list arrives throws: the app's selectChainInfoBean is still unset).
+        // before that list arrives asks for a chain).
         awaitUntil(what = "the chains") { entry.chainInfoBeans.isNotEmpty() }
         tap(entry.findViewById(R.id.more))
         latestDialog().findViewById<EditText>(R.id.et_des).setText("老王")
@@ -430,6 +477,20 @@ class ChainJobsTest {
         tap(latestDialog().findViewById(R.id.btn_cancel))
         toastShown("删除成功")
         assertEquals("id=2", BackendStandIn.requests("/lj-auth/book/delete").single().body)
+    }
+
+    /** Confirming an edit of an entry whose chain the chain list lacks asks for a chain, sends nothing and stays. */
+    @Test
+    fun job58_editAnEntryWhoseChainIsNotListed() {
+        BackendStandIn.answer("/lj-auth/chain/getChainInfo", """{"code":200,"msg":"","data":[]}""")
+        val book = drawerEntry(signedIn(), R.id.dl_addressBook, ChainAddrBookActivity::class.java)
+        tap(book.findViewById<RecyclerView>(R.id.rv).row("小王"))
+        val entry = opened(book, ChainAddrBookDetailActivity::class.java)
+        tap(entry.findViewById(R.id.more))
+        tap(latestDialog().findViewById(R.id.btn_confirm))
+        assertEquals("请选择链", ShadowToast.getTextOfLatestToast())
+        assertFalse(entry.isFinishing)
+        assertTrue(BackendStandIn.requests("/lj-auth/book/update").isEmpty())
     }
 
     @Test
@@ -446,6 +507,25 @@ class ChainJobsTest {
         val trade = opened(nft, NftTradeDetailActivity::class.java)
         awaitUntil(what = "the transfer") { "铸币成功" in shownTexts(trade.window.decorView) }
         assertTrue(shownTexts(trade.window.decorView).containsAll(listOf("NFT交易-铸币", "0.000021 SP")))
+    }
+
+    /** A transfer of an NFT whose name has no "#number" shows the name whole. */
+    @Test
+    fun job59_aTransferOfAnNftNamedWithoutANumber() {
+        val detail = java.io.File("stubs/backend/data/lj-auth/nft/getTransactionDetail.json").readText()
+        BackendStandIn.answer("/lj-auth/nft/getTransactionDetail",
+            """{"code":200,"msg":"","data":${detail.replace("星河藏品#1", "星河藏品")}}""")
+        val account = chainAccount()
+        tap(account.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view)
+        tap(account.findViewById<RecyclerView>(R.id.chain_nfts_rv).row("星河藏品#1"))
+        val nft = opened(account, NftDetailActivity::class.java)
+        awaitUntil(what = "the NFT") { "#1" in shownTexts(nft.window.decorView) }
+        tap(nft.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view)
+        val trades = nft.supportFragmentManager.fragments.filterIsInstance<NftTradeFragment>().single().requireView()
+        tap(trades.findViewById<RecyclerView>(R.id.recyclerView).row("铸币"))
+        val trade = opened(nft, NftTradeDetailActivity::class.java)
+        awaitUntil(what = "the transfer") { "铸币成功" in shownTexts(trade.window.decorView) }
+        assertTrue("星河藏品" in shownTexts(trade.window.decorView))
     }
 
     @Test
