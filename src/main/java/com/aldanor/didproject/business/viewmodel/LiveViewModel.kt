@@ -155,10 +155,7 @@ class LiveViewModel: UserInfoViewModel() {
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
         launchUI(false, {i,s->callback.fail(null,i,s)}) {
             val endLive = liveRepository.endLiveBroadcast(body)
-            // A null result ends the call silently, as in roomList.
-            if (endLive != null) {
-                callback.success(endLive as LiveEndBean,"")
-            }
+            callback.success(endLive,"")
         }
     }
     /**
