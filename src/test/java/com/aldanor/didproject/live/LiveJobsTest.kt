@@ -133,6 +133,15 @@ class LiveJobsTest {
         assertEquals(listOf("直播已断开", "主播小林", "56人看过"), shownTexts(end.window.decorView).take(3))
     }
 
+    @Test
+    fun job92_theAudienceLeavesWhenTheCloseAnswerHasNoData() {
+        BackendStandIn.answer("/lj-square/live/closeSse", """{"code":200,"msg":"","data":null}""")
+        val room = enterFirstRoom()
+        tap(room.findViewById(R.id.iv_close))
+        awaitUntil(what = "the room closed") { room.isFinishing }
+        assertEquals("""{"roomId":"room1001"}""", BackendStandIn.requests("/lj-square/live/closeSse").single().body)
+    }
+
     /** The square's 发布 ⇒ 直播 (the live agreement is already agreed on the server): the broadcast's preparation. */
     private fun openLivePrepare(): LivePrepareActivity {
         val main = startApp()
@@ -187,6 +196,30 @@ class LiveJobsTest {
         awaitUntil(what = "the broadcast's figures") { "28" in shownTexts(end.window.decorView) }
         assertTrue(shownTexts(end.window.decorView).containsAll(listOf("直播已结束", "00:45:10", "3")))
         assertEquals(1, BackendStandIn.requests("/lj-square/live/endLiveBroadcast").size)
+    }
+
+    @Test
+    fun job93_theHostEndsWhenTheEndAnswerHasNoData() {
+        BackendStandIn.answer("/lj-square/live/endLiveBroadcast", """{"code":200,"msg":"","data":null}""")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val prepare = openLivePrepare()
+        prepare.findViewById<EditText>(R.id.edit).setText("我的直播")
+        tap(prepare.findViewById(R.id.l_cover))
+        shadowOf(prepare).nextStartedActivity
+        val photo = File(prepare.getExternalFilesDir("Pictures"), "cover.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
+            arrayListOf(LocalMedia.generateLocalMedia(app, photo.path).apply { cutPath = photo.path }))
+        awaitUntil(what = "the cover uploaded") { prepare.findViewById<View>(R.id.l_change_cover).visibility == View.VISIBLE }
+        tap(prepare.findViewById(R.id.btnStartLive))
+        val room = opened(prepare, LiveRoomActivity::class.java)
+        tap(room.findViewById(R.id.iv_close))
+        tap(latestDialog().findViewById(R.id.dialog_ok))
+        val end = opened(room, LiveEndActivity::class.java)
+        assertTrue(shownTexts(end.window.decorView).contains("直播已结束"))
     }
 
     @Test
