@@ -46,6 +46,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
@@ -408,6 +409,35 @@ class CommunityJobsTest {
         awaitUntil(what = "refused") { ShadowToast.getTextOfLatestToast() == "请添加内容后发布" }
         assertTrue(BackendStandIn.requests("/lj-file/cos/getCredential").isEmpty())
         assertTrue(BackendStandIn.requests("/lj-square/trends/addV2").isEmpty())
+    }
+
+    @Test
+    fun cover_aLocalPhotoIsUploadedEvenAfterALookAtTheNftButton() {
+        val center = openMyCenter(startApp())
+        tap(center.findViewById(R.id.cover))
+        val cover = opened(center, PersonalChangeCoverActivity::class.java)
+        tap(cover.findViewById(R.id.tv_Local))
+        tap(viewWithText(latestDialog().window!!.decorView, "确定"))
+        val photo = File(cover.getExternalFilesDir("Pictures"), "top.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(cover, photo.path)))
+        // With no chain account the NFT button leads to the chain guide; the user comes back and confirms.
+        tap(cover.findViewById(R.id.tv_net))
+        tap(cover.findViewById(R.id.but_ok))
+        awaitUntil(what = "cover set") { BackendStandIn.requests("/lj-square/common/setBackgroundImg").isNotEmpty() }
+        val body = BackendStandIn.requests("/lj-square/common/setBackgroundImg").single().body
+        assertTrue(body, Regex("\"backgroundImg\":\"http[^\"]+\"").containsMatchIn(body))
+    }
+
+    @Test
+    fun reply_aLinkOpensTheWebPageForASignedInUser() {
+        BackendStandIn.answer("/lj-square/commentV2/squareCommentPage", sampleWith("lj-square/commentV2/squareCommentPage",
+            "\"content\": \"谢谢\", \"upAccountUuid\": \"u1002\"", "\"content\": \"https://app.example/trip\", \"upAccountUuid\": \"\""))
+        val details = openPost(startApp(), "周末去爬山")
+        awaitUntil(what = "the link shown") { "查看链接" in shownTexts(details.window.decorView).joinToString() }
+        tap(viewWithText(details.window.decorView, " 查看链接"))
+        awaitUntil(what = "web page opened") { shadowOf(details).peekNextStartedActivity() != null }
+        assertEquals("https://app.example/trip", shadowOf(details).nextStartedActivity.getStringExtra("weburl"))
     }
 
     @Test
