@@ -464,6 +464,52 @@ class CommunityJobsTest {
         assertTrue(BackendStandIn.requests("/lj-square/comment/add").single().body.contains("trendsId=2001"))
     }
 
+    /** The square's video tab, its first videos shown. */
+    private fun openVideoTab(square: NewSquarefragment): View {
+        tap(square.requireView().findViewById(R.id.tab3))
+        val video = square.childFragmentManager.fragments.filterIsInstance<SquareVideoListFragment>().single().requireView()
+        awaitUntil(what = "videos") { "海边散步" in shownTexts(video) }
+        return video
+    }
+
+    /** Swipes the video list to the next video, as a user would, until it counts as watched. */
+    private fun swipeToSecondVideo(video: View) {
+        val pages = video.findViewById<RecyclerView>(R.id.rv)
+        awaitUntil(what = "swiped") {
+            if (pages.scrollState == RecyclerView.SCROLL_STATE_IDLE) pages.smoothScrollToPosition(1)
+            BackendStandIn.requests("/lj-square/trends/browse").any { it.body == "trendsId=2002" }
+        }
+    }
+
+    @Test
+    fun videoFeed_aCommentAfterMoreVideosArriveGoesToTheVideoWatched() {
+        val video = openVideoTab(openSquare(startApp()))
+        swipeToSecondVideo(video)
+        // Near the end of the list the next videos are fetched and appended.
+        awaitUntil(what = "more videos") { (video.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) >= 4 }
+        tap(video.findViewById(R.id.but_send))
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.ev_content).setText("说得好")
+        tap(dialog.findViewById(R.id.dialog_ok))
+        awaitUntil(what = "comment sent") { BackendStandIn.requests("/lj-square/comment/add").isNotEmpty() }
+        assertTrue(BackendStandIn.requests("/lj-square/comment/add").single().body.contains("trendsId=2002"))
+    }
+
+    @Test
+    fun videoFeed_followingOneAuthorThenAnotherFollowsBoth() {
+        BackendStandIn.answer("/lj-square/trendsV2/videoTrendsRecommendListV2",
+            sampleWith("lj-square/trendsV2/videoTrendsRecommendListV2", "\"isFollowed\": 1", "\"isFollowed\": 0"))
+        val video = openVideoTab(openSquare(startApp()))
+        val first = rowWithText(video, "海边散步").findViewById<View>(R.id.tv_follow)
+        tap(first)
+        awaitUntil(what = "followed") { !first.isShown }
+        swipeToSecondVideo(video)
+        tap(rowWithText(video, "做饭").findViewById(R.id.tv_follow))
+        awaitUntil(what = "second followed") { BackendStandIn.requests("/lj-square/trends/follow").size == 2 }
+        assertEquals("accountUuid=u1004", BackendStandIn.requests("/lj-square/trends/follow")[1].body)
+        assertTrue(BackendStandIn.requests("/lj-square/trends/cancelFollow").isEmpty())
+    }
+
     @Test
     fun shareSheet_copiesTheLinkAndBlocksTheAuthor() {
         val details = openPost(startApp(), "周末去爬山")
