@@ -28,6 +28,7 @@ import com.aldanor.didproject.framework.ext.onThrottledClick
 import com.aldanor.didproject.functions.portal.main.adapter.MarketDomainChainInfoListAdapter
 import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.FixDomainNameActivity
 import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.MarketBuyDomainActivity
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -278,9 +279,14 @@ class FixPriceDomainDetailActivity : BaseMvvmActivity<ActivityFixPriceDomainDeta
         }
 
         countDownTimer?.cancel()
-        // downTime must follow the "yyyy-MM-dd HH:mm:ss" pattern, read in the device's default
-        // time zone. If the text does not match, SimpleDateFormat.parse throws a ParseException.
-        dateFormat.parse(bean.fixDomain.downTime)?.let { targetDate ->
+        // downTime is read with the "yyyy-MM-dd HH:mm:ss" pattern, in the device's default time
+        // zone. Text that does not match starts no countdown.
+        val downDate = try {
+            dateFormat.parse(bean.fixDomain.downTime)
+        } catch (e: ParseException) {
+            null
+        }
+        downDate?.let { targetDate ->
             val totalMs = targetDate.time - System.currentTimeMillis()
             // A deadline that has already passed shows all zeros and starts no timer.
             if (totalMs <= 0) {
