@@ -32,9 +32,21 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+private const val KEY_FEED_TYPE = "feed_type"
+
 class NewDiscoverFragments(
     var feedType: String = "2"
 ) : BaseMyFragment<FragmentDiscoverNewBinding, SquareViewModel>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_FEED_TYPE)?.let { feedType = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_FEED_TYPE, feedType)
+    }
 
     private val cubeViewModel: MainViewModel by activityViewModels()
     private var page = 0
