@@ -22,12 +22,24 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 
 import kotlinx.coroutines.launch
 
+private const val KEY_PAGE_TYPE = "page_type"
+
 /**
- * When the system recreates the fragment it uses the no-argument constructor, so pageType falls
- * back to "1".
+ * When the system recreates the fragment it uses the no-argument constructor, so pageType is
+ * restored from the saved state.
  */
 class MovieOrderFragments(type: String = "1") : BaseMyFragment<FragmentMovieOrderBinding, MovieViewModel>() {
     var pageType = type
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_PAGE_TYPE)?.let { pageType = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_PAGE_TYPE, pageType)
+    }
 
     // 初始化Adapter
     private val adapter by lazy { MovieOrderAdapter() }
