@@ -39,8 +39,20 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+private const val KEY_ORDER_CATEGORY = "order_category"
+
 class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding, MyOrderViewModel>() {
     var category: String = type
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_ORDER_CATEGORY)?.let { category = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_ORDER_CATEGORY, category)
+    }
     private var orderType = 0
     lateinit var manage: DidApplyManager
 
