@@ -65,6 +65,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.settle
+import com.aldanor.didproject.dialogHolding
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
 import com.aldanor.didproject.toast
@@ -553,6 +554,24 @@ class AccountJobsTest {
         awaitUntil(what = "tourist login asked") { BackendStandIn.requests("/lj-auth/account/tourist").size > asked }
         awaitUntil(what = "loading ended") { login.isShow != true }
         assertFalse(login.isFinishing)
+    }
+
+    /**
+     * A domain not registered yet offers a tourist login and looks it up again; a lookup that still finds no DID shows
+     * as not resolved: no key is asked for, nothing can be signed.
+     */
+    @Test
+    fun didLogin_anUnregisteredDomainStillWithoutDidIsNotResolved() {
+        val login = openLogin()
+        BackendStandIn.answer("/lj-did/accountDidDomain/getDidByDomain", """{"code":1701,"msg":"域名未注册","data":null}""")
+        login.type(R.id.edit_did, "nobody.web3")
+        val unregistered = dialogHolding(R.id.dialog_close_but)
+        BackendStandIn.answer("/lj-did/accountDidDomain/getDidByDomain", """{"code":200,"msg":"","data":null}""")
+        tap(unregistered.findViewById(R.id.tv_confirm))
+        awaitUntil(what = "looked up again") { BackendStandIn.requests("/lj-did/accountDidDomain/getDidByDomain").size >= 2 }
+        settle()
+        assertEquals("解析失败", login.findViewById<TextView>(R.id.tv_success).text.toString())
+        assertEquals(View.GONE, login.findViewById<View>(R.id.layout_private_key).visibility)
     }
 
     /** Register sends nothing before the agreement is ticked, with two different passwords, or with a weak one. */
