@@ -53,6 +53,8 @@ import com.aldanor.didproject.viewShowing
 import com.aldanor.didproject.utils.DialogShowUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import io.flutter.embedding.android.FlutterActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -287,6 +289,30 @@ class HomeJobsTest {
         tap(leave.findViewById(R.id.ok))
         assertEquals("请填写完整信息", toast())
         assertTrue(BackendStandIn.requests("/lj-auth/help/add").isEmpty())
+    }
+
+    @Test
+    fun job68_aBlankTitleColourLeavesTheFunctionGridShown() {
+        BackendStandIn.answer("/lj-auth/homePage/getPart2",
+            envelope(sample("lj-auth/homePage/getPart2").replace("\"titleColor\": \"#1A7DFF\"", "\"titleColor\": \"\"")))
+        val main = startApp()
+        awaitUntil(what = "home parts answered") { (1..3).all { BackendStandIn.requests("/lj-auth/homePage/getPart$it").isNotEmpty() } }
+        settle()
+        for (text in listOf("电影", "卡券包", "贡献排行")) viewShowing(home(main), text)
+    }
+
+    @Test
+    fun job76_pullingUpFetchesTheLastPageOfFeedbackRecords() {
+        BackendStandIn.answer("/lj-auth/help/feedBackSearch", envelope(sample("lj-auth/help/feedBackSearch").replace("\"total\": 1", "\"total\": 2")))
+        val help = drawerEntry(loggedIn(), R.id.dl_Help, HelpFeedbackActivity::class.java)
+        tap(help.findViewById(R.id.feedback_record))
+        val records = opened(help, FeedbackRecordActivity::class.java)
+        viewShowing(records.root(), "优惠券没到账")
+        // The user pulls up at the end of the list.
+        val srl = records.findViewById<SmartRefreshLayout>(R.id.srl)
+        awaitUntil(what = "first page settled") { srl.state == RefreshState.None }
+        srl.autoLoadMore()
+        awaitUntil(what = "page 2 asked") { BackendStandIn.requests("/lj-auth/help/feedBackSearch").any { "page=2" in it.body } }
     }
 
     @Test
