@@ -237,10 +237,10 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
                 }
             }
             setOnLoadMoreListener {
-                // The page is advanced before the limit check; with a totalPage of 3, moving to 3
-                // already reports "no more data".
+                // The page is advanced before the limit check; with a totalPage of 3, page 3 is
+                // still requested and moving to 4 reports "no more data".
                 indp+=1
-                if (indp >= noPublishableTotalPages) {
+                if (indp > noPublishableTotalPages) {
                     mBinding.srlNo.finishLoadMoreWithNoMoreData()
                     return@setOnLoadMoreListener
                 }
