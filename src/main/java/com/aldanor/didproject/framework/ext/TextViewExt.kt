@@ -23,6 +23,18 @@ fun TextView.applyFakeBold() {
     paint.isFakeBoldText = true
 }
 
+/* ---------------- 点赞数 ---------------- */
+
+/**
+ * The like count shown. Text that isn't a plain integer (an abbreviated count) is read from the
+ * count kept in the tag while that still gives the text, else as 0.
+ */
+fun TextView.shownLikeCount(): Int {
+    val shown = text.toString()
+    return shown.toIntOrNull() ?: (tag as? String)
+        ?.takeIf { it.formatWanCount("点赞") == shown }?.toIntOrNull() ?: 0
+}
+
 /* ---------------- 删除线 ---------------- */
 
 fun TextView.addStrikeThrough() {

@@ -2,8 +2,8 @@ package com.aldanor.didproject.functions.portal.community.newsquare
 
 import com.aldanor.didproject.business.model.CheckLikeBean
 import com.aldanor.didproject.common.TrendsLikesNum
-import com.aldanor.didproject.framework.ext.formatWanCount
 import com.aldanor.didproject.framework.ext.showErrorView
+import com.aldanor.didproject.framework.ext.shownLikeCount
 import kotlinx.coroutines.flow.FlowCollector
 import org.greenrobot.eventbus.EventBus
 
@@ -13,9 +13,7 @@ internal class LikeCheckCollector(
     override suspend fun emit(it: CheckLikeBean) {
         // Text that is not a number (an abbreviated count) is read from the count kept in the
         // view's tag while that still matches the text, else as 0.
-        val shown = activity.mBinding.butLike.text.toString()
-        val currentLike = shown.toIntOrNull() ?: (activity.mBinding.butLike.tag as? String)
-            ?.takeIf { tag -> tag.formatWanCount("点赞") == shown }?.toIntOrNull() ?: 0
+        val currentLike = activity.mBinding.butLike.shownLikeCount()
         activity.mBinding.butLike.tag = "${it.likesNum}"
         // The liked flag compares counts: 5 shown and 6 returned gives true, while 5 and 5 gives
         // false.

@@ -5,6 +5,7 @@ import com.aldanor.didproject.business.model.CheckLikeBean
 import com.aldanor.didproject.common.TrendsLikesNum
 import com.aldanor.didproject.framework.ext.formatWanCount
 import com.aldanor.didproject.framework.ext.logAndReturn
+import com.aldanor.didproject.framework.ext.shownLikeCount
 import kotlinx.coroutines.flow.FlowCollector
 import org.greenrobot.eventbus.EventBus
 
@@ -21,9 +22,7 @@ internal class VideoListFragmentCheckLikeCollector(private val fragment: VideoLi
                 if (butLike != null && butLikeImg != null) {
                     // Text that isn't a plain integer (an abbreviated count) is read from the count
                     // kept in the view's tag while that still matches the text, else as 0.
-                    val shown = butLike.text.toString()
-                    val isLike = shown.toIntOrNull() ?: (butLike.tag as? String)
-                        ?.takeIf { it.formatWanCount("点赞") == shown }?.toIntOrNull() ?: 0
+                    val isLike = butLike.shownLikeCount()
                     "isLike=$isLike".logAndReturn("DEV")
                     "likesNum=${bean.likesNum}".logAndReturn("DEV")
 

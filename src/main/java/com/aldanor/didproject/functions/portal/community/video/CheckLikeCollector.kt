@@ -4,6 +4,7 @@ import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.CheckLikeBean
 import com.aldanor.didproject.framework.ext.formatWanCount
 import com.aldanor.didproject.framework.ext.logAndReturn
+import com.aldanor.didproject.framework.ext.shownLikeCount
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CheckLikeCollector(
@@ -16,9 +17,7 @@ internal class CheckLikeCollector(
         // The shown text is read back as the previous count; when it is abbreviated, the count
         // kept in the tag is used if it still matches the text, otherwise it counts as 0.
         // Example: text "12" and likesNum 13 turn the icon on.
-        val shown = fragment.likeText.text.toString()
-        val isLike = shown.toIntOrNull() ?: (canvas.tag as? String)
-            ?.takeIf { it.formatWanCount("点赞").toString() == shown }?.toIntOrNull() ?: 0
+        val isLike = canvas.shownLikeCount()
         "isLike=$isLike".logAndReturn("XXM")
         "likesNum=${value.likesNum}".logAndReturn("XXM")
         // Only a count above the shown one shows the "on" icon; an equal or lower count shows

@@ -5,6 +5,7 @@ import com.aldanor.didproject.business.model.CheckLikeBean
 import com.aldanor.didproject.common.TrendsLikesNum
 import com.aldanor.didproject.framework.ext.formatWanCount
 import com.aldanor.didproject.framework.ext.logAndReturn
+import com.aldanor.didproject.framework.ext.shownLikeCount
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -48,10 +49,8 @@ internal fun CoroutineScope.initVideoViewModelCollectors(fragment: NewSquareVide
                 // example, shown 12 with likesNum 13 gives liked, and 13 to 12 gives unliked. Text
                 // that isn't a plain integer (an abbreviated count) is read from the count kept in
                 // the view's tag while that still matches the text, else as 0.
-                val shown = fragment.butLike.text.toString()
-                val isCurrentlyLiked = (shown.toIntOrNull() ?: (fragment.butLike.tag as? String)
-                    ?.takeIf { it.formatWanCount("点赞") == shown }?.toIntOrNull()
-                    ?: 0).also { "isLike=$it".logAndReturn("XXM") } < bean.likesNum.also {
+                val isCurrentlyLiked = fragment.butLike.shownLikeCount()
+                    .also { "isLike=$it".logAndReturn("XXM") } < bean.likesNum.also {
                     "likesNum=$it".logAndReturn(
                         "XXM"
                     )
