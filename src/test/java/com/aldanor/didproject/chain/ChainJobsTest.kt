@@ -311,19 +311,30 @@ class ChainJobsTest {
         assertEquals("备份成功", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun job55_sendTokensToAnAddress() {
+    /** My chain account holding 3 SP ⇒ 发送, once the balance is shown. */
+    private fun openSendWithThreeSp(): ChainSendActivity {
         val account = chainAccount()
         ChainNodeStandIn.fund(address, sp("3"))
         tap(account.findViewById(R.id.layout_send))
         val send = opened(account, ChainSendActivity::class.java)
         awaitUntil(what = "the balance") { send.findViewById<TextView>(R.id.tv_balance).text.startsWith("3") }
-        send.type(R.id.et_address, other)
-        send.type(R.id.et_balance, "1.5")
-        awaitUntil(what = "the fee") { send.findViewById<TextView>(R.id.tv_handling_fee).text.endsWith(" SP") }
+        return send
+    }
+
+    /** 下一步, 确认 on the sheet, then the chain password signs the transfer. */
+    private fun confirmAndSign(send: ChainSendActivity) {
         tap(send.findViewById(R.id.tv_next))
         tap(latestDialog().findViewById(R.id.btn_confirm))
         enterChainPassword("abc123")
+    }
+
+    @Test
+    fun job55_sendTokensToAnAddress() {
+        val send = openSendWithThreeSp()
+        send.type(R.id.et_address, other)
+        send.type(R.id.et_balance, "1.5")
+        awaitUntil(what = "the fee") { send.findViewById<TextView>(R.id.tv_handling_fee).text.endsWith(" SP") }
+        confirmAndSign(send)
         awaitUntil(20_000, "the coins on the chain") { ChainNodeStandIn.balanceOf(other) == sp("1.5") }
         awaitUntil(what = "the send screen closed") { send.isFinishing }
         toastShown("发送成功")
@@ -331,19 +342,13 @@ class ChainJobsTest {
 
     @Test
     fun job55_sendTokensToADomain() {
-        val account = chainAccount()
-        ChainNodeStandIn.fund(address, sp("3"))
-        tap(account.findViewById(R.id.layout_send))
-        val send = opened(account, ChainSendActivity::class.java)
-        awaitUntil(what = "the balance") { send.findViewById<TextView>(R.id.tv_balance).text.startsWith("3") }
+        val send = openSendWithThreeSp()
         send.type(R.id.et_address, "alice.web3")
         awaitUntil(what = "the domain resolved") { send.findViewById<TextView>(R.id.tv_match_chain).text.toString() == other }
         assertTrue("解析成功" in shownTexts(send.window.decorView))
         send.type(R.id.et_balance, "1")
         awaitUntil(what = "the fee") { send.findViewById<TextView>(R.id.tv_handling_fee).text.endsWith(" SP") }
-        tap(send.findViewById(R.id.tv_next))
-        tap(latestDialog().findViewById(R.id.btn_confirm))
-        enterChainPassword("abc123")
+        confirmAndSign(send)
         awaitUntil(20_000, "the coins on the chain") { ChainNodeStandIn.balanceOf(other) == sp("1") }
         assertTrue(BackendStandIn.requests("/lj-auth/domain_admin/domainResolveAddress").last().body.contains("alice.web3"))
     }
@@ -351,11 +356,7 @@ class ChainJobsTest {
     /** A domain picked from the suggestions after an address was typed is sent to at the address it resolves to. */
     @Test
     fun job55_sendToADomainSuggestedAfterAnAddress() {
-        val account = chainAccount()
-        ChainNodeStandIn.fund(address, sp("3"))
-        tap(account.findViewById(R.id.layout_send))
-        val send = opened(account, ChainSendActivity::class.java)
-        awaitUntil(what = "the balance") { send.findViewById<TextView>(R.id.tv_balance).text.startsWith("3") }
+        val send = openSendWithThreeSp()
         send.type(R.id.et_address, other)
         awaitUntil(what = "the fee") { send.findViewById<TextView>(R.id.tv_handling_fee).text.endsWith(" SP") }
         send.type(R.id.et_address, "alice")
@@ -364,9 +365,7 @@ class ChainJobsTest {
         tap(suggestion)
         awaitUntil(what = "the domain resolved") { send.findViewById<TextView>(R.id.tv_match_chain).text.toString() == other }
         send.type(R.id.et_balance, "1")
-        tap(send.findViewById(R.id.tv_next))
-        tap(latestDialog().findViewById(R.id.btn_confirm))
-        enterChainPassword("abc123")
+        confirmAndSign(send)
         awaitUntil(20_000, "the coins on the chain") { ChainNodeStandIn.balanceOf(other) == sp("1") }
     }
 

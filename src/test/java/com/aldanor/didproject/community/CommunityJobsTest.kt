@@ -452,15 +452,8 @@ class CommunityJobsTest {
 
     @Test
     fun videoFeed_aCommentGoesToTheVideoShown() {
-        val square = openSquare(startApp())
-        tap(square.requireView().findViewById(R.id.tab3))
-        val video = square.childFragmentManager.fragments.filterIsInstance<SquareVideoListFragment>().single().requireView()
-        awaitUntil(what = "videos") { "海边散步" in shownTexts(video) }
-        tap(video.findViewById(R.id.but_send))
-        val dialog = latestDialog()
-        dialog.findViewById<EditText>(R.id.ev_content).setText("说得好")
-        tap(dialog.findViewById(R.id.dialog_ok))
-        awaitUntil(what = "comment sent") { BackendStandIn.requests("/lj-square/comment/add").isNotEmpty() }
+        val video = openVideoTab(openSquare(startApp()))
+        commentOnVideo(video)
         assertTrue(BackendStandIn.requests("/lj-square/comment/add").single().body.contains("trendsId=2001"))
     }
 
@@ -470,6 +463,15 @@ class CommunityJobsTest {
         val video = square.childFragmentManager.fragments.filterIsInstance<SquareVideoListFragment>().single().requireView()
         awaitUntil(what = "videos") { "海边散步" in shownTexts(video) }
         return video
+    }
+
+    /** The video shown ⇒ its comment button: "说得好" sent. */
+    private fun commentOnVideo(video: View) {
+        tap(video.findViewById(R.id.but_send))
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.ev_content).setText("说得好")
+        tap(dialog.findViewById(R.id.dialog_ok))
+        awaitUntil(what = "comment sent") { BackendStandIn.requests("/lj-square/comment/add").isNotEmpty() }
     }
 
     /** Swipes the video list to the next video, as a user would, until it counts as watched. */
@@ -487,11 +489,7 @@ class CommunityJobsTest {
         swipeToSecondVideo(video)
         // Near the end of the list the next videos are fetched and appended.
         awaitUntil(what = "more videos") { (video.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) >= 4 }
-        tap(video.findViewById(R.id.but_send))
-        val dialog = latestDialog()
-        dialog.findViewById<EditText>(R.id.ev_content).setText("说得好")
-        tap(dialog.findViewById(R.id.dialog_ok))
-        awaitUntil(what = "comment sent") { BackendStandIn.requests("/lj-square/comment/add").isNotEmpty() }
+        commentOnVideo(video)
         assertTrue(BackendStandIn.requests("/lj-square/comment/add").single().body.contains("trendsId=2002"))
     }
 

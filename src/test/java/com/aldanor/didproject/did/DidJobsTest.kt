@@ -453,17 +453,21 @@ class DidJobsTest {
         assertEquals(null, shadowOf(main).peekNextStartedActivity())
     }
 
+    /** The DID tab's form sent, past the face check: the order screen, opened as navigateNext opens it. */
+    private fun openOrder(main: MainActivity): DidConfirmOrderActivity {
+        didTab(main)
+        submit(nameAndIdForm(main))
+        val face = opened(main, FaceRecognitionActivity::class.java)
+        return Robolectric.buildActivity(DidConfirmOrderActivity::class.java,
+            Intent(face, DidConfirmOrderActivity::class.java).putExtra("accountMergeFlag", false)).setup().get()
+    }
+
     /** The order: no payment before the agreements are accepted; an order paid earlier is offered, and can be cancelled. */
     @Test
     fun job26_orderNeedsAgreementAndOffersAPaidOrder() {
         BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
         BackendStandIn.answer("/lj-did/didV6/payNoApplyOrder", envelope("{\"didApplyFee\":9.90,\"id\":99,\"orderNumber\":\"DID20261201000099\"}"))
-        val main = startApp()
-        didTab(main)
-        submit(nameAndIdForm(main))
-        val face = opened(main, FaceRecognitionActivity::class.java)
-        val order = Robolectric.buildActivity(DidConfirmOrderActivity::class.java,
-            Intent(face, DidConfirmOrderActivity::class.java).putExtra("accountMergeFlag", false)).setup().get()
+        val order = openOrder(startApp())
         tap(order.findViewById(R.id.tv_pay))
         assertEquals("请勾选接受后再支付", toast())
         assertTrue(BackendStandIn.requests("/lj-did/didV6/payNoApplyOrder").isEmpty())
@@ -547,12 +551,7 @@ class DidJobsTest {
     fun job26_orderWithNoDiscountAndNoTip() {
         BackendStandIn.answer("/lj-auth/account/getInfo", tourist)
         BackendStandIn.answer("/lj-order/mixOrder/getTips", envelope("[]"))
-        val main = startApp()
-        didTab(main)
-        submit(nameAndIdForm(main))
-        val face = opened(main, FaceRecognitionActivity::class.java)
-        val order = Robolectric.buildActivity(DidConfirmOrderActivity::class.java,
-            Intent(face, DidConfirmOrderActivity::class.java).putExtra("accountMergeFlag", false)).setup().get()
+        val order = openOrder(startApp())
         awaitUntil(what = "price") { "¥0.0" in texts(order) }
         assertTrue("暂无优惠" in texts(order))
         assertFalse(order.findViewById<View>(R.id.layout_youhui).isEnabled)

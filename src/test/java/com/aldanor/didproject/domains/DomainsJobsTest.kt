@@ -221,11 +221,7 @@ class DomainsJobsTest {
     @Test
     fun job48_bindADidToADomain() {
         val did = openDidBinding()
-        showing(did, "新增绑定")
-        tap(did.findViewById(R.id.layout_next))
-        val dialog = latestDialog()
-        dialog.findViewById<CheckBox>(R.id.checkbox).isChecked = true
-        tap(viewShowing(dialog.window!!.decorView, "确认绑定"))
+        bindTheDid(did)
         awaitUntil(what = "the binding") { BackendStandIn.requests("/lj-did/accountDid/domainBindDid").isNotEmpty() }
         val sent = BackendStandIn.requests("/lj-did/accountDid/domainBindDid").single().body
         assertTrue(sent, sent.contains("alice.web3") && sent.contains("8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5"))
@@ -502,11 +498,7 @@ class DomainsJobsTest {
     @Test
     fun didBinding_aDidJustBoundIsUnboundAgain() {
         val did = openDidBinding()
-        showing(did, "新增绑定")
-        tap(did.findViewById(R.id.layout_next))
-        val dialog = latestDialog()
-        dialog.findViewById<CheckBox>(R.id.checkbox).isChecked = true
-        tap(viewShowing(dialog.window!!.decorView, "确认绑定"))
+        bindTheDid(did)
         dialogShowing("绑定成功")
         tap(viewShowing(latestDialog().window!!.decorView, "我知道了"))
         tap(did.findViewById(R.id.layout_next))
@@ -653,6 +645,15 @@ class DomainsJobsTest {
     }
 
     /** The DID binding of alice.web3, from the 绑定DID tab of its page's 域名应用 tab. */
+    /** 新增绑定 with the agreement ticked: 确认绑定 binds my DID. */
+    private fun bindTheDid(did: DomainDidManageActivity) {
+        showing(did, "新增绑定")
+        tap(did.findViewById(R.id.layout_next))
+        val dialog = latestDialog()
+        dialog.findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        tap(viewShowing(dialog.window!!.decorView, "确认绑定"))
+    }
+
     private fun openDidBinding(): DomainDidManageActivity {
         val detail = openMyDomain(logIn())
         tap(tabShowing(detail.window.decorView, "域名应用"))

@@ -152,6 +152,25 @@ class LiveJobsTest {
         return opened(main, LivePrepareActivity::class.java)
     }
 
+    /** The preparation with camera and microphone allowed, titled 我的直播, with a 300×400 cover picked and uploaded. */
+    private fun preparedWithACover(): LivePrepareActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val prepare = openLivePrepare()
+        prepare.findViewById<EditText>(R.id.edit).setText("我的直播")
+        tap(prepare.findViewById(R.id.l_cover))
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(prepare).nextStartedActivity.component!!.className)
+        // The gallery (the picture library's own screen): the user picks a photo, cropped to 3:4 into the app's files.
+        val photo = File(prepare.getExternalFilesDir("Pictures"), "cover.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
+            arrayListOf(LocalMedia.generateLocalMedia(app, photo.path).apply { cutPath = photo.path }))
+        awaitUntil(what = "the cover uploaded") { prepare.findViewById<View>(R.id.l_change_cover).visibility == View.VISIBLE }
+        return prepare
+    }
+
     /** My personal center (the avatar at the top of the square) ⇒ 直播中心, once my broadcasts are shown. */
     private fun openMyLiveCenter(shows: String): LiveCenterActivity {
         val main = startApp()
@@ -167,20 +186,7 @@ class LiveJobsTest {
 
     @Test
     fun job93_startMyBroadcastAndEndIt() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val prepare = openLivePrepare()
-        prepare.findViewById<EditText>(R.id.edit).setText("我的直播")
-        tap(prepare.findViewById(R.id.l_cover))
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(prepare).nextStartedActivity.component!!.className)
-        // The gallery (the picture library's own screen): the user picks a photo, cropped to 3:4 into the app's files.
-        val photo = File(prepare.getExternalFilesDir("Pictures"), "cover.jpg").apply {
-            outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
-            arrayListOf(LocalMedia.generateLocalMedia(app, photo.path).apply { cutPath = photo.path }))
-        awaitUntil(what = "the cover uploaded") { prepare.findViewById<View>(R.id.l_change_cover).visibility == View.VISIBLE }
+        val prepare = preparedWithACover()
         // The cover went to the cloud store (its address is what the broadcast will carry).
         assertTrue(prepare.coverUrl, prepare.coverUrl.startsWith("http") && prepare.coverUrl.endsWith(".jpg"))
         assertEquals(1, BackendStandIn.requests("/lj-file/cos/getCredential").size)
@@ -201,19 +207,7 @@ class LiveJobsTest {
     @Test
     fun job93_theHostEndsWhenTheEndAnswerHasNoData() {
         BackendStandIn.answer("/lj-square/live/endLiveBroadcast", """{"code":200,"msg":"","data":null}""")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val prepare = openLivePrepare()
-        prepare.findViewById<EditText>(R.id.edit).setText("我的直播")
-        tap(prepare.findViewById(R.id.l_cover))
-        shadowOf(prepare).nextStartedActivity
-        val photo = File(prepare.getExternalFilesDir("Pictures"), "cover.jpg").apply {
-            outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
-            arrayListOf(LocalMedia.generateLocalMedia(app, photo.path).apply { cutPath = photo.path }))
-        awaitUntil(what = "the cover uploaded") { prepare.findViewById<View>(R.id.l_change_cover).visibility == View.VISIBLE }
+        val prepare = preparedWithACover()
         tap(prepare.findViewById(R.id.btnStartLive))
         val room = opened(prepare, LiveRoomActivity::class.java)
         tap(room.findViewById(R.id.iv_close))
