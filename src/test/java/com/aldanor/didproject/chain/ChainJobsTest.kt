@@ -228,10 +228,10 @@ class ChainJobsTest {
         assertEquals(1, stored!!.size)
     }
 
-    @Test
-    fun job52_importByMnemonic() {
+    /** Imports the mnemonic typed as given: the account of words is stored, with words as its mnemonic. */
+    private fun importMnemonicTyped(typed: String) {
         val form = importForm(signedIn(), R.id.layout_mnemonic_import)
-        form.type(R.id.et, words)
+        form.type(R.id.et, typed)
         form.type(R.id.et_pwd, "abc123")
         form.type(R.id.et_pwd_confirm, "abc123")
         tap(form.findViewById(R.id.tv_btn_bottom))
@@ -241,18 +241,15 @@ class ChainJobsTest {
         assertEquals(words, MMKVCache.chain_mnemonic)
     }
 
+    @Test
+    fun job52_importByMnemonic() {
+        importMnemonicTyped(words)
+    }
+
     /** A mnemonic pasted across lines, with a double space, imports as the same account and is kept single-spaced. */
     @Test
     fun job52_importAMnemonicPastedAcrossLines() {
-        val form = importForm(signedIn(), R.id.layout_mnemonic_import)
-        form.type(R.id.et, words.replaceFirst(" ", "\n").replaceFirst(" ", "  "))
-        form.type(R.id.et_pwd, "abc123")
-        form.type(R.id.et_pwd_confirm, "abc123")
-        tap(form.findViewById(R.id.tv_btn_bottom))
-        opened(form, MainActivity::class.java)
-        val expected = WalletUtils.getAddressFromPrivateKey(WalletUtils.getPrivateKeyFromMnemonic(words, ""))
-        awaitUntil(what = "the account stored") { MMKVCache.chain_addr == expected }
-        assertEquals(words, MMKVCache.chain_mnemonic)
+        importMnemonicTyped(words.replaceFirst(" ", "\n").replaceFirst(" ", "  "))
     }
 
     @Test
