@@ -272,7 +272,7 @@ class SceneAdapter :
                 val doctorUrl = config.jumpUrl.trimEnd('/') + "/office?form=native"
                 bindJumpClick(doctorUrl, bind.hospitalLayout2, config.isHiddenNav)
                 val hospitalUrl =
-                    config.jumpUrl.trimEnd('/') + "professor/?form=native"
+                    config.jumpUrl.trimEnd('/') + "/professor/?form=native"
                 bindJumpClick(hospitalUrl, bind.hospitalLayout3, config.isHiddenNav)
 
                 val consultationUrl = config.jumpUrl.trimEnd('/') + "?to=consultation"
