@@ -150,12 +150,11 @@ class CinemaFragment : BaseMyFragment<FragmentCinemaBinding, MovieViewModel>() {
                             )
                             logAndReturn("$distance", "距离")
                             var distanceKm = distance / 1000.0
-                            // Exactly 0 km stays 0; anything else outside 0.01..100 km, including
-                            // non-zero distances under 10 m, is stored as 1000f and sorts to the
-                            // end.
+                            // Exactly 0 km stays 0; anything else outside 0..100 km is stored as
+                            // 1000f and sorts to the end.
                             if (distanceKm == 0.0) {
                                 it.distance = 0.0f
-                            } else if (distanceKm in 0.01..100.0) {
+                            } else if (distanceKm in 0.0..100.0) {
                                 // Locale.US keeps a dot as the decimal mark so toFloat() can parse
                                 // it; 1234 m gives 1.234 km, formatted to "1.23" and stored as
                                 // 1.23f.
