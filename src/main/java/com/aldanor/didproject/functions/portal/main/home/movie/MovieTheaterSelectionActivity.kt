@@ -48,6 +48,8 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
     var schedules: List<ScheduleListBean.Data> = ArrayList()
     var showDates: List<String> = ArrayList()
     var movieItems: List<HotMovieListBean.item1> = ArrayList()
+    private var tabMediator: TabLayoutMediator? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
 
     // ============================================================================
@@ -243,12 +245,14 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
         binding.viewPager.offscreenPageLimit = adapter.itemCount
 
         // 使用 TabLayoutMediator 连接 TabLayout 和 ViewPager2
-        TabLayoutMediator(binding.tablayout, binding.viewPager) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tablayout, binding.viewPager) { tab, position ->
             configureTab(tab, position)
-        }.attach()
+        }.apply { attach() }
 
        // 监听事件
-        binding.tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { binding.tablayout.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.customView?.let { updateTabStyle(true, it, tab) }
             }
@@ -259,7 +263,7 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
-        })
+        }.also { binding.tablayout.addOnTabSelectedListener(it) }
         // 默认取第一项
         binding.tablayout.getTabAt(0)?.select()
     }
