@@ -12,10 +12,12 @@ class MovieTheaterSelectionAdapter :
     override fun bindItem(v: RcMovieTheaterSelectionBinding, t: ScheduleListBean.Data, i: Int) {
         v.apply {
             time.text = t.showTime.toHourMinute()
-            // A blank duration leaves time1 unset. Otherwise duration must parse as whole minutes,
+            // A blank duration clears time1. Otherwise duration must parse as whole minutes,
             // e.g. "120" gives the start time plus 120 minutes followed by 散场.
             if(!t.duration.isBlank()){
                 time1.text = "${t.showTime.addMinutesToTime(t.duration.toInt())} 散场"
+            } else {
+                time1.text = ""
             }
 
             language.text = t.language
