@@ -20,6 +20,8 @@ class CouponHistoryAdapter :
             inflater = RcCouponHistoryListBinding::inflate
     ) {
 
+    private val expandedItems = mutableSetOf<movieTicketInCardPackageBean.Page.Item0>()
+
      override fun bindItem(
         binding: RcCouponHistoryListBinding,
         item: movieTicketInCardPackageBean.Page.Item0,
@@ -30,6 +32,10 @@ class CouponHistoryAdapter :
             time.text = "${item.useStartTime.formatDateWithPattern("yyyy.MM.dd")}-${item.useEndTime.formatDateWithPattern("yyyy.MM.dd")}"
             discountRate.text = item.discountRate
             legendContent.text = item.description
+            val expanded = item in expandedItems
+            legendContent.isVisible = expanded
+            line.isInvisible = !expanded
+            imgNext.rotation = if (expanded) 90f else 0f
             // Any state other than 2 gets the expired icon.
             if (item.state==2){//2=已使用
                 img.setBackgroundResource(R.mipmap.icon_already_used)
@@ -41,10 +47,12 @@ class CouponHistoryAdapter :
             // bind.
             imgNext.setOnDebouncedClick {
                 toggleLegend(binding)
+                if (legendContent.isVisible) expandedItems.add(item) else expandedItems.remove(item)
             }
 
             legend.setOnDebouncedClick {
                 toggleLegend(binding)
+                if (legendContent.isVisible) expandedItems.add(item) else expandedItems.remove(item)
             }
         }
     }
