@@ -19,6 +19,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import kotlinx.coroutines.launch
 
+private const val KEY_COUPON_TYPE = "coupon_type"
+
 /**
  * type is forwarded to every historyCouponPage request.
  */
@@ -29,6 +31,16 @@ class CouponHistoryFragment(var type: String = "1") :
     }// 创建适配器实例
     private var page=1
     private var totalPage=1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_COUPON_TYPE)?.let { type = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_COUPON_TYPE, type)
+    }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         initList()
