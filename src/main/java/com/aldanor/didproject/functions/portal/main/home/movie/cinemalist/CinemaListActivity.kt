@@ -25,6 +25,7 @@ import com.aldanor.didproject.functions.portal.main.city.CityListActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.MovieTheaterSelectionActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.search.SearcCinemaAdapter
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 class CinemaListActivity : BaseMvvmActivity<ActivityCinemaListBinding, MovieViewModel>() {
     /**
@@ -77,7 +78,7 @@ class CinemaListActivity : BaseMvvmActivity<ActivityCinemaListBinding, MovieView
                             logAndReturn(lineDistance.toString(), "距离")
                             // Distance in km; values outside the range are pushed to the end
                             val data = lineDistance / 1000.0
-                            // Distances convert to km. Exactly zero stays 0, 0.01 to 100 km keeps
+                            // Distances convert to km. Exactly zero stays 0, up to 100 km keeps
                             // two decimals, and anything else becomes 1000 so it sorts after every
                             // in-range cinema.
                             when (data) {
@@ -85,10 +86,10 @@ class CinemaListActivity : BaseMvvmActivity<ActivityCinemaListBinding, MovieView
                                     it.distance = 0F
                                 }
 
-                                in 0.01..100.00 -> {
+                                in 0.0..100.00 -> {
                                     // Rounds through a two-decimal string, so 3.14159 km is stored
                                     // as 3.14F.
-                                    val item = String.format("%.2f", data).toFloat()
+                                    val item = String.format(Locale.US, "%.2f", data).toFloat()
                                     it.distance = item
                                 }
 
@@ -169,7 +170,7 @@ class CinemaListActivity : BaseMvvmActivity<ActivityCinemaListBinding, MovieView
             // The whole-city entry restores the full list. Any other area keeps only cinemas whose
             // address contains the area name.
             if (item.areaName=="全城"){
-                cinemaAdapter.setData(cinemas)
+                cinemaAdapter.setData(cinemas.sortedBy { it.distance }.toMutableList())
             }else{
                 val mutableListOf = mutableListOf<CinemaListBean.item1>()
                 cinemas.forEach {
@@ -177,7 +178,7 @@ class CinemaListActivity : BaseMvvmActivity<ActivityCinemaListBinding, MovieView
                         mutableListOf.add(it)
                     }
                 }
-                cinemaAdapter.setData(mutableListOf)
+                cinemaAdapter.setData(mutableListOf.sortedBy { it.distance }.toMutableList())
             }
         }
         cinemaAdapter.setItemClick{ view, item, position ->
