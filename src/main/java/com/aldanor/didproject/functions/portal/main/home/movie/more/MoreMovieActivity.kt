@@ -39,6 +39,7 @@ import com.aldanor.didproject.functions.portal.main.home.movie.cinemalist.CityAr
 import com.aldanor.didproject.functions.portal.main.home.movie.search.SearcCinemaAdapter
 import com.aldanor.didproject.functions.portal.main.home.movie.search.SearchActivity
 import kotlinx.coroutines.launch
+import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -79,13 +80,12 @@ class MoreMovieActivity :
                             if (strdistance == 0.0) {
                                 it.distance = 0f
                             } else {
-                                // Only 0.01 to 100 km keeps a real value, rounded to two decimals,
+                                // Only up to 100 km keeps a real value, rounded to two decimals,
                                 // so 1234.5 m becomes 1.2345 km, then "1.23", then 1.23f. Anything
-                                // else, including a non-zero gap under 10 m, is stored as 1000 so
-                                // it sorts after every nearby cinema.
-                                if (strdistance >= 0.01 && strdistance <= 100) {
-                                    // 0.01~100km 保留两位小数，其余距离记为 1000
-                                    val distance = String.format("%.2f", strdistance)
+                                // farther is stored as 1000 so it sorts after every nearby cinema.
+                                if (strdistance > 0 && strdistance <= 100) {
+                                    // 0~100km 保留两位小数，其余距离记为 1000
+                                    val distance = String.format(Locale.ROOT, "%.2f", strdistance)
                                     it.distance = distance.toFloat()
                                 } else {
                                     it.distance = 1000f
