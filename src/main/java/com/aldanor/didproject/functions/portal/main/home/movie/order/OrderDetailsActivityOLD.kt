@@ -86,8 +86,8 @@ class OrderDetailsActivityOLD : BaseMvvmActivity<ActivityOrderDetailsBinding, Mo
 
                         mBinding.imgScreened.visibility = if (bean.data.orderStatus == 11) View.VISIBLE else View.GONE
                         // Status 11 shows the screened mark and dims the banner to 30%. Any other
-                        // status makes the banner fully transparent.
-                        mBinding.banner.alpha = if (bean.data.orderStatus == 11) 0.3f else 0f
+                        // status makes the banner fully opaque.
+                        mBinding.banner.alpha = if (bean.data.orderStatus == 11) 0.3f else 1f
 
                         // A blank ticketCode shows the alternate layout and leaves the banner and
                         // list unchanged.
@@ -108,8 +108,9 @@ class OrderDetailsActivityOLD : BaseMvvmActivity<ActivityOrderDetailsBinding, Mo
                                 }
                                 setIndicatorVisible(false)
                             }
-                            // Each emission registers another page-change listener on the same
+                            // Each emission replaces the previous page-change listener on the same
                             // pager.
+                            pageChangeListener?.let { mBinding.banner.viewPager.removeOnPageChangeListener(it) }
                             mBinding.banner.viewPager.addOnPageChangeListener(
                                 object : ViewPager.OnPageChangeListener {
                                     override fun onPageScrolled(
@@ -149,7 +150,7 @@ class OrderDetailsActivityOLD : BaseMvvmActivity<ActivityOrderDetailsBinding, Mo
 
                                     override fun onPageScrollStateChanged(state: Int) {
                                     }
-                                }
+                                }.also { pageChangeListener = it }
                             )
                             // Cleared first so that a repeat emission rebuilds the list instead of
                             // appending to it. Index 0 starts selected to match the pager's first
@@ -175,6 +176,7 @@ class OrderDetailsActivityOLD : BaseMvvmActivity<ActivityOrderDetailsBinding, Mo
     }
 
     private var currentPosition = 0
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     /**
      * Assigned only when an emission carries a non-blank ticketCode. Reading it before that throws
      * UninitializedPropertyAccessException.
