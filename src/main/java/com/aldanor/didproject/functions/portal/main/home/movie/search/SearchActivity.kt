@@ -35,6 +35,8 @@ import kotlinx.coroutines.launch
 class SearchActivity: BaseMvvmActivity<ActivitySearchBinding, MovieViewModel>() {
     val adapter: DynamicQueryListAdapter by lazy { createAdapter() }
     private fun createAdapter() = DynamicQueryListAdapter()
+    private var tabMediator: TabLayoutMediator? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.rv.adapter = adapter
@@ -135,7 +137,10 @@ class SearchActivity: BaseMvvmActivity<ActivitySearchBinding, MovieViewModel>() 
             // 判断默认选项
             if (position == 0) setTabSelected(true,view,tab) else setTabSelected(false,view,tab)
         }
+        tabMediator?.detach()
         mediator.attach()
+        tabMediator = mediator
+        tabSelectedListener?.let { mBinding.tablayout.removeOnTabSelectedListener(it) }
         //给TabLayout绑定一个监听事件(设置标记选项)
         mBinding.tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -149,7 +154,7 @@ class SearchActivity: BaseMvvmActivity<ActivitySearchBinding, MovieViewModel>() 
             override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
-        })
+        }.also { tabSelectedListener = it })
         // Selecting tab 0 explicitly starts the results on the first page.
         mBinding.tablayout.getTabAt(0)?.select()
     }
