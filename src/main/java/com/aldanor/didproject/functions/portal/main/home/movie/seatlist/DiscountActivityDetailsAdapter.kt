@@ -46,7 +46,10 @@ class DiscountActivityDetailsAdapter(
         v.legendContent.apply {
             text = t.activityDesc
             setTextColor(if (active) Color.parseColor("#08090A") else Color.parseColor("#7A8799"))
+            visibility = GONE
         }
+        v.line.visibility = View.INVISIBLE
+        v.imgNext.rotation = 0f
         // A blank or whitespace-only remark hides both the remark text and its icon.
         if (t.remark.isNotBlank()) {
             v.remark.apply {
