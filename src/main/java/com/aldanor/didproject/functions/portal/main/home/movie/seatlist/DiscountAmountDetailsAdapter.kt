@@ -45,7 +45,10 @@ class DiscountAmountDetailsAdapter(
         v.legendContent.apply {
             text = t.description
             setTextColor(if (active) Color.parseColor("#08090A") else Color.parseColor("#7A8799"))
+            visibility = GONE
         }
+        v.line.visibility = View.INVISIBLE
+        v.imgNext.rotation = 0f
 
         // A blank or whitespace-only remark hides the remark text and its icon together.
         if (t.remark.isNotBlank()) {
