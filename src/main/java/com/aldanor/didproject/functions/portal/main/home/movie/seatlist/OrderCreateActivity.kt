@@ -188,6 +188,19 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
                                 ),
                                 {},
                                 { isLoading -> isShowLoading(isLoading) })
+                        } else {
+                            // 请求算价
+                            mViewModel.showMovieAmoun(
+                                hashMapOf(
+                                    "showId" to showData.showId,
+                                    "seat" to seat,
+                                    "area" to area,
+                                    "activityId" to activityId,
+                                    "couponAccountId" to couponAccountId,
+                                    "cinemaId" to cinemaId
+                                ),
+                                {},
+                                { isLoading -> isShowLoading(isLoading) })
                         }
 
                         //通用券
@@ -375,7 +388,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
         couponId: String
     ) {
         // Both ids blank means the selection was cleared. The ids are reset so a submitted order
-        // carries empty activityId and couponAccountId, and no new price request is made.
+        // carries empty activityId and couponAccountId, and the price is requested again without them.
         if (id.isBlank() && couponId.isBlank()) {
             logAndReturn("选择优惠 id=${id} couponId= $couponId", "xxm")
             mBinding.tvDiscountAmount.apply {
@@ -399,20 +412,19 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
             // the same ids.
             couponAccountId = couponId
             activityId = id
-
-            // 请求算价
-            mViewModel.showMovieAmoun(
-                hashMapOf(
-                    "showId" to showData.showId,
-                    "seat" to seat,
-                    "area" to area,
-                    "couponAccountId" to couponAccountId,
-                    "activityId" to activityId,
-                    "cinemaId" to cinemaId
-                ),
-                {},
-                { isLoading -> isShowLoading(isLoading) })
-
         }
+
+        // 请求算价
+        mViewModel.showMovieAmoun(
+            hashMapOf(
+                "showId" to showData.showId,
+                "seat" to seat,
+                "area" to area,
+                "couponAccountId" to couponAccountId,
+                "activityId" to activityId,
+                "cinemaId" to cinemaId
+            ),
+            {},
+            { isLoading -> isShowLoading(isLoading) })
     }
 }
