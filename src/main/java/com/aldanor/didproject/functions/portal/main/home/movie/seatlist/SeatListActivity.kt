@@ -164,9 +164,9 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
                 }
 
                 data.discountRatio = movieInfo.discountRatio
-                // This runs after the discountType branch, so finalPrice ends up as the
-                // ratio-based value whatever the type.
-                data.finalPrice = data.userPrice.toFinalPrice(data.discountRatio)
+                // This runs after the discountType branch and gives the ratio-based value for
+                // every type except the amount discount.
+                if (movieInfo.discountType != 2) data.finalPrice = data.userPrice.toFinalPrice(data.discountRatio)
 
                 when (data.loveStatus) {
                     0 -> {
@@ -180,11 +180,13 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
                         // Couple seats rely on the grid order: the right half sits at position + 1
                         // and the left half at position - 1. The pair is always added left seat
                         // first.
+                        applySeatPrice(seatListAdapter.data[position + 1])
                         selectedSeatAdapter.addSeat(seatListAdapter.data[position + 1])
                     }
 
                     2 -> {
                         // 2=情侣右（选左边）
+                        applySeatPrice(seatListAdapter.data[position - 1])
                         selectedSeatAdapter.addSeat(seatListAdapter.data[position - 1])
                         selectedSeatAdapter.addSeat(data)
                     }
@@ -277,6 +279,22 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
         }
     }
 
+    private fun applySeatPrice(seat: SeatListBean.Data) {
+        if (movieInfo.areaPrices.size > 0) {
+            movieInfo.areaPrices.forEach {
+                if (it.area == seat.area) seat.userPrice = it.price.userPrice.toDouble()
+            }
+        } else {
+            seat.userPrice = movieInfo.netPrice.toDouble()
+        }
+        seat.discountRatio = movieInfo.discountRatio
+        seat.finalPrice = if (movieInfo.discountType == 2) {
+            (seat.userPrice - movieInfo.discountAmount.toDouble()).toString()
+        } else {
+            seat.userPrice.toFinalPrice(seat.discountRatio)
+        }
+    }
+
     /** 统一更新已选座位汇总信息 */
     fun updateSelectionSummary() {
         seats = selectedSeatAdapter.data.joinToString(",") { it.seatNo }.removeSuffix(",")
@@ -292,10 +310,10 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
     private suspend fun renderSeats(seatListBean: SeatListBean) {
         val rc = mBinding.rc
 
-        // maxOfOrNull returns null for an empty seat list, so the !! throws here when the response
+        // maxOfOrNull returns null for an empty seat list, so rendering stops here when the response
         // has no seats; a columnNo that does not parse counts as 0.
-        val columnCount = seatListBean.data.maxOfOrNull { it.columnNo.toIntOrNull() ?: 0 }!!
-        val rowCount = seatListBean.data.maxOfOrNull { it.rowNo.toIntOrNull() ?: 0 }!!
+        val columnCount = seatListBean.data.maxOfOrNull { it.columnNo.toIntOrNull() ?: 0 } ?: return
+        val rowCount = seatListBean.data.maxOfOrNull { it.rowNo.toIntOrNull() ?: 0 } ?: return
 
         // 按行列展开为一维列表，没有座位的位置用空位占位
         val data = mutableListOf<Any>()
