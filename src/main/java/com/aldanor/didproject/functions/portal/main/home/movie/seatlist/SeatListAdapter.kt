@@ -75,6 +75,7 @@ class SeatListAdapter(area: List<ScheduleListBean.Data.AreaPrice>) :
         params.width = width
         holder.itemView.layoutParams = params
         // A null seat is drawn as not for sale and gets no click handler.
+        binding.icon.setOnClickListener(null)
         if (item.isNull) {
             binding.icon.setImageResource(R.drawable.bg_12dp_not_for_sale)
         } else {
