@@ -80,8 +80,8 @@ class BoutiquAreaActivity :
                             bean.currPage,
                             mBinding.recyclerView, linearLayoutManager, gridLayoutManager
                         )
-                        // Only the call matching the current refresh state is made. On fail or a
-                        // null bean, neither branch runs.
+                        // Only the call matching the current refresh state is made. On a null
+                        // bean, neither branch runs.
                         if (mBinding.layoutSrl.state == RefreshState.Refreshing) {
                             mBinding.layoutSrl.finishRefresh()
                         }
@@ -91,7 +91,14 @@ class BoutiquAreaActivity :
                     }
                 }
 
-                override fun fail(errorResponse: FixPriceResponseBean?, code: Int?, msg: String?) = Unit
+                override fun fail(errorResponse: FixPriceResponseBean?, code: Int?, msg: String?) {
+                    if (mBinding.layoutSrl.state == RefreshState.Refreshing) {
+                        mBinding.layoutSrl.finishRefresh(false)
+                    }
+                    if (mBinding.layoutSrl.state == RefreshState.Loading) {
+                        mBinding.layoutSrl.finishLoadMore(false)
+                    }
+                }
             })
     }
 
