@@ -175,7 +175,7 @@ class FixPriceDomainDetailActivity : BaseMvvmActivity<ActivityFixPriceDomainDeta
                                     // This keeps the first character and masks the rest, the same
                                     // way maskName does. For example, a five-character nickname
                                     // becomes its first character plus "****".
-                                    val maskedName = firstChar[0] + "*".repeat(firstChar.length - 1)
+                                    val maskedName = maskName(firstChar)
                                     it.tvTag.text = maskedName+"已购买,交易成功"
                                     it.tvTag.setTextColor(Color.parseColor("#2BD66F"))
                                     it.tvTag.setBackgroundColor(Color.parseColor("#EBFFF3"))
@@ -249,6 +249,12 @@ class FixPriceDomainDetailActivity : BaseMvvmActivity<ActivityFixPriceDomainDeta
         }
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     fun showDomain(bean: FixPriceDomainDetailBean){
         mBinding.ivLogo.loadCoverImage(bean.fixDomain.coverUrl, dpToPx(12f))
 
@@ -296,7 +302,7 @@ class FixPriceDomainDetailActivity : BaseMvvmActivity<ActivityFixPriceDomainDeta
                 mBinding.tvSecond.text = "0"
             } else {
                 // The timer ticks once per second until the deadline.
-                object : CountDownTimer(totalMs, 1000) {
+                countDownTimer = object : CountDownTimer(totalMs, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // For example, 90,061,000 ms left gives 1 day, 1 hour, 1 minute and 1
                         // second. The Int divisor 86,400,000 fits without overflow.
