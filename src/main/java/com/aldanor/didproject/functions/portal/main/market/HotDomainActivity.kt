@@ -16,7 +16,8 @@ import com.aldanor.didproject.framework.ext.setOnClick
 import com.aldanor.didproject.functions.portal.main.adapter.FixPriceDomainsAdapter
 
 /**
- * Loads fixed-price domains page by page and supports both pull-to-refresh and load-more.
+ * Loads fixed-price domains page by page with load-more; pull-to-refresh is off, as on the
+ * market's other lists.
  */
 class HotDomainActivity : BaseMvvmActivity<ActivityHotDomainBinding, MarketViewModel>() {
 
@@ -53,6 +54,8 @@ class HotDomainActivity : BaseMvvmActivity<ActivityHotDomainBinding, MarketViewM
                     status: Int?,
                     msg: String?
                 ) {
+                    mBinding.layoutSrl.finishRefresh(false);
+                    mBinding.layoutSrl.finishLoadMore(false);
                 }
 
             })
