@@ -225,6 +225,9 @@ class QuoteActivity : BaseMvvmActivity<ActivityQuoteBinding, MarketViewModel>() 
                 }
 
                 override fun fail(response: QuoteResopnseBean?, code: Int?, msg: String?) {
+                    if (mBinding.srl.state == RefreshState.Loading) {
+                        mBinding.srl.finishLoadMore(false)
+                    }
                 }
             }
         )
