@@ -71,6 +71,8 @@ class QuoteDetailActivity : BaseMvvmActivity<ActivityQuoteDetailBinding, MarketV
 
         initRecyclerView()
 
+        initRefreshLayout()
+
         initTabLayout()
     }
 
@@ -152,6 +154,7 @@ class QuoteDetailActivity : BaseMvvmActivity<ActivityQuoteDetailBinding, MarketV
         // The page size is fixed at 10 items.
         mViewModel.pageQueryPriceChangeHigstory(quoteBean?.id.toString(), currentPage.toString(), "10", object : CallBack<DomainPriceHistoryDetaiListResopnseBean?> {
             override fun success(bean: DomainPriceHistoryDetaiListResopnseBean?, msg: String?) {
+                mBinding.srl.finishLoadMore()
                 if (bean == null) return
                 // currentPage becomes the server's currPage plus one, so the next call asks for
                 // the following page. The adapter still gets the page that was actually returned.
@@ -169,7 +172,7 @@ class QuoteDetailActivity : BaseMvvmActivity<ActivityQuoteDetailBinding, MarketV
                 errorCode: Int?,
                 msg: String?
             ) {
-
+                mBinding.srl.finishLoadMore()
             }
         })
     }
@@ -227,7 +230,9 @@ class QuoteDetailActivity : BaseMvvmActivity<ActivityQuoteDetailBinding, MarketV
                 errorCode: Int?,
                 msg: String?
             ) {
-
+                mBinding.aaChartView.aa_drawChartWithChartModel(
+                    AAChartModel().title("").chartType("spline").categories(arrayOf()).series(arrayOf())
+                )
             }
 
             override fun success(bean: PriceTendencyChartResponseBean?, msg: String?) {
