@@ -161,6 +161,9 @@ class QuoteSearchActivity: BaseMvvmActivity<ActivityQuoteSearchBinding, MarketVi
     }
 
     fun loadQuoteList() {
+        if (currentPage == 1) {
+            mBinding.srl.resetNoMoreData()
+        }
         mViewModel.getMarketListV2(currentPage.toString(), pageSize, category, latestPriceOrder, rateOrder, keyword, object : CallBack<QuoteResopnseBean?> {
 
             override fun success(t: QuoteResopnseBean?, msg: String?) {
@@ -185,6 +188,12 @@ class QuoteSearchActivity: BaseMvvmActivity<ActivityQuoteSearchBinding, MarketVi
 
             // On failure, currentPage and the shown list stay as they were.
             override fun fail(t: QuoteResopnseBean?, statusCode: Int?, msg: String?) {
+                if (mBinding.srl.getState() == RefreshState.Refreshing) {
+                    mBinding.srl.finishRefresh(false)
+                }
+                if (mBinding.srl.getState() == RefreshState.Loading) {
+                    mBinding.srl.finishLoadMore(false)
+                }
             }
         })
     }
