@@ -106,6 +106,7 @@ class RankingActivity: BaseMvvmActivity<ActivityRankingBinding, MarketViewModel>
                 // order at "2".
                 if (tab!!.position==0){
                     rateOrder="2"
+                    mBinding.ivRate.setImageResource(R.mipmap.icon_rank_dx)
                     loadRateRank()
 
                     // The tab background image changes together with which list is shown.
@@ -116,7 +117,8 @@ class RankingActivity: BaseMvvmActivity<ActivityRankingBinding, MarketViewModel>
                     mBinding.recyclerViewPrice.visibility=View.GONE
 
                 }else{
-                    rateOrder="1"
+                    priceOrder="1"
+                    mBinding.ivPrice.setImageResource(R.mipmap.icon_rank_dx)
                     loadPriceRank()
 
                     mBinding.layoutTab.setBackgroundResource(R.mipmap.bg_paihang_tab_2)
