@@ -122,6 +122,7 @@ class ChangeCoverActivity : BaseMvvmActivity<ActivityChangeCoverBinding, Publish
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        coverUri = selectedImage
         initActionBar()
         observeDefaultCovers()
         bindClickListeners()
