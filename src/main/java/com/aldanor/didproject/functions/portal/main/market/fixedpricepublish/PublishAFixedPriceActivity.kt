@@ -86,8 +86,8 @@ class PublishAFixedPriceActivity :
     fun showSelectedDomains(event: SelectDomainNameEvent) {
         // 全局布局监听：每次 rv 布局完成后，动态调整它的高度
         mBinding.rv.viewTreeObserver.addOnGlobalLayoutListener {
-            // 判断 event 中域名数量，选择哪个高度
-            val listHeight = if (event.list.size < 6) {
+            // 判断 adapter 中域名数量，选择哪个高度
+            val listHeight = if (mBinding.rv.adapter!!.itemCount < 6) {
                 // 少于 6 条：高度 = 测量出的全部条目总高度
                 // Uses the adapter's current itemCount, which reflects setData below because
                 // the listener runs on a later layout pass. Each call to showSelectedDomains
@@ -170,7 +170,7 @@ class PublishAFixedPriceActivity :
                 .debounce { 100L }
                 .collect { input ->
                     // 只有当输入以数字(不能以0或小数点开头)才允许通过
-                    if ("^(?![0.])[0-9.]+".toRegex().matches(input)) {
+                    if ("^(?![0.])[0-9.]*".toRegex().matches(input)) {
                         // 校验：只能到小数点后两位；否则删除最后一个字符
                         if (!input.matches(Regex("^\\d*(\\.\\d{0,2})?$"))) {
                             // Drops only one character. The setText triggers another change, so a
@@ -231,7 +231,7 @@ class PublishAFixedPriceActivity :
                         )
                         daysBetween.toString().logAndReturn(TAG)
                         // 如果输入为正整数且不小于剩余天数，就自动置为 daysBetween 最大剩余天数
-                        if (it.isNotEmpty() && it.matches(Regex("^[1-9][0-9]*$")) &&
+                        if (daysBetween > 0 && it.isNotEmpty() && it.matches(Regex("^[1-9][0-9]*$")) &&
                             (it.toLongOrNull() ?: Long.MAX_VALUE) >= daysBetween
                         ) {
                             // Clamps the entry to the days left. With 30 days left, typing 45
