@@ -31,8 +31,11 @@ class SelectDomainNameDialogAdapter :
         // The item is dropped from data before the callback runs, so the listener already sees the
         // list without it.
         v.del.setOnDebouncedClick {
-            data.remove(t)
-            notifyItemRemoved(i)
+            val pos = data.indexOf(t)
+            if (pos >= 0) {
+                data.removeAt(pos)
+                notifyItemRemoved(pos)
+            }
             delCallback?.invoke(t)
         }
     }
