@@ -239,10 +239,10 @@ class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding,
     }
 
     private fun initVM() {
-        lifecycleScope.launch {
-            // Collectors run only while the fragment is at least STARTED. mBinding is null-checked
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collectors run only while the fragment's view is at least STARTED. mBinding is null-checked
             // because results can arrive when no view exists.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     mViewModel.orderTypeFlow.collect {
                         //类型查询
