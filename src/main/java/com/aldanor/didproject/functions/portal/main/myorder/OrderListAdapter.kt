@@ -75,8 +75,9 @@ class OrderListAdapter : TimerBaseAdapter<RcOrderListBinding, PageQueryBean.Item
         item: PageQueryBean.Item8,
         position: Int
     ) {
-        // Without an orderView, all child views are removed from the row root.
+        // Without an orderView, the row root is hidden.
         if (item.orderView != null) {
+            binding.root.isVisible = true
             val orderView = item.orderView
 
             binding.apply {
@@ -157,7 +158,7 @@ class OrderListAdapter : TimerBaseAdapter<RcOrderListBinding, PageQueryBean.Item
                 butLayout.isVisible = !orderView.orderButtonList.isNullOrEmpty()
             }
         } else {
-            binding.root.removeAllViews()
+            binding.root.isVisible = false
         }
     }
 
@@ -187,14 +188,14 @@ class OrderListAdapter : TimerBaseAdapter<RcOrderListBinding, PageQueryBean.Item
                 if (millisUntilFinished <= 0) {
                     view.text = ""
                 } else {
-                    // Ticks once a second. Hours wrap at 24, so 3,723,000 ms shows "01:02:03".
+                    // Ticks once a second. Hours include whole days, so 3,723,000 ms shows "01:02:03".
                     holder.timer = object : CountDownTimer(millisUntilFinished, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             val days = millisUntilFinished / (1000 * 60 * 60 * 24)
                             val hours = millisUntilFinished / (1000 * 60 * 60) % 24
                             val minutes = millisUntilFinished / (1000 * 60) % 60
                             val seconds = millisUntilFinished / 1000 % 60
-                            val time = "%02d:%02d:%02d".format(hours, minutes, seconds)
+                            val time = "%02d:%02d:%02d".format(days * 24 + hours, minutes, seconds)
                             view.text =
                                 ("剩余 $time").applyForegroundColor(
                                     2..("剩余 $time".length),
@@ -213,7 +214,8 @@ class OrderListAdapter : TimerBaseAdapter<RcOrderListBinding, PageQueryBean.Item
                                 )
                         }
                     }.start()
-                    // SparseArray.put replaces any earlier timer stored for this position.
+                    // Any earlier timer stored for this position is cancelled before SparseArray.put replaces it.
+                    downTimers.get(position)?.takeIf { it !== holder.timer }?.cancel()
                     downTimers.put(position, holder.timer)
                 }
             }
