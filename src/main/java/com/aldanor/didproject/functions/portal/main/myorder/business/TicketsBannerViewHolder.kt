@@ -29,20 +29,19 @@ class TicketsBannerViewHolder : BaseBannerAdapter<String>() {
         phone.text = "130****0000"
         val did = holder.findViewById<TextView>(R.id.did)
         did.text = "idieeeeeeeeeee"
-        // didText and masked are single fields shared by every page of this adapter. The toggle
-        // acts on the most recently bound id view.
-        didText = did
+        // The toggle acts on this page's own id view and masked state.
+        var pageMasked = true
         val see = holder.findViewById<ImageView>(R.id.see)
         see.setOnDebouncedClick {
             // Toggles the id text between shown and masked
-            if (masked){
+            if (pageMasked){
                 see.setImageResource(R.mipmap.ic_show)
-                didText?.text = ""
+                did.text = ""
             }else{
                 see.setImageResource(R.mipmap.ic_unshow)
-                didText?.text = abbreviateMiddle("","*")
+                did.text = abbreviateMiddle("","*")
             }
-            masked = !masked
+            pageMasked = !pageMasked
         }
 
         val codeImg = holder.findViewById<ImageView>(R.id.codeImg)
@@ -63,6 +62,4 @@ class TicketsBannerViewHolder : BaseBannerAdapter<String>() {
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.tickets_banner_view_holder
     }
-    private var didText: TextView? = null
-    private var masked = true
 }
