@@ -80,8 +80,8 @@ class TicketsFragment(data: OrderDetailBean.OrderDetail) : BaseMyFragment<Fragme
                 ticketCodes.clear()
                 // Only the first code starts out selected
                 list.forEachIndexed { index, ticketCode ->
-                    if (index == 0) ticketCodes.add(TicketCode(isSelect = true, code = ""))
-                    else ticketCodes.add(TicketCode())
+                    if (index == 0) ticketCodes.add(TicketCode(isSelect = true, code = ticketCode))
+                    else ticketCodes.add(TicketCode(code = ticketCode))
                 }
                 adapter.setDataDiscover(ticketCodes)
                 // Tapping a selector moves the banner to the same index and marks that selector,
