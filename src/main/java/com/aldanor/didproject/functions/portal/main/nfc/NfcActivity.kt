@@ -12,6 +12,7 @@ import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.nfc.tech.Ndef
 import android.nfc.tech.NdefFormatable
+import android.nfc.tech.TagTechnology
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -125,6 +126,8 @@ class NfcActivity : BaseMvvmActivity<ActivityTestBinding, LoginViewModel>() {
     }
 
     private fun onLoginButtonClick(view: View) {
+        did = mBinding.editDid.text.toString()
+        privateKey = mBinding.editPrivateKey.text.toString()
         logAndReturn("did=$did", "devuser")
         if (did.isBlank() || privateKey.isBlank()) {
             ToastUtils.show("did和私钥不能为空")
@@ -205,8 +208,10 @@ class NfcActivity : BaseMvvmActivity<ActivityTestBinding, LoginViewModel>() {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(this, "读取失败", Toast.LENGTH_SHORT).show()
         } catch (e: FormatException) {
             e.printStackTrace()
+            Toast.makeText(this, "读取失败", Toast.LENGTH_SHORT).show()
         } finally {
             try {
                 ndef!!.close()
@@ -254,9 +259,11 @@ class NfcActivity : BaseMvvmActivity<ActivityTestBinding, LoginViewModel>() {
         val ndefMessage = NdefMessage(arrayOf<NdefRecord>(uriRecord, textRecord))
 
 
+        var tech: TagTechnology? = null
         try {
             val ndef = Ndef.get(tag)
             if (ndef != null) {
+                tech = ndef
                 ndef.connect()
                 if (!ndef.isWritable) {
                     Toast.makeText(this, "标签不可写", Toast.LENGTH_SHORT).show()
@@ -267,6 +274,7 @@ class NfcActivity : BaseMvvmActivity<ActivityTestBinding, LoginViewModel>() {
             } else {
                 val ndefFormatable = NdefFormatable.get(tag)
                 if (ndefFormatable != null) {
+                    tech = ndefFormatable
                     ndefFormatable.connect()
                     ndefFormatable.format(ndefMessage)
                     Toast.makeText(this, "格式化并写入成功", Toast.LENGTH_SHORT).show()
@@ -280,6 +288,12 @@ class NfcActivity : BaseMvvmActivity<ActivityTestBinding, LoginViewModel>() {
         } catch (e: FormatException) {
             e.printStackTrace()
             Toast.makeText(this, "写入失败", Toast.LENGTH_SHORT).show()
+        } finally {
+            try {
+                tech?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
     }
 
