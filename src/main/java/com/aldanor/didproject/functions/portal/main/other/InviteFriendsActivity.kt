@@ -77,8 +77,7 @@ class InviteFriendsActivity : BaseMvvmActivity<ActivityInviteFriendsBinding, Abo
         super.initData()
         mViewModel.getPosts()
         // Null uuid or inviteCode become empty strings, so with uuid null and code "AB12" the link
-        // ends in "/ivt/_AB12". Pages bound before this callback keep the empty code until they
-        // are rebound.
+        // ends in "/ivt/_AB12". Pages bound before this callback are rebound once both are set.
         DataManag.getUserInfo(lifecycleScope) { bean ->
             // 1) 提取 code 并缓存
             val code = bean.inviteCode ?: ""
@@ -87,6 +86,7 @@ class InviteFriendsActivity : BaseMvvmActivity<ActivityInviteFriendsBinding, Abo
             mBinding.btnCode.text = "邀请码:$code"
             // 3) 生成二维码内容
             bannerHolder.qrContent = "https://invite.example/ivt/${bean.uuid ?: ""}_$code"
+            bannerHolder.notifyDataSetChanged()
         }
 
 
