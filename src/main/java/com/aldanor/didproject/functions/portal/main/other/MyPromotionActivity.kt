@@ -145,6 +145,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
     private fun onFollowSuccess(s: String) {
         TipsToast.showSuccess("关注成功")
         // Reloads the list with no page argument, the same request a refresh sends.
+        currentPage = 1
         mViewModel.myPromotion { refreshAfterFollow(it) }
     }
 
@@ -154,6 +155,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
 
     private fun onFollowCancelled(s: String) {
         TipsToast.showSuccess("取消关注成功")
+        currentPage = 1
         mViewModel.myPromotion { refreshAfterCancel(it) }
     }
 
