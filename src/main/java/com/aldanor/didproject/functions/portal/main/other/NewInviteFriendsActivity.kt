@@ -121,9 +121,9 @@ class NewInviteFriendsActivity : BaseMvvmActivity<ActivityNewInviteFriendsBindin
      * 复制邀请码到剪贴板。
      */
     private fun copyInviteCode(binding: TextView) {
-        // Uses the button's full text, including the "邀请码:" prefix set in initData. The success
+        // Uses the button's text without the "邀请码:" prefix set in initData. The success
         // tip is shown regardless.
-        binding.text.h()
+        binding.text.toString().removePrefix("邀请码:").h()
         TipsToast.showSuccess("复制成功")
     }
 
