@@ -45,6 +45,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
     private var payChannel =1
     private var querying = false
     private var isWXPayHandled  = false
+    private var isChannelPayHandled = false
 
     private var queryCount = 0
 
@@ -164,6 +165,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                                         handlePayResult(success)
                                      }
                                  }else {
+                                     isChannelPayHandled = true
                                      b(bean.orderStr,false)
                                  }
                              }
@@ -437,11 +439,12 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                 handlePayResult(true)
             }
         }
-        // For tool 1 on channel 2 the payment is handed to b, so every resume starts a status
-        // check. An active check is never doubled.
-        if (payChannel == 2 && payTool == 1){
+        // For tool 1 on channel 2 the payment is handed to b, so the resume after that hand-off
+        // starts a status check. An active check is never doubled.
+        if (isChannelPayHandled && payChannel == 2 && payTool == 1){
             showLoading()
             queryCount = 0
+            isChannelPayHandled = false
             if (!querying){
                 handlePayResult(true)
             }
