@@ -18,12 +18,18 @@ import com.aldanor.didproject.functions.chain.ChainGuideActivity
 import kotlinx.coroutines.launch
 
 //任务中心处理 item Fragment
-class TaskCenterFragments(var type: String = "1", var text: String) : BaseMyFragment<FragmentTaskCenterBinding, TaskCenterViewModel>() {
+class TaskCenterFragments(var type: String = "1", var text: String = "") : BaseMyFragment<FragmentTaskCenterBinding, TaskCenterViewModel>() {
+
+    init {
+        arguments = bundleOf("type" to type, "text" to text)
+    }
 
     private val adapter by lazy { TaskCenterAdapter() }
 
     override fun initData() {
         super.initData()
+        type = arguments?.getString("type") ?: type
+        text = arguments?.getString("text") ?: text
         mBinding?.tag?.text = text
         // Request this type's tasks; the result arrives through taskListFlow.
         mViewModel.taskList(type)
