@@ -109,6 +109,8 @@ class TaskCenterRewardRecordsActivity : BaseMvvmActivity<ActivityTaskCenterRewar
         } else {
             textView.setTextSize(n(resources.getDimension(R.dimen.sp_14)))
             textView.setTextColor(Color.parseColor("#525B66"))
+            textView.paint.isFakeBoldText = false
+            textView.invalidate()
             tabItemBtm.visibility = View.INVISIBLE
         }
         tabMaintab.setCustomView(view)
