@@ -26,11 +26,18 @@ class TaskCenterRewardRecordsFragments(var type: String = "0") :
      */
     private var currentPage: Int = 1
     private var totalPage: Int = 1
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_TYPE, type)
+    }
+
     override fun initData() {
         super.initData()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        savedInstanceState?.getString(KEY_TYPE)?.let { type = it }
         initRefresh()
         mBinding?.rv?.let {
             it.adapter = this.adapter
@@ -118,6 +125,10 @@ class TaskCenterRewardRecordsFragments(var type: String = "0") :
                 }
             }
         }
+    }
+
+    private companion object {
+        const val KEY_TYPE = "type"
     }
 
 }
