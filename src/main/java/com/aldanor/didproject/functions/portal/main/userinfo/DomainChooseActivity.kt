@@ -158,6 +158,8 @@ class DomainChooseActivity: BaseMvvmActivity<ActivityDomainChooseBinding, MineVi
         mViewModel.getMyDomainInfo(mBinding.dqEdit.text.toString(), "$currentPage", pageSize, domainSuffix, "", object :
             CallBack<MyDomainInfoBean> {
             override fun fail(bean: MyDomainInfoBean?, integer: Int?, s: String?) {
+                mBinding.srl.finishRefresh()
+                mBinding.srl.finishLoadMore()
             }
 
             override fun success(bean: MyDomainInfoBean?, s: String?) {
