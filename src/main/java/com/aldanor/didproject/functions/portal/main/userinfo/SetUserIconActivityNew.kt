@@ -99,16 +99,17 @@ class SetUserIconActivityNew : BaseMvvmActivity<ActivitySetUserIconNewBinding, U
 
                 // Flow 2: 设置挂件成功
                 launch {
-                    // Either pendant request closes the screen once it succeeds.
+                    // Either pendant request closes the screen once it succeeds, unless a portrait
+                    // request is still running; the portrait flow then closes it.
                     mViewModel.setPendantFLOW.collect {
-                        finish()
+                        if (!portraitPending) finish()
                     }
                 }
 
                 //Flow 取消佩戴挂件成功
                 launch {
                     mViewModel.cancelPendantFLOW.collect {
-                        finish()
+                        if (!portraitPending) finish()
                     }
                 }
 
@@ -158,6 +159,7 @@ class SetUserIconActivityNew : BaseMvvmActivity<ActivitySetUserIconNewBinding, U
 
     private var portraitUrl = ""
     private var imageId = ""
+    private var portraitPending = false
 
     private fun setLoadingState(show: Boolean) {
         isShowLoading(show)
@@ -174,7 +176,7 @@ class SetUserIconActivityNew : BaseMvvmActivity<ActivitySetUserIconNewBinding, U
 
     private fun bindClickListeners() {
         pendantAdapter.setItemClick{ v, t, position ->
-            selectedPendantId = t.id
+            if (t.state == 1) selectedPendantId = t.id
             pendantAdapter.selectAvatarFrame(position, t){
                 //跳转该挂件解锁页面
                 dm.createOKDialog("暂未解锁", it.unlockInstructions,"立即前往"){
@@ -225,18 +227,23 @@ class SetUserIconActivityNew : BaseMvvmActivity<ActivitySetUserIconNewBinding, U
         }
         mBinding.butOk.setOnThrottledClick {
             // A portrait is sent only for a finished upload URL, or for an NFT image id when a
-            // source was chosen. The pendant request below runs on every tap either way.
+            // source was chosen. The pendant request below runs only once a frame was chosen.
             if(portraitUrl.isNotBlank() || (imageId.isNotBlank() && uploadType != 0)){
+                portraitPending = true
                 showLoading()
                 mViewModel.setPortrait(portraitUrl,imageId,uploadType.toString()){
+                    portraitPending = false
                     dismissLoading()
                 }
             }
-            // selectedPendantId starts at 0, so with no frame tapped setPendant("0") is sent.
+            // selectedPendantId starts at 0, so with no frame tapped no pendant request is sent, and
+            // with no portrait either the screen just closes.
             if(selectedPendantId == -1){//-1 佩戴挂件 不启用
                 mViewModel.cancelPendant()
-            }else{
+            }else if(selectedPendantId != 0){
                 mViewModel.setPendant(selectedPendantId.toString())
+            }else if(!portraitPending){
+                finish()
             }
         }
     }
