@@ -220,9 +220,9 @@ class SetUserNameActivity : BaseMvvmActivity<ActivitySetUserNameBinding, UserInf
                 text = "未展示"
             }
         }
-        // nameType takes showType exactly as stored, replacing the 1 or 2 that selectCustomMode or
-        // selectDomainMode just set; the tag styling above only separates 2 from everything else.
-        nameType = data.showType
+        // nameType matches the mode selected above: 2 for a domain name, 1 for every other stored
+        // showType, as the tag styling above also separates 2 from everything else.
+        nameType = if (data.showType == 2) 2 else 1
         // Only type 1 fills the custom input; every other type puts the stored name into the
         // domain field.
         if (nameType == 1) {
