@@ -67,6 +67,7 @@ class UserInfoActivity : BaseMvvmActivity<ActivityUserInfoBinding, UserInfoViewM
             }
             mBinding.phone.text = phoneText
             mBinding.phone.setTextColor(Color.parseColor("#08090A"))
+            mBinding.phone.setOnClickListener(null)
         }
     }
 
