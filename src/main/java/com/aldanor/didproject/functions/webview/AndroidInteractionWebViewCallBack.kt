@@ -88,7 +88,7 @@ class AndroidInteractionWebViewCallBack(
      * 通过WebEventEmitor向js发送事件
      */
     fun emitWebEvent(eventName: String, jsonstr: String = "") {
-        val script = "window['WebEventEmitor']('" + eventName + "','" + jsonstr + "')"
+        val script = "window['WebEventEmitor'](" + JSON.toJSONString(eventName) + "," + JSON.toJSONString(jsonstr) + ")"
         webView.evaluateJavascript(script) { }
     }
 
@@ -364,6 +364,9 @@ class AndroidInteractionWebViewCallBack(
                 val loadBitmap = ViewSaveUtils.base64ToBitmap(data)
                 if (loadBitmap != null) {
                     ViewSaveUtils.saveBitmapToGallery(activity, loadBitmap)
+                    callJs(1, "success", "", callback)
+                } else {
+                    callJs(0, "fail", "", callback)
                 }
             }
             else -> {
