@@ -99,9 +99,10 @@ class MyActivityWebViewActivity :
                 return if (requestUrl
                         .startsWith("http:") || requestUrl.startsWith("https:")
                 ) {
-                    // Returning false lets the WebView go on with this http(s) request itself.
+                    // The http(s) request is loaded here; returning true keeps the WebView from
+                    // loading it a second time.
                     webview?.loadUrl(requestUrl)
-                    false
+                    true
                 } else {
                     // Other schemes are handed out through browse; true keeps the WebView from
                     // trying to load them.
