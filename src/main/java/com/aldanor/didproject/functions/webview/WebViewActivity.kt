@@ -85,7 +85,7 @@ class WebViewActivity : BaseMvvmActivity<ActivityWebviewBinding,FundsAccountView
                 }
                 if ("${request?.url}".startsWith("http:") || "${request?.url}".startsWith("https:")) {
                     mWebView.loadUrl("${request?.url}")
-                    return false
+                    return true
                 } else {
                     b("${request?.url}")
                     return true
