@@ -40,8 +40,7 @@ class Myapplication : BaseApplication() {
         super.attachBaseContext(base)
 
         // MultiDex分包安装
-        AppExecutors.cpuIO
-            .execute { MultiDex.install(base) }
+        MultiDex.install(this)
 
         // app声明周期监听
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver())
