@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * 下载服务
@@ -82,6 +83,7 @@ class DownloadService : Service() {
      * it every other running download.
      */
     private val scope = CoroutineScope(Dispatchers.Default + Job())
+    private val activeUrls = ConcurrentHashMap.newKeySet<String>()
     private lateinit var notificationUtil: NotificationUtil
 
     private fun sendProgressBroadcast(
@@ -133,10 +135,12 @@ class DownloadService : Service() {
             val savePath = it.getStringExtra("save_path") ?: return@let
             // Each start command launches its own download in the shared scope. scope.cancel() in
             // onDestroy ends them all.
+            activeUrls.add(downloadUrl)
             scope.launch { downloadFile(downloadUrl, savePath) }
         }
         // After a restart the intent may be null. The let block then skips, so no download is
-        // launched until a new start command arrives.
+        // launched and the service stops until a new start command arrives.
+        if (intent == null && activeUrls.isEmpty()) stopSelf(startId)
         return START_STICKY
     }
 
@@ -162,12 +166,12 @@ class DownloadService : Service() {
             3 -> {
                 updateNotification(100, "下载完成")
                 // stopSelf leads to onDestroy, which cancels the scope and the notification.
-                stopSelf()
+                if (activeUrls.remove(downloadUrl) && activeUrls.isEmpty()) stopSelf()
             }
 
             4 -> {
                 updateNotification(-1, "下载失败")
-                stopSelf()
+                if (activeUrls.remove(downloadUrl) && activeUrls.isEmpty()) stopSelf()
             }
         }
         // The broadcast goes out for every status, including ones the when above ignores.
@@ -233,6 +237,7 @@ class DownloadService : Service() {
                     }
                     startActivity(intent)
                 }
+                stopSelf()
             }
             else -> {
                 // 其他情况直接停止服务
