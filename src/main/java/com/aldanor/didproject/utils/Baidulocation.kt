@@ -32,6 +32,7 @@ object Baidulocation {
 
     fun destroyLocation() {
         if (mLocationClient != null) {
+            mLocationClient?.stop()
             mLocationClient = null
         }
     }
@@ -44,6 +45,7 @@ object Baidulocation {
         "定位1111".logAndReturn( tag = "定位" )
         //初始化
         try {
+            mLocationClient?.stop()
             mLocationClient = LocationClient(context.applicationContext)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -77,7 +79,7 @@ object Baidulocation {
 
                 ("adCode =" + location.adCode).logAndReturn( tag = "xmm" )
 
-                if (!location.city.isBlank()) {
+                if (!location.city.isNullOrBlank()) {
                     MMKVCache.cityName = location.city
                 }
                 locationCall(longitude, latitude)
