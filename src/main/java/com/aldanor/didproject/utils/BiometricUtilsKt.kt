@@ -47,7 +47,7 @@ fun generateKey(): SecretKey {
         setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
     }.build()
 
-    val keyGenerator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES)
+    val keyGenerator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
     keyGenerator.init(keyGenParams)
     return keyGenerator.generateKey()
 }
