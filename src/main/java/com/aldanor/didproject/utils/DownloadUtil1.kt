@@ -11,6 +11,7 @@ import cc.shinichi.library.glide.FileTarget
 import cc.shinichi.library.tool.file.FileUtil
 import cc.shinichi.library.tool.file.SingleMediaScanner
 import cc.shinichi.library.tool.image.ImageUtil
+import com.aldanor.didproject.common.toast.TipsToast
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.transition.Transition
 import java.io.BufferedInputStream
@@ -109,6 +110,10 @@ object DownloadUtil1 {
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                if (uri != null) {
+                    contentResolver.delete(uri, null, null)
+                }
+                TipsToast.showText("保存失败")
             } finally {
                 // 关闭流
                 try {
