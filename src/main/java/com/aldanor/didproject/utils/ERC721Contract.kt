@@ -76,10 +76,10 @@ class ERC721Contract(
         logAndReturn("--2--", "walletdev")
         // 构建原始交易对象
         logAndReturn("--credentials.address=${credentials.address}--", "walletdev")
-        // The nonce is the transaction count at LATEST, so pending transactions from this account
-        // are not counted.
+        // The nonce is the transaction count at PENDING, so pending transactions from this account
+        // are counted.
         val nonce =
-            web3j.ethGetTransactionCount(credentials.address, DefaultBlockParameterName.LATEST).send().transactionCount
+            web3j.ethGetTransactionCount(credentials.address, DefaultBlockParameterName.PENDING).send().transactionCount
         val gasPrice = web3j.ethGasPrice().send().gasPrice
 
         logAndReturn("--3--", "walletdev")
