@@ -28,6 +28,7 @@ object Gaudlocation {
             locationCall(0.0, 0.0)
             return
         }
+        val client = mLocationClient
         mLocationClient?.setLocationOption(AMapLocationClientOption().apply {
             locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
             isOnceLocation = true
@@ -40,7 +41,9 @@ object Gaudlocation {
                 "高德定位失败 ${location?.errorCode} ${location?.errorInfo}".logAndReturn("定位")
                 locationCall(0.0, 0.0)
             }
-            mLocationClient?.stopLocation()
+            client?.stopLocation()
+            client?.onDestroy()
+            if (mLocationClient === client) mLocationClient = null
         }
         mLocationClient?.startLocation()
     }
