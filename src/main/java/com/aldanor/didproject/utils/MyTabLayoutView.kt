@@ -45,6 +45,8 @@ class MyTabLayoutView @JvmOverloads constructor(
     var tabLayout: TabLayout
     var viewPager: ViewPager2? = null
     var adapter: FragmentStateAdapter? = null
+    private var mediator: TabLayoutMediator? = null
+    private val tabLayoutResId: Int = layoutResId
     private lateinit var tv: TextView
     private lateinit var btm: ImageView
     private var redDot: TextView? = null
@@ -90,11 +92,11 @@ class MyTabLayoutView @JvmOverloads constructor(
             viewPager.adapter = adapter
             // Swiping is off, so pages change only when a tab is selected.
             viewPager.isUserInputEnabled = false
-            // Keeps every page alive. An empty fragment list gives 0, which ViewPager2 rejects.
-            viewPager.offscreenPageLimit = this.fragmentList.size
+            // Keeps every page alive. An empty fragment list keeps the default, as ViewPager2 rejects 0.
+            if (this.fragmentList.isNotEmpty()) viewPager.offscreenPageLimit = this.fragmentList.size
 
             //联动方法，tab标题，内容等都可以有
-            TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+            mediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 //加载自定义布局
                 val view = LayoutInflater.from(context)
                     .inflate(layoutResId, tabLayout, false)
@@ -107,7 +109,7 @@ class MyTabLayoutView @JvmOverloads constructor(
                     setTabSelected(false, view)
                 }
                 tab.customView = view
-            }.attach() //使用
+            }.also { it.attach() } //使用
         } else {
 
             // Without a ViewPager, tabs come only from titleList and the fragments are never
@@ -215,6 +217,7 @@ class MyTabLayoutView @JvmOverloads constructor(
     fun refreshTabs() {
         // A new adapter is built so that edits to fragmentList and titleList take effect. This
         // needs a non-null viewPager.
+        mediator?.detach()
         this.tabLayout.removeAllTabs()//移除之前的所有标签
         adapter =
             object : FragmentStateAdapter((context as FragmentActivity)) {
@@ -231,13 +234,13 @@ class MyTabLayoutView @JvmOverloads constructor(
         viewPager!!.adapter = adapter
         viewPager!!.offscreenPageLimit = this.fragmentList.size
 
-        TabLayoutMediator(
+        mediator = TabLayoutMediator(
             this.tabLayout,
             this.viewPager!!
         ) { tab, position ->
             val view = LayoutInflater.from(
                 context
-            ).inflate(R.layout.layout_tab_title, null)
+            ).inflate(tabLayoutResId, null)
             val tabTv = view.findViewById<TextView>(R.id.tab_item_tv)
             tabTv.text = titleList[position]
             val tabRedDot = view.findViewById<TextView>(R.id.tab_item_red_dot)
@@ -248,7 +251,7 @@ class MyTabLayoutView @JvmOverloads constructor(
                 setTabSelected(false, view)
             }
         }
-            .attach()
+            .also { it.attach() }
         tabLayout.getTabAt(0)?.select()
     }
 
@@ -259,27 +262,28 @@ class MyTabLayoutView @JvmOverloads constructor(
     fun refreshTabs(currentItem: Int) {
 
         // Keeps the current adapter and rebuilds only the tab views. For example, refreshTabs(2)
-        // with three titles styles tab 0, then selects tab 2.
+        // with three titles styles the pager's current tab, then selects tab 2.
+        mediator?.detach()
         tabLayout.removeAllTabs()//移除之前的所有标签
 
-        TabLayoutMediator(
+        mediator = TabLayoutMediator(
             this.tabLayout,
             this.viewPager!!
         ) { tab, position ->
             val view = LayoutInflater.from(
                 context
-            ).inflate(R.layout.layout_tab_title, null)
+            ).inflate(tabLayoutResId, null)
             val tabTv = view.findViewById<TextView>(R.id.tab_item_tv)
             tabTv.text = titleList[position]
             val tabRedDot = view.findViewById<TextView>(R.id.tab_item_red_dot)
             tab.customView = view
-            if (position == 0) {
+            if (position == this.viewPager!!.currentItem) {
                 setTabSelected(true, view)
             } else {
                 setTabSelected(false, view)
             }
         }
-            .attach()
+            .also { it.attach() }
         tabLayout.getTabAt(currentItem)?.select()
     }
 
