@@ -123,7 +123,7 @@ object Mylocation {
                             cityList2.add(item)
                         }
                     }
-                    val item = cityList2[0]
+                    val item = cityList2.firstOrNull() ?: return@geocode
                     logAndReturn(toString(), "定位城市")
                     MMKVCache.cityId = item.cityId.toString()
                     MMKVCache.cityName = item.cityName
@@ -139,7 +139,7 @@ object Mylocation {
                         cityList2.add(item)
                     }
                 }
-                val item = cityList2[0]
+                val item = cityList2.firstOrNull() ?: return@locationPermission
                 logAndReturn(toString(), "定位城市")
                 MMKVCache.cityId = item.cityId.toString()
                 MMKVCache.cityName = item.cityName
