@@ -67,7 +67,7 @@ object NavigateUtils {
         // 高德地图URI格式: androidamap://navi?sourceApplication=appname&poiname=POI名称&lat=纬度&lon=经度&dev=0&style=2
         val uri = Uri.parse(
             "androidamap://navi?sourceApplication=${activity.getString(R.string.app_name)}" +
-            "&poiname=${destinationName}" +
+            "&poiname=${Uri.encode(destinationName)}" +
             "&lat=${latitude}" +
             "&lon=${longitude}" +
             "&dev=0" +
@@ -109,7 +109,7 @@ object NavigateUtils {
         val uri = Uri.parse(
             "baidumap://map/direction?" +
             "destination=${bdLat},${bdLng}" +
-            "&destinationName=${destinationName}" +
+            "&destinationName=${Uri.encode(destinationName)}" +
             "&mode=driving" +
             "&src=MyApp"
         )
@@ -143,7 +143,7 @@ object NavigateUtils {
             "qqmap://map/routeplan?" +
             "type=drive" +
             "&tocoord=${latitude},${longitude}" +
-            "&to=${destinationName}" +
+            "&to=${Uri.encode(destinationName)}" +
             "&policy=0" +
             "&referer=myapp"
         )
