@@ -218,8 +218,13 @@ object PermissionXM {
 
     //写权限
     fun checkWritePermission(activity: FragmentActivity): Boolean {
-        // permissionWRITEList holds READ_EXTERNAL_STORAGE as its only entry.
-        return checkPermission(activity, permissionWRITEList)
+        // Up to API 29 (Q) this checks WRITE_EXTERNAL_STORAGE. Later it checks permissionWRITEList,
+        // which holds READ_EXTERNAL_STORAGE as its only entry.
+        return if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+            checkPermission(activity, permissionList2)
+        } else {
+            checkPermission(activity, permissionWRITEList)
+        }
     }
 
 
