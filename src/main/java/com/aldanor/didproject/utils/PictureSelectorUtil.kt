@@ -463,7 +463,12 @@ object PictureSelectorUtil {
         // The thumbnail is made from the first selected path and saved as a JPEG in the cache
         // directory.
         loadBitmap(context, getData()[0]) {
-            val firstBitmapToFile = bitmapToFile(context, it)
+            val firstBitmapToFile = try {
+                bitmapToFile(context, it)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
             call.invoke(firstBitmapToFile)
         }
 
@@ -525,11 +530,14 @@ object PictureSelectorUtil {
             FileOutputStream(file).use { outputStream ->
                 // 压缩并写入文件
                 val quality = 80  // 压缩质量（1-100）
-                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream)
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream)) {
+                    throw IOException("JPEG encoding failed")
+                }
             }
             file
         } catch (e: Exception) {
-            file
+            file.delete()
+            throw e
         }
     }
 
