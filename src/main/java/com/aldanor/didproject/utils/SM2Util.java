@@ -575,8 +575,11 @@ public class SM2Util {
 		 * 判断数据是否未被加密
 		 */
 		private boolean notEncrypted(byte[] enc, byte[] in, int inOff) {
+			if (enc.length == 0) {
+				return false;
+			}
 			for (int i = 0; i != enc.length; i++) {
-				if (enc[i] != in[inOff]) {
+				if (enc[i] != in[inOff + i]) {
 					return false;
 				}
 			}
