@@ -64,7 +64,7 @@ object SuggestCompletionUtils {
       var sugStr =  suggestCompletion( input,  suffix)
       // This strips the typed text to leave only the added tail. "abc.we" gives "abc.web3", so the
       // tail is "b3"; "abc" gives ".web3".
-      var text =  sugStr.replace(input,"")
+      var text =  sugStr.removePrefix(input)
         // 准备输入内容的文本
         val textBuilder = SpannableStringBuilder()
         val startPosition = textBuilder.length
