@@ -20,11 +20,12 @@ fun getFileToUri(context: Context, contentUri: String): File? {
             // null.
             val cursor = context.contentResolver.query(Uri.parse(contentUri), arrayOf("_data"), null, null, null);
             var realPath: String? = null;
-            if (cursor != null && cursor.moveToFirst()) {
-                realPath = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
-                val file = File(realPath);
-                cursor.close();
-                return file
+            cursor?.use {
+                if (it.moveToFirst()) {
+                    realPath = it.getString(it.getColumnIndexOrThrow("_data"));
+                    val file = File(realPath);
+                    return file
+                }
             }
             return null
         }
