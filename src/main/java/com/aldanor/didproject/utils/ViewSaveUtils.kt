@@ -152,7 +152,7 @@ object ViewSaveUtils {
     fun saveImageToGallery(context: Context, bitmap: Bitmap, fileName: String) {
         val values = android.content.ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
-            put(MediaStore.Images.Media.MIME_TYPE, FileUtil.getFileExtensionFromUrl(fileName))
+            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
             put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
         }
         // An IOException from opening or writing the stream propagates to the caller, as declared
