@@ -72,7 +72,11 @@ object WalletUtils {
     suspend fun getEstimateTransactionFeeInEth(from: String, to: String, value: String? = null): BigDecimal {
         return try {
             // A null value estimates gas for a call that carries no ether.
-            val transaction = Transaction.createEthCallTransaction(from, to, value)
+            val transaction = if (value == null) {
+                Transaction.createEthCallTransaction(from, to, null)
+            } else {
+                Transaction.createEtherTransaction(from, null, null, null, to, Convert.toWei(value, Convert.Unit.ETHER).toBigInteger())
+            }
             val estimateGas = web3j.ethEstimateGas(transaction).send()
             val amountUsed = estimateGas.amountUsed
             val gasPrice = web3j.ethGasPrice().send()
@@ -128,7 +132,7 @@ object WalletUtils {
         // 获取发送者地址
         val fromAddress = credentials.address
         // 获取交易的 nonce 值
-        val nonce = web3j.ethGetTransactionCount(fromAddress, DefaultBlockParameterName.LATEST).send().transactionCount
+        val nonce = web3j.ethGetTransactionCount(fromAddress, DefaultBlockParameterName.PENDING).send().transactionCount
         // 交易的 gas 限制，可以根据实际情况调整
         val gasLimit = BigInteger.valueOf(210000)
         // Double.toString may give exponent form, such as "1.0E-5", which BigDecimal parsing
