@@ -13,4 +13,8 @@ public class FlutterEngine {
     public DartExecutor getDartExecutor() {
         return dartExecutor;
     }
+
+    /** No Dart VM runs here, so there is nothing to release. */
+    public void destroy() {
+    }
 }

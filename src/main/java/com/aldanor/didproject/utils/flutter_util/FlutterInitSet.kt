@@ -39,7 +39,8 @@ object FlutterInitSet {
             FlutterEngineGroup.Options(context).setDartEntrypointArgs(args)
         val flutterEngine = group.createAndRunEngine(options)
         // The cache key is the routing string, so jumpFlutter and createChannel(engineId) must use
-        // the same value. Reusing a key replaces the previously cached engine.
+        // the same value. Reusing a key replaces the previously cached engine without destroying
+        // it, as a FlutterActivity opened on it may still be closing.
         FlutterEngineCache.getInstance().put(key, flutterEngine)
         GeneratedPluginRegistrant.registerWith(flutterEngine)
     }
@@ -179,10 +180,14 @@ object FlutterInitSet {
         systemActionChannel = createChannel(flutterEngine!!, "system_action_channel")
         businessActionChannel = createChannel(flutterEngine, "business_action_channel")
         systemActionChannel?.run {
-            // Only "exit" is acted on, closing the FlutterActivity; every other method is ignored.
+            // Only "exit" is acted on, closing the FlutterActivity; every other method is answered
+            // as not implemented.
             setMethodCallHandler { call, result ->
                 if (call.method == "exit") {
                     finishActivity(FlutterActivity::class.java)
+                    result.success(null)
+                } else {
+                    result.notImplemented()
                 }
             }
         }
@@ -336,8 +341,9 @@ object FlutterInitSet {
     }
 
     fun destroy(engineId: String) {
-        // Only drops the cache entry; after this, jumpFlutter, createChannel and
+        // Destroys the engine and drops the cache entry; after this, jumpFlutter, createChannel and
         // registerFlutterMAGCallback with this id find no engine.
+        FlutterEngineCache.getInstance().get(engineId)?.destroy()
         FlutterEngineCache.getInstance().remove(engineId)
     }
 
