@@ -46,12 +46,26 @@ class UserAvatar @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 val activity = x()
                 activity.startActivity(Intent(activity, PersonalCenterActivity::class.java).putExtras(bundleOf("ACCOUNT_UUID" to accountUuid)))
             }
+        } else {
+            vb.layout_2.setOnClickListener(null)
+            vb.layout_2.isClickable = false
         }
     }
 
     fun setImage(avatar: Int, avatarFrameUrl: String, accountUuid:String = "") {
         vb.avatar.loadResourceImage(avatar)
         vb.avatarFrame.loadCircleAvatar(avatarFrameUrl)
+        // Tapping opens the personal centre only when accountUuid is non-blank.
+        if (accountUuid.isNotBlank()) {
+            vb.layout_2.onClickDebounced {
+                // 打开个人中心
+                val activity = x()
+                activity.startActivity(Intent(activity, PersonalCenterActivity::class.java).putExtras(bundleOf("ACCOUNT_UUID" to accountUuid)))
+            }
+        } else {
+            vb.layout_2.setOnClickListener(null)
+            vb.layout_2.isClickable = false
+        }
     }
 
     /**
