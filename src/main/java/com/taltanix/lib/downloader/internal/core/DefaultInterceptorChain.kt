@@ -11,14 +11,16 @@ class DefaultInterceptorChain(
     private val interceptors: List<Interceptor>
 ) : Interceptor.Chain {
 
-    // The chain always passes on its own request to the next interceptor.
+    // The chain passes the given request on to the next interceptor.
     override fun proceed(request: Download.Request): Download.Response {
         // Proceeding past the last interceptor throws IllegalStateException, so the last
         // interceptor must return a response without calling proceed.
         check(index < interceptors.size)
-        // The next chain shares this request, call and callback; only the index moves forward by
-        // one.
-        val chain = withIndex(index + 1)
+        // The next chain carries the given request and shares this call and callback; the index
+        // moves forward by one.
+        val chain = DefaultInterceptorChain(
+            index + 1, request, call, callback, interceptors
+        )
         val interceptor = interceptors[index]
         return interceptor.intercept(chain)
     }
