@@ -49,7 +49,7 @@ class Dispatcher : Download.Subjection, Download.Subscriber {
      */
     private fun Download.Call.dispatch(block: Download.Subscriber.() -> Unit) {
         synchronized(subscribersByUrl) {
-            subscribersByUrl[request.url]?.forEach {
+            subscribersByUrl[request.url]?.toList()?.forEach {
                 it.block()
             }
         }
