@@ -27,8 +27,14 @@ class ExchangeInterceptor(@JvmField val client: Downloader) : Interceptor {
         //执行请求
         val httpResponse = executeRequest(chain, request)
         //在请求之后，检查状态
-        chain.checkCallState()
+        try {
+            chain.checkCallState()
+        } catch (e: Throwable) {
+            httpResponse.close()
+            throw e
+        }
         if (!httpResponse.isSuccessful) {
+            httpResponse.close()
             throw DownloadException(
                 401,
                 "Http connection failed, message = ${httpResponse.message}, httpCode = ${httpResponse.code}"
@@ -37,6 +43,10 @@ class ExchangeInterceptor(@JvmField val client: Downloader) : Interceptor {
 
         val responseBody = httpResponse.body
             ?: throw DownloadException(402, "Remote source body is null")
+        if (httpResponse.code == 200 && file.length() > 0) {
+            // The server sent the full body instead of the requested range, so start over.
+            file.writeBytes(ByteArray(0))
+        }
         val previousTotalSize = file.length()//已经写入本地的文件大小
         // For example, 400 bytes already on disk and a remaining body of 600 give a total of 1000.
         val contentLength = previousTotalSize + httpResponse.contentLength()//文件总大小，包含已下载大小和response中的剩余大小
