@@ -10,6 +10,17 @@ class SynchronousInterceptor : Interceptor {
         val urlLocks = mutableMapOf<String, Any>()
         @JvmField
         val pathLocks = mutableMapOf<String, Any>()
+        private val lockCounts = mutableMapOf<Any, Int>()
+    }
+
+    private fun release(locks: MutableMap<String, Any>, key: String, lock: Any) {
+        val n = (lockCounts[lock] ?: 1) - 1
+        if (n > 0) {
+            lockCounts[lock] = n
+        } else {
+            lockCounts.remove(lock)
+            locks.remove(key)
+        }
     }
 
     override fun intercept(chain: Interceptor.Chain): Download.Response {
@@ -21,6 +32,8 @@ class SynchronousInterceptor : Interceptor {
         synchronized(SynchronousInterceptor::class.java) {
             uLock = urlLocks.getOrPut(request.url()) { Any() }
             pLock = pathLocks.getOrPut(request.path()) { Any() }
+            lockCounts[uLock] = (lockCounts[uLock] ?: 0) + 1
+            lockCounts[pLock] = (lockCounts[pLock] ?: 0) + 1
         }
         //同一url或同一路径的下载依次执行
         val response = synchronized(pLock) {
@@ -29,8 +42,8 @@ class SynchronousInterceptor : Interceptor {
             }
         }
         synchronized(SynchronousInterceptor::class.java) {
-            urlLocks.remove(request.url())
-            pathLocks.remove(request.path())
+            release(urlLocks, request.url(), uLock)
+            release(pathLocks, request.path(), pLock)
         }
         return response
     }
