@@ -58,6 +58,7 @@ public class CityPickerFragment extends Fragment implements TextWatcher, View.On
     public LocatedCity X;
     public int Y; // locate state
     public OnPickListener Z;
+    private boolean E; // located entry and hot header already inserted into T
 
     public boolean V = false; // enable animation
     public int W = R.style.DefaultCityPickerAnimation; // animation style
@@ -157,6 +158,11 @@ public class CityPickerFragment extends Fragment implements TextWatcher, View.On
             U.add(new HotCity("成都", "四川", "101270101"));
             U.add(new HotCity("武汉", "湖北", "101200101"));
         }
+        // T keeps the located entry and hot header when the view is recreated.
+        if (E) {
+            return;
+        }
+        E = true;
         // 123: still locating, 132: a located city was supplied
         if (X == null) {
             X = new LocatedCity(getString(R.string.cp_locating), "未知", "0");
