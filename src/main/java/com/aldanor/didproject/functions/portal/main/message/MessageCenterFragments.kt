@@ -19,11 +19,23 @@ import com.aldanor.didproject.functions.webview.MyHtmlActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.launch
 
+private const val KEY_MESSAGE_TYPE = "message_type"
+
 /**
  * 功能描述：消息中心 每个Fragment对应一个消息类型
  */
 class MessageCenterFragments(var type: String = "1") :
     BaseMyFragment<FragmentMageBinding, MessageCenterViewModel>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_MESSAGE_TYPE)?.let { type = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_MESSAGE_TYPE, type)
+    }
 
     /**
      * 消息列表
