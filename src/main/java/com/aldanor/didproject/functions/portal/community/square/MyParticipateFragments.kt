@@ -16,6 +16,8 @@ import com.aldanor.didproject.functions.webview.MyActivityWebViewActivity
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.launch
 
+private const val KEY_PARTICIPATE_TYPE = "participate_type"
+
 /**
  * type is passed unchanged as the first argument of every getactivityJoinInRecordPage request made
  * here.
@@ -29,6 +31,16 @@ class MyParticipateFragments(var type: String = "1") :
      * Replaced by the server's totalPage on every emission; load-more compares against it.
      */
     private var totalPage = 1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_PARTICIPATE_TYPE)?.let { type = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_PARTICIPATE_TYPE, type)
+    }
 
     override fun initView(view: View, bundle: Bundle?) {
         initList()
