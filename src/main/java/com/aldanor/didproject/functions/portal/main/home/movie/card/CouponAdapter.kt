@@ -15,6 +15,8 @@ import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
 class CouponAdapter : BaseAdapter<RcCouponListBinding, movieTicketInCardPackageBean.Page.Item0>(RcCouponListBinding::inflate) {
 
+    private val expandedItems = mutableSetOf<movieTicketInCardPackageBean.Page.Item0>()
+
     override fun bindItem(v: RcCouponListBinding, t: movieTicketInCardPackageBean.Page.Item0, i: Int) {
         v.apply {
             name.text = t.couponName
@@ -22,10 +24,14 @@ class CouponAdapter : BaseAdapter<RcCouponListBinding, movieTicketInCardPackageB
             time.text = "${t.useStartTime.formatDateWithPattern("yyyy.MM.dd")}-${t.useEndTime.formatDateWithPattern("yyyy.MM.dd")}"
             discountRate.text = t.discountRate
             legendContent.text = t.description
+            val expanded = t in expandedItems
+            legendContent.visibility = if (expanded) View.VISIBLE else View.GONE
+            line.visibility = if (expanded) View.VISIBLE else View.INVISIBLE
+            imgNext.rotation = if (expanded) 90f else 0f
 
             // The arrow and the legend row both toggle the same description.
-            imgNext.setOnDebouncedClick { toggleLegend(v) }
-            legend.setOnDebouncedClick { toggleLegend(v) }
+            imgNext.setOnDebouncedClick { toggleLegend(v, t) }
+            legend.setOnDebouncedClick { toggleLegend(v, t) }
         }
     }
 
@@ -33,14 +39,16 @@ class CouponAdapter : BaseAdapter<RcCouponListBinding, movieTicketInCardPackageB
      * The open state is read back from legendContent's visibility. The arrow sits at 90 degrees
      * when open and at 0 when closed.
      */
-    private fun toggleLegend(binding: RcCouponListBinding) {
+    private fun toggleLegend(binding: RcCouponListBinding, item: movieTicketInCardPackageBean.Page.Item0) {
         binding.apply {
             if (legendContent.visibility == View.VISIBLE) {
+                expandedItems.remove(item)
                 legendContent.visibility = View.GONE
                 // INVISIBLE keeps the divider's space in the layout while it is hidden.
                 line.visibility = View.INVISIBLE
                 imgNext.rotation = 0f
             } else {
+                expandedItems.add(item)
                 imgNext.rotation = 90f
                 legendContent.visibility = View.VISIBLE
                 line.visibility = View.VISIBLE
