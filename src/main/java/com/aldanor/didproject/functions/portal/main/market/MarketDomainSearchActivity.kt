@@ -87,8 +87,8 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
 
         dialogBinding.ivDismiss.setThrottledClick { bottomSheetDialog?.dismiss() }
 
-        // Stays 0 until the rolling counter's animation first ends, so the total sent on pay is
-        // whatever was last computed there.
+        // Stays 0 until the rolling counter's animation first ends; pay computes the total again
+        // from count.
         var sumPrice = BigDecimal(0)
         dialogBinding.alphaBetView.apply {
             setAnimationDuration(100L)
@@ -147,8 +147,9 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
                 }
             }
         }
-        // count is read when pay is tapped, but sumPrice only changes when an animation ends.
+        // count is read when pay is tapped, and the total is computed from it then.
         dialogBinding.tvPay.setThrottledClick {
+            sumPrice = info.infoMap.fee.add(info.infoMap.nextYearPrice.multiply(BigDecimal(count - 1)))
             ARouter.getInstance().build("/market/MarketOrderConfirmActivity")
                 .withInt("count", count).withString("domain", info.domain)
                 .withFloat("firstPrice", info.infoMap.fee.toFloat())
@@ -293,6 +294,9 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
                 override fun fail(
                     bean: MarketDomainSearchResponseBean?, code: Int?, msg: String?
                 ) {
+                    dismissLoading()
+                    mBinding.refreshLayout.finishRefresh(false)
+                    mBinding.refreshLayout.finishLoadMore(false)
                 }
 
                 override fun success(bean: MarketDomainSearchResponseBean?, msg: String?) {
