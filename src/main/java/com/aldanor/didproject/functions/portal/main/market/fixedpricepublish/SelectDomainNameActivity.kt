@@ -115,7 +115,9 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
                 // The not-publishable list is fetched only when this tab is first opened; after
                 // that, dataLoaded skips the fetch.
                 if (!dataLoaded) {
+                    loading = true
                     mViewModel.getDomains(2) {
+                        loading = false
                         indp--
                         mBinding.srlNo.finishActiveRefreshOrLoad()
                     }
@@ -204,11 +206,12 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
             // Triggers the refresh listener below, which makes the first publishable request.
             autoRefresh()
             setOnRefreshListener {
-                // Stays true until domainsFlow emits, which keeps the tab buttons disabled
-                // meanwhile.
+                // Stays true until domainsFlow emits or the request fails, which keeps the tab
+                // buttons disabled meanwhile.
                 loading = true
                 pdp = 1
                 mViewModel.getDomains(1) {
+                    loading = false
                     showErrorViewWithDefaults()
                 }
             }
@@ -219,9 +222,11 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
                     return@setOnLoadMoreListener
                 }
                 loading = true
+                pdp += 1
                 mViewModel.getDomains(1, pdp) {
                     // On failure the page counter is stepped back, so a retry asks for the same
                     // page.
+                    loading = false
                     pdp--
                     this.finishActiveRefreshOrLoad()
                 }
@@ -266,11 +271,11 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
                         if (!isPublishableTab) {
                             noPublishableTotalPages = it.totalPage
                             noPublishableAdapter.setPageData(it.list, indp)
-                            noPublishableDomains.clear()
-                            // The full unfiltered list is copied before refreshFilteredList
-                            // replaces the adapter data with a filtered subset. Both filters then
-                            // read from this copy.
-                            noPublishableDomains = noPublishableAdapter.getData().toMutableList()
+                            if (indp == 1) noPublishableDomains.clear()
+                            // The full unfiltered list is kept here, page by page, since
+                            // refreshFilteredList replaces the adapter data with a filtered subset.
+                            // Both filters then read from this copy.
+                            noPublishableDomains.addAll(it.list)
                             dataLoaded = true
                             mBinding.srlNo.resetStateAndSetContent(mBinding.rvNo)
                             refreshFilteredList()
@@ -289,8 +294,8 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
                             }
 
                             publishableAdapter.setPageData(it.list, pdp)
-                            publishableDomains.clear()
-                            publishableDomains = publishableAdapter.getData().toMutableList()
+                            if (pdp == 1) publishableDomains.clear()
+                            publishableDomains.addAll(it.list)
                             updateSelectionCount()
                             mBinding.srl.resetStateAndSetContent(mBinding.rv)
                             refreshFilteredList()
