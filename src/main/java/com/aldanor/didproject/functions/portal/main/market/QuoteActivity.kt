@@ -195,6 +195,9 @@ class QuoteActivity : BaseMvvmActivity<ActivityQuoteBinding, MarketViewModel>() 
      * before calling.
      */
     fun loadQuoteList() {
+        if (pageNum == 1) {
+            mBinding.srl.resetNoMoreData()
+        }
         mViewModel.getMarketListV2(
             pageNum.toString(),
             pageSize,
