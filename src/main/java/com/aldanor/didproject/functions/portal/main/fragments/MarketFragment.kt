@@ -282,6 +282,9 @@ class MarketFragment :
         // The red dot is refreshed on every request, so it always matches the filters that request
         // uses.
         updateRedDot()
+        if (currentPage == 1) {
+            mBinding?.layoutSrl?.resetNoMoreData()
+        }
         // Page size is fixed at 10. All filter fields are read at call time, so any change to them
         // applies to the next request, including load-more.
         mViewModel.getFixPriceDomainsList(currentPage, 10, statusType, domainSuffix,minPrice, maxPrice, sortType, object : CallBack<FixPriceResponseBean?>{
