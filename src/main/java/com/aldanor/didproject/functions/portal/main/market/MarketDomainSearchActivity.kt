@@ -288,6 +288,9 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
             return
         }
         showLoading("搜索中")
+        if (page == 1) {
+            mBinding.refreshLayout.resetNoMoreData()
+        }
         mViewModel.topSearchDomains(
             keyword, page.toString(), "20",
             object : CallBack<MarketDomainSearchResponseBean?> {
