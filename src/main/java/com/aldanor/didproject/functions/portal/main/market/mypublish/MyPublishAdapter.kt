@@ -52,7 +52,7 @@ class MyPublishAdapter : TimerBaseAdapter<RcMyPublishBinding, FixDomainListBean.
                     v.tvTag.setTextColor(Color.parseColor("#F55549"))
                 }else  if (tradingStatus == "1"){
                     // Only the buyer nickname's first character is shown, followed by "**".
-                    v.tvTag.text = "${t.buyerNickName[0]}**已购买,交易成功"
+                    v.tvTag.text = "${t.buyerNickName.take(1)}**已购买,交易成功"
                     v.tvTag.setTextColor(Color.parseColor("#08090A"))
                 }
                 v.state.text = "已结束"
