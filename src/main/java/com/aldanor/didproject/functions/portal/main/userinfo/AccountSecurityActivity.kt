@@ -122,6 +122,7 @@ class AccountSecurityActivity :
                         "****"
                     )
                     setTextColor(Color.parseColor("#08090A"))
+                    setOnClickListener(null)
                 }
                 //点击跳转 重绑 手机号
                 mBinding.Rebinding.setOnDebouncedClick {
