@@ -84,6 +84,9 @@ class UserName1 @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     val activity = x()
                     activity.startActivity(Intent(activity, BadgeActivity::class.java).putExtras(bundleOf("ACCOUNT_UUID" to accountUuid)))
                 }
+            } else {
+                it.setOnClickListener(null)
+                it.isClickable = false
             }
         }
     }
