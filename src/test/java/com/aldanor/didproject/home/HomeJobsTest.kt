@@ -30,6 +30,8 @@ import com.aldanor.didproject.functions.portal.main.home.movie.MovieOpenActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.MovieTheaterSelectionActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.card.CardBagActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.card.CardHolderHistoryActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.card.CouponFragment
+import com.aldanor.didproject.functions.portal.main.home.movie.card.CouponHistoryActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.card.TicketFragment
 import com.aldanor.didproject.functions.portal.main.home.movie.cinemalist.CinemaListActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.order.MovieOrderActivity
@@ -57,6 +59,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import io.flutter.embedding.android.FlutterActivity
 import java.io.File
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -374,5 +377,50 @@ class HomeJobsTest {
         seat(7)
         assertEquals("最多选择6张", toast())
         assertEquals(6, selected.itemCount)
+    }
+
+    @Test
+    fun job69_withACommaDecimalLocaleTheNearestCinemaListsFirst() {
+        // The backend's default position stands about 8 m from 江汉星光影城 and some 7 km from 武昌江畔影院.
+        BackendStandIn.answer("/lj-auth/globalConfig/defaultCoordinate", envelope("\"114.27,30.58007\""))
+        val movie = movies(loggedIn())
+        tapText(movie.root(), "星际远航")
+        val film = opened(movie, MovieOpenActivity::class.java)
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            tap(film.findViewById(R.id.but_buyTickets))
+            val cinemas = opened(film, CinemaListActivity::class.java)
+            viewShowing(cinemas.root(), "武昌江畔影院")
+            val rows = shownTexts(cinemas.findViewById(R.id.rc))
+            assertTrue(rows.toString(), rows.indexOf("江汉星光影城") in 0 until rows.indexOf("武昌江畔影院"))
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    @Test
+    fun job68_theRegisteredCardsExpertLinkOpensItsPage() {
+        BackendStandIn.answer("/lj-auth/homePage/getPart3", envelope(sample("lj-auth/homePage/getPart3")
+            .replace("\"sceneType\": \"2\"", "\"sceneType\": \"3\"").replace("https://h5.example/phone-bill", "https://h5.example/clinic/")))
+        val main = startApp()
+        tapText(home(main), "找专家")
+        val page = opened(main, WebViewActivity::class.java)
+        assertEquals("https://h5.example/clinic/professor/?form=native", page.intent.getStringExtra("weburl"))
+    }
+
+    @Test
+    fun job71_theExpiredCouponsTabStaysExpiredWhenTheScreenIsRecreated() {
+        val bag = homeTile(loggedIn(), "卡券包", CardBagActivity::class.java)
+        tap(bag.supportFragmentManager.fragments.filterIsInstance<CouponFragment>().single().requireView().findViewById(R.id.but))
+        val history = opened(bag, CouponHistoryActivity::class.java)
+        val tabs = history.findViewById<TabLayout>(R.id.tablayout)
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!!.view }.first { shownTexts(it).contains("已失效") })
+        fun expiredAsked() = BackendStandIn.requests("/lj-cinema/coupon/historyCouponPage").count { "\"state\":\"2\"" in it.body }
+        awaitUntil(what = "expired coupons asked") { expiredAsked() > 0 }
+        val before = expiredAsked()
+        // The user turns the phone: the system rebuilds the screen and its pages.
+        history.recreate()
+        awaitUntil(what = "expired coupons asked again") { expiredAsked() > before }
     }
 }
