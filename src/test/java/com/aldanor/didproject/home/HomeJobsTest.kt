@@ -134,6 +134,26 @@ class HomeJobsTest {
         return movie
     }
 
+    /** 电影 ⇒ 星际远航 ⇒ 购票 ⇒ 江汉星光影城 ⇒ 19:30: the seat screen. */
+    private fun seatScreen(): SeatListActivity {
+        val movie = movies(loggedIn())
+        tapText(movie.root(), "星际远航")
+        val film = opened(movie, MovieOpenActivity::class.java)
+        tap(film.findViewById(R.id.but_buyTickets))
+        val cinemas = opened(film, CinemaListActivity::class.java)
+        tapText(cinemas.root(), "江汉星光影城")
+        val theater = opened(cinemas, MovieTheaterSelectionActivity::class.java)
+        tapText(theater.root(), "19:30")
+        return opened(theater, SeatListActivity::class.java)
+    }
+
+    /** The seat at this place of the seat map (4 a row), once the map shows. */
+    private fun SeatListActivity.seat(position: Int): View {
+        val grid = findViewById<RecyclerView>(R.id.rc)
+        awaitUntil(what = "seat map") { grid.layoutManager?.findViewByPosition(position) != null }
+        return grid.layoutManager!!.findViewByPosition(position)!!.findViewById(R.id.icon)
+    }
+
     // ---- one test a job ----
 
     @Test
@@ -422,5 +442,28 @@ class HomeJobsTest {
         // The user turns the phone: the system rebuilds the screen and its pages.
         history.recreate()
         awaitUntil(what = "expired coupons asked again") { expiredAsked() > before }
+    }
+
+    @Test
+    fun job69_withNoCouponsTheOrderPaysThePriceTheServerQuoted() {
+        val seats = seatScreen()
+        tap(seats.seat(0))
+        tap(seats.findViewById(R.id.but))
+        val order = opened(seats, OrderCreateActivity::class.java)
+        viewShowing(order.root(), "¥40.5")
+        tap(order.findViewById(R.id.but))
+        opened(order, PayActivity::class.java)
+        val sent = BackendStandIn.requests("/lj-cinema/mixPayment/orderCreate").single().body
+        assertTrue(sent, sent.contains("\"payAmount\":\"40.5\""))
+    }
+
+    @Test
+    fun job69_bothHalvesOfACoupleSeatArePriced() {
+        val seats = seatScreen()
+        // Row 3 seats 3 and 4 are a couple seat in area B (55, less 10%).
+        tap(seats.seat(10))
+        val selected = seats.findViewById<RecyclerView>(R.id.rc_selectedSeat)
+        awaitUntil(what = "both halves chosen") { selected.adapter!!.itemCount == 2 }
+        assertEquals(listOf("3排3座", "¥49.5", "3排4座", "¥49.5"), shownTexts(selected))
     }
 }
