@@ -46,6 +46,8 @@ import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.BinaryMessenger
@@ -608,6 +610,52 @@ class DomainsJobsTest {
         assertTrue(BackendStandIn.requests("/lj-domain/orderBsnInfo/getMyDomainInfoByDomain").first().body.contains("alice.bsn"))
         assertEquals("alice.web3", detail.intent.getStringExtra("data"))
         assertTrue(BackendStandIn.requests("/lj-auth/domain_admin/queryApplicationList").last().body.contains("type=2"))
+    }
+
+    @Test
+    fun myListing_soldToABuyerWithoutANicknameShowsTheSale() {
+        // My listing of bob.web3 has ended, sold to a buyer whose nickname is empty.
+        val sold = File("stubs/backend/data/lj-transfer/market/getFixPriceDomainDetail.json").readText().replace("\"100002\"", "\"100001\"")
+            .replace("\"domainStatus\": 1", "\"domainStatus\": 2").replace("\"transactionStatus\": 0", "\"transactionStatus\": 1")
+        BackendStandIn.answer("/lj-transfer/market/getFixPriceDomainDetail", """{"code":200,"msg":"","data":$sold}""")
+        val market = openMarket(logIn())
+        tap(rowShowing(market, "bob.web3"))
+        showing(opened(market, FixPriceDomainDetailActivity::class.java), "已购买,交易成功")
+    }
+
+    @Test
+    fun quotes_theHistoryLoadsItsNextPage() {
+        val first = File("stubs/backend/data/lj-transfer/market/pageQueryPriceChangeHigstory.json").readText().replace("\"totalPage\": 1", "\"totalPage\": 2")
+        BackendStandIn.answer("/lj-transfer/market/pageQueryPriceChangeHigstory", """{"code":200,"msg":"","data":$first}""")
+        val market = openMarket(startApp())
+        tap(market.findViewById(R.id.layout_hangqing))
+        val quotes = opened(market, QuoteActivity::class.java)
+        tap(rowShowing(quotes, "bob.web3"))
+        val detail = opened(quotes, QuoteDetailActivity::class.java)
+        showing(detail, "2024-06-02 10:00:00")
+        // The user pulls up at the end of the list.
+        val srl = detail.findViewById<SmartRefreshLayout>(R.id.srl)
+        awaitUntil(what = "first page settled") { srl.state == RefreshState.None }
+        srl.autoLoadMore()
+        awaitUntil(what = "page 2 asked") { BackendStandIn.requests("/lj-transfer/market/pageQueryPriceChangeHigstory").any { "pageNum=2" in it.path } }
+    }
+
+    @Test
+    fun publish_theDomainChoiceLoadsItsNextPage() {
+        val first = File("stubs/backend/data/lj-transfer/issue/getDomainsV2.json").readText().replace("\"totalPage\": 1", "\"totalPage\": 2")
+        BackendStandIn.answer("/lj-transfer/issue/getDomainsV2", """{"code":200,"msg":"","data":$first}""")
+        val market = openMarket(logIn())
+        tap(market.findViewById(R.id.icon_release))
+        tap(rowShowing(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "发布一口价"))
+        val publish = opened(market, PublishAFixedPriceActivity::class.java)
+        tap(publish.findViewById(R.id.tv_SelectDomainName))
+        val select = opened(publish, SelectDomainNameActivity::class.java)
+        showing(select, "alice.web3")
+        // The user pulls up at the end of the list.
+        val srl = select.findViewById<SmartRefreshLayout>(R.id.srl)
+        awaitUntil(what = "first page settled") { srl.state == RefreshState.None }
+        srl.autoLoadMore()
+        awaitUntil(what = "page 2 asked") { BackendStandIn.requests("/lj-transfer/issue/getDomainsV2").any { "pageNum=2" in it.path } }
     }
 
     /**
