@@ -648,6 +648,39 @@ class AccountJobsTest {
         assertTrue(BackendStandIn.requests("/lj-warrant/didRandomCode/queryDidByCode").single().body.contains("20261216"))
     }
 
+    /** On the NFC screen opened without a DID on the tag, a DID and key typed by hand log in. */
+    @Test
+    fun job12_aDidAndKeyTypedByHandLogIn() {
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+        val nfc = Robolectric.buildActivity(NfcActivity::class.java,
+            Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse("myapp://pro.aldanor.mystic.ring.app/nfc"))).setup().get()
+        nfc.findViewById<EditText>(R.id.edit_did).setText(DID)
+        nfc.findViewById<EditText>(R.id.edit_private_key).setText(KEY)
+        tap(nfc.findViewById(R.id.btn_login))
+        opened(nfc, MainActivity::class.java)
+        assertTrue(BackendStandIn.requests("/lj-did/accountDid/loginByVoucher").single().body.contains("8b387fe"))
+    }
+
+    /** A user whose stored show type is neither 1 nor 2 (never chose one) sees 自定义 selected: the typed nickname is sent. */
+    @Test
+    fun job17_aNicknameTypedWithNoShowTypeChosenIsSent() {
+        val main = loggedIn()
+        BackendStandIn.answer("/lj-auth/account/getInfo", sample("lj-auth/account/getInfo").replace("\"showType\": 1", "\"showType\": 0"))
+        val info = drawerEntry(main, R.id.dl_setting, UserInfoActivity::class.java)
+        awaitUntil { "Alice" in shownTexts(info.window.decorView) }
+        tap(info.findViewById(R.id.name))
+        val setName = opened(info, SetUserNameActivity::class.java)
+        awaitUntil { setName.findViewById<TextView>(R.id.but_custom_name_tag).text == "展示中" }
+        setName.findViewById<EditText>(R.id.ev_name).setText("Alicia")
+        tap(setName.findViewById(R.id.but_ok))
+        awaitUntil { setName.isFinishing }
+        val sent = BackendStandIn.requests("/lj-auth/account/setName").single().toString()
+        assertTrue(sent, sent.contains("Alicia"))
+    }
+
     companion object {
         const val DID = "did:ctid:bsn:8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5"
         const val KEY = "3945208f7b2144b13f36e38ac6d39f95889393692860b51a42fb81ef4df7c5b8"

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
@@ -27,6 +28,7 @@ import com.aldanor.didproject.functions.portal.main.myorder.OrderManageActivity
 import com.aldanor.didproject.functions.portal.main.pay.PayActivity
 import com.aldanor.didproject.functions.portal.main.pay.PayCallbackActivity
 import com.aldanor.didproject.opened
+import com.aldanor.didproject.settle
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
@@ -294,5 +296,24 @@ class PayJobsTest {
         tap(picker.findViewById(R.id.but_addBankCard))
         assertEquals("请选择银行卡", toast())
         assertFalse(picker.isFinishing)
+    }
+
+    /** Picking an option that pays outside the app, then leaving the app and coming back before paying, starts no status check. */
+    @Test
+    fun job62_leavingAndReturningBeforePayingKeepsThePaymentOpen() {
+        val options = sample("lj-order/mixPayment/queryPaymentSelect").lines()
+            .joinToString("\n") { if ("支付宝支付" in it) it.replace("\"payChannel\": 1", "\"payChannel\": 2") else it }
+        BackendStandIn.answer("/lj-order/mixPayment/queryPaymentSelect", envelope(options))
+        val pay = payScreenFromOrders()
+        tapText(pay.root(), "支付宝支付")
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(pay)
+        instrumentation.callActivityOnStop(pay)
+        instrumentation.callActivityOnRestart(pay)
+        instrumentation.callActivityOnStart(pay)
+        instrumentation.callActivityOnResume(pay)
+        settle()
+        assertTrue(BackendStandIn.requests("/lj-order/mixPayment/queryOrderPaymentStatus").isEmpty())
+        assertFalse(pay.isFinishing)
     }
 }
