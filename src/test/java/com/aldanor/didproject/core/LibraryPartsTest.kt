@@ -173,4 +173,18 @@ class LibraryPartsTest {
         assertEquals("22", MMKVCache.cityId)
         assertEquals("成都", movies.findViewById<TextView>(R.id.tv_position).text.toString())
     }
+
+    @Test
+    fun L3_aServerThatIgnoresTheRangeGivesTheWholeFileOnce() {
+        val target = saved("https://app.example/video/2003.mp4")
+        target.parentFile!!.mkdirs()
+        File("$target.download").writeText("half a clip")
+        // This server answers the range with the whole file and a plain 200.
+        BackendStandIn.answer("/lj-square/common/download", "the whole clip")
+        var result: String? = null
+        MyDownloadManager.down("2003", "https://app.example/video/2003.mp4") { result = this }
+        awaitUntil(what = "download") { result != null }
+        assertEquals("已保存到相册", result)
+        assertEquals("the whole clip", target.readText())
+    }
 }
