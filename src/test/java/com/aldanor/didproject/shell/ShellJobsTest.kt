@@ -466,4 +466,15 @@ class ShellJobsTest {
         val main = opened(launch, MainActivity::class.java)
         assertEquals("广场", (main.tab(R.id.tv_name2) as TextView).text.toString())
     }
+
+    @Test
+    fun job79_aBase64PictureThePageSavesIsAnswered() {
+        val page = tryDomainFromPopUp(startApp())
+        val png = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="
+        bridgeOf(page).callAndroidNative(
+            """{"type":"save_photo_to_gallery","callback":"onSaved","params":{"type":"2","data":"data:image/png;base64,$png"}}""")
+        val web = shadowOf(page.findViewById<WebView>(R.id.webview))
+        awaitUntil(what = "page answered") { web.lastEvaluatedJavascript?.startsWith("onSaved(") == true }
+        assertTrue(web.lastEvaluatedJavascript.contains("\"sts\":1"))
+    }
 }
