@@ -316,4 +316,22 @@ class PayJobsTest {
         assertTrue(BackendStandIn.requests("/lj-order/mixPayment/queryOrderPaymentStatus").isEmpty())
         assertFalse(pay.isFinishing)
     }
+
+    @Test
+    fun job65_withNoOrderCategoriesTheHistoryStillOpens() {
+        BackendStandIn.answer("/lj-order/mixOrder/category", envelope("[]"))
+        // On a phone an exception thrown on the main thread ends the app; here it would only be printed.
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val orders = drawerEntry(loggedIn(), R.id.dl_myOrder, OrderManageActivity::class.java)
+            awaitUntil(what = "the categories") { BackendStandIn.requests("/lj-order/mixOrder/category").isNotEmpty() }
+            tap(orders.findViewById(R.id.but_ok))
+            val history = opened(orders, io.flutter.embedding.android.FlutterActivity::class.java)
+            assertTrue("Flutter /history_orders" in shownTexts(history.root()))
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
 }
