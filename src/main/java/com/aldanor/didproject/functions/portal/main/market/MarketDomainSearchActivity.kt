@@ -87,9 +87,9 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
 
         dialogBinding.ivDismiss.setThrottledClick { bottomSheetDialog?.dismiss() }
 
-        // Stays 0 until the rolling counter's animation first ends; pay computes the total again
-        // from count.
-        var sumPrice = BigDecimal(0)
+        // First year is charged at fee and every later year at nextYearPrice. For example, fee 100,
+        // nextYearPrice 80 and count 3 give 100 + 80 × 2 = 260.
+        fun sumPrice() = info.infoMap.fee.add(info.infoMap.nextYearPrice.multiply(BigDecimal(count - 1)))
         dialogBinding.alphaBetView.apply {
             setAnimationDuration(100L)
             charStrategy = Strategy.f(Direction.SCROLL_UP)
@@ -99,11 +99,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
             f(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    // First year is charged at fee and every later year at nextYearPrice. For
-                    // example, fee 100, nextYearPrice 80 and count 3 give 100 + 80 × 2 = 260.
-                    sumPrice =
-                        info.infoMap.fee.add(info.infoMap.nextYearPrice.multiply(BigDecimal(count - 1)))
-                    dialogBinding.tvPrice.text = "¥" + sumPrice.toString()
+                    dialogBinding.tvPrice.text = "¥" + sumPrice().toString()
                 }
             })
         }
@@ -149,11 +145,10 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
         }
         // count is read when pay is tapped, and the total is computed from it then.
         dialogBinding.tvPay.setThrottledClick {
-            sumPrice = info.infoMap.fee.add(info.infoMap.nextYearPrice.multiply(BigDecimal(count - 1)))
             ARouter.getInstance().build("/market/MarketOrderConfirmActivity")
                 .withInt("count", count).withString("domain", info.domain)
                 .withFloat("firstPrice", info.infoMap.fee.toFloat())
-                .withFloat("sumPrice", sumPrice.toFloat())
+                .withFloat("sumPrice", sumPrice().toFloat())
                 .withFloat("nextYearPrice", info.infoMap.nextYearPrice.toFloat()).navigation()
         }
         // Showing the starting value 1 here means the counter matches count before the sheet

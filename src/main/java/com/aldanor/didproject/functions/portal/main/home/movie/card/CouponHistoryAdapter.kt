@@ -46,13 +46,11 @@ class CouponHistoryAdapter :
             // Arrow and header both toggle the same binding; the listeners are replaced on every
             // bind.
             imgNext.setOnDebouncedClick {
-                toggleLegend(binding)
-                if (legendContent.isVisible) expandedItems.add(item) else expandedItems.remove(item)
+                toggleLegend(binding, item)
             }
 
             legend.setOnDebouncedClick {
-                toggleLegend(binding)
-                if (legendContent.isVisible) expandedItems.add(item) else expandedItems.remove(item)
+                toggleLegend(binding, item)
             }
         }
     }
@@ -61,14 +59,16 @@ class CouponHistoryAdapter :
      * Expanded state lives in legendContent's visibility; the arrow turns 90 degrees when expanded
      * and back to 0 when collapsed.
      */
-    fun toggleLegend(binding: RcCouponHistoryListBinding) {
+    fun toggleLegend(binding: RcCouponHistoryListBinding, item: movieTicketInCardPackageBean.Page.Item0) {
         with(binding) {
             if (legendContent.isVisible) {
+                expandedItems.remove(item)
                 legendContent.isVisible = false
                 // INVISIBLE rather than GONE keeps the divider's space in the layout.
                 line.isInvisible = true
                 imgNext.rotation = 0f
             } else {
+                expandedItems.add(item)
                 imgNext.rotation = 90f
                 legendContent.isVisible = true
                 line.isVisible = true

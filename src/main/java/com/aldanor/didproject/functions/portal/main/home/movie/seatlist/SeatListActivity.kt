@@ -131,42 +131,7 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
                 // ===== 选中座位 =====
                 logAndReturn(movieInfo.filmId.toString(), "filmId=")
 
-                // With area prices, a seat takes the price of its area. A later matching entry
-                // overwrites an earlier one, and no match leaves userPrice unchanged.
-                if (movieInfo.areaPrices.size > 0) {
-                    movieInfo.areaPrices.forEach {
-                        if (it.area == data.area) {
-                            data.userPrice = it.price.userPrice.toDouble()
-                            logAndReturn("价格${data.userPrice}", TAG)
-                            logAndReturn("area =${data.area}", TAG)
-                            logAndReturn("area =${it.area}", TAG)
-                        }
-                    }
-                } else {
-                    data.userPrice = movieInfo.netPrice.toDouble()
-                }
-
-                data.discountRatio = movieInfo.discountRatio
-                logAndReturn("优惠方式${movieInfo.discountType}", TAG)
-                logAndReturn("比例${data.discountRatio}", TAG)
-                logAndReturn("金额优惠${movieInfo.discountAmount}", TAG)
-                when (movieInfo.discountType) {
-                    1 -> {
-                        // 折扣
-                        data.finalPrice = data.userPrice.toFinalPrice(movieInfo.discountRatio)
-                    }
-
-                    2 -> {
-                        // 金额
-                        data.finalPrice =
-                            (data.userPrice - movieInfo.discountAmount.toDouble()).toString()
-                    }
-                }
-
-                data.discountRatio = movieInfo.discountRatio
-                // This runs after the discountType branch and gives the ratio-based value for
-                // every type except the amount discount.
-                if (movieInfo.discountType != 2) data.finalPrice = data.userPrice.toFinalPrice(data.discountRatio)
+                applySeatPrice(data)
 
                 when (data.loveStatus) {
                     0 -> {
@@ -280,19 +245,42 @@ class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewMode
     }
 
     private fun applySeatPrice(seat: SeatListBean.Data) {
+        // With area prices, a seat takes the price of its area. A later matching entry
+        // overwrites an earlier one, and no match leaves userPrice unchanged.
         if (movieInfo.areaPrices.size > 0) {
             movieInfo.areaPrices.forEach {
-                if (it.area == seat.area) seat.userPrice = it.price.userPrice.toDouble()
+                if (it.area == seat.area) {
+                    seat.userPrice = it.price.userPrice.toDouble()
+                    logAndReturn("价格${seat.userPrice}", TAG)
+                    logAndReturn("area =${seat.area}", TAG)
+                    logAndReturn("area =${it.area}", TAG)
+                }
             }
         } else {
             seat.userPrice = movieInfo.netPrice.toDouble()
         }
+
         seat.discountRatio = movieInfo.discountRatio
-        seat.finalPrice = if (movieInfo.discountType == 2) {
-            (seat.userPrice - movieInfo.discountAmount.toDouble()).toString()
-        } else {
-            seat.userPrice.toFinalPrice(seat.discountRatio)
+        logAndReturn("优惠方式${movieInfo.discountType}", TAG)
+        logAndReturn("比例${seat.discountRatio}", TAG)
+        logAndReturn("金额优惠${movieInfo.discountAmount}", TAG)
+        when (movieInfo.discountType) {
+            1 -> {
+                // 折扣
+                seat.finalPrice = seat.userPrice.toFinalPrice(movieInfo.discountRatio)
+            }
+
+            2 -> {
+                // 金额
+                seat.finalPrice =
+                    (seat.userPrice - movieInfo.discountAmount.toDouble()).toString()
+            }
         }
+
+        seat.discountRatio = movieInfo.discountRatio
+        // This runs after the discountType branch and gives the ratio-based value for
+        // every type except the amount discount.
+        if (movieInfo.discountType != 2) seat.finalPrice = seat.userPrice.toFinalPrice(seat.discountRatio)
     }
 
     /** 统一更新已选座位汇总信息 */
