@@ -66,7 +66,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The shared framework's jobs (issue 5: 8, L7) and the bindings of every layout (issue 3). */
+/** The shared framework's jobs (8, L7) and the bindings of every layout. */
 @RunWith(AppTestRunner::class)
 class CoreJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -97,7 +97,7 @@ class CoreJobsTest {
         return find(root())!!
     }
 
-    // ---- issue 3: the bindings ----
+    // ---- the bindings ----
 
     @Test
     fun everyBindingInflatesAgainstItsLayout() {

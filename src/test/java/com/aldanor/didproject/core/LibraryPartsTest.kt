@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import cn.galtatix.softencry.util.SM2Util as SoftSM2
 
-/** The library parts the app ships (issue 15): wheel pickers (L1), SM2/SM3 (L2), the downloader (L3), the city picker (L4). */
+/** The library parts the app ships: wheel pickers (L1), SM2/SM3 (L2), the downloader (L3), the city picker (L4). */
 @RunWith(AppTestRunner::class)
 class LibraryPartsTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -69,7 +69,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sum.framework.loading.CenterLoadingView
 import org.robolectric.shadows.ShadowDialog
 
-/** The DID jobs (26-38 in jobs.md): from the DID tab of the main screen, against the backend stand-in. */
+/** The DID jobs (26-38): from the DID tab of the main screen, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class DidJobsTest {
     private val did = "did:ctid:bsn:8b387fe4520ef1cd76af4ba8ccec12f5971eb74e093f6546d00f75be38f5"
