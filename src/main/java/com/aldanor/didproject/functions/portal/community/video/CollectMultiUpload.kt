@@ -7,6 +7,6 @@ import com.aldanor.didproject.business.viewmodel.VideoViewModel
  */
 suspend fun collectMultiUpload(fragment: VideoListFragment) {
     (fragment.mViewModel as VideoViewModel).let { vm ->
-        vm.multiUploadFLOW.collect(VideoListFragmentInitVM4Collector(fragment))
+        vm.multiUploadFLOW.collect(VideoListFragmentMultiUploadCollector(fragment))
     }
 }

@@ -4,7 +4,7 @@ import com.aldanor.didproject.business.model.CheckLikeBean
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class VideoListFragmentInitVM19Collector(private val fragment: VideoListFragment) : FlowCollector<CheckLikeBean> {
+class VideoListFragmentReplyLikeCollector(private val fragment: VideoListFragment) : FlowCollector<CheckLikeBean> {
     suspend fun onLikeChecked(bean: CheckLikeBean) {
         fragment.apply {
             ("点赞=" + (replyAdapter != null)).logAndReturn("xxm")

@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 fun VideoListFragment.collectReplyLikeFlow(scope: CoroutineScope) {
     scope.launch {
-        (mViewModel as VideoViewModel).replyLikeFLOW.collect(VideoListFragmentInitVM19Collector(this@collectReplyLikeFlow))
+        (mViewModel as VideoViewModel).replyLikeFLOW.collect(VideoListFragmentReplyLikeCollector(this@collectReplyLikeFlow))
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 fun VideoListFragment.collectSquareCommentPageFlow(scope: CoroutineScope) {
     // collect suspends only this launched coroutine, so the caller is never blocked.
     scope.launch {
-        (mViewModel as VideoViewModel).squareCommentPageFLOW.collect(VideoListFragmentInitVM2Collector(this@collectSquareCommentPageFlow))
+        (mViewModel as VideoViewModel).squareCommentPageFLOW.collect(VideoListFragmentSquareCommentPageCollector(this@collectSquareCommentPageFlow))
     }
 }

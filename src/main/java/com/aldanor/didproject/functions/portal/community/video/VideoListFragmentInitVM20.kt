@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 fun VideoListFragment.collectCommentLikeFlow(scope: CoroutineScope) {
     // Each comment-like result leads to a requery of that one comment.
     scope.launch {
-        (mViewModel as VideoViewModel).commentLikeFLOW.collect(VideoListFragmentInitVM20Collector(this@collectCommentLikeFlow))
+        (mViewModel as VideoViewModel).commentLikeFLOW.collect(VideoListFragmentCommentLikeCollector(this@collectCommentLikeFlow))
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 fun VideoListFragment.collectQueryOneCommentInfoFlow(scope: CoroutineScope) {
     // Each emission replaces one comment in the comment list.
     scope.launch {
-        (mViewModel as VideoViewModel).queryOneCommentInfoFLOW.collect(VideoListFragmentInitVM21Collector(this@collectQueryOneCommentInfoFlow))
+        (mViewModel as VideoViewModel).queryOneCommentInfoFLOW.collect(VideoListFragmentQueryOneCommentCollector(this@collectQueryOneCommentInfoFlow))
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 fun VideoListFragment.collectFindAllAndReplaceFlow(scope: CoroutineScope) {
     // Each emission either triggers the deny-word handling or posts the text.
     scope.launch {
-        (mViewModel as VideoViewModel).findAllAndReplaceFLOW.collect(VideoListFragmentInitVM3Collector(this@collectFindAllAndReplaceFlow))
+        (mViewModel as VideoViewModel).findAllAndReplaceFLOW.collect(VideoListFragmentFindAllAndReplaceCollector(this@collectFindAllAndReplaceFlow))
     }
 }

@@ -5,7 +5,7 @@ import com.aldanor.didproject.business.model.FindAllAndReplaceBean
 import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class VideoListFragmentInitVM3Collector(private val fragment: VideoListFragment) : FlowCollector<FindAllAndReplaceBean> {
+internal class VideoListFragmentFindAllAndReplaceCollector(private val fragment: VideoListFragment) : FlowCollector<FindAllAndReplaceBean> {
     override suspend fun emit(value: FindAllAndReplaceBean) {
         handleFindAllAndReplace(value)
     }

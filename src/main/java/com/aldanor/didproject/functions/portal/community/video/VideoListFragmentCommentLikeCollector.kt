@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.portal.community.video
 import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class VideoListFragmentInitVM20Collector(private val fragment: VideoListFragment) : FlowCollector<String> {
+internal class VideoListFragmentCommentLikeCollector(private val fragment: VideoListFragment) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         collectCommentLike(value)
     }

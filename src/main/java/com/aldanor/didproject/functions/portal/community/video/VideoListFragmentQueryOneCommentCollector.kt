@@ -5,7 +5,7 @@ import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class VideoListFragmentInitVM21Collector(private val fragment: VideoListFragment) : FlowCollector<SquareCommentPageBean> {
+internal class VideoListFragmentQueryOneCommentCollector(private val fragment: VideoListFragment) : FlowCollector<SquareCommentPageBean> {
     override suspend fun emit(value: SquareCommentPageBean) {
         replaceQueriedComment(value)
     }

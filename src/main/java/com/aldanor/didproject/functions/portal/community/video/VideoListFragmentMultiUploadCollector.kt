@@ -4,7 +4,7 @@ import com.aldanor.didproject.business.viewmodel.SquareViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 // 收到数据后提交举报
-internal class VideoListFragmentInitVM4Collector(private val fragment: VideoListFragment) : FlowCollector<String> {
+internal class VideoListFragmentMultiUploadCollector(private val fragment: VideoListFragment) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         submitReport(value)
     }

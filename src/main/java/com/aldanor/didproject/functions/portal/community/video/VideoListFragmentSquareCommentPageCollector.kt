@@ -5,7 +5,7 @@ import com.aldanor.didproject.framework.ext.logAndReturn
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class VideoListFragmentInitVM2Collector(private val fragment: VideoListFragment) : FlowCollector<SquareCommentPageBean> {
+internal class VideoListFragmentSquareCommentPageCollector(private val fragment: VideoListFragment) : FlowCollector<SquareCommentPageBean> {
     override suspend fun emit(value: SquareCommentPageBean) {
         collectSquareCommentPage(value)
     }
