@@ -174,12 +174,12 @@ class CancelAccountActivity : BaseMvvmActivity<ActivityCancelAccountBinding, Use
 
 
     // 检测项适配器
-    private val detectionAdapter: CancelAccountAdapter1 by lazy {
+    private val detectionAdapter: CancelAccountDetectionAdapter by lazy {
         createDetectionAdapter()
     }
 
     // 注销原因适配器
-    private val reasonAdapter: CancelAccountAdapter2 by lazy {
+    private val reasonAdapter: CancelAccountReasonAdapter by lazy {
         createReasonAdapter()
     }
 
@@ -191,9 +191,9 @@ class CancelAccountActivity : BaseMvvmActivity<ActivityCancelAccountBinding, Use
     // 协议内容（从服务器获取）
     private var agreementContent = ""
 
-    private fun createDetectionAdapter() = CancelAccountAdapter1()
+    private fun createDetectionAdapter() = CancelAccountDetectionAdapter()
 
-    private fun createReasonAdapter() = CancelAccountAdapter2()
+    private fun createReasonAdapter() = CancelAccountReasonAdapter()
 
 
     override fun initData() {

@@ -5,7 +5,7 @@ import com.aldanor.didproject.business.model.CancellationAgreementBean
 import com.aldanor.didproject.databinding.RcCancelAccount2Binding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
-class CancelAccountAdapter2 : BaseAdapter<RcCancelAccount2Binding, CancellationAgreementBean.AccountLogoutReason>(RcCancelAccount2Binding::inflate) {
+class CancelAccountReasonAdapter : BaseAdapter<RcCancelAccount2Binding, CancellationAgreementBean.AccountLogoutReason>(RcCancelAccount2Binding::inflate) {
     override fun bindItem(
         v: RcCancelAccount2Binding,
         t: CancellationAgreementBean.AccountLogoutReason,

@@ -11,7 +11,7 @@ import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 /**
  * Status icon, text and action button follow the isIgnore and isRemind values of each item.
  */
-class CancelAccountAdapter1 :
+class CancelAccountDetectionAdapter :
     BaseAdapter<RcCancelAccount1Binding, AccountDetectionBean>(RcCancelAccount1Binding::inflate) {
 
     private var clickListener: ((AccountDetectionBean, Int) -> Unit)? = null
