@@ -166,7 +166,7 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
          * Banner
          */
         val banner = binding.banner
-            banner.setAdapter(BannerView1Holder())
+            banner.setAdapter(MoviePosterBannerAdapter())
             // 注册生命周期监听
             .registerLifecycleObserver(lifecycle)
             // 禁用循环

@@ -11,7 +11,7 @@ import com.zhpan.bannerview.BaseViewHolder
  * Banner adapter for movie posters. Each page inflates movie_item1 and draws filmPic with a corner
  * radius of 12f.
  */
-class BannerView1Holder : BaseBannerAdapter<HotMovieListBean.item1>() {
+class MoviePosterBannerAdapter : BaseBannerAdapter<HotMovieListBean.item1>() {
     override fun bindData(
         holder: BaseViewHolder<HotMovieListBean.item1>,
         data: HotMovieListBean.item1,
