@@ -2,7 +2,7 @@ package com.aldanor.didproject.framework.dialog
 
 import org.jaaksi.pickerview.picker.TimePicker
 
-class TimePicker2Formatter : TimePicker.DefaultFormatter() {
+class YearMonthFormatter : TimePicker.DefaultFormatter() {
     override fun format(
         picker: TimePicker,
         unit: Int,
