@@ -24,7 +24,7 @@ import java.io.OutputStream
  * Saves a remote image into the gallery. On Android Q and later it goes through MediaStore; before
  * that the file is copied onto external storage.
  */
-object DownloadUtil1 {
+object PictureDownloadUtil {
     /**
      * 图片下载
      */
