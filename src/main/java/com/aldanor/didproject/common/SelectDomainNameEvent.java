@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final  class SelectDomainNameEvent implements Serializable {
     @NotNull
-    private final List<DomainsBean.Item0> list;
+    private final List<DomainsBean.Item> list;
 
-    public SelectDomainNameEvent(@NotNull List<DomainsBean.Item0> list) {
+    public SelectDomainNameEvent(@NotNull List<DomainsBean.Item> list) {
         this.list = list;
     }
 
     @NotNull
-    public final List<DomainsBean.Item0> getList() {
+    public final List<DomainsBean.Item> getList() {
         return list;
     }
 

@@ -107,14 +107,14 @@ object Mylocation {
         locationPermission(activity, function)
     }
 
-    fun startMovieLocation(activity: FragmentActivity, cityList: List<CityListBean.item1>, function: ((String, String) -> Unit)? = null) {
+    fun startMovieLocation(activity: FragmentActivity, cityList: List<CityListBean.Item>, function: ((String, String) -> Unit)? = null) {
         // The callback order is (longitude, latitude). On permission denial it receives (0.0, 0.0)
         // and this block still runs.
         locationPermission(activity) { longitude, latitude ->
             if (type == "Gaudlocation") {
                 // LatLonPoint takes latitude first, the reverse of the callback's argument order.
                 Gaudlocation.geocode(activity, LatLonPoint(latitude, longitude)) {
-                    val cityList2 = mutableListOf<CityListBean.item1>()
+                    val cityList2 = mutableListOf<CityListBean.Item>()
                     // Every city whose name appears in the geocoded text is collected in cityList
                     // order, and only the first match is used. The order of cityList therefore
                     // decides between overlapping names.
@@ -131,7 +131,7 @@ object Mylocation {
                     function?.invoke(item.cityName, item.cityId.toString())
                 }
             } else if (type == "Baidulocation") {
-                val cityList2 = mutableListOf<CityListBean.item1>()
+                val cityList2 = mutableListOf<CityListBean.Item>()
                 for (item in cityList) {
                     // This branch does not use the fresh coordinates. It matches against the city
                     // name already cached in MMKVCache.

@@ -13,7 +13,7 @@ import java.math.BigDecimal
  */
 @Keep
 data class CinemaListBean(
-    @SerializedName("data") val data: List<item1> = mutableListOf(),
+    @SerializedName("data") val data: List<Item> = mutableListOf(),
 ) {
     /**
      * Money values stay BigDecimal to avoid binary rounding, and Room stores them through
@@ -21,7 +21,7 @@ data class CinemaListBean(
      * to 0.
      */
     @Keep
-    data class item1(
+    data class Item(
         @SerializedName("address") val address: String = "",
         @SerializedName("cinemaId") val cinemaId: String = "",
         @SerializedName("cinemaName") val cinemaName: String = "",

@@ -9,10 +9,10 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class CityListBean(
         @SerializedName("data")
-        val data: List<item1> = listOf()) {
+        val data: List<Item> = listOf()) {
 
     @Keep
-    data class item1(
+    data class Item(
             @SerializedName("pinYin")
             val pinYin: String = "",
             @SerializedName("cityName")

@@ -18,14 +18,14 @@ data class CommentPageBean(
         @SerializedName("pageSize") val pageSize: Int = 0,
         @SerializedName("totalPage") val totalPage: Int = 0,
         @SerializedName("currPage") val currPage: Int = 0,
-        @SerializedName("list") val list: List<Item9> = listOf()
+        @SerializedName("list") val list: List<Item> = listOf()
     ) {
         /**
          * The reply ids are String while remindId and trendsId are Int. Changing a type here
          * changes what Gson accepts for that key.
          */
         @Keep
-        data class Item9(
+        data class Item(
             @SerializedName("remindId") val remindId: Int = 0,
             @SerializedName("readFlag") val readFlag: Int = 0,
             @SerializedName("remindType") val remindType: Int = 0,

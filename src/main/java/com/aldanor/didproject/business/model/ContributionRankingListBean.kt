@@ -17,10 +17,10 @@ data class ContributionRankingListBean(
     @SerializedName("currPage")
     val currPage: Int = 0,
     @SerializedName("list")
-    var list: MutableList<Item0> = mutableListOf()
+    var list: MutableList<Item> = mutableListOf()
 ) {
     @Keep
-    data class Item0(
+    data class Item(
         @SerializedName("id")
         val id: Int = 0,
 

@@ -15,16 +15,16 @@ data class DomainsBean(
     @SerializedName("currPage")
     var currPage: Int = 0,
     @SerializedName("list")
-    var list: MutableList<Item0> = mutableListOf()
+    var list: MutableList<Item> = mutableListOf()
 ) : Serializable {
     /**
-     * Item0 must stay Serializable, because writing a DomainsBean serializes every element of list
+     * Item must stay Serializable, because writing a DomainsBean serializes every element of list
      * and would otherwise throw NotSerializableException. Default values still let a partial item
      * deserialize. A field sent as JSON null becomes null even in non-null types, and only owner
      * is declared to allow it.
      */
     @Keep
-    data class Item0(
+    data class Item(
         @SerializedName("id")
         var id: Int = 0,
         @SerializedName("domain")

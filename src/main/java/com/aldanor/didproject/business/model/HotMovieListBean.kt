@@ -10,14 +10,14 @@ import java.math.BigDecimal
 @Keep
 data class HotMovieListBean(
     @SerializedName("data")
-    val data: List<item1> = listOf()
+    val data: List<Item> = listOf()
 ){
     /**
      * Every parameter has a default, so Kotlin emits a no-argument constructor. Gson then leaves
      * absent keys at these defaults, such as 0 for filmId and BigDecimal.ZERO for the prices.
      */
     @Keep
-    data class item1(
+    data class Item(
         @SerializedName("filmIntro")
         val filmIntro: String = "",
         @SerializedName("cast")

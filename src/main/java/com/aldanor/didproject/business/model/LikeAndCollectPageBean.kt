@@ -26,10 +26,10 @@ data class LikeAndCollectPageBean(
         @SerializedName("currPage")
         val currPage: Int = 0,
         @SerializedName("list")
-        val list: List<Item0> = listOf()
+        val list: List<Item> = listOf()
     ) {
         @Keep
-        data class Item0(
+        data class Item(
             @SerializedName("remindId")
             val remindId: Int = 0,
             @SerializedName("readFlag")

@@ -34,14 +34,14 @@ data class MovieTicketPageBean(
         @SerializedName("currPage")
         val currPage: Int = 0,
         @SerializedName("list")
-        val list: MutableList<Item1> = mutableListOf()
+        val list: MutableList<Item> = mutableListOf()
     ) {
         /**
          * The BigValueConverter annotation on initPrice only affects Room storage. Gson reads the
          * JSON value straight into BigDecimal.
          */
         @Keep
-        data class Item1(
+        data class Item(
             @SerializedName("movieOrderId")
             val movieOrderId: Int = 0,
             @SerializedName("cinemaName")

@@ -13,14 +13,14 @@ data class MyContributionBean(
     @SerializedName("pageSize") val pageSize: Int = 0,
     @SerializedName("totalPage") val totalPage: Int = 0,
     @SerializedName("currPage") val currPage: Int = 0,
-    @SerializedName("list") var list: MutableList<Item8> = mutableListOf()
+    @SerializedName("list") var list: MutableList<Item> = mutableListOf()
 ) {
     /**
      * 功能：贡献值单项明细条目
      * 作用：承载记录 id、数额及创建时间
      */
     @Keep
-    data class Item8(
+    data class Item(
         @SerializedName("id") val id: Int = 0,
         @SerializedName("amount") val amount: String = "",
         @SerializedName("createTime") val createTime: String = ""

@@ -31,13 +31,13 @@ data class NoticeCenterBean(
         @SerializedName("currPage")
         val currPage: Int = 0,
         @SerializedName("list")
-        val list: MutableList<Item5> = mutableListOf()
+        val list: MutableList<Item> = mutableListOf()
     ) {
         /**
          * state is the only var here, so an item's state can be changed in place.
          */
         @Keep
-        data class Item5(
+        data class Item(
             @SerializedName("createTime")
             val createTime: String = "",
             @SerializedName("description")

@@ -14,14 +14,14 @@ data class PageQueryBean(
     @SerializedName("currPage")
     val currPage: Int = 0,
     @SerializedName("list")
-    val list: List<Item8> = listOf()
+    val list: List<Item> = listOf()
 ) {
     /**
      * The key "applicatonId" must match the JSON spelling exactly. orderView is the only nullable
      * nested object, so readers must handle null.
      */
     @Keep
-    data class Item8(
+    data class Item(
         @SerializedName("orderNumber")
         val orderNumber: String = "",
         @SerializedName("applicatonId")

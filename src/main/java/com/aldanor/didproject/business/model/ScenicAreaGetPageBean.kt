@@ -14,13 +14,13 @@ data class ScenicAreaGetPageBean(
     @SerializedName("currPage")
     val currPage: Int = 0,
     @SerializedName("list")
-    val list: List<Item0> = emptyList()
+    val list: List<Item> = emptyList()
 ) {
     /**
      * Entry type of list. Only newNotify is typed as nullable.
      */
     @Keep
-    data class Item0(
+    data class Item(
         @SerializedName("id")
         val id: Int = 0,
         @SerializedName("name")

@@ -14,14 +14,14 @@ data class SearchUsersBean(
         @SerializedName("pageSize") val pageSize: Int = 0,
         @SerializedName("totalPage") val totalPage: Int = 0,
         @SerializedName("currPage") val currPage: Int = 0,
-        @SerializedName("list") val list: List<Item8> = emptyList()
+        @SerializedName("list") val list: List<Item> = emptyList()
     ) {
         /**
          * Keys are case-sensitive. "accountUUID" and "DID" differ from "accountUuid" in
          * SearchHistoryBean. A missing avaliableAddFriend becomes 2, not 0.
          */
         @Keep
-        data class Item8(
+        data class Item(
             @SerializedName("followStatus") val followStatus: Int = 0,
             @SerializedName("nickName") val nickName: String = "",
             @SerializedName("accountUUID") val accountUUID: String = "",

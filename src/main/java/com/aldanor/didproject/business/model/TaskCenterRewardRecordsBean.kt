@@ -22,10 +22,10 @@ data class TaskCenterRewardRecordsBean(
     @SerializedName("currPage")
     val currPage: Int = 0,
     @SerializedName("list")
-    val list: List<Item3> = arrayListOf()
+    val list: List<Item> = arrayListOf()
 ) {
     @Keep
-    data class Item3(
+    data class Item(
         @SerializedName("id")
         val id: Int = 0,
         @SerializedName("address")

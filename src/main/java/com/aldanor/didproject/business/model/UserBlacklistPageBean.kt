@@ -22,10 +22,10 @@ data class UserBlacklistPageBean(
         @SerializedName("currPage")
         val currPage: Int = 0,
         @SerializedName("list")
-        val list: List<Item0> = listOf()
+        val list: List<Item> = listOf()
     ) {
         @Keep
-        data class Item0(
+        data class Item(
             @SerializedName("blacklistUuid")
             val blacklistUuid: String = "",
             @SerializedName("nickName")

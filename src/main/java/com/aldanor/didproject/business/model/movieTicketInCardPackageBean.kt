@@ -35,10 +35,10 @@ data class movieTicketInCardPackageBean(
 		val currPage: Int = 0,
 
 		@SerializedName("list")
-		val list: List<Item0> = emptyList()
+		val list: List<Item> = emptyList()
 	){
 		@Keep
-		data class Item0(
+		data class Item(
 			@SerializedName("movieOrderId")
 			val movieOrderId: Int = 0,
 			@SerializedName("cinemaName")

@@ -15,7 +15,7 @@ class ContributionViewModel : BaseViewModel() {
      * collects is dropped. Start collecting before calling the matching request.
      */
     val contributionRankingListFlow = MutableSharedFlow<ContributionRankingListBean>()
-    val contributionMyRankingFlow = MutableSharedFlow<ContributionRankingListBean.Item0>()
+    val contributionMyRankingFlow = MutableSharedFlow<ContributionRankingListBean.Item>()
     val contributionMyContributionFlow = MutableSharedFlow<MyContributionBean>()
     val createOrderFlow = MutableSharedFlow<CreateOrderBean>()
     val queryOrderFlow = MutableSharedFlow<QueryOrderBean>()

@@ -284,7 +284,7 @@ abstract class IDialogManager(val context: Activity) {
     ):LDialog =
         showEditDialog(dialogTitle, isPrivate, blockResult)
 
-    abstract fun showDomainsDialog(list: List<DomainsBean.Item0>,block:() ->Unit,blockItem:  (DomainsBean.Item0) -> Unit)
+    abstract fun showDomainsDialog(list: List<DomainsBean.Item>,block:() ->Unit,blockItem:  (DomainsBean.Item) -> Unit)
 
     /**
      * Like the other Unit-returning dialogs, each action receives the LDialog because the caller

@@ -158,7 +158,7 @@ class AndroidInteractionWebViewCallBack(
                 if (innerParams == null) return
                 logAndReturn("dd=${innerParams}", "")
                 val movieInfo = innerParams.toString()
-                    .toBean<HotMovieListBean.item1>(true)
+                    .toBean<HotMovieListBean.Item>(true)
                 topActivity.startActivity(
                     Intent(
                         topActivity, MovieOpenActivity::class.java

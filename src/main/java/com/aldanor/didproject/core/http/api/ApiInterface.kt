@@ -1986,7 +1986,7 @@ interface ApiInterface {
 
     //我的排名
     @POST("/lj-auth/contribution/myRanking")
-    suspend fun contributionMyRanking(): BaseResponse<ContributionRankingListBean.Item0>
+    suspend fun contributionMyRanking(): BaseResponse<ContributionRankingListBean.Item>
 
 
     @POST("lj-travel/travelMutual/scenicArea/getPage")

@@ -186,7 +186,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                         // Each response refreshes totalPage, which is the bound the load-more
                         // check above compares against.
                         totalPage = it.totalPage
-                        val list: MutableList<ContributionRankingListBean.Item0>
+                        val list: MutableList<ContributionRankingListBean.Item>
                         if (page == 1) {
                             // Page one must carry at least three items, because subList(0, 3)
                             // throws on a shorter list. Those three items fill the fixed header
@@ -290,7 +290,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
 
     }
 
-    private fun updateFollowButton(bean: ContributionRankingListBean.Item0, view: TextView) {
+    private fun updateFollowButton(bean: ContributionRankingListBean.Item, view: TextView) {
         view.apply {
             // Rows for the signed-in account hide the button, so users cannot follow themselves.
             visibility = if (bean.accountUuid != MMKVCache.user_id) View.VISIBLE else View.GONE
@@ -316,7 +316,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
     }
 
 
-    fun updateFriendButton(bean: ContributionRankingListBean.Item0, ivAddFriends: ImageView) {
+    fun updateFriendButton(bean: ContributionRankingListBean.Item, ivAddFriends: ImageView) {
         ivAddFriends.apply {
             // The icon is hidden for the signed-in account, the same rule the follow button uses.
             visibility = if (bean.accountUuid != MMKVCache.user_id) View.VISIBLE else View.GONE

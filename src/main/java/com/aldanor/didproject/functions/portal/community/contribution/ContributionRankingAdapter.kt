@@ -20,7 +20,7 @@ import com.aldanor.didproject.functions.im.IMUtils
  * One row per ranked user; follow taps are passed out through followClick, and friend taps are
  * handled here.
  */
-class ContributionRankingAdapter : BaseAdapter<RcContribotionRankingBinding, ContributionRankingListBean.Item0>
+class ContributionRankingAdapter : BaseAdapter<RcContribotionRankingBinding, ContributionRankingListBean.Item>
     ({ inflater, parent, attachToParent ->
         RcContribotionRankingBinding.inflate(inflater, parent, attachToParent)
     }) {
@@ -28,7 +28,7 @@ class ContributionRankingAdapter : BaseAdapter<RcContribotionRankingBinding, Con
     @JvmField
     var followClick: ((String, Boolean) -> Unit)? = null
 
-    override fun bindItem(binding: RcContribotionRankingBinding, item: ContributionRankingListBean.Item0, position: Int) {
+    override fun bindItem(binding: RcContribotionRankingBinding, item: ContributionRankingListBean.Item, position: Int) {
         binding.userAvatar.setImage(item.headPortrait,item.avatarFrameImage,item.accountUuid)
         binding.name.setName(item.nickName,item.badgeImage,item.accountUuid)
         // The user's own row hides both the add-friend icon and the follow button, matched on

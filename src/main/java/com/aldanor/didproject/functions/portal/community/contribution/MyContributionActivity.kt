@@ -150,7 +150,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
                         val data = it.list
                         // A header row is inserted at index 0 of each received list.
                         data.add(0,
-                            MyContributionBean.Item8(0,"贡献时间","贡献值(¥)")
+                            MyContributionBean.Item(0,"贡献时间","贡献值(¥)")
                         )
                         // toList() hands the adapter a separate copy. currentPage is read here, at
                         // collection time, not when the request was sent.

@@ -8,13 +8,13 @@ import com.aldanor.didproject.business.model.MyContributionBean
 import com.aldanor.didproject.databinding.RcMyContribotionBinding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
-class MyContributionAdapter : BaseAdapter<RcMyContribotionBinding, MyContributionBean.Item8>
+class MyContributionAdapter : BaseAdapter<RcMyContribotionBinding, MyContributionBean.Item>
     ({ inflater, parent, attachToParent ->
         RcMyContribotionBinding.inflate(inflater, parent, attachToParent)
     }) {
     // Row 0 gets muted grey time text and a 12sp grey amount; every other row gets dark time text
     // and a 16sp blue amount.
-    override fun bindItem(binding: RcMyContribotionBinding, item: MyContributionBean.Item8, position: Int) {
+    override fun bindItem(binding: RcMyContribotionBinding, item: MyContributionBean.Item, position: Int) {
         binding.time.run {
             setTextColor(Color.parseColor(if(position == 0) "#8FA1B3" else "#1F2933"))
         }

@@ -7,7 +7,7 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
 class MagBlackAdapter :
-    BaseAdapter<RcMagBlackLsitBinding, UserBlacklistPageBean.PageUtils.Item0>(
+    BaseAdapter<RcMagBlackLsitBinding, UserBlacklistPageBean.PageUtils.Item>(
         RcMagBlackLsitBinding::inflate
     ) {
 
@@ -16,7 +16,7 @@ class MagBlackAdapter :
      */
     var itemClickListener2: ((String, Int) -> Unit)? = null
     private fun RcMagBlackLsitBinding.handleItemClick(
-        item: UserBlacklistPageBean.PageUtils.Item0,
+        item: UserBlacklistPageBean.PageUtils.Item,
         i: Int,
         view: View
     ) {
@@ -27,7 +27,7 @@ class MagBlackAdapter :
         itemClickListener2 = listener
     }
 
-    override fun bindItem(v: RcMagBlackLsitBinding, t: UserBlacklistPageBean.PageUtils.Item0, i: Int) {
+    override fun bindItem(v: RcMagBlackLsitBinding, t: UserBlacklistPageBean.PageUtils.Item, i: Int) {
         v.userAvatar.setImage(t.headPortrait, t.avatarFrameImage, t.blacklistUuid)
         v.username.setName(t.nickName, t.badgeImage, t.blacklistUuid)
         v.tvTime.text = "DID: ${t.didSymbol}"

@@ -8,10 +8,10 @@ import com.aldanor.didproject.framework.ext.loadImageRounded
 import com.aldanor.didproject.framework.ext.toRelativeTime
 
 class MagCommentAdapter :
-    BaseAdapter<RcMagLikeBinding, CommentPageBean.Page.Item9>({ inflater, parent, attachToParent ->
+    BaseAdapter<RcMagLikeBinding, CommentPageBean.Page.Item>({ inflater, parent, attachToParent ->
         RcMagLikeBinding.inflate(inflater, parent, attachToParent)
     }) {
-    override fun bindItem(binding: RcMagLikeBinding, item: CommentPageBean.Page.Item9, position: Int) = binding.run {
+    override fun bindItem(binding: RcMagLikeBinding, item: CommentPageBean.Page.Item, position: Int) = binding.run {
         userAvatar.setImage(item.headPortrait,item.avatarFrameImage,item.accountUuid)
         username.setName(item.nickName,item.badgeImage,item.accountUuid)
         //使用统一ext加载动态图片

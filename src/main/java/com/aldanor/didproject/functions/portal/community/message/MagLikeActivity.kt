@@ -55,7 +55,7 @@ class MagLikeActivity : BaseMvvmActivity<ActivityMagLikeBinding, MessageViewMode
 
     private fun openDynamicDetail(
         binding: RcMagLikeBinding,
-        item: LikeAndCollectPageBean.Page.Item0,
+        item: LikeAndCollectPageBean.Page.Item,
         position: Int,
     ) {
         // Only a flag of 0 opens the detail screen; any other value shows a notice instead.

@@ -8,10 +8,10 @@ import com.aldanor.didproject.framework.ext.loadImageRounded
 import com.aldanor.didproject.framework.ext.toRelativeTime
 
 class MagLikeAdapter :
-    BaseAdapter<RcMagLikeBinding, LikeAndCollectPageBean.Page.Item0>(RcMagLikeBinding::inflate) {
+    BaseAdapter<RcMagLikeBinding, LikeAndCollectPageBean.Page.Item>(RcMagLikeBinding::inflate) {
     override fun bindItem(
         binding: RcMagLikeBinding,
-        item: LikeAndCollectPageBean.Page.Item0,
+        item: LikeAndCollectPageBean.Page.Item,
         position: Int
     ) {
         binding.userAvatar.setImage(

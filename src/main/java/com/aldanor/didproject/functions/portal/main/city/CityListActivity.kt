@@ -34,7 +34,7 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
      * Holds the latest city list so a GPS event can start location against it; it stays empty
      * until the first emission.
      */
-    private var cities: MutableList<CityListBean.item1> = mutableListOf()
+    private var cities: MutableList<CityListBean.Item> = mutableListOf()
     private lateinit var picker: CityPicker
     private fun observeCityList() {
         lifecycleScope.launch {

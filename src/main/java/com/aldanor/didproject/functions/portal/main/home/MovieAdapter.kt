@@ -9,10 +9,10 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 import com.aldanor.didproject.framework.ext.loadRoundedImage
 import com.aldanor.didproject.utils.toAmountFormat
 
-class MovieAdapter : BaseAdapter<RcMovieAdapterBinding, HotMovieListBean.item1>(RcMovieAdapterBinding::inflate) {
+class MovieAdapter : BaseAdapter<RcMovieAdapterBinding, HotMovieListBean.Item>(RcMovieAdapterBinding::inflate) {
     override fun bindItem(
         v: RcMovieAdapterBinding,
-        t: HotMovieListBean.item1,
+        t: HotMovieListBean.Item,
         i: Int
     ) {
         v.imFilmPicBack.K(v.root.context.j(R.dimen.dp_6))

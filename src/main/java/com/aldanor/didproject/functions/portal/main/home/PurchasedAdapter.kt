@@ -5,8 +5,8 @@ import com.aldanor.didproject.databinding.RcHomePurchasedItemBinding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 import com.aldanor.didproject.framework.ext.loadImageRounded
 
-class PurchasedAdapter : BaseAdapter<RcHomePurchasedItemBinding, ScenicAreaGetPageBean.Item0>(RcHomePurchasedItemBinding::inflate){
-    override fun bindItem(v: RcHomePurchasedItemBinding, t: ScenicAreaGetPageBean.Item0, viewType: Int) {
+class PurchasedAdapter : BaseAdapter<RcHomePurchasedItemBinding, ScenicAreaGetPageBean.Item>(RcHomePurchasedItemBinding::inflate){
+    override fun bindItem(v: RcHomePurchasedItemBinding, t: ScenicAreaGetPageBean.Item, viewType: Int) {
         v.apply {
             // The picture is loaded with corners rounded to radius 8.
             iamge.loadImageRounded(t.showPicture,8F)

@@ -371,7 +371,7 @@ class SceneAdapter :
     private fun openMovieItem(
         config: Config,
         itemBind: RcMovieAdapterBinding,
-        item: HotMovieListBean.item1,
+        item: HotMovieListBean.Item,
         position: Int
     ) {
         // Only jumpType "2" opens the web movie detail. "1" and every other value open
@@ -465,7 +465,7 @@ class SceneAdapter :
     private fun openSpotDetail(
         config: Config,
         itemBind: RcHomePurchasedItemBinding,
-        item: ScenicAreaGetPageBean.Item0,
+        item: ScenicAreaGetPageBean.Item,
         position: Int
     ) {
         // The spot id and distance are appended as they are, without URL encoding.
@@ -517,7 +517,7 @@ class SceneAdapter :
     }
 
     ///////////////////////////////电影
-    fun setMovieList(lsit: List<HotMovieListBean.item1>) {
+    fun setMovieList(lsit: List<HotMovieListBean.Item>) {
         movieAdapter.setData(lsit)
     }
 
@@ -554,7 +554,7 @@ class SceneAdapter :
         phoneBillAdapter.setData(lsit)
     }
 
-    fun setPurchasedItems(lsit: List<ScenicAreaGetPageBean.Item0>) {
+    fun setPurchasedItems(lsit: List<ScenicAreaGetPageBean.Item>) {
         purchasedAdapter.setData(lsit)
     }
 }

@@ -61,7 +61,7 @@ class MessageCenterFragments(var type: String = "1") :
 
     private fun onItemClick(
         binding: RcMageBinding,
-        item: NoticeCenterBean.Page.Item5,
+        item: NoticeCenterBean.Page.Item,
         position: Int
     ) {
         // Store the position before the read request, because the isReadFLOW collector uses it to

@@ -26,7 +26,7 @@ import java.util.Locale
  * Binds one order per row and keeps every countdown it starts in downTimers, keyed by position, so
  * cancelTimers can stop them all.
  */
-class OrderListAdapter : TimerBaseAdapter<RcOrderListBinding, PageQueryBean.Item8>(
+class OrderListAdapter : TimerBaseAdapter<RcOrderListBinding, PageQueryBean.Item>(
     RcOrderListBinding::inflate
 ) {
 
@@ -72,7 +72,7 @@ class OrderListAdapter : TimerBaseAdapter<RcOrderListBinding, PageQueryBean.Item
     override fun bindItem(
         holder: BaseViewHolder,
         binding: RcOrderListBinding,
-        item: PageQueryBean.Item8,
+        item: PageQueryBean.Item,
         position: Int
     ) {
         // Without an orderView, the row root is hidden.

@@ -4,10 +4,10 @@ import com.aldanor.didproject.business.model.TaskCenterRewardRecordsBean
 import com.aldanor.didproject.databinding.RcTaskCenterRewardRecordsBinding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
-class TaskCenterRewardRecordsAdapter : BaseAdapter<RcTaskCenterRewardRecordsBinding, TaskCenterRewardRecordsBean.Item3>(RcTaskCenterRewardRecordsBinding::inflate){
+class TaskCenterRewardRecordsAdapter : BaseAdapter<RcTaskCenterRewardRecordsBinding, TaskCenterRewardRecordsBean.Item>(RcTaskCenterRewardRecordsBinding::inflate){
     override fun bindItem(
         v: RcTaskCenterRewardRecordsBinding,
-        t: TaskCenterRewardRecordsBean.Item3,
+        t: TaskCenterRewardRecordsBean.Item,
         position: Int
     ) {
         v.apply {

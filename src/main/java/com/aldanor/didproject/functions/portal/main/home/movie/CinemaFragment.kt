@@ -35,7 +35,7 @@ class CinemaFragment : BaseMyFragment<FragmentCinemaBinding, MovieViewModel>() {
     private val cityAreaAdapter by lazy { CityAreaAdapter() }
     private val cinemaListTopAdapter by lazy { CinemaListTopAdapter() }
 
-    private var cinemaList: MutableList<CinemaListBean.item1> = mutableListOf()
+    private var cinemaList: MutableList<CinemaListBean.Item> = mutableListOf()
 
     private fun initClick() {
         mBinding?.apply {

@@ -5,12 +5,12 @@ import com.aldanor.didproject.business.model.CinemaListBean
 import com.aldanor.didproject.databinding.RcCinemaListTopBinding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
-class CinemaListTopAdapter : BaseAdapter<RcCinemaListTopBinding, CinemaListBean.item1>(
+class CinemaListTopAdapter : BaseAdapter<RcCinemaListTopBinding, CinemaListBean.Item>(
     RcCinemaListTopBinding::inflate
 ) {
     override fun bindItem(
         binding: RcCinemaListTopBinding,
-        item: CinemaListBean.item1,
+        item: CinemaListBean.Item,
         index: Int
     ) {
         binding.run {

@@ -6,13 +6,13 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 import com.aldanor.didproject.framework.ext.loadImageRounded
 
 class ComingSoonAdapter :
-    BaseAdapter<ComingSoonAdapterBinding, HotMovieListBean.item1>(ComingSoonAdapterBinding::inflate) {
+    BaseAdapter<ComingSoonAdapterBinding, HotMovieListBean.Item>(ComingSoonAdapterBinding::inflate) {
 
     /**
      * Example: language "国语", types "剧情" and duration 120 give "国语 | 剧情 | 120分钟". The poster uses
      * a corner radius of 8f.
      */
-    override fun bindItem(binding: ComingSoonAdapterBinding, item: HotMovieListBean.item1, position: Int) {
+    override fun bindItem(binding: ComingSoonAdapterBinding, item: HotMovieListBean.Item, position: Int) {
         binding.run {
             imFilmPic.loadImageRounded(item.filmPic, 8f)   //影片图片
             tvMovieName.text = item.filmName    //影片名字

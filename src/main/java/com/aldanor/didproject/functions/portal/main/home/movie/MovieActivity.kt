@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 class MovieActivity : BaseMvvmActivity<ActivityMovieBinding, MovieViewModel>() {
 
 
-    private var cityList = mutableListOf<CityListBean.item1>()
+    private var cityList = mutableListOf<CityListBean.Item>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -242,8 +242,8 @@ class MovieFragment : BaseMyFragment<FragmentMovieBinding, MovieViewModel>() {
             val intent = Intent(context, MoreMovieActivity::class.java).putExtras(bundle)
             context.startActivity(intent)
         }
-        fun   openNowShowingDetail(v: NowShowingAdapterBinding, v1: HotMovieListBean.item1, i: Int) {
-            // bundleOf accepts only types a Bundle can hold. Any other item1 type would make it
+        fun   openNowShowingDetail(v: NowShowingAdapterBinding, v1: HotMovieListBean.Item, i: Int) {
+            // bundleOf accepts only types a Bundle can hold. Any other Item type would make it
             // throw IllegalArgumentException.
             val bundle = bundleOf("MOVIE_INFO" to v1)
             val context = topActivity
@@ -251,7 +251,7 @@ class MovieFragment : BaseMyFragment<FragmentMovieBinding, MovieViewModel>() {
             context.startActivity(intent)
         }
 
-        fun openComingSoonDetail(v: ComingSoonAdapterBinding, v1: HotMovieListBean.item1, i: Int) {
+        fun openComingSoonDetail(v: ComingSoonAdapterBinding, v1: HotMovieListBean.Item, i: Int) {
             val bundle = bundleOf("MOVIE_INFO" to v1)
             val context = topActivity
             val intent = Intent(context, MovieOpenActivity::class.java).putExtras(bundle)

@@ -23,10 +23,10 @@ import kotlinx.coroutines.launch
 
 class MovieOpenActivity : BaseMvvmActivity<ActivityMovieOpenBinding, MovieViewModel>()  {
     /**
-     * The Activity cannot open without a HotMovieListBean.item1, because every view in initView is
+     * The Activity cannot open without a HotMovieListBean.Item, because every view in initView is
      * filled from it.
      */
-    private val movieInfo: HotMovieListBean.item1 by u("MOVIE_INFO")
+    private val movieInfo: HotMovieListBean.Item by u("MOVIE_INFO")
 
     override fun initView(savedInstanceState: Bundle?) {
         initBackButton()

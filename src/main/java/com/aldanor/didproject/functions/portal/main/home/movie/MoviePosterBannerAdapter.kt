@@ -11,10 +11,10 @@ import com.zhpan.bannerview.BaseViewHolder
  * Banner adapter for movie posters. Each page inflates movie_item1 and draws filmPic with a corner
  * radius of 12f.
  */
-class MoviePosterBannerAdapter : BaseBannerAdapter<HotMovieListBean.item1>() {
+class MoviePosterBannerAdapter : BaseBannerAdapter<HotMovieListBean.Item>() {
     override fun bindData(
-        holder: BaseViewHolder<HotMovieListBean.item1>,
-        data: HotMovieListBean.item1,
+        holder: BaseViewHolder<HotMovieListBean.Item>,
+        data: HotMovieListBean.Item,
         position: Int,
         pageSize: Int
     ) {

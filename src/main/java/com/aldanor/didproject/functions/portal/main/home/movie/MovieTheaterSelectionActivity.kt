@@ -47,7 +47,7 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
     val address by intentExtras("MOVIE_ADDRESS", "")
     var schedules: List<ScheduleListBean.Data> = ArrayList()
     var showDates: List<String> = ArrayList()
-    var movieItems: List<HotMovieListBean.item1> = ArrayList()
+    var movieItems: List<HotMovieListBean.Item> = ArrayList()
     private var tabMediator: TabLayoutMediator? = null
     private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
@@ -116,7 +116,7 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
                             val filmIds = data.data.map { it.filmId }
                             // 检查当前电影的filmId是否在filmIds中
                             filmIds.contains(item.filmId)
-                        } as MutableList<HotMovieListBean.item1>
+                        } as MutableList<HotMovieListBean.Item>
                         // Banner pages map one-to-one onto movieItems, and onPageSelected reads
                         // movieItems[position]. The banner must be refreshed from this same list.
                         movieItems = movies

@@ -37,7 +37,7 @@ class FixedPriceDetailsActivity : BaseMvvmActivity<ActivityFixedPriceDetailsBind
     /**
      * Missing extras fall back to empty defaults instead of failing.
      */
-    private val domainInfo: DomainsBean.Item0 by intentExtras("PF_DOMAINS", DomainsBean.Item0())
+    private val domainInfo: DomainsBean.Item by intentExtras("PF_DOMAINS", DomainsBean.Item())
     private val extraMap: HashMap<String, Any> by intentExtras("PF_MAP", hashMapOf<String, Any>())
     var expanded = true
     private var countDownTimer: CountDownTimer? = null

@@ -13,14 +13,14 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseViewHolder
 
 class OpenUpDomainNameAdapter :
-    BaseAdapter<RcOpenUpSelectDomainNameBinding, DomainsBean.Item0>(
+    BaseAdapter<RcOpenUpSelectDomainNameBinding, DomainsBean.Item>(
         RcOpenUpSelectDomainNameBinding::inflate
     ) {
     private var relieveClickListener: ((String) -> Unit)? = null
 
 
     @RequiresApi(Build.VERSION_CODES.O)
-    override fun bindItem(v: RcOpenUpSelectDomainNameBinding, t: DomainsBean.Item0, i: Int) {
+    override fun bindItem(v: RcOpenUpSelectDomainNameBinding, t: DomainsBean.Item, i: Int) {
         v.itemIcon.roundCorners = 8f
         // The icon is chosen by domain suffix, and any other suffix gets the third icon.
         when {

@@ -44,10 +44,10 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
 
     private var publishableTotalPages = 0
     private var noPublishableTotalPages = 0
-    private val intentData: List<DomainsBean.Item0> by intentExtras("DATA", ArrayList<DomainsBean.Item0>())
+    private val intentData: List<DomainsBean.Item> by intentExtras("DATA", ArrayList<DomainsBean.Item>())
     private val areaList = mutableListOf<CityAreaListBean.Data>()
-    private var publishableDomains: MutableList<DomainsBean.Item0> = mutableListOf()
-    private var noPublishableDomains: MutableList<DomainsBean.Item0> = mutableListOf()
+    private var publishableDomains: MutableList<DomainsBean.Item> = mutableListOf()
+    private var noPublishableDomains: MutableList<DomainsBean.Item> = mutableListOf()
     private fun createPublishableAdapter() = SelectDomainNameAdapter(1)
     private fun createNoPublishableAdapter() = SelectDomainNameAdapter(2)
     val publishableAdapter by lazy { createPublishableAdapter() }
@@ -188,7 +188,7 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
         updateSelectionCount()
     }
 
-    private fun removeSelected(item: DomainsBean.Item0) {
+    private fun removeSelected(item: DomainsBean.Item) {
         publishableAdapter.removeSelected(item)
         updateSelectionCount()
     }

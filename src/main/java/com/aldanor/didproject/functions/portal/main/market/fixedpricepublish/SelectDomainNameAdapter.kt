@@ -14,11 +14,11 @@ import com.aldanor.didproject.framework.ext.setOnDebouncedClick
  * item background instead.
  */
 class SelectDomainNameAdapter(var mode: Int) :
-    BaseAdapter<RcSelectDomainNameBinding, DomainsBean.Item0>(RcSelectDomainNameBinding::inflate) {
+    BaseAdapter<RcSelectDomainNameBinding, DomainsBean.Item>(RcSelectDomainNameBinding::inflate) {
     private var relieveCallback: ((String) -> Unit)? = null
-    val selectedItems = mutableListOf<DomainsBean.Item0>()
+    val selectedItems = mutableListOf<DomainsBean.Item>()
 
-    override fun bindItem(v: RcSelectDomainNameBinding, t: DomainsBean.Item0, i: Int) {
+    override fun bindItem(v: RcSelectDomainNameBinding, t: DomainsBean.Item, i: Int) {
         v.itemIcon.K(8f)
         when {
             t.domain.endsWith(".web3") -> {
@@ -112,7 +112,7 @@ class SelectDomainNameAdapter(var mode: Int) :
      * Replaces selectedItems only; the rows' isSelected flags and the displayed list are left
      * unchanged.
      */
-    fun setSelectedItems(list: MutableList<DomainsBean.Item0>) {
+    fun setSelectedItems(list: MutableList<DomainsBean.Item>) {
         selectedItems.clear()
         selectedItems.addAll(list)
     }
@@ -120,7 +120,7 @@ class SelectDomainNameAdapter(var mode: Int) :
     /**
      * Clears every row carrying the item's id; if none matches, only the refresh happens.
      */
-    fun removeSelected(item: DomainsBean.Item0) {
+    fun removeSelected(item: DomainsBean.Item) {
         for (i in 0 until data.size) {
             if (data[i].id == item.id) {
                 data[i].isSelected = false

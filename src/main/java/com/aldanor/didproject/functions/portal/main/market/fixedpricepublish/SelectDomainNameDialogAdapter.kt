@@ -7,11 +7,11 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
 class SelectDomainNameDialogAdapter :
-    BaseAdapter<DialogRcSelectDomainNameBinding, DomainsBean.Item0>(DialogRcSelectDomainNameBinding::inflate) {
+    BaseAdapter<DialogRcSelectDomainNameBinding, DomainsBean.Item>(DialogRcSelectDomainNameBinding::inflate) {
 
-    private var delCallback: ((DomainsBean.Item0) -> Unit)? = null
+    private var delCallback: ((DomainsBean.Item) -> Unit)? = null
 
-    override fun bindItem(v: DialogRcSelectDomainNameBinding, t: DomainsBean.Item0, i: Int) {
+    override fun bindItem(v: DialogRcSelectDomainNameBinding, t: DomainsBean.Item, i: Int) {
         // The suffix picks the icon; a domain ending in neither .web3 nor .bsn gets the third one.
         when {
             t.domain.endsWith(".web3") -> {
@@ -43,7 +43,7 @@ class SelectDomainNameDialogAdapter :
     /**
      * Holds a single callback; a later call replaces the earlier one.
      */
-    fun onDel(callback: (DomainsBean.Item0) -> Unit){
+    fun onDel(callback: (DomainsBean.Item) -> Unit){
         delCallback = callback
     }
 }

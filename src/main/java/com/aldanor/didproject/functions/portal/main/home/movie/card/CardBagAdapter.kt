@@ -12,7 +12,7 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseViewHolder
 import com.aldanor.didproject.framework.ext.loadImage
 import com.aldanor.didproject.framework.ext.applyBoldTypeface
 
-class CardBagAdapter : BaseAdapter<RcCardHolderListBinding, movieTicketInCardPackageBean.Page.Item0>(
+class CardBagAdapter : BaseAdapter<RcCardHolderListBinding, movieTicketInCardPackageBean.Page.Item>(
     { inflater, parent, attachToParent ->
         RcCardHolderListBinding.inflate(inflater, parent, attachToParent)
     }) {
@@ -36,7 +36,7 @@ class CardBagAdapter : BaseAdapter<RcCardHolderListBinding, movieTicketInCardPac
         }
     }
 
-    override fun bindItem(binding: RcCardHolderListBinding, t: movieTicketInCardPackageBean.Page.Item0, index: Int) {
+    override fun bindItem(binding: RcCardHolderListBinding, t: movieTicketInCardPackageBean.Page.Item, index: Int) {
         binding.run {
             // The button and the status text never show together. showButton 1 shows the button,
             // and any other value shows orderStatusStr instead.

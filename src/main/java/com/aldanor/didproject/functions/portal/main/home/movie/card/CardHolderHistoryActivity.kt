@@ -55,7 +55,7 @@ class CardHolderHistoryActivity : BaseMvvmActivity<ActivityCardHolderHistoryBind
         }
     }
 
-    private fun openOrderDetails(v: RcCardHolderListBinding, t: movieTicketInCardPackageBean.Page.Item0, i: Int) {
+    private fun openOrderDetails(v: RcCardHolderListBinding, t: movieTicketInCardPackageBean.Page.Item, i: Int) {
         // The order screen is opened with thirdOrderId as its order number.
         val bundle = bundleOf(
             "ORDER_NUMBER" to t.thirdOrderId,

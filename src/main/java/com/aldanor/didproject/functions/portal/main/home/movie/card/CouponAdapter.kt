@@ -13,11 +13,11 @@ import com.aldanor.didproject.framework.ext.applyBoldTypeface
 import com.aldanor.didproject.framework.ext.formatDateWithPattern
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
-class CouponAdapter : BaseAdapter<RcCouponListBinding, movieTicketInCardPackageBean.Page.Item0>(RcCouponListBinding::inflate) {
+class CouponAdapter : BaseAdapter<RcCouponListBinding, movieTicketInCardPackageBean.Page.Item>(RcCouponListBinding::inflate) {
 
-    private val expandedItems = mutableSetOf<movieTicketInCardPackageBean.Page.Item0>()
+    private val expandedItems = mutableSetOf<movieTicketInCardPackageBean.Page.Item>()
 
-    override fun bindItem(v: RcCouponListBinding, t: movieTicketInCardPackageBean.Page.Item0, i: Int) {
+    override fun bindItem(v: RcCouponListBinding, t: movieTicketInCardPackageBean.Page.Item, i: Int) {
         v.apply {
             name.text = t.couponName
             // Shows the validity range as start-end, both in yyyy.MM.dd.
@@ -39,7 +39,7 @@ class CouponAdapter : BaseAdapter<RcCouponListBinding, movieTicketInCardPackageB
      * The open state is read back from legendContent's visibility. The arrow sits at 90 degrees
      * when open and at 0 when closed.
      */
-    private fun toggleLegend(binding: RcCouponListBinding, item: movieTicketInCardPackageBean.Page.Item0) {
+    private fun toggleLegend(binding: RcCouponListBinding, item: movieTicketInCardPackageBean.Page.Item) {
         binding.apply {
             if (legendContent.visibility == View.VISIBLE) {
                 expandedItems.remove(item)

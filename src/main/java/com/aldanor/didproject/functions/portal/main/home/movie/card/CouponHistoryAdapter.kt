@@ -16,15 +16,15 @@ import com.aldanor.didproject.framework.ext.formatDateWithPattern
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
 class CouponHistoryAdapter :
-    BaseAdapter<RcCouponHistoryListBinding, movieTicketInCardPackageBean.Page.Item0>(
+    BaseAdapter<RcCouponHistoryListBinding, movieTicketInCardPackageBean.Page.Item>(
             inflater = RcCouponHistoryListBinding::inflate
     ) {
 
-    private val expandedItems = mutableSetOf<movieTicketInCardPackageBean.Page.Item0>()
+    private val expandedItems = mutableSetOf<movieTicketInCardPackageBean.Page.Item>()
 
      override fun bindItem(
         binding: RcCouponHistoryListBinding,
-        item: movieTicketInCardPackageBean.Page.Item0,
+        item: movieTicketInCardPackageBean.Page.Item,
         position: Int
     ) {
         with(binding) {
@@ -59,7 +59,7 @@ class CouponHistoryAdapter :
      * Expanded state lives in legendContent's visibility; the arrow turns 90 degrees when expanded
      * and back to 0 when collapsed.
      */
-    fun toggleLegend(binding: RcCouponHistoryListBinding, item: movieTicketInCardPackageBean.Page.Item0) {
+    fun toggleLegend(binding: RcCouponHistoryListBinding, item: movieTicketInCardPackageBean.Page.Item) {
         with(binding) {
             if (legendContent.isVisible) {
                 expandedItems.remove(item)

@@ -117,7 +117,7 @@ class TicketFragment : BaseMyFragment<FragmentTicketBinding, MovieViewModel>() {
 private fun createAdapter() =CardBagAdapter()
 
 // 跳转订单详情页面
-private fun openOrderDetails(v: RcCardHolderListBinding, t: movieTicketInCardPackageBean.Page.Item0, position: Int) {
+private fun openOrderDetails(v: RcCardHolderListBinding, t: movieTicketInCardPackageBean.Page.Item, position: Int) {
     val bundle = bundleOf("ORDER_NUMBER" to t.thirdOrderId, "ORDER_DETAILS" to true)
     topActivity.run {
         val intent = Intent(this, OrderDetailsActivity::class.java).putExtras(bundle)

@@ -31,7 +31,7 @@ class CinemaListActivity : BaseMvvmActivity<ActivityCinemaListBinding, MovieView
     /**
      * Supplies the title and the film id passed on to theater selection.
      */
-    private val filmInfo: HotMovieListBean.item1 by safeIntentExtras("MINE_INFO")
+    private val filmInfo: HotMovieListBean.Item by safeIntentExtras("MINE_INFO")
     private val cityAreaAdapter by lazy {
         CityAreaAdapter()
     }
@@ -39,7 +39,7 @@ class CinemaListActivity : BaseMvvmActivity<ActivityCinemaListBinding, MovieView
     private val cinemaAdapter by lazy {
         SearcCinemaAdapter()
     }
-    private var cinemas: MutableList<CinemaListBean.item1> = mutableListOf()
+    private var cinemas: MutableList<CinemaListBean.Item> = mutableListOf()
     override fun initData() {
         super.initData()
         mViewModel.cinemaList()
@@ -172,7 +172,7 @@ class CinemaListActivity : BaseMvvmActivity<ActivityCinemaListBinding, MovieView
             if (item.areaName=="全城"){
                 cinemaAdapter.setData(cinemas.sortedBy { it.distance }.toMutableList())
             }else{
-                val mutableListOf = mutableListOf<CinemaListBean.item1>()
+                val mutableListOf = mutableListOf<CinemaListBean.Item>()
                 cinemas.forEach {
                     if (it.address.contains(item.areaName)){
                         mutableListOf.add(it)

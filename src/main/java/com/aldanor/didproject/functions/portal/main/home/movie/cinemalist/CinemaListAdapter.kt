@@ -7,7 +7,7 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 /**
  * 影院列表适配器
  */
-class CinemaListAdapter : BaseAdapter<RcCinemaListBinding, CinemaListBean.item1>(
+class CinemaListAdapter : BaseAdapter<RcCinemaListBinding, CinemaListBean.Item>(
     RcCinemaListBinding::inflate
 ) {
     
@@ -15,7 +15,7 @@ class CinemaListAdapter : BaseAdapter<RcCinemaListBinding, CinemaListBean.item1>
      * Only the cinema name and address are bound; any other fields on the item are not shown in
      * this row.
      */
-    override fun bindItem(binding: RcCinemaListBinding, item: CinemaListBean.item1, position: Int) {
+    override fun bindItem(binding: RcCinemaListBinding, item: CinemaListBean.Item, position: Int) {
         binding.cinemaName.text = item.cinemaName
         binding.address.text = item.address
     }

@@ -15,12 +15,12 @@ import com.aldanor.didproject.functions.portal.main.home.movie.search.SearcHotMo
 /**
  * Hot影视更多list
  */
-class HotMovieFragments(data : List<HotMovieListBean.item1>) : BaseMyFragment<FragmentHotMovieBinding, MovieViewModel>() {
+class HotMovieFragments(data : List<HotMovieListBean.Item>) : BaseMyFragment<FragmentHotMovieBinding, MovieViewModel>() {
     /**
      * The list comes in through the constructor and is handed to the adapter once the view is set
      * up.
      */
-    var items :List<HotMovieListBean.item1> = data;
+    var items :List<HotMovieListBean.Item> = data;
     // 使用lazy委托延迟初始化Adapter
     val adapter: SearcHotMovieAdapter by lazy {
         SearcHotMovieAdapter()
@@ -62,7 +62,7 @@ class HotMovieFragments(data : List<HotMovieListBean.item1>) : BaseMyFragment<Fr
          */
         private fun openMovieInfo(
             binding: SearcHotMovieAdapterBinding,
-            data: HotMovieListBean.item1,
+            data: HotMovieListBean.Item,
             position: Int
         ) {
             // Only movies with showStatus 1 open the detail page; clicks on any other status do

@@ -54,7 +54,7 @@ class MoreMovieActivity :
     private val cinemaAdapterLazy = lazy { createCinemaAdapter() }
     private val cityAreaAdapter by cityAreaAdapterLazy
     private val cinemaAdapter by cinemaAdapterLazy
-    var cinemaList = mutableListOf<CinemaListBean.item1>()
+    var cinemaList = mutableListOf<CinemaListBean.Item>()
 
     private fun setupViewModelObservers() {
         lifecycleScope.launch {
@@ -120,7 +120,7 @@ class MoreMovieActivity :
         }
     }
 
-    private fun setupMovieTabs(data: List<HotMovieListBean.item1>) {
+    private fun setupMovieTabs(data: List<HotMovieListBean.Item>) {
         val titles = listOf("正在热映", "即将上映")
         val fragmentAdapter = MainFragmentAdapter(this)
         val hotMovieFragments = mutableListOf<Fragment>()

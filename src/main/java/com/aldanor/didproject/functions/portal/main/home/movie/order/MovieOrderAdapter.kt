@@ -11,12 +11,12 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 import com.aldanor.didproject.framework.ext.formatAmount
 import com.aldanor.didproject.framework.ext.loadImageRounded
 
-class MovieOrderAdapter : BaseAdapter<RcMovieOrderListBinding, MovieTicketPageBean.Page.Item1>(
+class MovieOrderAdapter : BaseAdapter<RcMovieOrderListBinding, MovieTicketPageBean.Page.Item>(
     RcMovieOrderListBinding::inflate
 ) {
 
     @SuppressLint("SetTextI18n")
-    override fun bindItem(v: RcMovieOrderListBinding, t: MovieTicketPageBean.Page.Item1, bindingAdapterPosition: Int) {
+    override fun bindItem(v: RcMovieOrderListBinding, t: MovieTicketPageBean.Page.Item, bindingAdapterPosition: Int) {
         // Any showButton value other than 1 hides the button and removes it from the layout.
         v.butStatus.visibility = if (t.showButton == 1) View.VISIBLE else View.GONE
 

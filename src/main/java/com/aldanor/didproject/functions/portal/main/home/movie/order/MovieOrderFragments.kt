@@ -52,7 +52,7 @@ class MovieOrderFragments(type: String = "1") : BaseMyFragment<FragmentMovieOrde
         }
     }
 
-    private fun openOrderDetails(v: RcMovieOrderListBinding, t: MovieTicketPageBean.Page.Item1, bindingAdapterPosition: Int) {
+    private fun openOrderDetails(v: RcMovieOrderListBinding, t: MovieTicketPageBean.Page.Item, bindingAdapterPosition: Int) {
         // The details screen receives thirdOrderId under the ORDER_NUMBER key.
         val bundle = bundleOf(
             "ORDER_NUMBER" to t.thirdOrderId,

@@ -6,8 +6,8 @@ import com.aldanor.didproject.business.model.CinemaListBean
 import com.aldanor.didproject.databinding.SearcCinemaAdapterBinding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
-class SearcCinemaAdapter:BaseAdapter<SearcCinemaAdapterBinding, CinemaListBean.item1>(SearcCinemaAdapterBinding::inflate) {
-    override fun bindItem(v: SearcCinemaAdapterBinding, t: CinemaListBean.item1, i: Int) {
+class SearcCinemaAdapter:BaseAdapter<SearcCinemaAdapterBinding, CinemaListBean.Item>(SearcCinemaAdapterBinding::inflate) {
+    override fun bindItem(v: SearcCinemaAdapterBinding, t: CinemaListBean.Item, i: Int) {
         v.cinemaName.text=t.cinemaName
         v.address.text=t.address
         // Price is shown with two decimals, so 12.5 becomes "12.50".

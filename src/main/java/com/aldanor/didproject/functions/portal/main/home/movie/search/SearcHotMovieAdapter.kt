@@ -10,8 +10,8 @@ import com.aldanor.didproject.framework.ext.loadImageRounded
 import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.utils.StringUtils
 
-class SearcHotMovieAdapter: BaseAdapter<SearcHotMovieAdapterBinding, HotMovieListBean.item1>(SearcHotMovieAdapterBinding::inflate) {
-    override fun bindItem(v: SearcHotMovieAdapterBinding, t: HotMovieListBean.item1, i: Int) {
+class SearcHotMovieAdapter: BaseAdapter<SearcHotMovieAdapterBinding, HotMovieListBean.Item>(SearcHotMovieAdapterBinding::inflate) {
+    override fun bindItem(v: SearcHotMovieAdapterBinding, t: HotMovieListBean.Item, i: Int) {
         v.imFilmPic.loadImageRounded(t.filmPic, 12f)
         v.tvMovieName.text=t.filmName
         "t.publishDate=${t.publishDate}".logAndReturn("devtag")
