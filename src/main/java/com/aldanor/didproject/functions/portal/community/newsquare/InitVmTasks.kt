@@ -9,52 +9,52 @@ import kotlinx.coroutines.launch
  */
 fun CoroutineScope.initVmTasks(activity: NewDynamicDetailsActivity) {
     // 并发启动一系列任务
-    launch { activity.initVmTask1() }
+    launch { activity.squareCommentPageTask() }
     // Each collector runs in its own child coroutine because collect suspends while its flow is
     // active. Run in one coroutine, an early collector would stop the ones after it from starting.
-    launch { activity.initVmTask2() }
-    launch { activity.initVmTask3() }
-    launch { activity.initVmTask4() }
-    launch { activity.initVmTask5() }
-    launch { activity.initVmTask6() }
-    launch { activity.initVmTask7() }
-    launch { activity.initVmTask8() }
+    launch { activity.findAllAndReplaceTask() }
+    launch { activity.multiUploadTask() }
+    launch { activity.commonReportTask() }
+    launch { activity.removeTrendsTask() }
+    launch { activity.followTask() }
+    launch { activity.unfollowTask() }
+    launch { activity.checkLikeTask() }
     // Refreshes a liked comment in the comment list.
     launch { activity.collectQueryOneCommentInfo() }
-    launch { activity.initVmTask10() }
-    launch { activity.initVmTask11() }
-    launch { activity.initVmTask12() }
-    launch { activity.initVmTask13() }
-    launch { activity.initVmTask14() }
-    launch { activity.initVmTask15() }
-    launch { activity.initVmTask16() }
-    launch { activity.initVmTask17() }
-    launch { activity.initVmTask18() }
-    launch { activity.initVmTask19() }
-    launch { activity.initVmTask20() }
-    launch { activity.initVmTask21() }
+    launch { activity.collectCheckTask() }
+    launch { activity.shareTask() }
+    launch { activity.postCommentTask() }
+    launch { activity.blacklistTask() }
+    launch { activity.browseTask() }
+    launch { activity.removeCommentTask() }
+    launch { activity.replyPageTask() }
+    launch { activity.postReplyTask() }
+    launch { activity.removeReplyTask() }
+    launch { activity.replyLikeTask() }
+    launch { activity.commentLikeTask() }
+    launch { activity.likesUserPageTask() }
 }
 
 /*
- * Task N collects the flow of the result N; each suspends for as long as its flow is collected.
+ * Each task collects the flow its name tells; each suspends for as long as its flow is collected.
  */
-suspend fun NewDynamicDetailsActivity.initVmTask1() { observeSquareCommentPage() }
-suspend fun NewDynamicDetailsActivity.initVmTask2() { collectFindAllAndReplace(this) }
-suspend fun NewDynamicDetailsActivity.initVmTask3() { collectMultiUpload(this) }
-suspend fun NewDynamicDetailsActivity.initVmTask4() { observeCommonReport() }
-suspend fun NewDynamicDetailsActivity.initVmTask5() { collectRemoveTrends(this) }
-suspend fun NewDynamicDetailsActivity.initVmTask6() { observeFollow() }
-suspend fun NewDynamicDetailsActivity.initVmTask7() { observeUnfollow() }
-suspend fun NewDynamicDetailsActivity.initVmTask8() { observeCheckLike() }
-suspend fun NewDynamicDetailsActivity.initVmTask10() { observeCollectCheck() }
-suspend fun NewDynamicDetailsActivity.initVmTask11() { ShareObserver(this).observe() }
-suspend fun NewDynamicDetailsActivity.initVmTask12() { PostCommentObserver(this).observe() }
-suspend fun NewDynamicDetailsActivity.initVmTask13() { BlacklistObserver(this).observe() }
-suspend fun NewDynamicDetailsActivity.initVmTask14() { BrowseObserver(this).observe() }
-suspend fun NewDynamicDetailsActivity.initVmTask15() { collectRemoveComment(this) }
-suspend fun NewDynamicDetailsActivity.initVmTask16() { ReplyPageObserver(this).observe() }
-suspend fun NewDynamicDetailsActivity.initVmTask17() { observePostReply() }
-suspend fun NewDynamicDetailsActivity.initVmTask18() { observeRemoveReply() }
-suspend fun NewDynamicDetailsActivity.initVmTask19() { observeReplyLike() }
-suspend fun NewDynamicDetailsActivity.initVmTask20() { observeCommentLike() }
-suspend fun NewDynamicDetailsActivity.initVmTask21() { LikesUserPageObserver(this).observe() }
+suspend fun NewDynamicDetailsActivity.squareCommentPageTask() { observeSquareCommentPage() }
+suspend fun NewDynamicDetailsActivity.findAllAndReplaceTask() { collectFindAllAndReplace(this) }
+suspend fun NewDynamicDetailsActivity.multiUploadTask() { collectMultiUpload(this) }
+suspend fun NewDynamicDetailsActivity.commonReportTask() { observeCommonReport() }
+suspend fun NewDynamicDetailsActivity.removeTrendsTask() { collectRemoveTrends(this) }
+suspend fun NewDynamicDetailsActivity.followTask() { observeFollow() }
+suspend fun NewDynamicDetailsActivity.unfollowTask() { observeUnfollow() }
+suspend fun NewDynamicDetailsActivity.checkLikeTask() { observeCheckLike() }
+suspend fun NewDynamicDetailsActivity.collectCheckTask() { observeCollectCheck() }
+suspend fun NewDynamicDetailsActivity.shareTask() { ShareObserver(this).observe() }
+suspend fun NewDynamicDetailsActivity.postCommentTask() { PostCommentObserver(this).observe() }
+suspend fun NewDynamicDetailsActivity.blacklistTask() { BlacklistObserver(this).observe() }
+suspend fun NewDynamicDetailsActivity.browseTask() { BrowseObserver(this).observe() }
+suspend fun NewDynamicDetailsActivity.removeCommentTask() { collectRemoveComment(this) }
+suspend fun NewDynamicDetailsActivity.replyPageTask() { ReplyPageObserver(this).observe() }
+suspend fun NewDynamicDetailsActivity.postReplyTask() { observePostReply() }
+suspend fun NewDynamicDetailsActivity.removeReplyTask() { observeRemoveReply() }
+suspend fun NewDynamicDetailsActivity.replyLikeTask() { observeReplyLike() }
+suspend fun NewDynamicDetailsActivity.commentLikeTask() { observeCommentLike() }
+suspend fun NewDynamicDetailsActivity.likesUserPageTask() { LikesUserPageObserver(this).observe() }
