@@ -329,21 +329,21 @@ class DiscoverFragments(var type: String = "2") : BaseMyFragment<FragmentDiscove
  */
 internal fun DiscoverFragments.initVMCoroutines(scope: CoroutineScope) {
 
-    scope.launch { initVM1() }
+    scope.launch { dynamicsTask() }
 
-    scope.launch { initVM2() }
+    scope.launch { singleTrendsTask() }
 
-    scope.launch { initVM3() }
+    scope.launch { checkLikeTask() }
 
-    scope.launch { initVM4() }
+    scope.launch { likesUserPageTask() }
 
-    scope.launch { initVM5() }
+    scope.launch { multiUploadTask() }
 
-    scope.launch { initVM6() }
+    scope.launch { trendsRemovedTask() }
 
-    scope.launch { initVM7() }
+    scope.launch { userFollowTask() }
 
-    scope.launch { initVM8() }
+    scope.launch { userUnfollowTask() }
 
     scope.launch {
         // Every report result shows a toast, clears reportContent and hides loading.
@@ -354,30 +354,30 @@ internal fun DiscoverFragments.initVMCoroutines(scope: CoroutineScope) {
         }
     }
 
-    scope.launch { initVM10() }
+    scope.launch { addUserBlacklistTask() }
 
-    scope.launch { initVM11() }
+    scope.launch { dynamicForwardTask() }
 
-    scope.launch { initVM12() }
+    scope.launch { dynamicTimeTask() }
 
-    scope.launch { initVM13() }
+    scope.launch { newDynamicTimeTask() }
 
-    scope.launch { initVM14() }
+    scope.launch { noopTask() }
 }
 
 /*
- * initVM N collects the flow of the result N; each suspends for as long as its flow is collected.
+ * Each task collects the flow its name tells; each suspends for as long as its flow is collected.
  */
-internal suspend fun DiscoverFragments.initVM1() { collectDynamics() }
-internal suspend fun DiscoverFragments.initVM2() { coroutineScope { collectSingleTrendsFlow(this) } }
-internal suspend fun DiscoverFragments.initVM3() { collectCheckLike() }
-internal suspend fun DiscoverFragments.initVM4() { collectLikesUserPage() }
-internal suspend fun DiscoverFragments.initVM5() { observeMultiUpload() }
-internal suspend fun DiscoverFragments.initVM6() { observeTrendsRemoved() }
-internal suspend fun DiscoverFragments.initVM7() { observeUserFollow() }
-internal suspend fun DiscoverFragments.initVM8() { observeUserUnfollow() }
-internal suspend fun DiscoverFragments.initVM10() { collectAddUserBlacklist() }
-internal suspend fun DiscoverFragments.initVM11() { collectDynamicForward() }
-internal suspend fun DiscoverFragments.initVM12() { collectDynamicTime() }
-internal suspend fun DiscoverFragments.initVM13() { collectNewDynamicTime() }
-internal suspend fun DiscoverFragments.initVM14() { observeNoop() }
+internal suspend fun DiscoverFragments.dynamicsTask() { collectDynamics() }
+internal suspend fun DiscoverFragments.singleTrendsTask() { coroutineScope { collectSingleTrendsFlow(this) } }
+internal suspend fun DiscoverFragments.checkLikeTask() { collectCheckLike() }
+internal suspend fun DiscoverFragments.likesUserPageTask() { collectLikesUserPage() }
+internal suspend fun DiscoverFragments.multiUploadTask() { observeMultiUpload() }
+internal suspend fun DiscoverFragments.trendsRemovedTask() { observeTrendsRemoved() }
+internal suspend fun DiscoverFragments.userFollowTask() { observeUserFollow() }
+internal suspend fun DiscoverFragments.userUnfollowTask() { observeUserUnfollow() }
+internal suspend fun DiscoverFragments.addUserBlacklistTask() { collectAddUserBlacklist() }
+internal suspend fun DiscoverFragments.dynamicForwardTask() { collectDynamicForward() }
+internal suspend fun DiscoverFragments.dynamicTimeTask() { collectDynamicTime() }
+internal suspend fun DiscoverFragments.newDynamicTimeTask() { collectNewDynamicTime() }
+internal suspend fun DiscoverFragments.noopTask() { observeNoop() }
