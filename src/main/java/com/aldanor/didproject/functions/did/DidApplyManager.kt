@@ -325,10 +325,10 @@ class DidApplyManager(
                         onDismiss = { dismissListeners.forEach { it.invoke() } },
                         onSuccess = { successListeners.forEach { it.invoke() } },
                         onConfirmClick = { name, idNum ->
-                            val kk = MMKVCache.did_apply_type
+                            val applyType = MMKVCache.did_apply_type
                             DataManag.getUserInfo(activity.lifecycleScope) { userInfo ->
                                 val identity = idNum
-                                checkDidStatus(name, identity, kk)
+                                checkDidStatus(name, identity, applyType)
                             }
                         }
                 )

@@ -63,38 +63,38 @@ class DidRenewalActivity : BaseMvvmActivity<ActivityDidRenewalCardBinding, DidVi
 
     fun loadDidInfo() {
         mViewModel.getAccountDidInfo(object : CallBack<DidInfo> {
-            override fun success(`object`: DidInfo?, msg: String?) {
+            override fun success(info: DidInfo?, msg: String?) {
                 mBinding.apply {
                     // A null result leaves the previously shown fields untouched.
-                    `object`?.let {
-                        tvOrg.text = `object`.issuingAuthority
-                        tvTime.text = `object`.createTime
-                        tvDid.text = `object`.didSymbol
+                    info?.let {
+                        tvOrg.text = info.issuingAuthority
+                        tvTime.text = info.createTime
+                        tvDid.text = info.didSymbol
                     }
-                    `object`?.let {
+                    info?.let {
                         // Expired cards use the same colours with a 0x66 alpha prefix (#AARRGGBB),
                         // so 102/255 gives about 40% opacity.
-                        tisp1.setTextColor(if (`object`.ifExpired) Color.parseColor("#661A7DFF") else Color.parseColor(
+                        tisp1.setTextColor(if (info.ifExpired) Color.parseColor("#661A7DFF") else Color.parseColor(
                             "#1A7DFF"
                         ))
-                        tisp2.setTextColor(if (`object`.ifExpired) Color.parseColor("#661A7DFF") else Color.parseColor(
+                        tisp2.setTextColor(if (info.ifExpired) Color.parseColor("#661A7DFF") else Color.parseColor(
                             "#1A7DFF"
                         ))
-                        tisp3.setTextColor(if (`object`.ifExpired) Color.parseColor("#661A7DFF") else Color.parseColor(
+                        tisp3.setTextColor(if (info.ifExpired) Color.parseColor("#661A7DFF") else Color.parseColor(
                             "#1A7DFF"
                         ))
-                        tvDid.setTextColor(if (`object`.ifExpired) Color.parseColor("#66292D33") else Color.parseColor(
+                        tvDid.setTextColor(if (info.ifExpired) Color.parseColor("#66292D33") else Color.parseColor(
                             "#292D33"
                         ))
-                        tvOrg.setTextColor(if (`object`.ifExpired) Color.parseColor("#66292D33") else Color.parseColor(
+                        tvOrg.setTextColor(if (info.ifExpired) Color.parseColor("#66292D33") else Color.parseColor(
                             "#292D33"
                         ))
-                        tvTime.setTextColor(if (`object`.ifExpired) Color.parseColor("#66292D33") else Color.parseColor(
+                        tvTime.setTextColor(if (info.ifExpired) Color.parseColor("#66292D33") else Color.parseColor(
                             "#292D33"
                         ))
 
                         back.setBackgroundResource(
-                            if (`object`.ifExpired) R.mipmap.ic_bg_did_invalid_card else R.mipmap.ic_bg_did_card
+                            if (info.ifExpired) R.mipmap.ic_bg_did_invalid_card else R.mipmap.ic_bg_did_card
                         )
 
 
@@ -106,7 +106,7 @@ class DidRenewalActivity : BaseMvvmActivity<ActivityDidRenewalCardBinding, DidVi
             }
 
             // On failure the card keeps whatever it showed before.
-            override fun fail(`object`: DidInfo?, code: Int?, msg: String?) {
+            override fun fail(info: DidInfo?, code: Int?, msg: String?) {
 
             }
         })
@@ -117,8 +117,8 @@ class DidRenewalActivity : BaseMvvmActivity<ActivityDidRenewalCardBinding, DidVi
         // checkDidSign call.
         if (DidMatchUtils.isValidSM2PrivateKey(privateKey)) {
             mViewModel.checkDidSign(did, privateKey, object : CallBack<Boolean> {
-                override fun success(`object`: Boolean?, msg: String?) {
-                    if (`object` == true) {
+                override fun success(result: Boolean?, msg: String?) {
+                    if (result == true) {
                         mBinding.apply {
                             img.setImageResource(R.mipmap.ic_sucess)
                             StatusTips.text = "验证成功"
@@ -154,7 +154,7 @@ class DidRenewalActivity : BaseMvvmActivity<ActivityDidRenewalCardBinding, DidVi
                 }
 
                 // A failed request shows the same state as a key that does not match.
-                override fun fail(`object`: Boolean?, code: Int?, msg: String?) {
+                override fun fail(result: Boolean?, code: Int?, msg: String?) {
                     mBinding.apply {
                         img.setImageResource(R.mipmap.ic_failed)
                         StatusTips.text = "验证失败"

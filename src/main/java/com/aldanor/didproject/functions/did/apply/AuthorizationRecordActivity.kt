@@ -34,9 +34,9 @@ class AuthorizationRecordActivity : BaseMvvmActivity<ActivityAuthorizationRecord
     override fun initView(savedInstanceState: Bundle?) {
         adapter = AuthorizationRecodAdapter()
         adapter.setOnItemBtnClickListener(object :AuthorizationRecodAdapter.OnItemBtnClickListener{
-            override fun onButtonClick(item: AuthorizationRecordBean, i: Int) {
-                Log.d("devlog","position="+i)
-                showRemoveDialog(item,i)
+            override fun onButtonClick(item: AuthorizationRecordBean, position: Int) {
+                Log.d("devlog","position="+position)
+                showRemoveDialog(item,position)
             }
         })
         mBinding.run {

@@ -93,7 +93,7 @@ class DIDRenewSuccessActivity: BaseMvvmActivity<ActivityDidrenewSuccessBinding, 
         tip3SB.append("1年；")
         spannedString3 = SpannedString(tip3SB)
     }
-    override fun initView(Binding: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initiSpanString()
         mBinding.apply {
             ivBack.setOnThrottledClick {
@@ -116,17 +116,17 @@ class DIDRenewSuccessActivity: BaseMvvmActivity<ActivityDidrenewSuccessBinding, 
     fun loadRenewalInfo() {
         mViewModel.queryRenewalInfo(orderNumber, object:CallBack<RenewalInfoBean>{
             override fun success(response: RenewalInfoBean?, message: String?) {
-                response?.let {beans->
+                response?.let {renewalInfo->
                     mBinding.apply {
                         tvTime3.text =  SpannedString(SpannableStringBuilder().apply {
                             // " 至 " is three characters including both spaces, so 0..3 colours all
                             // of it.
-                            append(beans.startTime).append(" 至 ".applyForegroundColor(0..3,getColor(R.color.home_tab_unselect)))
-                            append(beans.expireTime)
+                            append(renewalInfo.startTime).append(" 至 ".applyForegroundColor(0..3,getColor(R.color.home_tab_unselect)))
+                            append(renewalInfo.expireTime)
                         })
-                        tvOrg2.text = beans.issuingAuthority
-                        tvTime2.text = beans.applyTime
-                        tvDid.text = beans.didSymbol
+                        tvOrg2.text = renewalInfo.issuingAuthority
+                        tvTime2.text = renewalInfo.applyTime
+                        tvDid.text = renewalInfo.didSymbol
                     }
                 }
 

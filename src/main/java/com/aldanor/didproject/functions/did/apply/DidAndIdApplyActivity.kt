@@ -186,7 +186,7 @@ class DidAndIdApplyActivity : BaseMvvmActivity<ActivityDidAndIdApplyBinding,DidV
                 }
             }
 
-            override fun fail(bean: DidRequestBean?, e: Int?, message: String?) {
+            override fun fail(bean: DidRequestBean?, code: Int?, message: String?) {
 
             }
         })
@@ -222,7 +222,7 @@ class DidAndIdApplyActivity : BaseMvvmActivity<ActivityDidAndIdApplyBinding,DidV
                 }
             }
 
-            override fun fail(bean: DidRequestResponseBean?, e: Int?, message: String?) {
+            override fun fail(bean: DidRequestResponseBean?, code: Int?, message: String?) {
                 Log.d("申领失败", message.toString())
                 dismissLoading()
             }

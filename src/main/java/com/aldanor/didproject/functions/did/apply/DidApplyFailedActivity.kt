@@ -18,15 +18,15 @@ class DidApplyFailedActivity : BaseDataBindActivity<ActivityDidApplyFailedBindin
      * result is cast to TextView or used directly and would fail if missing.
      */
     fun initActionBar() {
-        val v = mBinding.root.findViewById<View>(R.id.actionbar)
+        val actionbar = mBinding.root.findViewById<View>(R.id.actionbar)
 
-        (v.findViewById(R.id.title) as TextView).text = "申领服务"
+        (actionbar.findViewById(R.id.title) as TextView).text = "申领服务"
 
-        (v.findViewById(R.id.more) as TextView).text = "DID说明"
-        v.findViewById<TextView>(R.id.more).visibility = View.VISIBLE
+        (actionbar.findViewById(R.id.more) as TextView).text = "DID说明"
+        actionbar.findViewById<TextView>(R.id.more).visibility = View.VISIBLE
 
-        val layout1 = v.findViewById<View>(R.id.iv_back)
-        layout1.setOnThrottledClick {
+        val ivBack = actionbar.findViewById<View>(R.id.iv_back)
+        ivBack.setOnThrottledClick {
             finish()
         }
 

@@ -262,29 +262,29 @@ class DidConfirmOrderActivity : BaseMvvmActivity<ActivityDidConfirmOrderBinding,
         mViewModel.chooseActivity(
             activityId, applyType, idNumberHash, nameHash,
             object : CallBack<DidDiscountAmountBean> {
-                override fun success(t: DidDiscountAmountBean?, message: String?) {
-                    t?.let {
-                        applyDiscountAmount(t)
+                override fun success(bean: DidDiscountAmountBean?, message: String?) {
+                    bean?.let {
+                        applyDiscountAmount(bean)
                     }
                 }
-                override fun fail(t: DidDiscountAmountBean?, code: Int?, message: String?) {
+                override fun fail(bean: DidDiscountAmountBean?, code: Int?, message: String?) {
                 }
             })
     }
 
-    fun applyDiscountAmount(t: DidDiscountAmountBean) {
+    fun applyDiscountAmount(bean: DidDiscountAmountBean) {
         // An open coupon dialog is updated in place so it shows the amount for the newly chosen
         // discount.
         if (couponDialog != null && couponDialog!!.isShowing) {
-            couponDialog!!.getView<TextView>(R.id.tvDiscountAmount1).text = "¥${t.discountAmount}"
+            couponDialog!!.getView<TextView>(R.id.tvDiscountAmount1).text = "¥${bean.discountAmount}"
         }
 
-        discountAmount = t.discountAmount.toString()
-        originalAmount = t.originalAmount.toString()
+        discountAmount = bean.discountAmount.toString()
+        originalAmount = bean.originalAmount.toString()
         // didApplyFee is taken from originalAmount, so tvPrice and tvSumPrice show the same
         // figure. Only payPrice reflects the discount.
-        didApplyFee = t.originalAmount.toString()
-        payPrice = t.payAmount.toString()//api提供的payAmount=实付
+        didApplyFee = bean.originalAmount.toString()
+        payPrice = bean.payAmount.toString()//api提供的payAmount=实付
 
         // The order of checks matters. noActivity wins over an empty activityId, and any non-blank
         // activityId, including "0" written by createDidOrder, gives view 4.
@@ -345,13 +345,13 @@ class DidConfirmOrderActivity : BaseMvvmActivity<ActivityDidConfirmOrderBinding,
     /**
      * This is an inner class so getColor resolves against the activity.
      */
-    private abstract inner class CustomClickableSpan(private val g: Int) : ClickableSpan() {
+    private abstract inner class CustomClickableSpan(private val color: Int) : ClickableSpan() {
         /**
          * This replaces the default link look: no underline, a white background, and the given
          * color.
          */
         override fun updateDrawState(ds: TextPaint) {
-            ds.color = g
+            ds.color = color
             ds.isUnderlineText = false
             ds.bgColor = getColor(R.color.white)
         }
@@ -491,8 +491,8 @@ class DidConfirmOrderActivity : BaseMvvmActivity<ActivityDidConfirmOrderBinding,
             // Both callbacks store the chosen ids and request the price again. The first one also
             // keeps the dialog so applyDiscountAmount can update its amount.
             dm.showCouponDialog(it, activityId, couponAccountId, discountAmount,
-                { id, couponId, tv, dia ->
-                    couponDialog = dia
+                { id, couponId, tv, dialog ->
+                    couponDialog = dialog
                     this@DidConfirmOrderActivity.couponAccountId = couponId
                     activityId = id
                     requestChooseActivity()

@@ -109,13 +109,13 @@ class DidIdentityCardActivity:
      */
     fun loadRecords() {
         mViewModel.applyRecord(currPage,pageSize,object : CallBack<DidRenewListBean>{
-            override fun fail(bean: DidRenewListBean?, integer: Int?, s: String?) {
+            override fun fail(bean: DidRenewListBean?, code: Int?, message: String?) {
                 val binding = mBinding
                 binding.srl.finishRefresh()
                 binding.srl.finishLoadMore()
             }
 
-            override fun success(bean: DidRenewListBean?, s: String?) {
+            override fun success(bean: DidRenewListBean?, message: String?) {
 
                 val binding = mBinding
                 bean?.let {
@@ -143,11 +143,11 @@ class DidIdentityCardActivity:
 
     fun loadDidInfo() {
         mViewModel.getAccountDidInfo(object : CallBack<DidInfo>{
-            override fun fail(bean: DidInfo?, integer: Int?, s: String?) {
+            override fun fail(bean: DidInfo?, code: Int?, message: String?) {
 
             }
 
-            override fun success(bean: DidInfo?, s: String?) {
+            override fun success(bean: DidInfo?, message: String?) {
 
                 val binding = mBinding
                 // Fills both the visible card and the copy inside layoutDidCardSave, which is the

@@ -112,10 +112,10 @@ class DidPayActivity : BaseMvvmActivity<ActivityDidPayBinding, DidViewModel>() {
             "",
             object : CallBack<PayResponseBean> {
                 // A failed order request shows nothing, and the user stays on this screen.
-                override fun fail(bean: PayResponseBean?, integer: Int?, s: String?) {
+                override fun fail(bean: PayResponseBean?, code: Int?, message: String?) {
                 }
 
-                override fun success(bean: PayResponseBean?, s: String?) {
+                override fun success(bean: PayResponseBean?, message: String?) {
                     bean?.let {
                         // 0元购直接打开状态
                         if (mDidPayOrderBean.didApplyFee?.compareTo(BigDecimal.ZERO) == 0) {
@@ -130,22 +130,22 @@ class DidPayActivity : BaseMvvmActivity<ActivityDidPayBinding, DidViewModel>() {
                                 this@DidPayActivity,
                                 object : CallBack<String> {
                                     override fun fail(
-                                        aliPayBean: String?,
-                                        integer: Int?,
-                                        s: String?,
+                                        resultStatus: String?,
+                                        code: Int?,
+                                        message: String?,
                                     ) {
-                                        if (mDidPayOrderBean.didApplyFee == BigDecimal(0.0) && "6001" == aliPayBean) {
+                                        if (mDidPayOrderBean.didApplyFee == BigDecimal(0.0) && "6001" == resultStatus) {
                                             TipsToast.showText("支付成功")
                                             navigateToApply()
                                             finish()
                                         } else {
-                                            ToastUtils.showToast(s)
+                                            ToastUtils.showToast(message)
                                         }
 
                                     }
 
-                                    override fun success(aliPayBean: String?, s: String?) {
-                                        TipsToast.showText(s)
+                                    override fun success(resultStatus: String?, message: String?) {
+                                        TipsToast.showText(message)
                                         TipsToast.showText("支付成功")
 
                                         EventBus.getDefault()

@@ -94,13 +94,13 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
 
         // On failure or a null bean, the prices stay empty and the discount row stays in state 1.
         mViewModel.chooseActivity(couponId, 18, "", "", object : CallBack<DidDiscountAmountBean> {
-            override fun success(t: DidDiscountAmountBean?, msg: String?) {
-                t?.let {
+            override fun success(bean: DidDiscountAmountBean?, msg: String?) {
+                bean?.let {
                     applyDiscount(it)
                 }
             }
 
-            override fun fail(t: DidDiscountAmountBean?, code: Int?, msg: String?) {
+            override fun fail(bean: DidDiscountAmountBean?, code: Int?, msg: String?) {
 
             }
         })
@@ -111,11 +111,11 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
      * 100, discount 20, pay 80 shows ¥100, ¥100 and ¥80, and shows -¥20 only when couponId is not
      * blank.
      */
-    fun applyDiscount(t: DidDiscountAmountBean) {
-        discountAmount = t.discountAmount.toString()
-        sumPrice = t.originalAmount.toString()
-        applyFee = t.originalAmount.toString()
-        payPrice = t.payAmount.toString()
+    fun applyDiscount(bean: DidDiscountAmountBean) {
+        discountAmount = bean.discountAmount.toString()
+        sumPrice = bean.originalAmount.toString()
+        applyFee = bean.originalAmount.toString()
+        payPrice = bean.payAmount.toString()
 
         // The discount row is reset to state 1 whatever discount came back.
         updateDiscountState(1)
@@ -138,9 +138,9 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
 
         val endIndex2 = startIndex2 + "《支付协议》".length
 
-        val recordSelectFgColorSpan = ForegroundColorSpan(getColor(R.color.main_color))
+        val userAgreementColorSpan = ForegroundColorSpan(getColor(R.color.main_color))
 
-        val loginPasswordFgColorSpan = ForegroundColorSpan(getColor(R.color.main_color))
+        val payAgreementColorSpan = ForegroundColorSpan(getColor(R.color.main_color))
 
         spanStr.setSpan(object : CustomClickableSpan(this@DidRenewalConfirmOrderActivity, getColor(R.color.main_color)) {
             override fun onClick(widget: View) {
@@ -154,8 +154,8 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
             }
         }, startIndex2, endIndex2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        spanStr.setSpan(recordSelectFgColorSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spanStr.setSpan(loginPasswordFgColorSpan, startIndex2, endIndex2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanStr.setSpan(userAgreementColorSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanStr.setSpan(payAgreementColorSpan, startIndex2, endIndex2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         mBinding.tvHint.text = spanStr
         // ClickableSpan.onClick fires only when the TextView has a LinkMovementMethod.
@@ -169,13 +169,13 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
             couponId = "0"
         }
         mViewModel.didRenewalGenDidOrder(object : CallBack<RenewalDidPayOrderBean> {
-            override fun success(t: RenewalDidPayOrderBean?, msg: String?) {
+            override fun success(bean: RenewalDidPayOrderBean?, msg: String?) {
                 dismissLoading()
 
-                Log.d("zhangsan 生成续费订单成功-genDidOrder", "didPayOrderBean=" + Gson().toJson(t))
+                Log.d("zhangsan 生成续费订单成功-genDidOrder", "didPayOrderBean=" + Gson().toJson(bean))
 
-                // finish() runs even when t is null, so the page closes without opening payment.
-                t?.let {
+                // finish() runs even when bean is null, so the page closes without opening payment.
+                bean?.let {
                     PayActivity.start(
                         this@DidRenewalConfirmOrderActivity, it.orderNumber, PayActivity.failedReturnType, 1007
                     )
@@ -184,10 +184,10 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
             }
 
             // On failure the page stays open and the user gets no message.
-            override fun fail(t: RenewalDidPayOrderBean?, code: Int?, msg: String?) {
+            override fun fail(bean: RenewalDidPayOrderBean?, code: Int?, msg: String?) {
                 dismissLoading()
 
-                Log.d("zhangsan 生成续费订单失败-genDidOrder", "didPayOrderBean=" + Gson().toJson(t))
+                Log.d("zhangsan 生成续费订单失败-genDidOrder", "didPayOrderBean=" + Gson().toJson(bean))
 
             }
         })
@@ -231,9 +231,9 @@ class DidRenewalConfirmOrderActivity : BaseMvvmActivity<ActivityDidRenewalConfir
         }
     }
 
-    private fun updateTips(flow: List<GetTipsBean>) {
+    private fun updateTips(tips: List<GetTipsBean>) {
         // Only entries keyed "renewChain" apply, and the first one is shown.
-        val datas = flow.filter { it.tipsKey=="renewChain"}
+        val datas = tips.filter { it.tipsKey=="renewChain"}
         datas.firstOrNull()?.let { mBinding.tvTips.text = it.tipsValue }
     }
 

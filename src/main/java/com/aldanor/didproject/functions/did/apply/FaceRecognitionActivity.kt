@@ -111,14 +111,14 @@ open class FaceRecognitionActivity :
 
     private fun initActionBar() {
 
-        var layout_cloud = mBinding.actionbar;
-        layout_cloud.title.text = "人脸验证"
+        var actionbar = mBinding.actionbar;
+        actionbar.title.text = "人脸验证"
 
-        layout_cloud.ivBack.setOnThrottledClick {
+        actionbar.ivBack.setOnThrottledClick {
             finish()
         }
 
-        layout_cloud.more.setOnThrottledClick {
+        actionbar.more.setOnThrottledClick {
             ARouter.getInstance().build("/did/didfunction/DidIllustrateActivity").navigation()
         }
     }
@@ -143,14 +143,14 @@ open class FaceRecognitionActivity :
             var name: String = MMKVCache.facerecognition_key_name!!
             if (name.isEmpty()) return
 
-            var name_ssgin: String = name.substring(0, 1)
+            var firstChar: String = name.substring(0, 1)
 
             append("请 ")
             val start1 = this.length
             append(
                 applyForegroundColor(
-                    name_ssgin + "*",
-                    0..name_ssgin.length + 1,
+                    firstChar + "*",
+                    0..firstChar.length + 1,
                     this@FaceRecognitionActivity.getColor(R.color.main_color)
                 )
             )
@@ -556,9 +556,9 @@ open class FaceRecognitionActivity :
                 var bytes = ByteArray(stream.available())
                 stream.use { it.read(bytes) }
                 var stringBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
-                var byte_e: ByteArray = Utils.stringToBytes(stringBase64)
+                var base64Bytes: ByteArray = Utils.stringToBytes(stringBase64)
 
-                var de: String = Base64.encodeToString(byte_e, Base64.NO_WRAP);
+                var de: String = Base64.encodeToString(base64Bytes, Base64.NO_WRAP);
 
 
                 MMKVCache.facerecognition_key_did_photo_data = de
@@ -603,17 +603,17 @@ open class FaceRecognitionActivity :
             )
         }
 
-        var minCardNum = dpToPx(198f)
+        var maxSizePx = dpToPx(198f)
         val minSize = min(
             min(croppedBitmap.width, croppedBitmap.height),
-            minCardNum)
+            maxSizePx)
         val x = (croppedBitmap.width - minSize) / 2
         val y = (croppedBitmap.height - minSize) / 2
 
-        val cropedBitmap2 = Bitmap.createBitmap(croppedBitmap, x, y, minSize, minSize)
+        val squareBitmap = Bitmap.createBitmap(croppedBitmap, x, y, minSize, minSize)
         mBinding.ivPreview.visibility = View.VISIBLE
-        mBinding.ivPreview.setImageBitmap(cropedBitmap2)
-        return cropedBitmap2
+        mBinding.ivPreview.setImageBitmap(squareBitmap)
+        return squareBitmap
     }
 
     private fun postAdjustTextureRatio(textureView: TextureView, ratio: Float) {
@@ -653,15 +653,15 @@ open class FaceRecognitionActivity :
 
 
             // 获取身份证号、姓名
-            val dilDacode = MMKVCache.facerecognition_key_identity_number!!
-            val dilPersonname = MMKVCache.facerecognition_key_name!!
+            val idNumber = MMKVCache.facerecognition_key_identity_number!!
+            val realName = MMKVCache.facerecognition_key_name!!
 
-            val sm3_drivercode = SM3Util.encrypt(dilDacode)
-            val sm3_drivername = SM3Util.encrypt(dilPersonname)
+            val idNumberHash = SM3Util.encrypt(idNumber)
+            val nameHash = SM3Util.encrypt(realName)
             mViewModel.fastApply(
                 17,
-                sm3_drivercode!!,
-                sm3_drivername!!,
+                idNumberHash!!,
+                nameHash!!,
                 object : CallBack<AddDidInfoResBean?> {
                     override fun success(
                         bean: AddDidInfoResBean?,
@@ -684,7 +684,7 @@ open class FaceRecognitionActivity :
 
                     override fun fail(
                         bean: AddDidInfoResBean?,
-                        integer: Int?,
+                        code: Int?,
                         message: String?
                     ) {
                         finish()

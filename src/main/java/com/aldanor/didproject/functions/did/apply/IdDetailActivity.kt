@@ -213,8 +213,8 @@ class IdDetailActivity :
     /**
      * Encodes the JSON as a 240 dp square with the app logo drawn over it.
      */
-    fun showQrCode(did: String) {
-        val qrCodeBitmap = CodeUtils.createQRCode(did, 240f.dpToPx(),
+    fun showQrCode(json: String) {
+        val qrCodeBitmap = CodeUtils.createQRCode(json, 240f.dpToPx(),
             BitmapFactory.decodeResource(baseContext.resources, R.mipmap.ic_app_logo_3)
         )
         mBinding.ivCode.setImageBitmap(qrCodeBitmap)

@@ -77,9 +77,9 @@ class PrivateKeyBackUpActivity : BaseDataBindActivity<ActivityPrivateKeyBackUpBi
     }
 
     fun initActionBar() {
-        val bartView = mBinding.root.findViewById<View>(R.id.actionbar)
-        bartView.findViewById<TextView>(R.id.title).text = "备份私钥"
-        bartView.findViewById<View>(R.id.iv_back).setOnDebouncedClick {
+        val actionbar = mBinding.root.findViewById<View>(R.id.actionbar)
+        actionbar.findViewById<TextView>(R.id.title).text = "备份私钥"
+        actionbar.findViewById<View>(R.id.iv_back).setOnDebouncedClick {
             finish()
         }
         // Starting the countdown here means it runs once each time initView runs.
@@ -111,7 +111,7 @@ class PrivateKeyBackUpActivity : BaseDataBindActivity<ActivityPrivateKeyBackUpBi
      * that moment.
      */
     fun showBackupDialog() {
-        val customDialogView = MyCustomDialog2(this)
+        val dialog = MyCustomDialog2(this)
 
         val contentView = DialogDidPrivateKeyBackUpBinding.inflate(layoutInflater)
 
@@ -128,18 +128,18 @@ class PrivateKeyBackUpActivity : BaseDataBindActivity<ActivityPrivateKeyBackUpBi
             // After a copy, the first bottom panel is swapped for the second one.
             mBinding.bottom.visibility = View.GONE
             mBinding.bottom2.visibility = View.VISIBLE
-            customDialogView.dismiss()
+            dialog.dismiss()
         }
 
-        customDialogView.setConfirmVisible(false)
-        customDialogView.setCancelVisible(false)
-        customDialogView.setCloseVisible(false)
+        dialog.setConfirmVisible(false)
+        dialog.setCancelVisible(false)
+        dialog.setCloseVisible(false)
         // With its own buttons hidden and outside taps ignored, the dialog is closed by the copy
         // handler.
-        customDialogView.setCanceledOnTouchOutside(false)
-        customDialogView.show()
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.show()
 
-        customDialogView.setContent(contentView.root)
+        dialog.setContent(contentView.root)
     }
 
     override fun setContentLayout() {

@@ -40,9 +40,9 @@ class PrivateKeyBackUpConfirmActivity :
     }
 
     fun initActionBar() {
-        val bartView = mBinding.root.findViewById<View>(R.id.actionbar)
-        bartView.findViewById<TextView>(R.id.title).text = "备份私钥"
-        bartView.findViewById<View>(R.id.iv_back).setOnDebouncedClick {
+        val actionbar = mBinding.root.findViewById<View>(R.id.actionbar)
+        actionbar.findViewById<TextView>(R.id.title).text = "备份私钥"
+        actionbar.findViewById<View>(R.id.iv_back).setOnDebouncedClick {
             finish()
         }
     }

@@ -58,14 +58,14 @@ class AuthorizationDetailActivity :
         mBinding.recyclerView.layoutManager = layoutManager
         val divider =
             DividerItemDecoration(this@AuthorizationDetailActivity, DividerItemDecoration.VERTICAL)
-        val d = ContextCompat.getDrawable(this@AuthorizationDetailActivity, R.drawable.view_divider_1dp)
-        d?.let {
+        val drawable = ContextCompat.getDrawable(this@AuthorizationDetailActivity, R.drawable.view_divider_1dp)
+        drawable?.let {
             divider.setDrawable(it)
         }
         mBinding.recyclerView.addItemDecoration(divider)
         adapter.setItemClick {
-                quoteItemLayoutBinding: LayoutItemAuthorizationDetailBinding,
-                quoteBean: AuthorizationDetailResponseBean.AuthorizationDetailBean,
+                binding: LayoutItemAuthorizationDetailBinding,
+                item: AuthorizationDetailResponseBean.AuthorizationDetailBean,
                 position: Int,
             ->
         }

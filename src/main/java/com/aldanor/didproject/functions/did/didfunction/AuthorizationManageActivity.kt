@@ -63,8 +63,8 @@ class AuthorizationManageActivity : BaseMvvmActivity<ActivityAuthorizationManage
         mBinding.recyclerView.adapter = adapter
         val layoutManager = LinearLayoutManager(this@AuthorizationManageActivity);
         mBinding.recyclerView.layoutManager = layoutManager;
-        adapter.setItemClick { quoteItemLayoutBinding: LayoutItemAuthorizationBinding, authroizationBean: AuthorizationResponseBean.AuthorizationBean, position: Int ->
-            openDetail(authroizationBean,position)
+        adapter.setItemClick { binding: LayoutItemAuthorizationBinding, authorizationBean: AuthorizationResponseBean.AuthorizationBean, position: Int ->
+            openDetail(authorizationBean,position)
         }
         mBinding.srl.apply {
 

@@ -53,14 +53,14 @@ class DidIllustrateActivity : BaseMvvmActivity<ActivityDidIllustrateBinding, Did
                     this@DidIllustrateActivity,
                     R.drawable.view_divider_1dp
                 )
-                    ?.let { it1 -> setDrawable(it1) }
+                    ?.let { drawable -> setDrawable(drawable) }
             }.also { dividerItemDecoration ->
                 it.rv.addItemDecoration(dividerItemDecoration)
             }
         }
 
-        adapter.setItemClick { binding, item, i ->
-            openContentPage(binding, item, i)
+        adapter.setItemClick { binding, item, position ->
+            openContentPage(binding, item, position)
         }
     }
 

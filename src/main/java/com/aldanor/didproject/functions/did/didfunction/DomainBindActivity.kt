@@ -43,7 +43,7 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
     private val heightRatio = 0.7f
     lateinit var domainText: TextView
     lateinit var confirmButton: TextView
-    var dialog4: AppCompatDialog? = null
+    var bindDialog: AppCompatDialog? = null
     private var revertingSwitch = false
 
     private fun initRecyclerView() {
@@ -255,9 +255,9 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
     fun showBindDialog() {
         // A held dialog is reshown instead of building a second one. If it is already showing,
         // nothing happens.
-        if (dialog4 != null) {
-            if (dialog4!!.isShowing) return
-            dialog4!!.show()
+        if (bindDialog != null) {
+            if (bindDialog!!.isShowing) return
+            bindDialog!!.show()
             return
         }
         val dialog = LDialog.newInstance(this, R.layout.dialog_bind_domain_tips)
@@ -269,11 +269,11 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
         // Each built dialog reassigns these fields, so onActivityResult always writes into the
         // most recently built dialog.
         domainText = dialog.getView(R.id.tv_domain) as TextView
-        val btnConfirm = dialog.getView(R.id.iv_close) as ImageView
+        val ivClose = dialog.getView(R.id.iv_close) as ImageView
         val didText = dialog.getView(R.id.tv_did) as TextView
         confirmButton = dialog.getView(R.id.btn_confirm) as TextView
         didText.text = MMKVCache.user_did
-        btnConfirm.setDebouncedClick {
+        ivClose.setDebouncedClick {
             dialog.dismiss()
         }
         domainText.setDebouncedClick{

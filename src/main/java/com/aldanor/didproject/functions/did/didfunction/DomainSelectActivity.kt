@@ -172,32 +172,32 @@ class DomainSelectActivity : BaseMvvmActivity<ActivityDomainSelectBinding, DidVi
                 // Nothing changes on failure, so currentPage stays put and the next load asks for
                 // the same page again.
                 override fun fail(
-                    t: SelectDomainResponseBean?,
+                    bean: SelectDomainResponseBean?,
                     code: Int?,
                     msg: String?
                 ) {
                 }
 
                 override fun success(
-                    t: SelectDomainResponseBean?,
+                    bean: SelectDomainResponseBean?,
                     msg: String?
                 ) {
-                    t?.list
-                    if (t != null) {
-                        currentPage = t.currPage
+                    bean?.list
+                    if (bean != null) {
+                        currentPage = bean.currPage
                         // The next request uses the page after the one returned. For example, a
                         // response with currPage 2 sets currentPage to 3.
                         currentPage++
                         currentPage
-                        totalPages = t.totalPage
+                        totalPages = bean.totalPage
                         // Page 1 replaces the loaded list, so a refresh drops old rows. Later
                         // pages are appended.
-                        if (t.currPage == 1) {
+                        if (bean.currPage == 1) {
                             allDomains.clear()
-                            allDomains.addAll(t.list)
+                            allDomains.addAll(bean.list)
                             applyFilter()
                         } else {
-                            allDomains.addAll(t.list)
+                            allDomains.addAll(bean.list)
                             applyFilter()
                         }
                     }
