@@ -327,8 +327,7 @@ class DidApplyManager(
                         onConfirmClick = { name, idNum ->
                             val applyType = MMKVCache.did_apply_type
                             DataManag.getUserInfo(activity.lifecycleScope) { userInfo ->
-                                val identity = idNum
-                                checkDidStatus(name, identity, applyType)
+                                checkDidStatus(name, idNum, applyType)
                             }
                         }
                 )

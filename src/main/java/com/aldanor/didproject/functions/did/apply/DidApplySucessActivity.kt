@@ -72,8 +72,7 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
     }
 
     fun getDidInfo(): String {
-        val dIdInfo = DidMatchUtils.getDIdInf()
-        return dIdInfo
+        return DidMatchUtils.getDIdInf()
     }
 
     fun startCopyCountdown(tv: TextView) {

@@ -102,8 +102,7 @@ open class FaceRecognitionActivity :
 
     override fun setContentLayout() {
         super.setContentLayout()
-        val layout_cloud = mBinding.layoutActionbar
-        layout_cloud.k();
+        mBinding.layoutActionbar.k();
         s(true)
         applyType = MMKVCache.did_apply_type
     }
@@ -558,10 +557,7 @@ open class FaceRecognitionActivity :
                 var stringBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
                 var base64Bytes: ByteArray = Utils.stringToBytes(stringBase64)
 
-                var de: String = Base64.encodeToString(base64Bytes, Base64.NO_WRAP);
-
-
-                MMKVCache.facerecognition_key_did_photo_data = de
+                MMKVCache.facerecognition_key_did_photo_data = Base64.encodeToString(base64Bytes, Base64.NO_WRAP)
 
                 navigateNext()
 

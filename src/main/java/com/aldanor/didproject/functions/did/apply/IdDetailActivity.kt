@@ -117,8 +117,7 @@ class IdDetailActivity :
             // Refresh keeps the same vcId and only restamps the time before redrawing.
             if (!::vcIdCodeBean.isInitialized) return@setOnThrottledClick
             vcIdCodeBean.time = System.currentTimeMillis().toString()
-            val toJson = Gson().toJson(vcIdCodeBean)
-            showQrCode(toJson)
+            showQrCode(Gson().toJson(vcIdCodeBean))
         }
 
         mBinding.tv2.text = SpannedString(SpannableStringBuilder().apply {
@@ -193,8 +192,7 @@ class IdDetailActivity :
             // The QR payload pairs the id with the time it was built, so every rebuild yields a
             // different code.
             vcIdCodeBean = VcIdCodeBean(currentVcId!!, timestamp)
-            val toJson = Gson().toJson(vcIdCodeBean)
-            showQrCode(toJson)
+            showQrCode(Gson().toJson(vcIdCodeBean))
         }
     }
 
