@@ -418,7 +418,7 @@ open class FaceRecognitionActivity :
 
     private fun detectFaceRects(currentFrame: Mat): Pair<List<org.opencv.core.Rect>, String> {
         val gray = Mat()
-        Imgproc.cvtColor(currentFrame, gray, 11)
+        Imgproc.cvtColor(currentFrame, gray, Imgproc.COLOR_RGBA2GRAY)
 
         val faces = MatOfRect()
         cascadeClassifier.detectMultiScale(
