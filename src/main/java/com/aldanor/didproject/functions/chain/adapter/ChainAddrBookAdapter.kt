@@ -20,15 +20,15 @@ class ChainAddrBookAdapter :
     private var previousPosition = -1
     private val selectedPositions = mutableSetOf<Int>()
 
-    override fun bindItem(v: ChainAddrBookItemLayoutBinding, t: ChainBookInfoBean, position: Int) {
-        with(v) {
-            ivIcon.loadImage(t.chainLogo)
-            tvName.text = t.chainName
-            tvChainAddr.text = t.chainAddress
-            tvChainDes.text = t.contactDescription
+    override fun bindItem(binding: ChainAddrBookItemLayoutBinding, item: ChainBookInfoBean, position: Int) {
+        with(binding) {
+            ivIcon.loadImage(item.chainLogo)
+            tvName.text = item.chainName
+            tvChainAddr.text = item.chainAddress
+            tvChainDes.text = item.contactDescription
             // A blank or null description hides its row, so the item collapses instead of leaving
             // an empty line.
-            if (StringUtils.isNullOrEmptyOrBlank(t.contactDescription)) {
+            if (StringUtils.isNullOrEmptyOrBlank(item.contactDescription)) {
                 tvChainDes.gone()
             } else {
                 tvChainDes.visible()

@@ -13,13 +13,13 @@ import com.aldanor.didproject.framework.ext.loadImage
 class ChainAssetsAdapter :
     BaseAdapter<ChainAssetsItemLayoutBinding, NftsBean.NftsItem>(ChainAssetsItemLayoutBinding::inflate) {
 
-    override fun bindItem(v: ChainAssetsItemLayoutBinding, t: NftsBean.NftsItem, position: Int) {
-        v.run {
+    override fun bindItem(binding: ChainAssetsItemLayoutBinding, item: NftsBean.NftsItem, position: Int) {
+        binding.run {
             ivIcon.loadImage(
-                url = t.nftImage,
+                url = item.nftImage,
                 radious = 40f.dpToPx()
             )
-            tvName.text = t.nftName
+            tvName.text = item.nftName
         }
     }
 }

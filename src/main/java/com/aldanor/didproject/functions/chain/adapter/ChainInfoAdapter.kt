@@ -11,8 +11,8 @@ class ChainInfoAdapter :
     /**
      * Shows only the chain logo and name. position is not used.
      */
-    override fun bindItem(v: ChainInfoItemLayoutBinding, t: ChainInfoBean, position: Int) {
-        v.ivIcon.loadImage(t.chainLogo)
-        v.tvName.text = t.chainName
+    override fun bindItem(binding: ChainInfoItemLayoutBinding, item: ChainInfoBean, position: Int) {
+        binding.ivIcon.loadImage(item.chainLogo)
+        binding.tvName.text = item.chainName
     }
 }

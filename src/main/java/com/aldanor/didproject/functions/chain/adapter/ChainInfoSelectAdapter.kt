@@ -12,8 +12,8 @@ import com.aldanor.didproject.framework.ext.loadImage
 class ChainInfoSelectAdapter :
     BaseAdapter<ChainInfoSelectItemLayoutBinding, ChainInfoBean>(ChainInfoSelectItemLayoutBinding::inflate) {
 
-    override fun bindItem(v: ChainInfoSelectItemLayoutBinding, t: ChainInfoBean, position: Int) {
-        v.iv.loadImage(t.chainLogo)
-        v.tvName.text = t.chainName
+    override fun bindItem(binding: ChainInfoSelectItemLayoutBinding, item: ChainInfoBean, position: Int) {
+        binding.iv.loadImage(item.chainLogo)
+        binding.tvName.text = item.chainName
     }
 }

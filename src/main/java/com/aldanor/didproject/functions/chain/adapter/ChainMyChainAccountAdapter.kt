@@ -17,12 +17,12 @@ class ChainMyChainAccountAdapter :
     private var previousPosition = -1
     private val selectedPositions = mutableSetOf<Int>()
 
-    override fun bindItem(v: ChainMyChainAccountItemLayoutBinding, t: UserChainBean, position: Int) {
-        with(v) {
+    override fun bindItem(binding: ChainMyChainAccountItemLayoutBinding, item: UserChainBean, position: Int) {
+        with(binding) {
             // Every row gets the same bundled icon whatever its chain.
             ivIcon.setImageResource(R.mipmap.ic_aldanor_1)
-            tvName.text = t.chainName
-            tvChainAddr.text = t.chainAddr
+            tvName.text = item.chainName
+            tvChainAddr.text = item.chainAddr
 
             // 根据选择模式设置项的状态
             when (selectionMode) {

@@ -14,16 +14,16 @@ import com.aldanor.didproject.functions.portal.main.adapter.TimerBaseAdapter
 class ChainNFTsAdapter :
     TimerBaseAdapter<ChainRftsItemLayoutBinding, NftsBean.NftsItem>(ChainRftsItemLayoutBinding::inflate) {
 
-    override fun bindItem(holder: BaseViewHolder, v: ChainRftsItemLayoutBinding, t: NftsBean.NftsItem, position: Int) {
+    override fun bindItem(holder: BaseViewHolder, binding: ChainRftsItemLayoutBinding, item: NftsBean.NftsItem, position: Int) {
         // The placeholder shows until the image loads. The corners round at 8dp converted to
         // pixels.
-        v.ivImage.loadImage(
-            url = t.nftImage,
+        binding.ivImage.loadImage(
+            url = item.nftImage,
             radious = 8f.dpToPx(),
             placeholderIcon = R.mipmap.ic_nft_loading
         )
-        v.tvName.text = t.nftName
+        binding.tvName.text = item.nftName
         // The price is shown with a ¥ prefix and the number's raw toString, with no rounding.
-        v.tvPrice.text = "¥" + t.nftPrice.toString()
+        binding.tvPrice.text = "¥" + item.nftPrice.toString()
     }
 }

@@ -15,27 +15,27 @@ class ChainTradeAdapter :
 
     var currentAddress: String = ""
 
-    override fun bindItem(v: ChainTradeItemLayoutBinding, t: AssetRecordBean, position: Int) {
+    override fun bindItem(binding: ChainTradeItemLayoutBinding, item: AssetRecordBean, position: Int) {
         // A record is outgoing only when from matches currentAddress, ignoring case. Call
         // updateAddress before binding.
-        if (currentAddress.equals(t.from, true)) {
-            v.tvName.text = "转出"
-            v.ivIcon.setImageResource(R.mipmap.ic_chain_zhuanchu)
+        if (currentAddress.equals(item.from, true)) {
+            binding.tvName.text = "转出"
+            binding.ivIcon.setImageResource(R.mipmap.ic_chain_zhuanchu)
             // fromWei divides by 10^18: a value of 1500000000000000000 becomes 1.5, which is then
             // formatted to 6 places.
-            v.tvCount.text = "-" + Convert.fromWei(
-                t.value,
+            binding.tvCount.text = "-" + Convert.fromWei(
+                item.value,
                 Convert.Unit.ETHER
             ).toDouble().toAmountFormat(6) + "SP"
         } else {
-            v.tvName.text = "转入"
-            v.ivIcon.setImageResource(R.mipmap.ic_chain_zhuanru)
-            v.tvCount.text = "+" + Convert.fromWei(
-                t.value,
+            binding.tvName.text = "转入"
+            binding.ivIcon.setImageResource(R.mipmap.ic_chain_zhuanru)
+            binding.tvCount.text = "+" + Convert.fromWei(
+                item.value,
                 Convert.Unit.ETHER
             ).toDouble().toAmountFormat(6) + "SP"
         }
-        v.tvTime.text = t.time
+        binding.tvTime.text = item.time
     }
 
     fun updateAddress(addr: String) {
