@@ -10,37 +10,37 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
 class AppAppliedAdapter :
     BaseAdapter<DomainAppAppliedItemLayoutBinding, DomainApp>(DomainAppAppliedItemLayoutBinding::inflate) {
-    override fun bindItem(v: DomainAppAppliedItemLayoutBinding, t: DomainApp, i: Int) {
-        v.tvCount.text = "应用(${t.appliationCountInt})"
-        v.tvName.text = t.domain
+    override fun bindItem(binding: DomainAppAppliedItemLayoutBinding, item: DomainApp, position: Int) {
+        binding.tvCount.text = "应用(${item.appliationCountInt})"
+        binding.tvName.text = item.domain
 
         // The icon is chosen by a case-sensitive suffix check: ".web3", then ".bsn", and every
         // other domain gets the third icon.
-        if (t.domain.endsWith(".web3")) {
-            v.ivIcon.setImageResource(R.mipmap.mine_item1_icon)
-        } else if (t.domain.endsWith(".bsn")) {
-            v.ivIcon.setImageResource(R.mipmap.mine_item1_icon1)
+        if (item.domain.endsWith(".web3")) {
+            binding.ivIcon.setImageResource(R.mipmap.mine_item1_icon)
+        } else if (item.domain.endsWith(".bsn")) {
+            binding.ivIcon.setImageResource(R.mipmap.mine_item1_icon1)
         } else {
-            v.ivIcon.setImageResource(R.mipmap.mine_item1_icon2)
+            binding.ivIcon.setImageResource(R.mipmap.mine_item1_icon2)
         }
         // A fresh sub-adapter and two-column grid are built on each bind, so a recycled row never
         // shows the previous domain's apps.
         val subAdapter = AppAppliedItemAdapter()
         val gridLayoutManager = GridLayoutManager(TaskDispatcher.getContext(), 2)
-        v.rv.apply {
+        binding.rv.apply {
             adapter = subAdapter
             this.layoutManager = gridLayoutManager
             // Collapsed rows still receive their list; only visibility and the arrow icon follow
             // isExpand.
-            this.visibility = if (t.isExpand) View.VISIBLE else View.GONE
+            this.visibility = if (item.isExpand) View.VISIBLE else View.GONE
         }
-        subAdapter.setDataList(t.list)
+        subAdapter.setDataList(item.list)
 
-        if (t.isExpand) v.ivDown.setImageDrawable(
+        if (item.isExpand) binding.ivDown.setImageDrawable(
             TaskDispatcher.getContext()!!.getDrawable(
                 R.mipmap.ic_48dp_down
             )
         )
-        else v.ivDown.setImageDrawable(TaskDispatcher.getContext()!!.getDrawable(R.mipmap.icon_right_dir))
+        else binding.ivDown.setImageDrawable(TaskDispatcher.getContext()!!.getDrawable(R.mipmap.icon_right_dir))
     }
 }

@@ -12,14 +12,14 @@ class AppAppliedItemAdapter :
     BaseAdapter<DomainAppAppliedItemLayoutItemBinding, DomainAppDetailBean>(
         DomainAppAppliedItemLayoutItemBinding::inflate
     ) {
-    override fun bindItem(v: DomainAppAppliedItemLayoutItemBinding, t: DomainAppDetailBean, i: Int) {
-        v.ivIcon.loadRoundedPlaceholderImage(t.logo)
-        v.tvBindCount.text = t.count.toString()
-        v.name.text = t.name
+    override fun bindItem(binding: DomainAppAppliedItemLayoutItemBinding, item: DomainAppDetailBean, position: Int) {
+        binding.ivIcon.loadRoundedPlaceholderImage(item.logo)
+        binding.tvBindCount.text = item.count.toString()
+        binding.name.text = item.name
         // The listener is reset on every bind, so the click always uses the bean currently bound
         // to this row.
-        v.tvManage.setOnDebouncedClick {
-            onManageClick(t, it)
+        binding.tvManage.setOnDebouncedClick {
+            onManageClick(item, it)
         }
     }
 

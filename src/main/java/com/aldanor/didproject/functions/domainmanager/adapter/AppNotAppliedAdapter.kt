@@ -12,16 +12,16 @@ import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 class AppNotAppliedAdapter :
     BaseAdapter<DomainAppNotAppliedItemLayoutBinding, String>(DomainAppNotAppliedItemLayoutBinding::inflate) {
     private var clickListener: OnMyViewClickListener? = null
-    override fun bindItem(v: DomainAppNotAppliedItemLayoutBinding, t: String, i: Int) {
-        v.tvName.text = t
-        v.tvManage.setOnDebouncedClick { onItemButtonClick(v, t, i, it) }
+    override fun bindItem(binding: DomainAppNotAppliedItemLayoutBinding, item: String, position: Int) {
+        binding.tvName.text = item
+        binding.tvManage.setOnDebouncedClick { onItemButtonClick(binding, item, position, it) }
 
-        if (t.endsWith(".web3")) {
-            v.ivIcon.setImageResource(R.mipmap.mine_item1_icon)
-        } else if (t.endsWith(".bsn")) {
-            v.ivIcon.setImageResource(R.mipmap.mine_item1_icon1)
+        if (item.endsWith(".web3")) {
+            binding.ivIcon.setImageResource(R.mipmap.mine_item1_icon)
+        } else if (item.endsWith(".bsn")) {
+            binding.ivIcon.setImageResource(R.mipmap.mine_item1_icon1)
         } else {
-            v.ivIcon.setImageResource(R.mipmap.mine_item1_icon2)
+            binding.ivIcon.setImageResource(R.mipmap.mine_item1_icon2)
         }
     }
 
@@ -30,10 +30,10 @@ class AppNotAppliedAdapter :
          * Clicks are dropped while no clickListener is set; the listener gets tvManage, the domain
          * string typed as Any, and its position.
          */
-        private fun AppNotAppliedAdapter.onItemButtonClick(v: DomainAppNotAppliedItemLayoutBinding, t: String, i:Int, view: View) {
+        private fun AppNotAppliedAdapter.onItemButtonClick(binding: DomainAppNotAppliedItemLayoutBinding, item: String, position:Int, view: View) {
             val listener = clickListener
             if (listener != null) {
-                listener.onClick(v.tvManage, t, i)
+                listener.onClick(binding.tvManage, item, position)
             }
         }
     }

@@ -12,12 +12,12 @@ class DomainChainAdapter :
 
     private var clickListener: OnBtnClickListener? = null
 
-    override fun bindItem(v: DomainChainItemLayoutBinding, t: DomainBindChainBean, i: Int) {
-        v.tvName.text = t.chainName
-        v.tvAddr.text = t.address
+    override fun bindItem(binding: DomainChainItemLayoutBinding, item: DomainBindChainBean, position: Int) {
+        binding.tvName.text = item.chainName
+        binding.tvAddr.text = item.address
         // The bean is captured per bind, so a recycled row reports its current item.
-        v.ivSetting.setOnDebouncedClick{
-            onSettingClick(t,it)
+        binding.ivSetting.setOnDebouncedClick{
+            onSettingClick(item,it)
         }
     }
 

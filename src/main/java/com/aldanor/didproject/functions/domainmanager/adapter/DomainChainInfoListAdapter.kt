@@ -8,10 +8,10 @@ import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 class DomainChainInfoListAdapter :
     BaseAdapter<DomainChainInfoListItemLayoutBinding, ChainAddress>(DomainChainInfoListItemLayoutBinding::inflate) {
     @SuppressLint("SetTextI18n")
-    override fun bindItem(v: DomainChainInfoListItemLayoutBinding, t: ChainAddress, i: Int) {
-        v.tvTypeName.text = t.chainName
-        v.tvState.text = t.statusDesc
-        v.tvAddr.text = t.resolverAddress
-        v.time.text = t.finishTime
+    override fun bindItem(binding: DomainChainInfoListItemLayoutBinding, item: ChainAddress, position: Int) {
+        binding.tvTypeName.text = item.chainName
+        binding.tvState.text = item.statusDesc
+        binding.tvAddr.text = item.resolverAddress
+        binding.time.text = item.finishTime
     }
 }

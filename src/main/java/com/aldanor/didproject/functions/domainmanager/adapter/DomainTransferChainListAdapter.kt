@@ -11,8 +11,8 @@ class DomainTransferChainListAdapter :
     /**
      * Chain name goes into tvDamainName and the address into tvAddr, both shown as received.
      */
-    override fun bindItem(v: DomainTransferChainListItemLayoutBinding, t: DomainBindChainBean, i: Int) {
-        v.tvDamainName.text = t.chainName
-        v.tvAddr.text = t.address;
+    override fun bindItem(binding: DomainTransferChainListItemLayoutBinding, item: DomainBindChainBean, position: Int) {
+        binding.tvDamainName.text = item.chainName
+        binding.tvAddr.text = item.address;
     }
 }
