@@ -5,13 +5,13 @@ import com.aldanor.didproject.databinding.NtfAttrItemLayoutBinding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
 
 class NftAttrAdapter : BaseAdapter<NtfAttrItemLayoutBinding, NftDetailBean.JsonObject.Attribute>(
-    { inflater, parent, formParent ->
-        NtfAttrItemLayoutBinding.inflate(inflater, parent, formParent)
+    { inflater, parent, attachToParent ->
+        NtfAttrItemLayoutBinding.inflate(inflater, parent, attachToParent)
     }
 ) {
     // Shows one attribute as a type/value pair. The position is not used.
-    override fun bindItem(v: NtfAttrItemLayoutBinding, t: NftDetailBean.JsonObject.Attribute, i: Int) {
-        v.tvKey.text = t.type
-        v.tvValue.text = t.value
+    override fun bindItem(binding: NtfAttrItemLayoutBinding, item: NftDetailBean.JsonObject.Attribute, position: Int) {
+        binding.tvKey.text = item.type
+        binding.tvValue.text = item.value
     }
 }

@@ -12,15 +12,15 @@ import com.aldanor.didproject.framework.ext.loadImageWithRadius
  *
  */
 class NftIpfsAdapter : BaseAdapter<NtfIpfsItemLayoutBinding, NftDetailBean.ContractInfo.Nft>(
-    { inflater, parent, formParent ->
-        NtfIpfsItemLayoutBinding.inflate(inflater, parent, formParent)
+    { inflater, parent, attachToParent ->
+        NtfIpfsItemLayoutBinding.inflate(inflater, parent, attachToParent)
     }
 ) {
-    override fun bindItem(v: NtfIpfsItemLayoutBinding, t: NftDetailBean.ContractInfo.Nft, i: Int) {
+    override fun bindItem(binding: NtfIpfsItemLayoutBinding, item: NftDetailBean.ContractInfo.Nft, position: Int) {
         // The corner radius of 8 dp is converted to pixels before the call.
-        loadImageWithRadius(v.image, t.nftImage, 8f.dpToPx(), R.mipmap.ic_nft_loading)
-        v.tvTitle.text = t.nftName
+        loadImageWithRadius(binding.image, item.nftImage, 8f.dpToPx(), R.mipmap.ic_nft_loading)
+        binding.tvTitle.text = item.nftName
         // The price is shown as given after the currency sign, e.g. nftPrice 9.9 gives "¥9.9".
-        v.tvPrice.text = "¥${t.nftPrice}"
+        binding.tvPrice.text = "¥${item.nftPrice}"
     }
 }

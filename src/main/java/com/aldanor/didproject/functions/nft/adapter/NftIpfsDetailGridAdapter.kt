@@ -12,21 +12,21 @@ import com.aldanor.didproject.framework.ext.loadImageWithRadius
  *
  */
 class NftIpfsDetailGridAdapter : BaseAdapter<NtfIpfsGridItemLayoutBinding, Nft>(
-    { inflater, parent, formParent ->
-        NtfIpfsGridItemLayoutBinding.inflate(inflater, parent, formParent)
+    { inflater, parent, attachToParent ->
+        NtfIpfsGridItemLayoutBinding.inflate(inflater, parent, attachToParent)
     }
 ) {
-    override fun bindItem(v: NtfIpfsGridItemLayoutBinding, t: Nft, i: Int) {
+    override fun bindItem(binding: NtfIpfsGridItemLayoutBinding, item: Nft, position: Int) {
         loadImageWithRadius(
-            v.image, t.nftImage, 8f.dpToPx(), R.mipmap.ic_nft_loading
+            binding.image, item.nftImage, 8f.dpToPx(), R.mipmap.ic_nft_loading
         )
         // "Cat#12" gives title "Cat" and number "#12"; a name without '#' gives no number. With
         // "A#1#2", only "#1" is kept.
-        val split = t.nftName.split("#")
+        val split = item.nftName.split("#")
         val title = split[0]
         val no = if (split.size > 1) "#" + split[1] else ""
-        v.tvTitle.text = title
-        v.tvNo.text = no
-        v.tvPrice.text = "¥${t.nftPrice}"
+        binding.tvTitle.text = title
+        binding.tvNo.text = no
+        binding.tvPrice.text = "¥${item.nftPrice}"
     }
 }

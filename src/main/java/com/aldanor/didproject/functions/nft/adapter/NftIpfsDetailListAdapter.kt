@@ -12,22 +12,22 @@ import com.aldanor.didproject.framework.ext.loadImageWithRadius
  *
  */
 class NftIpfsDetailListAdapter : BaseAdapter<NtfIpfsListItemLayoutBinding, Nft>(
-    { inflater, parent, formParent ->
-        NtfIpfsListItemLayoutBinding.inflate(inflater, parent, formParent)
+    { inflater, parent, attachToParent ->
+        NtfIpfsListItemLayoutBinding.inflate(inflater, parent, attachToParent)
     }
 ) {
-    override fun bindItem(v: NtfIpfsListItemLayoutBinding, t: Nft, i: Int) {
+    override fun bindItem(binding: NtfIpfsListItemLayoutBinding, item: Nft, position: Int) {
         // The list item uses a 40 dp radius instead of the grid's 8 dp.
         loadImageWithRadius(
-            v.image, t.nftImage, 40f.dpToPx(), R.mipmap.ic_nft_loading
+            binding.image, item.nftImage, 40f.dpToPx(), R.mipmap.ic_nft_loading
         )
         // Same rule as the grid item: "Cat#12" shows "Cat" and "#12"; a name without '#' shows
         // no number.
-        val split = t.nftName.split("#")
+        val split = item.nftName.split("#")
         val title = split[0]
         val no = if (split.size > 1) "#" + split[1] else ""
-        v.tvTitle.text = title
-        v.tvNo.text = no
-        v.tvPrice.text = "¥${t.nftPrice}"
+        binding.tvTitle.text = title
+        binding.tvNo.text = no
+        binding.tvPrice.text = "¥${item.nftPrice}"
     }
 }

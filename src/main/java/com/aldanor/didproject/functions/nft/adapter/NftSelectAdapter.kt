@@ -9,18 +9,18 @@ import com.aldanor.didproject.framework.ext.dpToPx
 import com.aldanor.didproject.framework.ext.loadImageWithRadius
 
 class NftSelectAdapter : BaseAdapter<NftSelectItemLayoutBinding, NftsBean.NftsItem>(
-    { inflater, parent, formParent ->
-        NftSelectItemLayoutBinding.inflate(inflater, parent, formParent)
+    { inflater, parent, attachToParent ->
+        NftSelectItemLayoutBinding.inflate(inflater, parent, attachToParent)
     }
 ) {
-    override fun bindItem(v: NftSelectItemLayoutBinding, t: NftsBean.NftsItem, i: Int) {
-        loadImageWithRadius(v.tabIcon, t.nftImage, 12f.dpToPx(), R.mipmap.ic_nft_loading)
+    override fun bindItem(binding: NftSelectItemLayoutBinding, item: NftsBean.NftsItem, position: Int) {
+        loadImageWithRadius(binding.tabIcon, item.nftImage, 12f.dpToPx(), R.mipmap.ic_nft_loading)
         // "Cat#12" shows "Cat" and "#12"; a name without '#' shows no number.
-        val titles = t.nftName.split("#")
-        v.nftName.text = titles[0]
-        v.nftNum.text = if (titles.size > 1) "#" + titles[1] else ""
-        v.selectOn.alpha = 0.8f
-        v.selectOn.visibility = if (t.isSelected) View.VISIBLE else View.GONE
+        val titles = item.nftName.split("#")
+        binding.nftName.text = titles[0]
+        binding.nftNum.text = if (titles.size > 1) "#" + titles[1] else ""
+        binding.selectOn.alpha = 0.8f
+        binding.selectOn.visibility = if (item.isSelected) View.VISIBLE else View.GONE
     }
 
     // Single selection: every flag is cleared first, then pos is marked. pos outside data throws.
