@@ -43,18 +43,18 @@ class DomainAddrSelectActivity : BaseMvvmActivity<ActivityDomainAddrSelectBindin
         // Pages are requested 20 at a time, starting at currentPage.
         mViewModel.mayTransferDomainPage(currentPage.toString(), "20", "", "", object :
             CallBack<SelectDomainResponseBean> {
-            override fun success(t: SelectDomainResponseBean?, msg: String?) {
-                val domains = t?.list
-                logAndReturn(t?.list.toString(), "lishaobing")
+            override fun success(data: SelectDomainResponseBean?, msg: String?) {
+                val domains = data?.list
+                logAndReturn(data?.list.toString(), "lishaobing")
 
                 // currentPage is taken from the server's currPage and then incremented, so it
                 // always names the next page to request. For example, a response with currPage 2
                 // makes the next load ask for page 3.
-                totalPage = t!!.totalPage
-                currentPage = t.currPage
+                totalPage = data!!.totalPage
+                currentPage = data.currPage
                 currentPage++
 
-                if (t.currPage == 1) {
+                if (data.currPage == 1) {
                     // A first-page response replaces the accumulated list, so pulling to refresh
                     // does not duplicate entries. Later pages are appended.
                     allDomains.clear()
@@ -66,7 +66,7 @@ class DomainAddrSelectActivity : BaseMvvmActivity<ActivityDomainAddrSelectBindin
                 }
             }
 
-            override fun fail(t: SelectDomainResponseBean?, code: Int?, msg: String?) {
+            override fun fail(data: SelectDomainResponseBean?, code: Int?, msg: String?) {
 
 
             }

@@ -58,21 +58,21 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
             domainApp.domain,
             object : CallBack<List<DomainAppDetailBean>> {
                 override fun success(
-                    t: List<DomainAppDetailBean>?,
+                    data: List<DomainAppDetailBean>?,
                     msg: String?
                 ) {
-                    logAndReturn("t=$t","lishaobing")
+                    logAndReturn("t=$data","lishaobing")
                     // A null or empty detail result leaves the entry collapsed and its list
                     // untouched, so the next click requests the details again.
-                    if (t != null && t.size > 0) {
+                    if (data != null && data.size > 0) {
                         domainApp.list.clear()
-                        domainApp.list.addAll(t)
+                        domainApp.list.addAll(data)
                         domainApp.isExpand = !domainApp.isExpand
                         adapter.notifyItemChanged(position)
                     }
                 }
 
-                override fun fail(t: List<DomainAppDetailBean>?, code: Int?, msg: String?) {
+                override fun fail(data: List<DomainAppDetailBean>?, code: Int?, msg: String?) {
 
                 }
             })
@@ -137,19 +137,19 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
 
     fun loadAppliedList() {
         mViewModel.queryAppliedList(currentPage, 10, object : CallBack<DomainAppResponseBean> {
-            override fun success(t: DomainAppResponseBean?, msg: String?) {
+            override fun success(data: DomainAppResponseBean?, msg: String?) {
 
 
-                logAndReturn(" t=$t", "lisoahobing")
+                logAndReturn(" t=$data", "lisoahobing")
 
-                if (t != null) {
+                if (data != null) {
                     // currPage from the response becomes currentPage. After the increment it names
                     // the next page to load.
-                    currentPage = t.currPage.toInt()
-                    totalPage = t.totalPage
+                    currentPage = data.currPage.toInt()
+                    totalPage = data.totalPage
                     currentPage++
 
-                    adapter.setData(t.list, t.currPage)
+                    adapter.setData(data.list, data.currPage)
 
                 }
 
@@ -159,7 +159,7 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
             }
 
             // On failure currentPage is unchanged, so the next attempt asks for the same page.
-            override fun fail(t: DomainAppResponseBean?, code: Int?, msg: String?) {
+            override fun fail(data: DomainAppResponseBean?, code: Int?, msg: String?) {
                 mBinding?.chainTradeSrl?.finishRefresh()
                 mBinding?.chainTradeSrl?.finishLoadMore()
             }

@@ -52,15 +52,15 @@ class DomainApplyActivity : BaseMvvmActivity<ActivityDomainApplyBinding, DomainV
     //域名应用统计
     fun loadDomainCount() {
         mViewModel.domainQueryApplication(object : CallBack<DomainCountBean> {
-            override fun success(t: DomainCountBean?, msg: String?) {
-                t?.let {
+            override fun success(data: DomainCountBean?, msg: String?) {
+                data?.let {
                     mBinding.tvSumCount.text = it.totalQuantity.toString()
                     mBinding.tvAppliedCount.text = it.applied.toString()
                     mBinding.tvNotAppliedCount.text = it.notApplied.toString()
                 }
             }
 
-            override fun fail(t: DomainCountBean?, code: Int?, msg: String?) {
+            override fun fail(data: DomainCountBean?, code: Int?, msg: String?) {
             }
         })
     }

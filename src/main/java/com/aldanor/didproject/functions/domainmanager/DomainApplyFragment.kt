@@ -133,18 +133,18 @@ class DomainApplyFragment :
 
     fun queryDomainChains(domain: String) {
         mViewModel.domainNameMappingList(domain, object : CallBack<List<DomainBindChainBean>> {
-            override fun success(t: List<DomainBindChainBean>?, msg: String?) {
+            override fun success(data: List<DomainBindChainBean>?, msg: String?) {
                 // A null result keeps the previous list. bindChains holds its own copy, which
                 // refreshUi uses for the empty check.
-                if (t != null) {
-                    chainAdapter.setData(t)
+                if (data != null) {
+                    chainAdapter.setData(data)
                     bindChains.clear()
-                    bindChains.addAll(t)
+                    bindChains.addAll(data)
                     refreshUi()
                 }
             }
 
-            override fun fail(t: List<DomainBindChainBean>?, code: Int?, msg: String?) {
+            override fun fail(data: List<DomainBindChainBean>?, code: Int?, msg: String?) {
 
             }
         })
@@ -152,15 +152,15 @@ class DomainApplyFragment :
 
     fun queryDomainDid(domain: String) {
         mViewModel.getDomainBindDid(domain, object : CallBack<String> {
-            override fun success(t: String?, msg: String?) {
-                if (t != null) {
+            override fun success(data: String?, msg: String?) {
+                if (data != null) {
                     didBound = true
-                    didValue = t
+                    didValue = data
                     refreshUi()
                 }
             }
 
-            override fun fail(t: String?, code: Int?, msg: String?) {
+            override fun fail(data: String?, code: Int?, msg: String?) {
                 mBinding.run {
                     // A failure with a null message leaves didBound and the screen unchanged.
                     if (msg != null) {

@@ -266,22 +266,22 @@ class DomainChainManageActivity :
       */
      fun updateDomainMapping(id: Int, address: String, domainString: String) {
          mViewModel.domainUpdateNameMapping(id,address,domainString,object : CallBack<Any>{
-             override fun success(t: Any?, msg: String?) {
+             override fun success(data: Any?, msg: String?) {
                  refreshDomainList()
              }
 
-             override fun fail(t: Any?, code: Int?, msg: String?) {
+             override fun fail(data: Any?, code: Int?, msg: String?) {
              }
          })
     }
 
      fun addDomainMapping(id: Int, address: String, domainString: String) {
          mViewModel.domainSetNameMapping(id,address,domainString,object : CallBack<Any>{
-             override fun success(t: Any?, msg: String?) {
+             override fun success(data: Any?, msg: String?) {
                  refreshDomainList()
              }
 
-             override fun fail(t: Any?, code: Int?, msg: String?) {
+             override fun fail(data: Any?, code: Int?, msg: String?) {
              }
          })
 
@@ -294,11 +294,11 @@ class DomainChainManageActivity :
 
          mViewModel.domainDeleteNameMapping(
              domainBindChainBean.id,object : CallBack<Any>{
-                 override fun success(t: Any?, msg: String?) {
+                 override fun success(data: Any?, msg: String?) {
                      refreshDomainList()
                  }
 
-                 override fun fail(t: Any?, code: Int?, msg: String?) {
+                 override fun fail(data: Any?, code: Int?, msg: String?) {
 
                  }
              }
@@ -325,13 +325,13 @@ class DomainChainManageActivity :
 
     fun refreshDomainList() {
         mViewModel.domainNameMappingList(domain,object:CallBack<List<DomainBindChainBean>>{
-            override fun success(t: List<DomainBindChainBean>?, msg: String?) {
+            override fun success(data: List<DomainBindChainBean>?, msg: String?) {
                 // A null result leaves the shown list unchanged, and a failure leaves it as it
                 // was.
-                t?.let {  adapter.setData(it) }
+                data?.let {  adapter.setData(it) }
             }
 
-            override fun fail(t: List<DomainBindChainBean>?, code: Int?, msg: String?) {
+            override fun fail(data: List<DomainBindChainBean>?, code: Int?, msg: String?) {
             }
         })
     }

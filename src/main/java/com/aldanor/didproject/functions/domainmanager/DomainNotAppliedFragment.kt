@@ -87,9 +87,9 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
             currentPage,
             10,
             object : CallBack<DomainAppNotAppliedResponseBean> {
-                override fun success(t: DomainAppNotAppliedResponseBean?, msg: String?) {
-                    logAndReturn(" t=$t", "debugtag")
-                    t?.let {
+                override fun success(data: DomainAppNotAppliedResponseBean?, msg: String?) {
+                    logAndReturn(" t=$data", "debugtag")
+                    data?.let {
                         currentPage = it.currPage
                         totalPage = it.totalPage
                         // Store the next page to request. Example: currPage 2 of totalPage 3 gives
@@ -101,7 +101,7 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
                     mBinding?.chainTradeSrl?.finishLoadMore()
                 }
 
-                override fun fail(t: DomainAppNotAppliedResponseBean?, code: Int?, msg: String?) {
+                override fun fail(data: DomainAppNotAppliedResponseBean?, code: Int?, msg: String?) {
                     mBinding?.chainTradeSrl?.finishRefresh()
                     mBinding?.chainTradeSrl?.finishLoadMore()
                 }

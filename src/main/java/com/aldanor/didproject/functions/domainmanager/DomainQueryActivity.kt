@@ -184,8 +184,8 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
         // page size are sent as strings.
         mViewModel.getMyDomainInfo(sKeyword, currentPage.toString(), pageSize, domainSuffix,"",
             object : CallBack<MyDomainInfoBean> {
-                override fun success(t: MyDomainInfoBean?, msg: String?) {
-                    t?.let {
+                override fun success(data: MyDomainInfoBean?, msg: String?) {
+                    data?.let {
                         currentPage = it.currPage
                         // Same paging rule as the fragment: currentPage holds the next page, and
                         // load more stops once it passes totalPage.
@@ -197,7 +197,7 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
                     }
                 }
 
-                override fun fail(t: MyDomainInfoBean?, code: Int?, msg: String?) {
+                override fun fail(data: MyDomainInfoBean?, code: Int?, msg: String?) {
                     mBinding.srl.finishRefresh()
                     mBinding.srl.finishLoadMore()
                 }

@@ -103,15 +103,15 @@ class DomainTransferActivity : BaseMvvmActivity<ActivityDomainTransferBinding, D
             return
         }
         mViewModel.getReceiveName(accountSymbol, object : CallBack<Any> {
-            override fun success(t: Any?, msg: String?) {
+            override fun success(data: Any?, msg: String?) {
                 // A reply for a symbol that has since been edited is dropped.
-                if (t != null && accountSymbol == toDid) {
-                    toName = t.toString()
+                if (data != null && accountSymbol == toDid) {
+                    toName = data.toString()
                     mBinding.tvReceiveUserName.text = toName
                 }
             }
 
-            override fun fail(t: Any?, code: Int?, msg: String?) {
+            override fun fail(data: Any?, code: Int?, msg: String?) {
             }
         })
     }
@@ -123,11 +123,11 @@ class DomainTransferActivity : BaseMvvmActivity<ActivityDomainTransferBinding, D
             toDid.isEmpty() -> ToastUtils.show("请输入接收方DID或域名")
             toName.isEmpty() -> ToastUtils.show("未查询到接收方")
             else -> mViewModel.transferDomainSms(domain, object : CallBack<Any> {
-                override fun success(t: Any?, msg: String?) {
+                override fun success(data: Any?, msg: String?) {
                     showCodeDialog()
                 }
 
-                override fun fail(t: Any?, code: Int?, msg: String?) {
+                override fun fail(data: Any?, code: Int?, msg: String?) {
                 }
             })
         }
@@ -142,11 +142,11 @@ class DomainTransferActivity : BaseMvvmActivity<ActivityDomainTransferBinding, D
             CountDownTimerUtils.startCountDownTimer(time)
             time.setOnDebouncedClick {
                 mViewModel.transferDomainSms(domain, object : CallBack<Any> {
-                    override fun success(t: Any?, msg: String?) {
+                    override fun success(data: Any?, msg: String?) {
                         CountDownTimerUtils.startCountDownTimer(time)
                     }
 
-                    override fun fail(t: Any?, code: Int?, msg: String?) {
+                    override fun fail(data: Any?, code: Int?, msg: String?) {
                     }
                 })
             }
@@ -166,7 +166,7 @@ class DomainTransferActivity : BaseMvvmActivity<ActivityDomainTransferBinding, D
     //校验验证码，通过后进入确认订单
     fun verifyTransferSms(code: String, dialog: Dialog) {
         mViewModel.verifyDomainSms(domain, code, object : CallBack<Any> {
-            override fun success(t: Any?, msg: String?) {
+            override fun success(data: Any?, msg: String?) {
                 dialog.dismiss()
                 val bundle = bundleOf(
                     "domain" to domain,
@@ -180,7 +180,7 @@ class DomainTransferActivity : BaseMvvmActivity<ActivityDomainTransferBinding, D
                 )
             }
 
-            override fun fail(t: Any?, code: Int?, msg: String?) {
+            override fun fail(data: Any?, code: Int?, msg: String?) {
             }
         })
     }

@@ -59,16 +59,16 @@ class DomainTransferConfirmActivity :
     //获取转让金额
     fun loadTransferFee() {
         mViewModel.transferDomainFeeRMB(object : CallBack<Any> {
-            override fun success(t: Any?, msg: String?) {
-                if (t != null) {
+            override fun success(data: Any?, msg: String?) {
+                if (data != null) {
                     // Both fee labels show the raw result's string form. They keep their layout
                     // text if the result is null or the call fails.
-                    mBinding.tvFee.text = "¥${t}"
-                    mBinding.tvFeeSum.text = "¥${t}"
+                    mBinding.tvFee.text = "¥${data}"
+                    mBinding.tvFeeSum.text = "¥${data}"
                 }
             }
 
-            override fun fail(t: Any?, code: Int?, msg: String?) {
+            override fun fail(data: Any?, code: Int?, msg: String?) {
             }
         })
     }
@@ -93,11 +93,11 @@ class DomainTransferConfirmActivity :
         logAndReturn("toDid=$toDid", "devtrace")
         logAndReturn("toName=$toName", "devtrace")
         mViewModel.transferGenOrder(domain, toDid, toName, object : CallBack<Any> {
-            override fun success(t: Any?, msg: String?) {
-                if (t != null) {
+            override fun success(data: Any?, msg: String?) {
+                if (data != null) {
                     // The result's string form must be a JSON object, or the JSONObject
                     // constructor throws.
-                    val jsonObject = JSONObject(t.toString())
+                    val jsonObject = JSONObject(data.toString())
                     val orderNumber = jsonObject.optString("orderNumber")
                     // optDouble gives NaN when payAmount is missing, so that case takes the
                     // payment branch.
@@ -119,7 +119,7 @@ class DomainTransferConfirmActivity :
                 }
             }
 
-            override fun fail(t: Any?, code: Int?, msg: String?) {
+            override fun fail(data: Any?, code: Int?, msg: String?) {
             }
         })
     }

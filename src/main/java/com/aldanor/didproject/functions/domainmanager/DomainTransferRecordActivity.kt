@@ -135,21 +135,21 @@ class DomainTransferRecordActivity : BaseMvvmActivity<ActivityDomainTransferReco
     private fun fetchRecords(month:String) {
         // Requests pages of 10 records.
         mViewModel.transferDomainRecord(currentPage, 10,month, object : CallBack<DomainRecordResponseBean> {
-            override fun success(t: DomainRecordResponseBean?, msg: String?) {
-                t?.let {
+            override fun success(data: DomainRecordResponseBean?, msg: String?) {
+                data?.let {
                     currentPage = it.currPage
                     totalPages = it.totalPage
                     // Stores the page after the one returned. If the server reports currPage 2,
                     // the next load asks for page 3.
                     currentPage += 1
-                    adapter.setData(t.list, t.currPage)
+                    adapter.setData(data.list, data.currPage)
                 }
                 mBinding.chainTradeSrl.finishRefresh()
                 mBinding.chainTradeSrl.finishLoadMore()
 
             }
 
-            override fun fail(t: DomainRecordResponseBean?, code: Int?, msg: String?) {
+            override fun fail(data: DomainRecordResponseBean?, code: Int?, msg: String?) {
                 mBinding.chainTradeSrl.finishRefresh()
                 mBinding.chainTradeSrl.finishLoadMore()
             }
