@@ -98,7 +98,7 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
                     mBinding.chainTradeSrl.finishRefresh()
                     mBinding.chainTradeSrl.finishLoadMore()
                 }
-                override fun fail(t: GetNftListInfoBean?, errCode: Int?, msg: String?) {
+                override fun fail(data: GetNftListInfoBean?, errCode: Int?, msg: String?) {
                     mBinding.chainTradeSrl.finishRefresh()
                     mBinding.chainTradeSrl.finishLoadMore()
                 }
@@ -115,7 +115,7 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
                 }
             }
 
-            override fun fail(t: GetNftInfoBean?, errCode: Int?, msg: String?) {
+            override fun fail(data: GetNftInfoBean?, errCode: Int?, msg: String?) {
 
             }
         })
@@ -221,7 +221,7 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
                 loadNftRecords()
             }
 
-            override fun fail(t: Any?, errCode: Int?, msg: String?) {
+            override fun fail(data: Any?, errCode: Int?, msg: String?) {
 
             }
         })
