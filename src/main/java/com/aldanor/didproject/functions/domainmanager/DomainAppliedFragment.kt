@@ -103,8 +103,8 @@ class DomainAppliedFragment : BaseMvvmFragment<FragmentDomainAppliedBinding, Dom
     }
 
     private fun bindAppliedItem(
-        chainTradeItemLayoutBinding: DomainAppAppliedItemLayoutBinding,
-        assetRecordBean: DomainApp,
+        binding: DomainAppAppliedItemLayoutBinding,
+        domainApp: DomainApp,
         position: Int
     ) {
 

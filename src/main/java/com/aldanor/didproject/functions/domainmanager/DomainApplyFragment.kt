@@ -196,37 +196,37 @@ class DomainApplyFragment :
      * exists.
      */
     fun refreshUi() {
-        mBinding?.let { b ->
+        mBinding?.let { binding ->
             if (tabPosition == 0) {
-                b.layoutDidValue.visibility = View.GONE
+                binding.layoutDidValue.visibility = View.GONE
                 // With no bindings, the list is hidden and the empty text is shown instead.
                 if (bindChains.size == 0) {
-                    b.layoutContent.visibility = View.VISIBLE
-                    b.rv.visibility = View.GONE
-                    b.tvNoData.visibility = View.VISIBLE
+                    binding.layoutContent.visibility = View.VISIBLE
+                    binding.rv.visibility = View.GONE
+                    binding.tvNoData.visibility = View.VISIBLE
                 } else {
-                    b.layoutContent.visibility = View.GONE
-                    b.rv.visibility = View.VISIBLE
+                    binding.layoutContent.visibility = View.GONE
+                    binding.rv.visibility = View.VISIBLE
                 }
-                b.tvTitle.setText("绑定链地址")
-                b.tvDesc.setText("将域名绑定至链账户地址")
-                b.tvNoData.setText("暂无数据")
+                binding.tvTitle.setText("绑定链地址")
+                binding.tvDesc.setText("将域名绑定至链账户地址")
+                binding.tvNoData.setText("暂无数据")
             } else {
                 // The DID tab always hides the list and shows either the bound DID or the empty
                 // text.
-                b.layoutContent.visibility = View.VISIBLE
-                b.rv.visibility = View.GONE
+                binding.layoutContent.visibility = View.VISIBLE
+                binding.rv.visibility = View.GONE
                 if (didBound) {
-                    b.tvNoData.visibility = View.GONE
-                    b.tvDid.setText(didValue)
-                    b.layoutDidValue.visibility = View.VISIBLE
+                    binding.tvNoData.visibility = View.GONE
+                    binding.tvDid.setText(didValue)
+                    binding.layoutDidValue.visibility = View.VISIBLE
                 } else {
-                    b.layoutDidValue.visibility = View.GONE
-                    b.tvNoData.visibility = View.VISIBLE
+                    binding.layoutDidValue.visibility = View.GONE
+                    binding.tvNoData.visibility = View.VISIBLE
                 }
-                b.tvTitle.setText("绑定DID")
-                b.tvDesc.setText("将域名绑定至DID")
-                b.tvNoData.setText("该域名没有绑定记录")
+                binding.tvTitle.setText("绑定DID")
+                binding.tvDesc.setText("将域名绑定至DID")
+                binding.tvNoData.setText("该域名没有绑定记录")
             }
         }
     }

@@ -80,10 +80,10 @@ class DomainChainManageActivity :
         adapter = DomainChainAdapter()
 
         adapter.setClickListener(object : DomainChainAdapter.OnBtnClickListener {
-            override fun onClick(t: DomainBindChainBean) {
+            override fun onClick(bean: DomainBindChainBean) {
                 // Kept for the bottom sheet's update and delete actions, which both act on the row
                 // last tapped.
-                domainBindChainBean = t
+                domainBindChainBean = bean
                 bottomSheetDialog.show()
 
             }
@@ -95,7 +95,7 @@ class DomainChainManageActivity :
         mBinding.tvDomain.text = domain
         adapter.clear()
 
-        adapter.setItemClick { domainChainItemLayoutBinding, domainBindChainBean, i ->
+        adapter.setItemClick { domainChainItemLayoutBinding, domainBindChainBean, position ->
         }
 
 
@@ -164,7 +164,7 @@ class DomainChainManageActivity :
             rvChaininfo.layoutManager = LinearLayoutManager(this@DomainChainManageActivity)
             // chainInfoList is the list the flow collector in initData refills.
             chainInfoAdapter.setData(chainInfoList)
-            chainInfoAdapter.setItemClick { _, chainInfoBean, i ->
+            chainInfoAdapter.setItemClick { _, chainInfoBean, position ->
 
                 tvChainName.setText(chainInfoBean.chainName)
                 lRv.visibility = View.GONE
@@ -264,8 +264,8 @@ class DomainChainManageActivity :
       * The second argument is sent as the domain and the third as the chain address, matching the
       * call in showBindDialog.
       */
-     fun updateDomainMapping(id: Int, address: String, domainString: String) {
-         mViewModel.domainUpdateNameMapping(id,address,domainString,object : CallBack<Any>{
+     fun updateDomainMapping(id: Int, domainName: String, chainAddress: String) {
+         mViewModel.domainUpdateNameMapping(id,domainName,chainAddress,object : CallBack<Any>{
              override fun success(data: Any?, msg: String?) {
                  refreshDomainList()
              }
@@ -275,8 +275,8 @@ class DomainChainManageActivity :
          })
     }
 
-     fun addDomainMapping(id: Int, address: String, domainString: String) {
-         mViewModel.domainSetNameMapping(id,address,domainString,object : CallBack<Any>{
+     fun addDomainMapping(id: Int, domainName: String, chainAddress: String) {
+         mViewModel.domainSetNameMapping(id,domainName,chainAddress,object : CallBack<Any>{
              override fun success(data: Any?, msg: String?) {
                  refreshDomainList()
              }

@@ -108,10 +108,10 @@ class DomainDetailActivity : BaseMvvmActivity<ActivityDomainDetailBinding, Domai
                     // If the domain is bound to a nickname, DID or chain account, a dialog asks
                     // the user to unbind it first. The release page opens only when none of the
                     // three is bound.
-                    mViewModel.domainBindStateFlow.collect { even ->
-                        if (even.bindNickName || even.bindDID || even.bindChainAccount) {
+                    mViewModel.domainBindStateFlow.collect { bindState ->
+                        if (bindState.bindNickName || bindState.bindDID || bindState.bindChainAccount) {
                             //有绑定服务使用的域名 弹框提示解绑
-                            dm.showDomainBindStateDialog(even,
+                            dm.showDomainBindStateDialog(bindState,
                                 {
                                     mViewModel.unbindDomain(myListData.domain)
                                 },

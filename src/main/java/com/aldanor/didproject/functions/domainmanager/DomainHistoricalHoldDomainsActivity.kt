@@ -97,7 +97,7 @@ class DomainHistoricalHoldDomainsActivity :
     fun initRecyclerView() {
         mBinding.recyclerView.adapter = adapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
-        adapter.setItemClick { chainTradeItemLayoutBinding, assetRecordBean, i ->
+        adapter.setItemClick { binding, item, position ->
         }
 
         mBinding.chainTradeSrl.apply {

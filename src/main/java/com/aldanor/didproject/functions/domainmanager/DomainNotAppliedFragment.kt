@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
 
 class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBinding, DomainViewModel>() {
 
-    lateinit var chainTradeAdapter: AppNotAppliedAdapter
+    lateinit var notAppliedAdapter: AppNotAppliedAdapter
     var currentPage = 1
     var totalPage = 0
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        chainTradeAdapter = AppNotAppliedAdapter()
+        notAppliedAdapter = AppNotAppliedAdapter()
         setupViews()
     }
 
@@ -47,9 +47,9 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
 
     fun setupViews() {
         mBinding?.recyclerView?.let { recyclerView ->
-            recyclerView.adapter = chainTradeAdapter
+            recyclerView.adapter = notAppliedAdapter
             recyclerView.layoutManager = LinearLayoutManager(context)
-            chainTradeAdapter.setClickListener(object : AppNotAppliedAdapter.OnMyViewClickListener {
+            notAppliedAdapter.setClickListener(object : AppNotAppliedAdapter.OnMyViewClickListener {
                 override fun onClick(v: View, data: Any, pos: Int) {
                     // The clicked item is passed on as text to be looked up as a domain. The
                     // result arrives through myDomainInfoByDomainFlow, which opens the detail
@@ -95,7 +95,7 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
                         // Store the next page to request. Example: currPage 2 of totalPage 3 gives
                         // currentPage 3; after page 3 loads it becomes 4, which stops load more.
                         currentPage += 1
-                        chainTradeAdapter.setData(it.list, it.currPage)
+                        notAppliedAdapter.setData(it.list, it.currPage)
                     }
                     mBinding?.chainTradeSrl?.finishRefresh()
                     mBinding?.chainTradeSrl?.finishLoadMore()

@@ -179,10 +179,10 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
 
     private fun loadDomainList() {
 
-        val sKeyword = mBinding.dqEdit.text.toString()
+        val keyword = mBinding.dqEdit.text.toString()
         // domainSuffix is empty for the first tab, otherwise the suffix without its dot. Page and
         // page size are sent as strings.
-        mViewModel.getMyDomainInfo(sKeyword, currentPage.toString(), pageSize, domainSuffix,"",
+        mViewModel.getMyDomainInfo(keyword, currentPage.toString(), pageSize, domainSuffix,"",
             object : CallBack<MyDomainInfoBean> {
                 override fun success(data: MyDomainInfoBean?, msg: String?) {
                     data?.let {
