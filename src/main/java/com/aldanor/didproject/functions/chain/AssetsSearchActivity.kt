@@ -71,14 +71,14 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
             }
         }
         //余额
-        val amountWei = spOverviewBean?.holdingSP?.toDouble() ?: 0.0
+        val holdingSp = spOverviewBean?.holdingSP?.toDouble() ?: 0.0
         // Formats the balance to 6 decimal places.
-        val wei = amountWei.toAmountFormat(6).toString()
+        val holdingText = holdingSp.toAmountFormat(6).toString()
         mBinding.tvCount.text = buildSpannedString {
             append("余额：")
             // The range spans the whole amount string, so only the number is coloured and styled.
             // The label and the "SP" suffix keep the default look.
-            append(wei.applyForegroundColor(IntRange(0, wei.length), getColor(R.color.color_text_color)).applyStyle(IntRange(0, wei.length)))
+            append(holdingText.applyForegroundColor(IntRange(0, holdingText.length), getColor(R.color.color_text_color)).applyStyle(IntRange(0, holdingText.length)))
             append("SP")
         }
         // Hands the overview to the manage screen under the key "mSpOverviewBean". A null bean
@@ -99,10 +99,10 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
         mBinding.dqRv.adapter = adapterNFTs
         adapterNFTs.setHasLoaded(false)
         mBinding.dqRv.layoutManager = LinearLayoutManager(this)
-        adapterNFTs.setItemClick { v, t, p ->
+        adapterNFTs.setItemClick { binding, item, position ->
             //跳转nft详情
             ARouter.getInstance().build("/nft/NftDetailActivity")
-                .withString("id", t.id.toString())
+                .withString("id", item.id.toString())
                 .navigation()
         }
         //刷新、加载更多

@@ -51,23 +51,23 @@ class ChainAcceptActivity :
         // The `!!` throws if no chain address is cached, so this must only run once an address is
         // stored.
         mViewModel.addressDomainNameResolution(MMKVCache.chain_addr!!, object : CallBack<Any> {
-            override fun success(obj: Any?, message: String?) {
+            override fun success(domain: Any?, message: String?) {
                 // The domain row is shown only when the result is non-blank and passes
                 // `matchDomain`; in every other case it is left as it was.
-                if (obj != null) {
-                    if (StringUtils.isNotNullAndNotEmptyAndNotBlank(obj.toString())
-                        && DidMatchUtils.matchDomain(obj.toString())
+                if (domain != null) {
+                    if (StringUtils.isNotNullAndNotEmptyAndNotBlank(domain.toString())
+                        && DidMatchUtils.matchDomain(domain.toString())
                     ) {
                         mBinding.apply {
                             layoutDomain.setVisible()
-                            tvDomain.text = obj.toString()
+                            tvDomain.text = domain.toString()
                         }
                     }
                 }
             }
 
             // Failures are ignored on purpose, so the screen still works without a domain name.
-            override fun fail(obj: Any?, errCode: Int?, message: String?) {}
+            override fun fail(data: Any?, errCode: Int?, message: String?) {}
         })
     }
 

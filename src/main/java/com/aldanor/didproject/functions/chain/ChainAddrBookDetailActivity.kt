@@ -71,8 +71,8 @@ class ChainAddrBookDetailActivity :
     fun getParamsVal() {
         // The outer extra and the inner serializable key are both "chainBookInfoBean"; if either
         // is missing, the cast below throws.
-        val b = intent.getBundleExtra("chainBookInfoBean")
-        val data = b?.getSerializable("chainBookInfoBean")
+        val bundle = intent.getBundleExtra("chainBookInfoBean")
+        val data = bundle?.getSerializable("chainBookInfoBean")
         chainBookInfoBean = data as ChainBookInfoBean
     }
 
@@ -204,15 +204,15 @@ class ChainAddrBookDetailActivity :
         }
 
 
-        private fun collectChainList(bean: List<ChainInfoBean>) {
+        private fun collectChainList(chainList: List<ChainInfoBean>) {
             // The previous list is replaced in full, not merged with the new one.
             activity.chainInfoBeans.clear()
-            activity.chainInfoBeans.addAll(bean)
+            activity.chainInfoBeans.addAll(chainList)
             // Preselects the chain the entry already uses, so confirming without a pick keeps it.
             // The first match wins.
-            for (i in activity.chainInfoBeans) {
-                if (i.chainId == activity.chainBookInfoBean.chainId) {
-                    activity.selectChainInfoBean = i
+            for (chainInfo in activity.chainInfoBeans) {
+                if (chainInfo.chainId == activity.chainBookInfoBean.chainId) {
+                    activity.selectChainInfoBean = chainInfo
                     break
                 }
             }

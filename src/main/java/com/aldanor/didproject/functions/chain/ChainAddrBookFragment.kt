@@ -47,9 +47,9 @@ class ChainAddrBookFragment :
         // 在协程中启动一个新的协程来收集地址簿列表的变化
         viewLifecycleOwner.lifecycleScope.launch {
             launch() {
-                mViewModel.chainBookInfoBeanFlow.collect { userInfo ->
+                mViewModel.chainBookInfoBeanFlow.collect { books ->
                     // 用收到的地址簿列表刷新适配器
-                    chainAddrBookAdapter.setData(userInfo.filterNotNull())
+                    chainAddrBookAdapter.setData(books.filterNotNull())
                 }
             }
 
@@ -97,9 +97,9 @@ class ChainAddrBookFragment :
             it.rv.layoutManager = layoutManager
         }
 
-        chainAddrBookAdapter.setItemClick { chainSendAddrLayoutBinding, chainBookInfoBean, position ->
+        chainAddrBookAdapter.setItemClick { binding, chainBookInfoBean, position ->
             onAddressClick(
-                chainSendAddrLayoutBinding,
+                binding,
                 chainBookInfoBean,
                 position
             )

@@ -92,21 +92,21 @@ class ChainAssetAndNftsSearchActivity : BaseMvvmActivity<ActivityChainAssetAndNf
         mBinding.srl.setEnableLoadMore(true)
         mBinding.srl.setEnableAutoLoadMore(true)
         
-        adapter.setItemClick { binding, bean, i ->
-            onDomainClick(binding, bean, i)
+        adapter.setItemClick { binding, bean, position ->
+            onDomainClick(binding, bean, position)
         }
     }
 
     fun setupTabs() {
         with(mBinding) {
             val allTab = tabLayout.newTab().setText("全部")
-            val tab1 = tabLayout.newTab().setText(".bsn")
-            val tab2 = tabLayout.newTab().setText(".web3")
-            val tab3 = tabLayout.newTab().setText(".com")
+            val bsnTab = tabLayout.newTab().setText(".bsn")
+            val web3Tab = tabLayout.newTab().setText(".web3")
+            val comTab = tabLayout.newTab().setText(".com")
             tabLayout.addTab(allTab)
-            tabLayout.addTab(tab1)
-            tabLayout.addTab(tab2)
-            tabLayout.addTab(tab3)
+            tabLayout.addTab(bsnTab)
+            tabLayout.addTab(web3Tab)
+            tabLayout.addTab(comTab)
 
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {

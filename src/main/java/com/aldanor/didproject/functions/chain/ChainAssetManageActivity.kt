@@ -81,7 +81,7 @@ class ChainAssetManageActivity :
     }
 
     private fun onTradeItemClick(
-        mBinding: ChainTradeItemLayoutBinding,
+        itemBinding: ChainTradeItemLayoutBinding,
         itemData: AssetRecordBean,
         position: Int
     ) {
@@ -216,9 +216,9 @@ class ChainAssetManageActivity :
         mBinding.recyclerView.adapter = chainTradeAdapter
         val layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.layoutManager = layoutManager
-        chainTradeAdapter.setItemClick { mBinding, itemData, position ->
+        chainTradeAdapter.setItemClick { itemBinding, itemData, position ->
             onTradeItemClick(
-                mBinding,
+                itemBinding,
                 itemData,
                 position
             )

@@ -230,10 +230,10 @@ class ChainSendActivity : BaseMvvmActivity<ActivityChainSendBinding, ChainViewMo
             ToastUtils.show("请输入合适的发送数量")
             return false
         }
-        val ban = mBinding.tvBalance.text.toString()
+        val availableBalance = mBinding.tvBalance.text.toString()
         // tvBalance is formatted to 6 decimals, so a zero balance reads "0.000000"; these literal
         // checks catch it before the BigDecimal compare.
-        if (ban.isNullOrEmpty() || ban == "0" || ban == "0.000000") {
+        if (availableBalance.isNullOrEmpty() || availableBalance == "0" || availableBalance == "0.000000") {
             ToastUtils.show("余额不足")
             return false
         }
@@ -470,15 +470,15 @@ class ChainSendActivity : BaseMvvmActivity<ActivityChainSendBinding, ChainViewMo
         if (DidMatchUtils.matchDomain(domain)) {
             logAndReturn("domainMatch str2=$domain", "chain_dev")
             mViewModel.domainResolveAddress(domain, object : CallBack<String> {
-                override fun success(msg: String?, code: String?) {
+                override fun success(address: String?, message: String?) {
                     // A result for text that is no longer in the input is ignored.
                     if (mBinding.etAddress.text.toString() != domain) return
-                    // A null msg changes nothing; an empty one means the domain has no bound
+                    // A null address changes nothing; an empty one means the domain has no bound
                     // address.
-                    if (msg != null) {
-                        if (msg.length > 0) {
+                    if (address != null) {
+                        if (address.length > 0) {
                             // 正确的解析
-                            resolvedAddr = msg
+                            resolvedAddr = address
                             // 显示解析成功的结果
                             showUIByType(1,resolvedAddr)
                             refreshHandlingFee()
@@ -536,8 +536,8 @@ class ChainSendActivity : BaseMvvmActivity<ActivityChainSendBinding, ChainViewMo
         if (!StringUtils.isNullOrEmptyOrBlank(textData)) {
             // 字符串转hex
             mViewModel.transferDataToHex(textData, object : CallBack<String> {
-                override fun success(msg: String?, code: String?) {
-                    msg?.let {
+                override fun success(hexData: String?, message: String?) {
+                    hexData?.let {
                         logAndReturn("ChainSendActivity  textDataHash="+it, "chain_dev")
                         sendTextDataHash(amountDouble, it, addr)
                     }

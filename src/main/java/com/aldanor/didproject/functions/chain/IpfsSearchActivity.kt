@@ -136,9 +136,9 @@ class IpfsSearchActivity : BaseMvvmActivity<ActivityIpfsSearchBinding, NftViewMo
         initToolbar()
         initList()
         lifecycleScope.launch {
-            mBinding.dqEdit.setOnEditorActionListener(TextView.OnEditorActionListener { textView, i, keyEvent ->
+            mBinding.dqEdit.setOnEditorActionListener(TextView.OnEditorActionListener { textView, actionId, keyEvent ->
                 //点击键盘搜索键时收起键盘并从第一页重新搜索
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     mBinding.dqEdit.b()
                     // Reset before loading so a new search never continues the previous paging.
                     currPage = 1

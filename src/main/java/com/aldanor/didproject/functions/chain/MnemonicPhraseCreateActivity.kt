@@ -79,9 +79,9 @@ class MnemonicPhraseCreateActivity : BaseDataBindActivity<ActivityMnemonicPhrase
         // (3,c).
         val split = mnemonic.split(" ")
         val list = mutableListOf<MenmonicPhraseBean>()
-        for ((index, str) in split.withIndex()) {
+        for ((index, word) in split.withIndex()) {
             val bean = MenmonicPhraseBean(
-                index + 1, str, false, false
+                index + 1, word, false, false
             )
             list.add(bean)
         }
