@@ -52,8 +52,7 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
         initList()
         initTabLayout()
         // 监听键盘的"搜索"按钮
-        val binding = mBinding
-        binding.apply {
+        mBinding.apply {
             lifecycleScope.launch {
                 dqEdit.setOnEditorActionListener { v, actionId, event ->
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {

@@ -72,8 +72,7 @@ class ChainAddrBookDetailActivity :
         // The outer extra and the inner serializable key are both "chainBookInfoBean"; if either
         // is missing, the cast below throws.
         val bundle = intent.getBundleExtra("chainBookInfoBean")
-        val data = bundle?.getSerializable("chainBookInfoBean")
-        chainBookInfoBean = data as ChainBookInfoBean
+        chainBookInfoBean = bundle?.getSerializable("chainBookInfoBean") as ChainBookInfoBean
     }
 
     private fun initActionBar() {

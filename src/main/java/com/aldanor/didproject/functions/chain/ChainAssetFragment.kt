@@ -47,8 +47,7 @@ class ChainAssetFragment :
      * 核心方法区
      */
     override fun initView(view: View, bundle: Bundle?) {
-        val root: View = mBinding!!.root
-        root.setOnDebouncedClick { view -> openAssetManage(view) }
+        mBinding!!.root.setOnDebouncedClick { view -> openAssetManage(view) }
     }
 
     /**************************************

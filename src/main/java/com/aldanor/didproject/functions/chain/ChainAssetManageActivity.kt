@@ -184,10 +184,9 @@ class ChainAssetManageActivity :
     }
 
     fun setupTabs() {
-        val tabCardGuarantee = mBinding.tabLayout
         CustomTabLayout.setupTabLayout(
             this,
-            tabCardGuarantee,
+            mBinding.tabLayout,
             arrayListOf("全部", "转入", "转出"),
             R.color.color_text_color_gray,
             R.color.color_text_color,

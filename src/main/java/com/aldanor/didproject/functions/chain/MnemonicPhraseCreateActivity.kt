@@ -72,8 +72,7 @@ class MnemonicPhraseCreateActivity : BaseDataBindActivity<ActivityMnemonicPhrase
             MMKVCache.chain_mnemonic!!
         } else {
             //创建钱包
-            val createWalletWithMnemonic = WalletUtils.createWalletWithMnemonic("")
-            createWalletWithMnemonic.mnemonic
+            WalletUtils.createWalletWithMnemonic("").mnemonic
         }
         // Words split on single spaces and numbered from 1, e.g. "a b c" gives (1,a), (2,b),
         // (3,c).
