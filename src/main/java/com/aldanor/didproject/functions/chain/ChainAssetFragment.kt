@@ -70,7 +70,7 @@ class ChainAssetFragment :
         // Stored even when the binding is null, so a later click still passes the latest overview.
         spOverview = bean
         //处理事件的逻辑
-        val binding = mBinding as FragmentChainAssetBinding?
+        val binding = mBinding
         if (binding != null) {
             // SP count is shown with 6 decimal places, market value with 2.
             binding.tvCount.text = spOverview!!.holdingSP.toDouble().toAmountFormat(6) + " SP"
