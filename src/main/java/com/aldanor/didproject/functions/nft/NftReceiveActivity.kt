@@ -58,7 +58,7 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
         mBinding.recyclerView.adapter = adapter
         val layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.layoutManager = layoutManager
-        adapter.setItemClick { chainTradeItemLayoutBinding, assetRecordBean, position ->
+        adapter.setItemClick { binding, item, position ->
         }
         mBinding.chainTradeSrl.apply {
             setEnableRefresh(false)
@@ -179,14 +179,14 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
             }
             setConfirmAction {
                 ("uuid=" + MMKVCache.user_id).logAndReturn("wangwu")
-                val s = dialogBinding.etCount.text.toString()
-                if (StringUtils.isNullOrEmptyOrBlank(s)) {
+                val countText = dialogBinding.etCount.text.toString()
+                if (StringUtils.isNullOrEmptyOrBlank(countText)) {
                     ToastUtils.show("请先填写数量")
                     return@setConfirmAction
                 }
-                val big = BigDecimal(s)
+                val count = BigDecimal(countText)
                 // compareTo rather than equals, so "0.00" also counts as zero.
-                if (big.compareTo(BigDecimal.ZERO) == 0) {
+                if (count.compareTo(BigDecimal.ZERO) == 0) {
                     ToastUtils.show("填写数量不能为0")
                     return@setConfirmAction
                 }

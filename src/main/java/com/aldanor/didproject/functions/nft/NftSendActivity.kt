@@ -81,7 +81,7 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
      */
     private val nftPickerLauncher = registerForStartActivityResult { result ->
         if (result.resultCode == RESULT_OK) {
-            mBinding.let { b ->
+            mBinding.let { binding ->
                 val uri = result.data?.getStringExtra("IMAGE_URI")
                 nftImageUrl = uri.toString()
                 selectedNft =
@@ -93,7 +93,7 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
                     selectedNft!!.nftPrice,
                     selectedNft!!.nftImage
                 )
-                b.nftImage.run {
+                binding.nftImage.run {
                     isVisible = nftImageUrl.isNotBlank()
                     loadImageRounded(nftImageUrl, dpToPx(12f), R.mipmap.ic_nft_loading)
                 }
@@ -317,19 +317,19 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
     /**
      * Re-checks matchDomain, so callers may pass any text.
      */
-    fun resolveDomain(str: String) {
-        "domainMatch str=$str".logAndReturn("devuser");
-        if (DidMatchUtils.matchDomain(str)) {
-            "domainMatch str2=$str".logAndReturn("devuser");
-            mViewModel.domainResolveAddress(str, object : CallBack<String?> {
-                override fun success(o: String?, msg: String?) {
+    fun resolveDomain(domain: String) {
+        "domainMatch str=$domain".logAndReturn("devuser");
+        if (DidMatchUtils.matchDomain(domain)) {
+            "domainMatch str2=$domain".logAndReturn("devuser");
+            mViewModel.domainResolveAddress(domain, object : CallBack<String?> {
+                override fun success(address: String?, msg: String?) {
                     // A result for text that is no longer in the input is ignored.
-                    if (mBinding.etAddress.text.toString() != str) return
+                    if (mBinding.etAddress.text.toString() != domain) return
                     // A null result leaves the status rows hidden. An empty one means the domain
                     // has no bound address.
-                    if (o != null) {
-                        if (o.isNotEmpty()) {
-                            resolvedAddress = o
+                    if (address != null) {
+                        if (address.isNotEmpty()) {
+                            resolvedAddress = address
                             showUiByType(TYPESUCCESS, resolvedAddress)
                             updateHandlingFee()
                         } else {
@@ -338,7 +338,7 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
                     }
                 }
 
-                override fun fail(o: String?, code: Int?, msg: String?) {
+                override fun fail(data: String?, code: Int?, msg: String?) {
                     showUiByType(TYPEFAIL, msg ?: "")
                 }
             })
@@ -421,12 +421,12 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
     }
 
     fun selectDomainSuggestion(textView: TextView) {
-        mBinding.let { b ->
+        mBinding.let { binding ->
             lastInput = textView.text.toString()
-            b.etAddress.setText(textView.text)
+            binding.etAddress.setText(textView.text)
             isPopupShowing = false
             // Puts the cursor after the inserted suggestion.
-            b.etAddress.setSelection(b.etAddress.text.length)
+            binding.etAddress.setSelection(binding.etAddress.text.length)
             popupWindow.dismiss()
         }
     }
@@ -493,10 +493,10 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
         mViewModel.saveTransferRecord(
             opbChainId,
             transactionHash, object : CallBack<Any> {
-                override fun fail(o: Any?, code: Int?, msg: String?) {
+                override fun fail(data: Any?, code: Int?, msg: String?) {
                 }
 
-                override fun success(o: Any?, msg: String?) {
+                override fun success(data: Any?, msg: String?) {
                     ToastUtils.showToast("发送成功")
                 }
             })

@@ -39,9 +39,9 @@ class NftTradeDetailActivity : BaseMvvmActivity<ActivityNftTradeDetailBinding, N
                 tvStatus.text = "${NftViewModel.getNftTradeNameByType(info.transactionType)}成功"
                 // Expects nftName in the form "name#number". For example, "Cat#12" shows "Cat" and
                 // "#12". A name without "#" shows the whole name and no number.
-                var nftList = info.nftName.split("#")
-                var nftName = nftList[0]
-                var nftNo = if (nftList.size > 1) "#" + nftList[1] else ""
+                var nameParts = info.nftName.split("#")
+                var nftName = nameParts[0]
+                var nftNo = if (nameParts.size > 1) "#" + nameParts[1] else ""
                 tvNftName.text = nftName
                 tvNftNo.text = nftNo
                 tvAccpetAddr.text = info.toAddress
