@@ -109,8 +109,7 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
      */
     private val qrScanLauncher = registerForStartActivityResult { result ->
         if (result.resultCode == RESULT_OK) {
-            val mAddr = result.data?.getStringExtra("addr") ?: ""
-            mBinding.etAddress.setText(mAddr)
+            mBinding.etAddress.setText(result.data?.getStringExtra("addr") ?: "")
         }
     }
 
@@ -571,8 +570,7 @@ class NftSendActivity : BaseMvvmActivity<ActivityNftSendBinding, NftViewModel>()
         "接收到了--ChainSendActivity event=${Gson().toJson(event)}".logAndReturn("devuser")
         when {
             event.type.equals(3) -> {
-                val addr = event.addr
-                mBinding.etAddress.setText(addr)
+                mBinding.etAddress.setText(event.addr)
             }
         }
     }
