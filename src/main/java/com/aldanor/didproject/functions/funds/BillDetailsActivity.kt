@@ -90,17 +90,17 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
          * suppression covers.
          */
         @SuppressLint("SetTextI18n")
-    private suspend fun bindDetail(d: QueryFundNewDetailBean) {
+    private suspend fun bindDetail(detail: QueryFundNewDetailBean) {
         val binding: ActivityBillDetailsBinding = getMBinding()
-        binding.tvTypeName.text = d.typeName
+        binding.tvTypeName.text = detail.typeName
         // This is the plain toString of amount, with no currency prefix. Types 3 and 4 replace it
         // later.
-        binding.tvAmount.text = d.amount.toString()
-        binding.tvTypeState.text = d.typeState
-        Log.e("TAG", "initVM:typeState= " + d.typeState)
+        binding.tvAmount.text = detail.amount.toString()
+        binding.tvTypeState.text = detail.typeState
+        Log.e("TAG", "initVM:typeState= " + detail.typeState)
         // States not listed keep the layout's default text color. Only "提现中" also shows
         // binding.but.
-        when (d.typeState) {
+        when (detail.typeState) {
             "已提现" -> binding.tvTypeState.setTextColor(Color.parseColor("#1A7DFF"))
             "已退款" -> binding.tvTypeState.setTextColor(Color.parseColor("#F55549"))
             "提现中" -> {
@@ -114,45 +114,45 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
         // Each typeId makes one section visible and fills it. Sections are only ever shown here,
         // never hidden, so the layout's initial visibility decides what stays hidden. typeIds with
         // no branch, such as 20, keep only the header fields set above.
-        when (d.typeId) {
+        when (detail.typeId) {
             1 -> { //余额充值
                 binding.icon.setImageResource(R.mipmap.icon_typeid_balance_recharge)
                 binding.balanceRecharge.root.visibility = View.VISIBLE
                 // Balance recharge shows the same fields as the header, plus the transaction
                 // number, pay type and time.
                 val balanceRecharge = binding.balanceRecharge
-                balanceRecharge.tvTranNumber.text = d.tranNumber.toString()
-                balanceRecharge.tvTypeName.text = d.typeName
-                balanceRecharge.tvAmount.text = "¥ " + d.amount
-                balanceRecharge.tvPayType.text = d.payType
-                balanceRecharge.tvTypeState.text = d.typeState
-                balanceRecharge.tvTime.text = d.time
+                balanceRecharge.tvTranNumber.text = detail.tranNumber.toString()
+                balanceRecharge.tvTypeName.text = detail.typeName
+                balanceRecharge.tvAmount.text = "¥ " + detail.amount
+                balanceRecharge.tvPayType.text = detail.payType
+                balanceRecharge.tvTypeState.text = detail.typeState
+                balanceRecharge.tvTime.text = detail.time
             }
 
             2 -> { //余额提现
                 binding.icon.setImageResource(R.mipmap.icon_typeid_balance_withdrawal)
                 binding.balanceWithdrawal.root.visibility = View.VISIBLE
                 val balanceWithdrawal = binding.balanceWithdrawal
-                balanceWithdrawal.tvTranNumber.text = d.tranNumber.toString()
-                balanceWithdrawal.tvTypeName.text = d.typeName
-                balanceWithdrawal.tvAmount.text = "¥ " + d.amount
+                balanceWithdrawal.tvTranNumber.text = detail.tranNumber.toString()
+                balanceWithdrawal.tvTypeName.text = detail.typeName
+                balanceWithdrawal.tvAmount.text = "¥ " + detail.amount
                 // The fee is shown as a deduction, e.g. rate 2 reads "-¥ 2". The real amount below
                 // gets no prefix.
-                balanceWithdrawal.tvRate.text = "-¥ " + d.rate
-                balanceWithdrawal.tvRealAmount.text = d.rebateAmount.toString()
-                balanceWithdrawal.tvPayType.text = d.payType
-                balanceWithdrawal.tvTypeState.text = d.typeState
+                balanceWithdrawal.tvRate.text = "-¥ " + detail.rate
+                balanceWithdrawal.tvRealAmount.text = detail.rebateAmount.toString()
+                balanceWithdrawal.tvPayType.text = detail.payType
+                balanceWithdrawal.tvTypeState.text = detail.typeState
                 // The section's state view is colored separately from the header one. States not
                 // listed keep its default color.
-                when (d.typeState) {
+                when (detail.typeState) {
                     "已提现" -> balanceWithdrawal.tvTypeState.setTextColor(Color.parseColor("#1A7DFF"))
                     "提现中" -> balanceWithdrawal.tvTypeState.setTextColor(Color.parseColor("#1A7DFF"))
                     "提现失败" -> balanceWithdrawal.tvTypeState.setTextColor(Color.parseColor("#F55549"))
                 }
-                balanceWithdrawal.tvTime.text = d.time
-                balanceWithdrawal.tvRealName.text = d.realName
-                balanceWithdrawal.tvCardNumber.text = d.cardNumber
-                balanceWithdrawal.tvBank.text = d.bank
+                balanceWithdrawal.tvTime.text = detail.time
+                balanceWithdrawal.tvRealName.text = detail.realName
+                balanceWithdrawal.tvCardNumber.text = detail.cardNumber
+                balanceWithdrawal.tvBank.text = detail.bank
             }
 
             3 -> { //域名注册
@@ -161,18 +161,18 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 val domainName = binding.domainName
                 domainName.tvTotalPriceLeft.visibility = View.VISIBLE
                 domainName.tvDiscountAmountLayout.visibility = View.VISIBLE
-                domainName.tvTranNumber.text = d.tranNumber.toString()
-                domainName.tvTypeName.text = d.typeName
+                domainName.tvTranNumber.text = detail.tranNumber.toString()
+                domainName.tvTypeName.text = detail.typeName
                 // This overwrites the header amount set near the top of the method, so type 3
                 // shows the amount with a "¥ " prefix there, e.g. amount 12.5 reads "12.5" and
                 // then "¥ 12.5".
-                binding.tvAmount.text = "¥ " + d.amount
-                domainName.tvPrimitiveAmount.text = "¥ " + d.primitiveAmount
-                domainName.tvDiscountAmount.text = "¥ " + d.discountAmount
-                domainName.tvTotalAmount.text = "¥ " + d.totalAmount
-                domainName.tvPayType.text = d.payType
-                domainName.tvTypeState.text = d.typeState
-                domainName.tvTime.text = d.time
+                binding.tvAmount.text = "¥ " + detail.amount
+                domainName.tvPrimitiveAmount.text = "¥ " + detail.primitiveAmount
+                domainName.tvDiscountAmount.text = "¥ " + detail.discountAmount
+                domainName.tvTotalAmount.text = "¥ " + detail.totalAmount
+                domainName.tvPayType.text = detail.payType
+                domainName.tvTypeState.text = detail.typeState
+                domainName.tvTime.text = detail.time
             }
 
             4 -> { //域名注册（退款）
@@ -183,20 +183,20 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 domainName.tvDiscountAmountLayout.visibility = View.VISIBLE
                 // Type 4 is type 3 plus the refund rows.
                 domainName.refundLayout.visibility = View.VISIBLE
-                domainName.tvTranNumber.text = d.tranNumber.toString()
-                domainName.tvTypeName.text = d.typeName
+                domainName.tvTranNumber.text = detail.tranNumber.toString()
+                domainName.tvTypeName.text = detail.typeName
                 // Like type 3, this replaces the plain header amount with a "¥ "-prefixed one.
-                binding.tvAmount.text = "¥ " + d.amount
-                domainName.tvPrimitiveAmount.text = "¥ " + d.primitiveAmount
-                domainName.tvDiscountAmount.text = "¥ " + d.discountAmount
-                domainName.tvTotalAmount.text = "¥ " + d.totalAmount
-                domainName.tvPayType.text = d.payType
-                domainName.tvTypeState.text = d.typeState
-                domainName.tvTime.text = d.time
-                domainName.tvRefundAmount.text = d.refundAmount
-                domainName.tvRefundPayType.text = d.refundPayType
-                domainName.tvRefundState.text = d.refundState
-                domainName.tvRefundtime.text = d.refundtime
+                binding.tvAmount.text = "¥ " + detail.amount
+                domainName.tvPrimitiveAmount.text = "¥ " + detail.primitiveAmount
+                domainName.tvDiscountAmount.text = "¥ " + detail.discountAmount
+                domainName.tvTotalAmount.text = "¥ " + detail.totalAmount
+                domainName.tvPayType.text = detail.payType
+                domainName.tvTypeState.text = detail.typeState
+                domainName.tvTime.text = detail.time
+                domainName.tvRefundAmount.text = detail.refundAmount
+                domainName.tvRefundPayType.text = detail.refundPayType
+                domainName.tvRefundState.text = detail.refundState
+                domainName.tvRefundtime.text = detail.refundtime
             }
 
             5 -> { //余额划转-划转到
@@ -205,29 +205,29 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 binding.icon.setImageResource(R.mipmap.icon_typeid_balance_transfer)
                 binding.balanceTransfer.root.visibility = View.VISIBLE
                 val balanceTransfer = binding.balanceTransfer
-                balanceTransfer.tvTypeName.text = d.typeName
-                balanceTransfer.tvAmount.text = "¥ " + d.amount
-                balanceTransfer.tvPayType.text = d.transferTo
+                balanceTransfer.tvTypeName.text = detail.typeName
+                balanceTransfer.tvAmount.text = "¥ " + detail.amount
+                balanceTransfer.tvPayType.text = detail.transferTo
                 // The caption is set in code because type 19 uses the same view with a different
                 // label.
                 balanceTransfer.tvLeft.text = "划转到"
-                balanceTransfer.tvTypeState.text = d.typeState
-                balanceTransfer.tvTime.text = d.time
+                balanceTransfer.tvTypeState.text = detail.typeState
+                balanceTransfer.tvTime.text = detail.time
             }
 
             6 -> { //返点
                 binding.icon.setImageResource(R.mipmap.icon_typeid_rebate)
                 binding.rebate.root.visibility = View.VISIBLE
                 val rebate = binding.rebate
-                rebate.tvTranNumber.text = d.tranNumber.toString()
-                rebate.tvTypeName.text = d.typeName
-                rebate.tvSource.text = d.source
+                rebate.tvTranNumber.text = detail.tranNumber.toString()
+                rebate.tvTypeName.text = detail.typeName
+                rebate.tvSource.text = detail.source
                 // The total row shows primitiveAmount, and the proportion is shown as it comes.
-                rebate.tvTotalAmount.text = d.primitiveAmount
-                rebate.tvProportion.text = d.proportion
-                rebate.tvAmount.text = "¥ " + d.amount
-                rebate.tvTypeState.text = d.typeState
-                rebate.tvTime.text = d.time
+                rebate.tvTotalAmount.text = detail.primitiveAmount
+                rebate.tvProportion.text = detail.proportion
+                rebate.tvAmount.text = "¥ " + detail.amount
+                rebate.tvTypeState.text = detail.typeState
+                rebate.tvTime.text = detail.time
             }
 
             // Same fields as type 6, except that this also shows topLayout.
@@ -236,26 +236,26 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 binding.rebate.root.visibility = View.VISIBLE
                 val rebate = binding.rebate
                 rebate.topLayout.visibility = View.VISIBLE
-                rebate.tvTranNumber.text = d.tranNumber.toString()
-                rebate.tvTypeName.text = d.typeName
-                rebate.tvSource.text = d.source
-                rebate.tvTotalAmount.text = d.primitiveAmount
-                rebate.tvProportion.text = d.proportion
-                rebate.tvAmount.text = "¥ " + d.amount
-                rebate.tvTypeState.text = d.typeState
-                rebate.tvTime.text = d.time
+                rebate.tvTranNumber.text = detail.tranNumber.toString()
+                rebate.tvTypeName.text = detail.typeName
+                rebate.tvSource.text = detail.source
+                rebate.tvTotalAmount.text = detail.primitiveAmount
+                rebate.tvProportion.text = detail.proportion
+                rebate.tvAmount.text = "¥ " + detail.amount
+                rebate.tvTypeState.text = detail.typeState
+                rebate.tvTime.text = detail.time
             }
 
             8 -> { //服务费推广
                 binding.icon.setImageResource(R.mipmap.icon_typeid_service_promotion)
                 binding.service.root.visibility = View.VISIBLE
                 val service = binding.service
-                service.tvTranNumber.text = d.tranNumber.toString()
-                service.tvTypeName.text = d.typeName
-                service.tvAmount.text = "¥ " + d.amount
-                service.tvPayType.text = d.payType
-                service.tvTypeState.text = d.typeState
-                service.tvTime.text = d.time
+                service.tvTranNumber.text = detail.tranNumber.toString()
+                service.tvTypeName.text = detail.typeName
+                service.tvAmount.text = "¥ " + detail.amount
+                service.tvPayType.text = detail.payType
+                service.tvTypeState.text = detail.typeState
+                service.tvTime.text = detail.time
             }
 
             // Same fields as type 8. Only the two extra layouts shown above differ.
@@ -265,12 +265,12 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 val service = binding.service
                 service.tvTotalServicePriceLayout.visibility = View.VISIBLE
                 service.tvDiscountAmountLayout.visibility = View.VISIBLE
-                service.tvTranNumber.text = d.tranNumber.toString()
-                service.tvTypeName.text = d.typeName
-                service.tvAmount.text = "¥ " + d.amount
-                service.tvPayType.text = d.payType
-                service.tvTypeState.text = d.typeState
-                service.tvTime.text = d.time
+                service.tvTranNumber.text = detail.tranNumber.toString()
+                service.tvTypeName.text = detail.typeName
+                service.tvAmount.text = "¥ " + detail.amount
+                service.tvPayType.text = detail.payType
+                service.tvTypeState.text = detail.typeState
+                service.tvTime.text = detail.time
             }
 
             // Types 10, 12 and 14 share the claim section without refund rows.
@@ -278,12 +278,12 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 binding.icon.setImageResource(R.mipmap.icon_typeid_claim_service)
                 binding.claim.root.visibility = View.VISIBLE
                 val claim = binding.claim
-                claim.tvTranNumber.text = d.tranNumber.toString()
-                claim.tvTypeName.text = d.typeName
-                claim.tvAmount.text = "¥ " + d.amount
-                claim.tvPayType.text = d.payType
-                claim.tvTypeState.text = d.typeState
-                claim.tvTime.text = d.time
+                claim.tvTranNumber.text = detail.tranNumber.toString()
+                claim.tvTypeName.text = detail.typeName
+                claim.tvAmount.text = "¥ " + detail.amount
+                claim.tvPayType.text = detail.payType
+                claim.tvTypeState.text = detail.typeState
+                claim.tvTime.text = detail.time
             }
 
             // Same as 10, 12 and 14 plus the refund rows.
@@ -292,16 +292,16 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 binding.claim.root.visibility = View.VISIBLE
                 val claim = binding.claim
                 claim.refundLayout.visibility = View.VISIBLE
-                claim.tvTranNumber.text = d.tranNumber.toString()
-                claim.tvTypeName.text = d.typeName
-                claim.tvAmount.text = "¥ " + d.amount
-                claim.tvPayType.text = d.payType
-                claim.tvTypeState.text = d.typeState
-                claim.tvTime.text = d.time
-                claim.tvRefundAmount.text = d.refundAmount
-                claim.tvRefundPayType.text = d.refundPayType
-                claim.tvRefundState.text = d.refundState
-                claim.tvRefundtime.text = d.refundtime
+                claim.tvTranNumber.text = detail.tranNumber.toString()
+                claim.tvTypeName.text = detail.typeName
+                claim.tvAmount.text = "¥ " + detail.amount
+                claim.tvPayType.text = detail.payType
+                claim.tvTypeState.text = detail.typeState
+                claim.tvTime.text = detail.time
+                claim.tvRefundAmount.text = detail.refundAmount
+                claim.tvRefundPayType.text = detail.refundPayType
+                claim.tvRefundState.text = detail.refundState
+                claim.tvRefundtime.text = detail.refundtime
             }
 
             // Types 16, 17, 24 and 26 set only the icon. No section is shown.
@@ -317,18 +317,18 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 val domainName = binding.domainName
                 domainName.tvTotalServicePriceLayout.visibility = View.VISIBLE
                 domainName.transferLayout.visibility = View.VISIBLE
-                domainName.tvTranNumber.text = d.tranNumber.toString()
-                domainName.tvTypeName.text = d.typeName
-                domainName.tvTotalServicePrice.text = "¥ " + d.totalServicePrice
+                domainName.tvTranNumber.text = detail.tranNumber.toString()
+                domainName.tvTypeName.text = detail.typeName
+                domainName.tvTotalServicePrice.text = "¥ " + detail.totalServicePrice
                 // Type 18 fills the total row from amount, not totalAmount.
-                domainName.tvTotalAmount.text = "¥ " + d.amount
-                domainName.tvPayType.text = d.payType
-                domainName.tvTypeState.text = d.typeState
-                domainName.tvTime.text = d.time
-                domainName.tvDomainName.text = d.domainName
-                domainName.tvTransferor.text = d.transferor
-                domainName.tvRecipient.text = d.recipient
-                domainName.tvTransferState.text = d.transferState
+                domainName.tvTotalAmount.text = "¥ " + detail.amount
+                domainName.tvPayType.text = detail.payType
+                domainName.tvTypeState.text = detail.typeState
+                domainName.tvTime.text = detail.time
+                domainName.tvDomainName.text = detail.domainName
+                domainName.tvTransferor.text = detail.transferor
+                domainName.tvRecipient.text = detail.recipient
+                domainName.tvTransferState.text = detail.transferState
             }
 
             // Shares the transfer section with type 5. Only the caption next to transferTo
@@ -337,27 +337,27 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 binding.icon.setImageResource(R.mipmap.icon_typeid_balance_transfer)
                 binding.balanceTransfer.root.visibility = View.VISIBLE
                 val balanceTransfer = binding.balanceTransfer
-                balanceTransfer.tvTypeName.text = d.typeName
-                balanceTransfer.tvAmount.text = "¥ " + d.amount
-                balanceTransfer.tvPayType.text = d.transferTo
+                balanceTransfer.tvTypeName.text = detail.typeName
+                balanceTransfer.tvAmount.text = "¥ " + detail.amount
+                balanceTransfer.tvPayType.text = detail.transferTo
                 balanceTransfer.tvLeft.text = "划转方"
-                balanceTransfer.tvTypeState.text = d.typeState
-                balanceTransfer.tvTime.text = d.time
+                balanceTransfer.tvTypeState.text = detail.typeState
+                balanceTransfer.tvTime.text = detail.time
             }
 
             21 -> { //域名定价（支付）
                 binding.icon.setImageResource(R.mipmap.icon_typeid_domain_name_fixed_price)
                 binding.domainName.root.visibility = View.VISIBLE
                 val domainName = binding.domainName
-                domainName.tvTranNumber.text = d.tranNumber.toString()
-                domainName.tvTypeName.text = d.typeName
+                domainName.tvTranNumber.text = detail.tranNumber.toString()
+                domainName.tvTypeName.text = detail.typeName
                 // Types 21 and 23 reuse the total row to show the paid amount under a relabelled
                 // caption.
                 domainName.tvTotalamountLeft.text = "支付金额"
-                domainName.tvTotalAmount.text = "¥ " + d.amount
-                domainName.tvPayType.text = d.payType
-                domainName.tvTypeState.text = d.typeState
-                domainName.tvTime.text = d.time
+                domainName.tvTotalAmount.text = "¥ " + detail.amount
+                domainName.tvPayType.text = detail.payType
+                domainName.tvTypeState.text = detail.typeState
+                domainName.tvTime.text = detail.time
             }
 
             22 -> { //域名定价（收款）
@@ -366,33 +366,33 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 val domainName = binding.domainName
                 domainName.tvRateLayout.visibility = View.VISIBLE
                 domainName.primitiveAmountLayout.visibility = View.VISIBLE
-                domainName.tvTranNumber.text = d.tranNumber.toString()
-                domainName.tvTypeName.text = d.typeName
+                domainName.tvTranNumber.text = detail.tranNumber.toString()
+                domainName.tvTypeName.text = detail.typeName
                 // servicePrice is shown as it comes, without a currency prefix.
-                domainName.tvRate.text = d.servicePrice
+                domainName.tvRate.text = detail.servicePrice
                 domainName.tvTotalPriceLeft.text = "收款金额"
-                domainName.tvPrimitiveAmount.text = "¥ " + d.amount
+                domainName.tvPrimitiveAmount.text = "¥ " + detail.amount
                 // Types 22 and 25 relabel the shared domain section. The primitive-amount row
                 // shows amount, and the total row shows realAmount as the amount actually
                 // received.
                 domainName.tvTotalamountLeft.text = "实际到帐"
-                domainName.tvTotalAmount.text = "¥ " + d.realAmount
-                domainName.tvPayType.text = d.payType
-                domainName.tvTypeState.text = d.typeState
-                domainName.tvTime.text = d.time
+                domainName.tvTotalAmount.text = "¥ " + detail.realAmount
+                domainName.tvPayType.text = detail.payType
+                domainName.tvTypeState.text = detail.typeState
+                domainName.tvTime.text = detail.time
             }
 
             23 -> { //域名竞价（支付）
                 binding.icon.setImageResource(R.mipmap.icon_typeid_domain_name_bidding)
                 binding.domainName.root.visibility = View.VISIBLE
                 val domainName = binding.domainName
-                domainName.tvTranNumber.text = d.tranNumber.toString()
-                domainName.tvTypeName.text = d.typeName
+                domainName.tvTranNumber.text = detail.tranNumber.toString()
+                domainName.tvTypeName.text = detail.typeName
                 domainName.tvTotalamountLeft.text = "支付金额"
-                domainName.tvTotalAmount.text = "¥ " + d.amount
-                domainName.tvPayType.text = d.payType
-                domainName.tvTypeState.text = d.typeState
-                domainName.tvTime.text = d.time
+                domainName.tvTotalAmount.text = "¥ " + detail.amount
+                domainName.tvPayType.text = detail.payType
+                domainName.tvTypeState.text = detail.typeState
+                domainName.tvTime.text = detail.time
             }
 
             24 -> //域名竞价
@@ -404,16 +404,16 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 val domainName = binding.domainName
                 domainName.tvRateLayout.visibility = View.VISIBLE
                 domainName.primitiveAmountLayout.visibility = View.VISIBLE
-                domainName.tvTranNumber.text = d.tranNumber.toString()
-                domainName.tvTypeName.text = d.typeName
-                domainName.tvRate.text = d.servicePrice
+                domainName.tvTranNumber.text = detail.tranNumber.toString()
+                domainName.tvTypeName.text = detail.typeName
+                domainName.tvRate.text = detail.servicePrice
                 domainName.tvTotalPriceLeft.text = "收款金额"
-                domainName.tvPrimitiveAmount.text = "¥ " + d.amount
+                domainName.tvPrimitiveAmount.text = "¥ " + detail.amount
                 domainName.tvTotalamountLeft.text = "实际到帐"
-                domainName.tvTotalAmount.text = "¥ " + d.realAmount
-                domainName.tvPayType.text = d.payType
-                domainName.tvTypeState.text = d.typeState
-                domainName.tvTime.text = d.time
+                domainName.tvTotalAmount.text = "¥ " + detail.realAmount
+                domainName.tvPayType.text = detail.payType
+                domainName.tvTypeState.text = detail.typeState
+                domainName.tvTime.text = detail.time
             }
 
             26 ->
@@ -423,31 +423,31 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 binding.icon.setImageResource(R.mipmap.icon_typeid_movie)
                 binding.movie.root.visibility = View.VISIBLE
                 val movie = binding.movie
-                movie.tvTranNumber.text = d.tranNumber.toString()
-                movie.tvTypeName.text = d.typeName
+                movie.tvTranNumber.text = detail.tranNumber.toString()
+                movie.tvTypeName.text = detail.typeName
                 // Every movie type shows "0.00" here whatever the bean holds.
                 movie.tvTotalTicketPurchasePrice.text = "0.00"
                 // The discount is prefixed "--¥", e.g. discountAmount 5 reads "--¥5". totalAmount
                 // below is shown without a prefix.
-                movie.tvDiscountAmount.text = "--¥" + d.discountAmount
-                movie.tvTotalAmount.text = d.totalAmount
-                movie.tvPayType.text = d.payType
-                movie.tvTypeState.text = d.typeState
-                movie.tvTime.text = d.time
+                movie.tvDiscountAmount.text = "--¥" + detail.discountAmount
+                movie.tvTotalAmount.text = detail.totalAmount
+                movie.tvPayType.text = detail.payType
+                movie.tvTypeState.text = detail.typeState
+                movie.tvTime.text = detail.time
             }
 
             28 -> { //电影
                 binding.icon.setImageResource(R.mipmap.icon_typeid_movie)
                 binding.movie.root.visibility = View.VISIBLE
                 val movie = binding.movie
-                movie.tvTranNumber.text = d.tranNumber.toString()
-                movie.tvTypeName.text = d.typeName
+                movie.tvTranNumber.text = detail.tranNumber.toString()
+                movie.tvTypeName.text = detail.typeName
                 movie.tvTotalTicketPurchasePrice.text = "0.00"
-                movie.tvDiscountAmount.text = "--¥" + d.discountAmount
-                movie.tvTotalAmount.text = d.totalAmount
-                movie.tvPayType.text = d.payType
-                movie.tvTypeState.text = d.typeState
-                movie.tvTime.text = d.time
+                movie.tvDiscountAmount.text = "--¥" + detail.discountAmount
+                movie.tvTotalAmount.text = detail.totalAmount
+                movie.tvPayType.text = detail.payType
+                movie.tvTypeState.text = detail.typeState
+                movie.tvTime.text = detail.time
                 // This runs after the typeState color logic at the top, but it colors the
                 // section's own state view. The header state view keeps whatever that logic chose.
                 movie.tvTypeState.setTextColor(Color.parseColor("#FFA033"))
@@ -458,18 +458,18 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 binding.movie.root.visibility = View.VISIBLE
                 val movie = binding.movie
                 movie.refundLayout.visibility = View.VISIBLE
-                movie.tvTranNumber.text = d.tranNumber.toString()
-                movie.tvTypeName.text = d.typeName
+                movie.tvTranNumber.text = detail.tranNumber.toString()
+                movie.tvTypeName.text = detail.typeName
                 movie.tvTotalTicketPurchasePrice.text = "0.00"
-                movie.tvDiscountAmount.text = "--¥" + d.discountAmount
-                movie.tvTotalAmount.text = d.totalAmount
-                movie.tvPayType.text = d.payType
-                movie.tvTypeState.text = d.typeState
-                movie.tvTime.text = d.time
-                movie.tvRefundState.text = d.refundState
-                movie.tvRefundAmount.text = d.refundAmount
-                movie.tvRefundPayType.text = d.refundPayType
-                movie.tvRefundtime.text = d.refundtime
+                movie.tvDiscountAmount.text = "--¥" + detail.discountAmount
+                movie.tvTotalAmount.text = detail.totalAmount
+                movie.tvPayType.text = detail.payType
+                movie.tvTypeState.text = detail.typeState
+                movie.tvTime.text = detail.time
+                movie.tvRefundState.text = detail.refundState
+                movie.tvRefundAmount.text = detail.refundAmount
+                movie.tvRefundPayType.text = detail.refundPayType
+                movie.tvRefundtime.text = detail.refundtime
                 // Only the refund state gets a fixed color here. The main state color comes from
                 // the header logic.
                 movie.tvRefundState.setTextColor(Color.parseColor("#F55549"))
@@ -481,14 +481,14 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 val domainName = binding.domainName
                 domainName.toriginalAmountLayout.visibility = View.VISIBLE
                 domainName.tvDiscountAmountLayout.visibility = View.VISIBLE
-                domainName.tvTranNumber.text = d.tranNumber.toString()
-                domainName.tvTypeName.text = d.typeName
-                domainName.tvToriginalAmount.text = "¥ " + d.originalAmount
-                domainName.tvDiscountAmount.text = "¥ " + d.discountAmount
-                domainName.tvTotalAmount.text = "¥ " + d.amount
-                domainName.tvPayType.text = d.payType
-                domainName.tvTypeState.text = d.typeState
-                domainName.tvTime.text = d.time
+                domainName.tvTranNumber.text = detail.tranNumber.toString()
+                domainName.tvTypeName.text = detail.typeName
+                domainName.tvToriginalAmount.text = "¥ " + detail.originalAmount
+                domainName.tvDiscountAmount.text = "¥ " + detail.discountAmount
+                domainName.tvTotalAmount.text = "¥ " + detail.amount
+                domainName.tvPayType.text = detail.payType
+                domainName.tvTypeState.text = detail.typeState
+                domainName.tvTime.text = detail.time
             }
 
             // Type 31 fills the same fields as type 30.
@@ -498,14 +498,14 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
                 val domainName = binding.domainName
                 domainName.toriginalAmountLayout.visibility = View.VISIBLE
                 domainName.tvDiscountAmountLayout.visibility = View.VISIBLE
-                domainName.tvTranNumber.text = d.tranNumber.toString()
-                domainName.tvTypeName.text = d.typeName
-                domainName.tvToriginalAmount.text = "¥ " + d.originalAmount
-                domainName.tvDiscountAmount.text = "¥ " + d.discountAmount
-                domainName.tvTotalAmount.text = "¥ " + d.amount
-                domainName.tvPayType.text = d.payType
-                domainName.tvTypeState.text = d.typeState
-                domainName.tvTime.text = d.time
+                domainName.tvTranNumber.text = detail.tranNumber.toString()
+                domainName.tvTypeName.text = detail.typeName
+                domainName.tvToriginalAmount.text = "¥ " + detail.originalAmount
+                domainName.tvDiscountAmount.text = "¥ " + detail.discountAmount
+                domainName.tvTotalAmount.text = "¥ " + detail.amount
+                domainName.tvPayType.text = detail.payType
+                domainName.tvTypeState.text = detail.typeState
+                domainName.tvTime.text = detail.time
             }
 
             else -> {}

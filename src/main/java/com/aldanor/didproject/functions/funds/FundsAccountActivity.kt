@@ -228,11 +228,11 @@ class FundsAccountActivity :
 
 
         mBinding.faTimeItem.setThrottledClick {
-            dm.showDatePickerDialog { s ->
-                mBinding.faTvTime.setText(s)
+            dm.showDatePickerDialog { dateText ->
+                mBinding.faTvTime.setText(dateText)
                 // This turns the picker text "YYYY年MM月" into "YYYY-MM" before sending it as the
                 // time filter.
-                timeFilter = s.replace("年", "-").replace("月", "")
+                timeFilter = dateText.replace("年", "-").replace("月", "")
                 mViewModel.queryFundList(
                     type = typeIndex,
                     date = timeFilter,

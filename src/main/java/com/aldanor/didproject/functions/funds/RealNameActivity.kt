@@ -35,11 +35,11 @@ class RealNameActivity : BaseMvvmActivity<ActivityRealNameBinding, WithdrawalMan
         mBinding.butOk.setOnThrottledClick {
             val name = mBinding.evName.text.toString().trim()
             val phone = mBinding.evPhone.text.toString().trim()
-            val licensePlate = mBinding.evCarNumber.text.toString().trim()
+            val idCard = mBinding.evCarNumber.text.toString().trim()
             // An invalid phone number sends nothing and shows no message, while name and plate go
             // through unchecked, even when empty.
             if (PhoneNumUtils.isValidPhone(phone)){
-                mViewModel.realNameApply(name,licensePlate,phone)
+                mViewModel.realNameApply(name,idCard,phone)
             }
         }
     }

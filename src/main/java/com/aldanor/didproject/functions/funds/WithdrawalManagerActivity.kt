@@ -68,7 +68,7 @@ class WithdrawalManagerActivity : BaseMvvmActivity<ActivityWithdrawalManagerBind
      * Bind item click & bottom button listeners.
      */
     private fun initListeners() {
-        bankCardAdapter.setItemClick { v, t, i -> onBankCardItemClick(v, t, i) }
+        bankCardAdapter.setItemClick { binding, bankCard, position -> onBankCardItemClick(binding, bankCard, position) }
         mBinding.butAddBankCard.setOnDebouncedClick { onBottomButtonClick() }
     }
 
@@ -76,26 +76,26 @@ class WithdrawalManagerActivity : BaseMvvmActivity<ActivityWithdrawalManagerBind
      * Handle bank card item click.
      */
     private fun onBankCardItemClick(
-        v: com.aldanor.didproject.databinding.RcBankCardItemBinding,
-        t: BankCardListBean,
-        i: Int
+        binding: com.aldanor.didproject.databinding.RcBankCardItemBinding,
+        bankCard: BankCardListBean,
+        position: Int
     ) {
         if (isChooseBankCard) {
             // Single-select mode: record current selection
-            bankCardAdapter.selectItem(i)
+            bankCardAdapter.selectItem(position)
             // These four fields are returned under the same keys the detail page receives, so
             // callers can read both the same way.
-            selectedBankCardId = t.id
-            selectedBankCardName = t.name
-            selectedBankCardNumber = t.cardNumber
-            selectedBankCardDepositBank = t.bank
+            selectedBankCardId = bankCard.id
+            selectedBankCardName = bankCard.name
+            selectedBankCardNumber = bankCard.cardNumber
+            selectedBankCardDepositBank = bankCard.bank
         } else {
             // Navigate to detail page
             val bundle = bundleOf(
-                "BANK_CARD_ID" to t.id,
-                "BANK_CARD_NAME" to t.name,
-                "BANK_CARD_CARD_NUMBER" to t.cardNumber,
-                "BANK_CARD_DEPOSIT_BANK" to t.bank
+                "BANK_CARD_ID" to bankCard.id,
+                "BANK_CARD_NAME" to bankCard.name,
+                "BANK_CARD_CARD_NUMBER" to bankCard.cardNumber,
+                "BANK_CARD_DEPOSIT_BANK" to bankCard.bank
             )
             // Outside select mode a tap only opens the detail page and never changes the stored
             // selection.
