@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.EventBus
 class AndroidInteractionWebViewCallBack(
         var webView: WebView,
         var activity: BaseActivity,
-        var cs: CoroutineScope
+        var scope: CoroutineScope
 ) {
 
     /**
@@ -75,12 +75,12 @@ class AndroidInteractionWebViewCallBack(
     fun callJs(sts: Int, msg: String, data: String, callback: String, resultCallback: ValueCallback<String>? = null) {
         logAndReturn("sts=${sts} msg=${msg} data.length=${data.length} callback=${callback}", "webbridge")
         if (StringUtils.isNullOrEmptyOrBlank(callback)) return
-        val jSONObject = JSONObject()
-        jSONObject.put("sts", sts)
-        jSONObject.put("msg", msg)
-        jSONObject.put("data", data)
-        cs.launch(Dispatchers.Main) {
-            webView.evaluateJavascript("${callback}(${jSONObject.toString()})", resultCallback)
+        val jsonObject = JSONObject()
+        jsonObject.put("sts", sts)
+        jsonObject.put("msg", msg)
+        jsonObject.put("data", data)
+        scope.launch(Dispatchers.Main) {
+            webView.evaluateJavascript("${callback}(${jsonObject.toString()})", resultCallback)
         }
     }
 
@@ -102,10 +102,10 @@ class AndroidInteractionWebViewCallBack(
         }
     }
 
-    fun dealPageJson(str: String) {
-        logAndReturn("dealPageJson str=${str}", "webbridge")
-        if (StringUtils.isNullOrEmptyOrBlank(str)) return
-        val jsonObject = JSON.parseObject(str)
+    fun dealPageJson(json: String) {
+        logAndReturn("dealPageJson str=${json}", "webbridge")
+        if (StringUtils.isNullOrEmptyOrBlank(json)) return
+        val jsonObject = JSON.parseObject(json)
         val callback = jsonObject.getString("callback")
         val paramsJson = jsonObject.getJSONObject("params")
         if (paramsJson == null) return
@@ -124,12 +124,12 @@ class AndroidInteractionWebViewCallBack(
                     TipsToast.showToast("订单号为空")
                     return
                 }
-                val payTypeInt = if (innerParams.containsKey("type")) {
+                val payTypeText = if (innerParams.containsKey("type")) {
                     innerParams.getString("type")
                 } else {
                     "0"
                 }
-                if (payTypeInt == "18") {
+                if (payTypeText == "18") {
                     topActivity.startActivity(
                         Intent(
                             topActivity,
@@ -137,7 +137,7 @@ class AndroidInteractionWebViewCallBack(
                         ).putExtras(bundleOf("IS_FINISH" to false))
                     )
                 }
-                val payType = payTypeInt.toIntOrNull() ?: 0
+                val payType = payTypeText.toIntOrNull() ?: 0
                 PayActivity.start(activity, orderNumber!!, orderType = payType)
             }
             /**
@@ -171,13 +171,13 @@ class AndroidInteractionWebViewCallBack(
              * 域名详情
              */
             "/fix_price_domain_detail" -> {
-                val dId = innerParams?.getIntValue("domainId") ?: 0
-                if (dId == 0) {
+                val domainId = innerParams?.getIntValue("domainId") ?: 0
+                if (domainId == 0) {
                     TipsToast.showToast("domainId为空")
                     return
                 }
                 ARouter.getInstance().build("/market/FixPriceDomainDetailActivity")
-                    .withInt("domainId", dId)
+                    .withInt("domainId", domainId)
                     .navigation()
             }
             /**
@@ -235,15 +235,15 @@ class AndroidInteractionWebViewCallBack(
              * 我的域名详情，参数是域名字符串
              */
             "/my_domain_detail" -> {
-                val site = innerParams?.getString("domain")
-                if (StringUtils.isNullOrEmptyOrBlank(site)) {
+                val domain = innerParams?.getString("domain")
+                if (StringUtils.isNullOrEmptyOrBlank(domain)) {
                     TipsToast.showToast("域名为空")
                     return
                 }
                 ARouter.getInstance().build("/domainmanager/DomainDetailActivity")
                     .withSerializable(
                         "data",
-                        site
+                        domain
                     )
                     .navigation()
             }
@@ -279,7 +279,7 @@ class AndroidInteractionWebViewCallBack(
                 startActivityByName(path!!)
             }
             "2" -> {
-                val isHiddenNavInt = paramsJson.getString("isHiddenNav") ?: "0"
+                val isHiddenNav = paramsJson.getString("isHiddenNav") ?: "0"
                 topActivity.startActivity(
                     Intent(
                         topActivity,
@@ -287,7 +287,7 @@ class AndroidInteractionWebViewCallBack(
                     ).putExtras(
                         bundleOf(
                             "weburl" to url,
-                            "IS_HIDDEN_NAV" to isHiddenNavInt
+                            "IS_HIDDEN_NAV" to isHiddenNav
                         )
                     )
                 )
@@ -446,7 +446,7 @@ class AndroidInteractionWebViewCallBack(
     }
 
     fun getUserInfo(callback: String) {
-        DataManag.getUserInfo(cs) {
+        DataManag.getUserInfo(scope) {
             val userinfo = Gson().toJson(it)
             callJs(1, "success", userinfo, callback)
         }
@@ -481,9 +481,9 @@ class AndroidInteractionWebViewCallBack(
      * 给js发送用户DID数据
      */
     private fun getUserDidInfo(callback: String) {
-        val userAvatar = MMKVCache.user_did ?: ""
+        val userDid = MMKVCache.user_did ?: ""
         val message = JSONObject()
-        message.put("didSymbol", userAvatar)
+        message.put("didSymbol", userDid)
         val msg = message.toString()
         callJs(1, "success", msg, callback)
     }
@@ -528,7 +528,7 @@ class AndroidInteractionWebViewCallBack(
     }
 
     private fun dealDataInUIThread(msg: String?) {
-        cs.launch(Dispatchers.Main) {
+        scope.launch(Dispatchers.Main) {
             logAndReturn("JS调用了Android的callAndroidNative方法${msg}", "webbridge")
             if (StringUtils.isNullOrEmptyOrBlank(msg)) {
                 TipsToast.showToast("参数为空")
