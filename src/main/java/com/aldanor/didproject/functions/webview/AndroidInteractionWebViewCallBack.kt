@@ -97,8 +97,7 @@ class AndroidInteractionWebViewCallBack(
             val message = JSONObject()
             message.put("latitude", latitude)
             message.put("longitude", longitude)
-            val msg = message.toString()
-            callJs(1, "success", msg, callback)
+            callJs(1, "success", message.toString(), callback)
         }
     }
 
@@ -464,8 +463,7 @@ class AndroidInteractionWebViewCallBack(
         message.put("tabBarHeight", AppManager.getStatusBarHeight())
         message.put("paddingTop", 0)
         message.put("paddingBottom", 0)
-        val msg = message.toString()
-        callJs(1, "success", msg, callback)
+        callJs(1, "success", message.toString(), callback)
     }
 
     /**
@@ -484,8 +482,7 @@ class AndroidInteractionWebViewCallBack(
         val userDid = MMKVCache.user_did ?: ""
         val message = JSONObject()
         message.put("didSymbol", userDid)
-        val msg = message.toString()
-        callJs(1, "success", msg, callback)
+        callJs(1, "success", message.toString(), callback)
     }
 
     fun parseCallback(msg: String) {
@@ -671,8 +668,7 @@ class AndroidInteractionWebViewCallBack(
                     addr = addr ?: ""
                     val message = JSONObject()
                     message.put("result", addr)
-                    val msg = message.toString()
-                    callJs(1, "success", msg, callback)
+                    callJs(1, "success", message.toString(), callback)
                 }
                 "send_im_message" -> {//聊天
                     sendImMessage(msg)
