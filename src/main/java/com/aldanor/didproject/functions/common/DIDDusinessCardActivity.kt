@@ -103,9 +103,9 @@ class DIDDusinessCardActivity :
                         )
                         // The light page starts from the bean after the dark-page changes, so it
                         // inherits the invite code, and then turns isDark off.
-                        val item_white = bean.copy()
+                        val whiteItem = bean.copy()
                         qrInfoList.add(
-                            item_white.apply {
+                            whiteItem.apply {
                                 this.isDark = false
                                 this.inviteCode = this@DIDDusinessCardActivity.inviteCode
                             }

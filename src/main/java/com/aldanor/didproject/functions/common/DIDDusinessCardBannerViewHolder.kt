@@ -23,48 +23,48 @@ class DIDDusinessCardBannerViewHolder :
 
     override fun bindData(
         holder: BaseViewHolder<DIDQrInfoBean>,
-        t: DIDQrInfoBean,
+        data: DIDQrInfoBean,
         position: Int,
         pageSize: Int
     ) {
         // Remembers the last bound page so the activity can save it as an image; it stays null
         // until the first bind.
         itemView = holder.itemView
-        ("t.isDark==" + t.isDark).logMessage()
+        ("t.isDark==" + data.isDark).logMessage()
         holder.setBackgroundResource(
             R.id.did_dusiness_card_layout,
-            if (t.isDark) R.mipmap.did_dusiness_card_black_back else R.mipmap.did_dusiness_card_white_back
+            if (data.isDark) R.mipmap.did_dusiness_card_black_back else R.mipmap.did_dusiness_card_white_back
         )
         val usericonIV = holder.findViewById<ImageView>(R.id.usericon)
         // Type 2 shows the NFT image plus its badge; every other type uses headPortrait.
-        if (t.headPortraitType != 2) {
-            usericonIV.loadCircleAvatar(t.headPortrait, 180f)
+        if (data.headPortraitType != 2) {
+            usericonIV.loadCircleAvatar(data.headPortrait, 180f)
         } else {
             // 加载 NFT 头像
-            usericonIV.loadCircleAvatar(t.nftImage, 180f)
+            usericonIV.loadCircleAvatar(data.nftImage, 180f)
             holder.findViewById<View>(R.id.usericon_nft).setVisible()
         }
         val usernameTV = holder.findViewById<TextView>(R.id.username)
         // showType 2 shows the domain nickname instead of the plain one.
-        usernameTV.text = if (t.showType != 2) t.nickName else t.domainNickName
+        usernameTV.text = if (data.showType != 2) data.nickName else data.domainNickName
         val tvDid = holder.findViewById<TextView>(R.id.tv_did)
-        tvDid.text = t.didSymbol.abbreviateMiddle("****")
+        tvDid.text = data.didSymbol.abbreviateMiddle("****")
         // Dark pages use white text and light pages near-black; the 99 alpha prefix gives the DID
         // line about 60% opacity.
-        tvDid.setTextColor(Color.parseColor(if (t.isDark) "#99FFFFFF" else "#9908090A"))
+        tvDid.setTextColor(Color.parseColor(if (data.isDark) "#99FFFFFF" else "#9908090A"))
         val daysDifference = holder.findViewById<TextView>(R.id.daysDifference)
-        daysDifference.text = "已申领实名DID身份 ${t.daysDifference} 天"
-        daysDifference.setTextColor(if (t.isDark) Color.parseColor("#FFFFFF") else Color.parseColor("#08090A"))
+        daysDifference.text = "已申领实名DID身份 ${data.daysDifference} 天"
+        daysDifference.setTextColor(if (data.isDark) Color.parseColor("#FFFFFF") else Color.parseColor("#08090A"))
         holder.findViewById<TextView>(R.id.tv1)
-            .setTextColor(if (t.isDark) Color.parseColor("#FFFFFF") else Color.parseColor("#08090A"))
+            .setTextColor(if (data.isDark) Color.parseColor("#FFFFFF") else Color.parseColor("#08090A"))
         holder.findViewById<TextView>(R.id.tv2)
-            .setTextColor(if (t.isDark) Color.parseColor("#FFFFFF") else Color.parseColor("#08090A"))
-        usernameTV.setTextColor(if (t.isDark) Color.parseColor("#FFFFFF") else Color.parseColor("#08090A"))
+            .setTextColor(if (data.isDark) Color.parseColor("#FFFFFF") else Color.parseColor("#08090A"))
+        usernameTV.setTextColor(if (data.isDark) Color.parseColor("#FFFFFF") else Color.parseColor("#08090A"))
         val image1 = holder.findViewById<ImageView>(R.id.image1)
         // dp_72 is converted to whole pixels for the size of the generated bitmap.
         val iconSize = holder.itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_72)
         val qrBitMap = CodeUtils.createQRCode(
-            URL_ACTIVITY + "/mysticringapp/#/home?uuid=" + t.uuid,
+            URL_ACTIVITY + "/mysticringapp/#/home?uuid=" + data.uuid,
             iconSize,
             BitmapFactory.decodeResource(
                 holder.itemView.context.resources, -0x1

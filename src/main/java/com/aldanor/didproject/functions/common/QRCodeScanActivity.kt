@@ -120,7 +120,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                 openGallery2()
             }else{
                 // The OK button opens the gallery directly, without checking storage again.
-                this@QRCodeScanActivity.showPermissionDialog(title = " 存储权限使用说明", context = "存储权限未开启，选择照片功能无法使用，请开启 \"存储权限\"",okButTv = "去设置",canceledOnTouchOutside = false){
+                this@QRCodeScanActivity.showPermissionDialog(title = " 存储权限使用说明", content = "存储权限未开启，选择照片功能无法使用，请开启 \"存储权限\"",okButTv = "去设置",canceledOnTouchOutside = false){
                     openGallery2()
                 }
             }
@@ -298,8 +298,8 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
 
         // 判断是否是ethereum协议的二维码
         if(text.startsWith("ethereum")){
-            val url = text.split(":")
-            openChainSend(url.lastOrNull().orEmpty().substringBefore("@").substringBefore("?"))
+            val parts = text.split(":")
+            openChainSend(parts.lastOrNull().orEmpty().substringBefore("@").substringBefore("?"))
             return
         }
 
@@ -560,7 +560,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         } else {
             this@QRCodeScanActivity.showPermissionDialog(
                 title = " 相机权限未开启",
-                context = "相机权限未开启，扫一扫功能无法使用，请开启 \"相机权限\"",
+                content = "相机权限未开启，扫一扫功能无法使用，请开启 \"相机权限\"",
                 okButTv = "去设置",
                 canceledOnTouchOutside = false
             ) {
@@ -584,7 +584,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         if (!isAuthorize) {
             this@QRCodeScanActivity.showPermissionDialog(
                 title = "权限申请说明",
-                context = "用于扫一扫、人脸识别、拍照，录视频等场景使用",
+                content = "用于扫一扫、人脸识别、拍照，录视频等场景使用",
                 okButTv = "去设置",
                 canceledOnTouchOutside = false,
             ) {
@@ -612,29 +612,29 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         }
     }
 
-    fun showPermissionDialog(title: String = "",context: String = "确定吗", okButTv:String = "确定",canceledOnTouchOutside:Boolean=true, function: (() -> Unit)? = null) {
-        val builder = LDialog.newInstance(this@QRCodeScanActivity, R.layout.dialog_ok_layout)
-        builder.setAnimation("scale")
-        builder.setGravity(Gravity.CENTER)
-        builder.setWidthRatio(dialogWidthRatio)
-        builder.setHeightRatio(dialogHeightRatio)
-        builder.setCanceledOnTouchOutside(canceledOnTouchOutside)
-        builder.getView<TextView>(R.id.dialog_title).text = title
-        builder.getView<TextView>(R.id.dialog_content).text = context
-        builder.getView<TextView>(R.id.dialog_ok).apply {
+    fun showPermissionDialog(title: String = "",content: String = "确定吗", okButTv:String = "确定",canceledOnTouchOutside:Boolean=true, function: (() -> Unit)? = null) {
+        val dialog = LDialog.newInstance(this@QRCodeScanActivity, R.layout.dialog_ok_layout)
+        dialog.setAnimation("scale")
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthRatio(dialogWidthRatio)
+        dialog.setHeightRatio(dialogHeightRatio)
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
+        dialog.getView<TextView>(R.id.dialog_title).text = title
+        dialog.getView<TextView>(R.id.dialog_content).text = content
+        dialog.getView<TextView>(R.id.dialog_ok).apply {
             text = okButTv
             setOnThrottledClick {
                 // The action runs before the dialog is dismissed.
                 function?.invoke()
-                builder.dismiss()
+                dialog.dismiss()
             }
         }
         // Closing any of these dialogs also finishes this screen, so declining a permission
         // explanation leaves the scanner.
-        builder.getView<View>(R.id.dialot_close).setOnThrottledClick {
-            builder.dismiss()
+        dialog.getView<View>(R.id.dialot_close).setOnThrottledClick {
+            dialog.dismiss()
             finish()
         }
-        builder.show()
+        dialog.show()
     }
 }

@@ -179,40 +179,40 @@ class ScanCodeView @JvmOverloads constructor(
 
     fun initAttributes() {
         if (attributeSet != null) {
-            val a: TypedArray =
+            val typedArray: TypedArray =
                 context.obtainStyledAttributes(attributeSet, R.styleable.ScanCodeView)
-            val attrsCount: Int = a.indexCount
+            val attrsCount: Int = typedArray.indexCount
             var attr: Int
             // Only attributes set in XML are visited, so unset ones keep their defaults.
             for (i in 0 until attrsCount) {
-                attr = a.getIndex(i)
+                attr = typedArray.getIndex(i)
                 if (attr == R.styleable.ScanCodeView_scan_image) {
-                    scanImage = a.getDrawable(attr)
+                    scanImage = typedArray.getDrawable(attr)
                 } else if (attr == R.styleable.ScanCodeView_scan_duration) {
-                    scanDuration = a.getInteger(attr, scanDuration)
+                    scanDuration = typedArray.getInteger(attr, scanDuration)
                 } else if (attr == R.styleable.ScanCodeView_scan_width) {
-                    scanWidth = a.getDimensionPixelSize(attr, scanWidth)
+                    scanWidth = typedArray.getDimensionPixelSize(attr, scanWidth)
                 } else if (attr == R.styleable.ScanCodeView_scan_bg_color) {
-                    bgColor = a.getColor(attr, bgColor)
+                    bgColor = typedArray.getColor(attr, bgColor)
                 } else if (attr == R.styleable.ScanCodeView_scan_rect_width) {
-                    rectWidth = a.getDimensionPixelSize(attr, rectWidth)
+                    rectWidth = typedArray.getDimensionPixelSize(attr, rectWidth)
                 } else if (attr == R.styleable.ScanCodeView_scan_rect_color) {
-                    rectColor = a.getColor(attr, rectColor)
+                    rectColor = typedArray.getColor(attr, rectColor)
                 } else if (attr == R.styleable.ScanCodeView_scan_border_color) {
-                    borderColor = a.getColor(attr, borderColor)
+                    borderColor = typedArray.getColor(attr, borderColor)
                 } else if (attr == R.styleable.ScanCodeView_scan_border_length) {
-                    borderLength = a.getDimensionPixelSize(attr, borderLength)
+                    borderLength = typedArray.getDimensionPixelSize(attr, borderLength)
                 } else if (attr == R.styleable.ScanCodeView_scan_border_width) {
-                    borderWidth = a.getDimensionPixelSize(attr, borderWidth)
+                    borderWidth = typedArray.getDimensionPixelSize(attr, borderWidth)
                 }
             }
-            a.recycle()
+            typedArray.recycle()
         }
         // A scan_image that is a BitmapDrawable is used directly; any other drawable is drawn
         // into a new bitmap.
         scanBitmap = if (scanImage != null) {
-            val d = scanImage as? BitmapDrawable
-            d?.bitmap ?: drawableToBitmap(scanImage!!)
+            val bitmapDrawable = scanImage as? BitmapDrawable
+            bitmapDrawable?.bitmap ?: drawableToBitmap(scanImage!!)
         } else {
             BitmapFactory.decodeResource(resources, R.mipmap.qrcode_default_scan_line)
         }
