@@ -107,12 +107,12 @@ class BadgeActivity : BaseMvvmActivity<ActivityBadgeBinding, BadgeViewModel>() {
                 result?.let {
                     // A null list leaves the adapter's previous items in place.
                     it.badgeList?.let { list -> mAdapter.setData(list) }
-                    val resultText = it.badgeCount.toString()
+                    val countText = it.badgeCount.toString()
                     mBinding.tvCount.text = SpannedString(SpannableStringBuilder().apply {
                         append("累计获得 ")
                         // The range spans the whole count text, e.g. a count of 12 colours
                         // characters 0 until 2.
-                        append(resultText.applyForegroundColor(0..resultText.length, getColor(R.color.main_color)))
+                        append(countText.applyForegroundColor(0..countText.length, getColor(R.color.main_color)))
                         append(" 枚徽章")
                     })
                     wornBadge = it.badgeVo
