@@ -16,7 +16,6 @@ class QRCodeResultActivity : BaseDataBindActivity<ActivityQrcodeResultBinding>()
         mBinding.actionbar.ivBack.setOnDebouncedClick(block = ::onBackClicked)
         // A missing "result" extra is shown as empty text, so the screen still opens when no scan
         // text was passed.
-        val result = intent.getStringExtra("result") ?: ""
-        mBinding.result.text = result
+        mBinding.result.text = intent.getStringExtra("result") ?: ""
     }
 }

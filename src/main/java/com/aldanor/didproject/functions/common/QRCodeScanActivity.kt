@@ -566,8 +566,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             ) {
                 val intent = Intent()
                 intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-                val uri: Uri = Uri.fromParts("package", packageName, null)
-                intent.data = uri
+                intent.data = Uri.fromParts("package", packageName, null)
                 startActivity(intent)
                 finish()
             }

@@ -84,8 +84,7 @@ class ScanCodeView @JvmOverloads constructor(
     fun dpToPx(dp: Float): Int {
         // Uses the system display density rather than this view's context, and toInt truncates, so
         // 2.5px becomes 2.
-        val r: Resources = Resources.getSystem()
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.displayMetrics).toInt()
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().displayMetrics).toInt()
     }
 
     /**
