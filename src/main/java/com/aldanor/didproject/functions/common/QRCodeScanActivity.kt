@@ -117,11 +117,11 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
 
         findViewById<View>(R.id.ivGotoPicSelect).setOnThrottledClick {
             if(PermissionChecker.isCheckReadStorage(SelectMimeType.ofImage(),this)){
-                openGallery2()
+                openGallery()
             }else{
                 // The OK button opens the gallery directly, without checking storage again.
                 this@QRCodeScanActivity.showPermissionDialog(title = " 存储权限使用说明", content = "存储权限未开启，选择照片功能无法使用，请开启 \"存储权限\"",okButTv = "去设置",canceledOnTouchOutside = false){
-                    openGallery2()
+                    openGallery()
                 }
             }
         }
@@ -498,7 +498,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         cameraScan.setPlayBeep(true)
     }
 
-    fun openGallery2(){
+    fun openGallery(){
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setImageEngine(GlideEngine.createGlideEngine())
