@@ -240,10 +240,10 @@ class DidConfirmOrderActivity : BaseMvvmActivity<ActivityDidConfirmOrderBinding,
                 EventBus.getDefault().post(OrderPayFinishEvent(CommonConstant.applyDidPageFlag, orderNumber))
                 finish()
             },
-            blockCancel = { cancelApplyOrder2() }).setCanceledOnTouchOutside(false)
+            blockCancel = { cancelApplyOrder() }).setCanceledOnTouchOutside(false)
     }
 
-    fun cancelApplyOrder2() {
+    fun cancelApplyOrder() {
         logD("cancelApplyOrder", "devtester")
         // mDidPayOrderBean is set in the payNoApplyOrder success branch before this dialog is
         // shown.
