@@ -219,22 +219,22 @@ class ChainCreateActivity :
     /**
      * A fixed 10 ms for every value. The text argument is ignored.
      */
-    private fun debounceTimeout(s: String) = 10L
+    private fun debounceTimeout(text: String) = 10L
 
-    private fun onPasswordChanged(binding: ActivityChainCreateBinding, s: String) {
-        Log.d("TAG", "initClick---etPwd length: ${s.length}")
+    private fun onPasswordChanged(binding: ActivityChainCreateBinding, password: String) {
+        Log.d("TAG", "initClick---etPwd length: ${password.length}")
         // The checkbox mirrors only the 6-character minimum that submitChain enforces.
-        binding.checkbox.isChecked = s.length >= 6
+        binding.checkbox.isChecked = password.length >= 6
     }
 
 
-    private fun onAccountChanged(binding: ActivityChainCreateBinding, s: String) {
-        Log.d("TAG", "initClick---etChainAccount: ${s}")
-        binding.tvCount.text = "${s.length}/10"
+    private fun onAccountChanged(binding: ActivityChainCreateBinding, account: String) {
+        Log.d("TAG", "initClick---etChainAccount: ${account}")
+        binding.tvCount.text = "${account.length}/10"
     }
 
-    private fun updateSubmitEnabled(binding: ActivityChainCreateBinding, s: String) {
-        // Both fields are read directly and s is ignored, so a change in either field rechecks the
+    private fun updateSubmitEnabled(binding: ActivityChainCreateBinding, text: String) {
+        // Both fields are read directly and text is ignored, so a change in either field rechecks the
         // pair.
         binding.tvBtnBottom.isEnabled = binding.etPwd.text.toString().length >= 6
                 && binding.etPwdConfirm.text.toString().length >= 6
