@@ -81,7 +81,7 @@ class ChainAssetManageActivity :
     }
 
     private fun onTradeItemClick(
-        mBinding: ChainTradeItemLayoutBinding,
+        itemBinding: ChainTradeItemLayoutBinding,
         itemData: AssetRecordBean,
         position: Int
     ) {
@@ -184,10 +184,9 @@ class ChainAssetManageActivity :
     }
 
     fun setupTabs() {
-        val tabCardGuarantee = mBinding.tabLayout
         CustomTabLayout.setupTabLayout(
             this,
-            tabCardGuarantee,
+            mBinding.tabLayout,
             arrayListOf("全部", "转入", "转出"),
             R.color.color_text_color_gray,
             R.color.color_text_color,
@@ -216,9 +215,9 @@ class ChainAssetManageActivity :
         mBinding.recyclerView.adapter = chainTradeAdapter
         val layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.layoutManager = layoutManager
-        chainTradeAdapter.setItemClick { mBinding, itemData, position ->
+        chainTradeAdapter.setItemClick { itemBinding, itemData, position ->
             onTradeItemClick(
-                mBinding,
+                itemBinding,
                 itemData,
                 position
             )

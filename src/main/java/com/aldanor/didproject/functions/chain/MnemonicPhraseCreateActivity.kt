@@ -72,16 +72,15 @@ class MnemonicPhraseCreateActivity : BaseDataBindActivity<ActivityMnemonicPhrase
             MMKVCache.chain_mnemonic!!
         } else {
             //创建钱包
-            val createWalletWithMnemonic = WalletUtils.createWalletWithMnemonic("")
-            createWalletWithMnemonic.mnemonic
+            WalletUtils.createWalletWithMnemonic("").mnemonic
         }
         // Words split on single spaces and numbered from 1, e.g. "a b c" gives (1,a), (2,b),
         // (3,c).
         val split = mnemonic.split(" ")
         val list = mutableListOf<MenmonicPhraseBean>()
-        for ((index, str) in split.withIndex()) {
+        for ((index, word) in split.withIndex()) {
             val bean = MenmonicPhraseBean(
-                index + 1, str, false, false
+                index + 1, word, false, false
             )
             list.add(bean)
         }

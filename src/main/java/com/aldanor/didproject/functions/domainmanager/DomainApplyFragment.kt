@@ -133,18 +133,18 @@ class DomainApplyFragment :
 
     fun queryDomainChains(domain: String) {
         mViewModel.domainNameMappingList(domain, object : CallBack<List<DomainBindChainBean>> {
-            override fun success(t: List<DomainBindChainBean>?, msg: String?) {
+            override fun success(data: List<DomainBindChainBean>?, msg: String?) {
                 // A null result keeps the previous list. bindChains holds its own copy, which
                 // refreshUi uses for the empty check.
-                if (t != null) {
-                    chainAdapter.setData(t)
+                if (data != null) {
+                    chainAdapter.setData(data)
                     bindChains.clear()
-                    bindChains.addAll(t)
+                    bindChains.addAll(data)
                     refreshUi()
                 }
             }
 
-            override fun fail(t: List<DomainBindChainBean>?, code: Int?, msg: String?) {
+            override fun fail(data: List<DomainBindChainBean>?, code: Int?, msg: String?) {
 
             }
         })
@@ -152,15 +152,15 @@ class DomainApplyFragment :
 
     fun queryDomainDid(domain: String) {
         mViewModel.getDomainBindDid(domain, object : CallBack<String> {
-            override fun success(t: String?, msg: String?) {
-                if (t != null) {
+            override fun success(data: String?, msg: String?) {
+                if (data != null) {
                     didBound = true
-                    didValue = t
+                    didValue = data
                     refreshUi()
                 }
             }
 
-            override fun fail(t: String?, code: Int?, msg: String?) {
+            override fun fail(data: String?, code: Int?, msg: String?) {
                 mBinding.run {
                     // A failure with a null message leaves didBound and the screen unchanged.
                     if (msg != null) {
@@ -196,37 +196,37 @@ class DomainApplyFragment :
      * exists.
      */
     fun refreshUi() {
-        mBinding?.let { b ->
+        mBinding?.let { binding ->
             if (tabPosition == 0) {
-                b.layoutDidValue.visibility = View.GONE
+                binding.layoutDidValue.visibility = View.GONE
                 // With no bindings, the list is hidden and the empty text is shown instead.
                 if (bindChains.size == 0) {
-                    b.layoutContent.visibility = View.VISIBLE
-                    b.rv.visibility = View.GONE
-                    b.tvNoData.visibility = View.VISIBLE
+                    binding.layoutContent.visibility = View.VISIBLE
+                    binding.rv.visibility = View.GONE
+                    binding.tvNoData.visibility = View.VISIBLE
                 } else {
-                    b.layoutContent.visibility = View.GONE
-                    b.rv.visibility = View.VISIBLE
+                    binding.layoutContent.visibility = View.GONE
+                    binding.rv.visibility = View.VISIBLE
                 }
-                b.tvTitle.setText("绑定链地址")
-                b.tvDesc.setText("将域名绑定至链账户地址")
-                b.tvNoData.setText("暂无数据")
+                binding.tvTitle.setText("绑定链地址")
+                binding.tvDesc.setText("将域名绑定至链账户地址")
+                binding.tvNoData.setText("暂无数据")
             } else {
                 // The DID tab always hides the list and shows either the bound DID or the empty
                 // text.
-                b.layoutContent.visibility = View.VISIBLE
-                b.rv.visibility = View.GONE
+                binding.layoutContent.visibility = View.VISIBLE
+                binding.rv.visibility = View.GONE
                 if (didBound) {
-                    b.tvNoData.visibility = View.GONE
-                    b.tvDid.setText(didValue)
-                    b.layoutDidValue.visibility = View.VISIBLE
+                    binding.tvNoData.visibility = View.GONE
+                    binding.tvDid.setText(didValue)
+                    binding.layoutDidValue.visibility = View.VISIBLE
                 } else {
-                    b.layoutDidValue.visibility = View.GONE
-                    b.tvNoData.visibility = View.VISIBLE
+                    binding.layoutDidValue.visibility = View.GONE
+                    binding.tvNoData.visibility = View.VISIBLE
                 }
-                b.tvTitle.setText("绑定DID")
-                b.tvDesc.setText("将域名绑定至DID")
-                b.tvNoData.setText("该域名没有绑定记录")
+                binding.tvTitle.setText("绑定DID")
+                binding.tvDesc.setText("将域名绑定至DID")
+                binding.tvNoData.setText("该域名没有绑定记录")
             }
         }
     }

@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
 
 class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBinding, DomainViewModel>() {
 
-    lateinit var chainTradeAdapter: AppNotAppliedAdapter
+    lateinit var notAppliedAdapter: AppNotAppliedAdapter
     var currentPage = 1
     var totalPage = 0
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        chainTradeAdapter = AppNotAppliedAdapter()
+        notAppliedAdapter = AppNotAppliedAdapter()
         setupViews()
     }
 
@@ -47,9 +47,9 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
 
     fun setupViews() {
         mBinding?.recyclerView?.let { recyclerView ->
-            recyclerView.adapter = chainTradeAdapter
+            recyclerView.adapter = notAppliedAdapter
             recyclerView.layoutManager = LinearLayoutManager(context)
-            chainTradeAdapter.setClickListener(object : AppNotAppliedAdapter.OnMyViewClickListener {
+            notAppliedAdapter.setClickListener(object : AppNotAppliedAdapter.OnMyViewClickListener {
                 override fun onClick(v: View, data: Any, pos: Int) {
                     // The clicked item is passed on as text to be looked up as a domain. The
                     // result arrives through myDomainInfoByDomainFlow, which opens the detail
@@ -87,21 +87,21 @@ class DomainNotAppliedFragment : BaseMvvmFragment<FragmentDomainNotAppliedBindin
             currentPage,
             10,
             object : CallBack<DomainAppNotAppliedResponseBean> {
-                override fun success(t: DomainAppNotAppliedResponseBean?, msg: String?) {
-                    logAndReturn(" t=$t", "debugtag")
-                    t?.let {
+                override fun success(data: DomainAppNotAppliedResponseBean?, msg: String?) {
+                    logAndReturn(" t=$data", "debugtag")
+                    data?.let {
                         currentPage = it.currPage
                         totalPage = it.totalPage
                         // Store the next page to request. Example: currPage 2 of totalPage 3 gives
                         // currentPage 3; after page 3 loads it becomes 4, which stops load more.
                         currentPage += 1
-                        chainTradeAdapter.setData(it.list, it.currPage)
+                        notAppliedAdapter.setData(it.list, it.currPage)
                     }
                     mBinding?.chainTradeSrl?.finishRefresh()
                     mBinding?.chainTradeSrl?.finishLoadMore()
                 }
 
-                override fun fail(t: DomainAppNotAppliedResponseBean?, code: Int?, msg: String?) {
+                override fun fail(data: DomainAppNotAppliedResponseBean?, code: Int?, msg: String?) {
                     mBinding?.chainTradeSrl?.finishRefresh()
                     mBinding?.chainTradeSrl?.finishLoadMore()
                 }

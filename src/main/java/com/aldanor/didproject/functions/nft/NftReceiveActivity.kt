@@ -58,7 +58,7 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
         mBinding.recyclerView.adapter = adapter
         val layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.layoutManager = layoutManager
-        adapter.setItemClick { chainTradeItemLayoutBinding, assetRecordBean, position ->
+        adapter.setItemClick { binding, item, position ->
         }
         mBinding.chainTradeSrl.apply {
             setEnableRefresh(false)
@@ -98,7 +98,7 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
                     mBinding.chainTradeSrl.finishRefresh()
                     mBinding.chainTradeSrl.finishLoadMore()
                 }
-                override fun fail(t: GetNftListInfoBean?, errCode: Int?, msg: String?) {
+                override fun fail(data: GetNftListInfoBean?, errCode: Int?, msg: String?) {
                     mBinding.chainTradeSrl.finishRefresh()
                     mBinding.chainTradeSrl.finishLoadMore()
                 }
@@ -115,7 +115,7 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
                 }
             }
 
-            override fun fail(t: GetNftInfoBean?, errCode: Int?, msg: String?) {
+            override fun fail(data: GetNftInfoBean?, errCode: Int?, msg: String?) {
 
             }
         })
@@ -179,14 +179,14 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
             }
             setConfirmAction {
                 ("uuid=" + MMKVCache.user_id).logAndReturn("wangwu")
-                val s = dialogBinding.etCount.text.toString()
-                if (StringUtils.isNullOrEmptyOrBlank(s)) {
+                val countText = dialogBinding.etCount.text.toString()
+                if (StringUtils.isNullOrEmptyOrBlank(countText)) {
                     ToastUtils.show("请先填写数量")
                     return@setConfirmAction
                 }
-                val big = BigDecimal(s)
+                val count = BigDecimal(countText)
                 // compareTo rather than equals, so "0.00" also counts as zero.
-                if (big.compareTo(BigDecimal.ZERO) == 0) {
+                if (count.compareTo(BigDecimal.ZERO) == 0) {
                     ToastUtils.show("填写数量不能为0")
                     return@setConfirmAction
                 }
@@ -221,7 +221,7 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
                 loadNftRecords()
             }
 
-            override fun fail(t: Any?, errCode: Int?, msg: String?) {
+            override fun fail(data: Any?, errCode: Int?, msg: String?) {
 
             }
         })

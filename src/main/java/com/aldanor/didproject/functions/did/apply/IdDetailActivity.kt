@@ -117,8 +117,7 @@ class IdDetailActivity :
             // Refresh keeps the same vcId and only restamps the time before redrawing.
             if (!::vcIdCodeBean.isInitialized) return@setOnThrottledClick
             vcIdCodeBean.time = System.currentTimeMillis().toString()
-            val toJson = Gson().toJson(vcIdCodeBean)
-            showQrCode(toJson)
+            showQrCode(Gson().toJson(vcIdCodeBean))
         }
 
         mBinding.tv2.text = SpannedString(SpannableStringBuilder().apply {
@@ -193,8 +192,7 @@ class IdDetailActivity :
             // The QR payload pairs the id with the time it was built, so every rebuild yields a
             // different code.
             vcIdCodeBean = VcIdCodeBean(currentVcId!!, timestamp)
-            val toJson = Gson().toJson(vcIdCodeBean)
-            showQrCode(toJson)
+            showQrCode(Gson().toJson(vcIdCodeBean))
         }
     }
 
@@ -213,8 +211,8 @@ class IdDetailActivity :
     /**
      * Encodes the JSON as a 240 dp square with the app logo drawn over it.
      */
-    fun showQrCode(did: String) {
-        val qrCodeBitmap = CodeUtils.createQRCode(did, 240f.dpToPx(),
+    fun showQrCode(json: String) {
+        val qrCodeBitmap = CodeUtils.createQRCode(json, 240f.dpToPx(),
             BitmapFactory.decodeResource(baseContext.resources, R.mipmap.ic_app_logo_3)
         )
         mBinding.ivCode.setImageBitmap(qrCodeBitmap)
