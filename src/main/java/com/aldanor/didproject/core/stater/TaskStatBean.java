@@ -15,8 +15,8 @@ public final class TaskStatBean {
         return this.code;
     }
 
-    public final void setCode(int i) {
-        this.code = i;
+    public final void setCode(int code) {
+        this.code = code;
     }
 
     @Nullable
@@ -24,7 +24,7 @@ public final class TaskStatBean {
         return this.name;
     }
 
-    public final void setName(@Nullable String str) {
-        this.name = str;
+    public final void setName(@Nullable String name) {
+        this.name = name;
     }
 }

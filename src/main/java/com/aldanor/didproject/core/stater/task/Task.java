@@ -143,27 +143,27 @@ public abstract class Task implements ITask {
         return this.started;
     }
 
-    public final void setMainProcess(boolean z) {
-        this.mainProcess = z;
+    public final void setMainProcess(boolean mainProcess) {
+        this.mainProcess = mainProcess;
     }
 
     public final void setContext(@Nullable Context context) {
         this.context = context;
     }
 
-    public final void setNeedWait(boolean z) {
-        this.needWait = z;
+    public final void setNeedWait(boolean needWait) {
+        this.needWait = needWait;
     }
 
-    public final void setFinished(boolean z) {
-        this.finished = z;
+    public final void setFinished(boolean finished) {
+        this.finished = finished;
     }
 
-    public final void setNeedRunOnMain(boolean z) {
-        this.needRunOnMain = z;
+    public final void setNeedRunOnMain(boolean needRunOnMain) {
+        this.needRunOnMain = needRunOnMain;
     }
 
-    public final void setStarted(boolean z) {
-        this.started = z;
+    public final void setStarted(boolean started) {
+        this.started = started;
     }
 }
