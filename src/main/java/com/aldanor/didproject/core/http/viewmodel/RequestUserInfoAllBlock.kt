@@ -14,11 +14,11 @@ import kotlinx.coroutines.async
  */
 suspend fun CoroutineScope.requestUserInfoAllBlock(
     baseViewModel: BaseViewModel,
-    d: ((UserInfoBean) -> Unit)?
+    onSuccess: ((UserInfoBean) -> Unit)?
 ) {//获取用户信息
     //多并发任务
     //1.获取个人信息，2.获取资产
-    val a1 = async {
+    val userInfoRequest = async {
         // Runs alongside the asset request; a null response or non-ok result yields null instead
         // of throwing.
         val httpData = baseViewModel.getUserInfoSuspension() ?: return@async null
@@ -28,19 +28,19 @@ suspend fun CoroutineScope.requestUserInfoAllBlock(
         val data = httpData.getData()
         data
     }
-    val a2 = async {
+    val userAssetRequest = async {
         val httpData = baseViewModel.getUserAssetSuspension() ?: return@async null
         if (!httpData.isOk()) return@async null
         val data = httpData.getData()
         data
     }
     //组合
-    val data = a1.await()
+    val data = userInfoRequest.await()
     // Assets attach only when user info arrived; a failed asset call leaves them null.
-    val userAsset = a2.await()
+    val userAsset = userAssetRequest.await()
     data?.userAsseta = userAsset
     Log.e("TCG", "data=$data")
-    // Without user info nothing is cached or saved and d is never called.
+    // Without user info nothing is cached or saved and onSuccess is never called.
     if (data == null) {
         return
     }
@@ -51,7 +51,7 @@ suspend fun CoroutineScope.requestUserInfoAllBlock(
     CrashReport.setUserId(MMKVCache.user_id)
     MMKVCache.user_did = data.didSymbol
 
-    val b3 = async {
+    val spOverviewRequest = async {
         val httpData = baseViewModel.getUseravariSuspension() ?: return@async null
         data
     }
@@ -60,14 +60,14 @@ suspend fun CoroutineScope.requestUserInfoAllBlock(
         s
     }
     //组合
-    val data3 = b3.await()
+    val data3 = spOverviewRequest.await()
     val s4 = b4.await()
 
     //保存用户信息
     DataManag.insertUserInfo(data)
 
-    // d receives the user only after it has been stored.
-    if (d != null) {
-        d(data)
+    // onSuccess receives the user only after it has been stored.
+    if (onSuccess != null) {
+        onSuccess(data)
     }
 }
