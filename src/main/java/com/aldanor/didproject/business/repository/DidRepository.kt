@@ -21,7 +21,7 @@ class DidRepository : BaseRepository() {
     suspend fun  activePushNotice(requestBody: RequestBody) =          requestResponse { ApiManager.api.activePushNotice(requestBody) }
     suspend fun  activePushNoticeRead(requestBody: RequestBody) =      requestResponse { ApiManager.api.activePushNoticeRead(requestBody) }
     suspend fun  applyFeeByType(type: String) =               requestResponse { ApiManager.api.applyFeeByType(type) }
-    suspend fun  applyRecord(str: RequestBody) =              requestResponse { ApiManager.api.applyRecord(str) }
+    suspend fun  applyRecord(requestBody: RequestBody) =              requestResponse { ApiManager.api.applyRecord(requestBody) }
     suspend fun  applyBefore(didPreRequestBean: DidPreRequestBean) =       requestResponse { ApiManager.api.applyBefore(didPreRequestBean) }
     suspend fun  applyRequest(param: DidRequestBean) =        requestResponse { ApiManager.api.applyRequest(param) }
     suspend fun  applyVcSuccessT3(ttrBean: VcIdRequestBean) = requestResponse { ApiManager.api.applyVcSuccessT3(ttrBean) }

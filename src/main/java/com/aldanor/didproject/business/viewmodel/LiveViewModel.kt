@@ -116,10 +116,10 @@ class LiveViewModel: UserInfoViewModel() {
         }else{// 1w, 1.1w, 11.1w, 111.1w
             // Floors rather than rounds to one decimal in units of 万, so 19999 gives 1.9999 * 10 =
             // 19.999, floored to 19, then 1.9, never 2.0.
-            val v1 = (floor(i / 10000.00 * 10) / 10)
+            val tenThousands = (floor(i / 10000.00 * 10) / 10)
             // The optional "#" digit drops a zero decimal, so 10000 prints as "1万" and 12345
             // (1.2345 floored to 1.2) prints as "1.2万".
-            DecimalFormat("0.#万").format(v1)
+            DecimalFormat("0.#万").format(tenThousands)
         }
     }
 

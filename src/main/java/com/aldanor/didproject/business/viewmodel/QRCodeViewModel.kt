@@ -73,8 +73,8 @@ class QRCodeViewModel : BaseViewModel(){
 	fun scanTheCode(map: HashMap<String, Any>, error: (String)->Unit){
 		launchFlow(
 			request = {
-				val body1 = mapTOBody(map)
-				val result = ApiManager.api.scanTheCode(body1)
+				val body = mapTOBody(map)
+				val result = ApiManager.api.scanTheCode(body)
 				result
 			},
 			flow = scanTheCodeFlow,
@@ -126,8 +126,8 @@ class QRCodeViewModel : BaseViewModel(){
 	fun getDIDQrInfo(map: HashMap<String, Any>) {
 		launchFlow(
 			request = {
-				val body1 = mapTOBody(map)
-				val result = ApiManager.api.getDIDQrInfo(body1)
+				val body = mapTOBody(map)
+				val result = ApiManager.api.getDIDQrInfo(body)
 				result
 			},
 			flow = dIDQrInfoFlow
