@@ -98,25 +98,25 @@ class BottomTab @JvmOverloads constructor(
 
     }
 
-    fun senMagNmm(i: Int) {
+    fun senMagNmm(count: Int) {
         // A count of zero or less hides the badge. Above 99 it reads "99+", so 150 shows "99+" and
         // 7 shows "7".
-        vb.tabUnreadCount.visibility = if (i <= 0) {
+        vb.tabUnreadCount.visibility = if (count <= 0) {
             View.GONE
         } else {
             View.VISIBLE
         }
-        vb.tabUnreadCount.text = if (i > 99) "99+" else i.toString()
+        vb.tabUnreadCount.text = if (count > 99) "99+" else count.toString()
 
     }
 
-    fun senTabFollowNmm(i: Int) {
-        vb.tabFollow.visibility = if (i <= 0) {
+    fun senTabFollowNmm(count: Int) {
+        vb.tabFollow.visibility = if (count <= 0) {
             View.GONE
         } else {
             View.VISIBLE
         }
-        vb.tabFollow.text = if (i > 99) "99+" else i.toString()
+        vb.tabFollow.text = if (count > 99) "99+" else count.toString()
 
     }
 
