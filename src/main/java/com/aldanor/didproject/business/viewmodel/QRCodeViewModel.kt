@@ -25,8 +25,7 @@ class QRCodeViewModel : BaseViewModel(){
 	fun searchCheckInAccount(didSymbol : String,type:String = "2") {
 		launchFlow(
 			request = {
-				val searchCheckInAccount = ApiManager.api.searchCheckInAccount(didSymbol,type)
-				searchCheckInAccount
+				ApiManager.api.searchCheckInAccount(didSymbol,type)
 			},
 			flow = searchCheckInAccountFLOW
 		)
@@ -59,8 +58,7 @@ class QRCodeViewModel : BaseViewModel(){
 		val body = Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
 		launchFlow(
 			request = {
-				val result = ApiManager.api.operateAuth(body)
-				result
+				ApiManager.api.operateAuth(body)
 			},
 			flow = operateAuthFlow,
 			error = error
@@ -74,8 +72,7 @@ class QRCodeViewModel : BaseViewModel(){
 		launchFlow(
 			request = {
 				val body = mapTOBody(map)
-				val result = ApiManager.api.scanTheCode(body)
-				result
+				ApiManager.api.scanTheCode(body)
 			},
 			flow = scanTheCodeFlow,
 			error=error
@@ -87,8 +84,7 @@ class QRCodeViewModel : BaseViewModel(){
 		launchFlow(
 			request = {
 				val body = mapTOBody(map)
-				val result = ApiManager.api.getAuthMessage(body)
-				result
+				ApiManager.api.getAuthMessage(body)
 			},
 			flow = getAuthMessageFlow,
 			error=error
@@ -99,8 +95,7 @@ class QRCodeViewModel : BaseViewModel(){
 	fun didSignIn(code: String, error: (String) -> Unit) {
 		launchFlow(
 			request = {
-				val didSignIn = ApiManager.api.didSignIn(code)
-				didSignIn
+				ApiManager.api.didSignIn(code)
 			},
 			flow = didSignInFLOW,
 			error=error
@@ -112,8 +107,7 @@ class QRCodeViewModel : BaseViewModel(){
 		launchFlow(
 			request = {
 				val body = mapTOBody(map)
-				val result = ApiManager.api.getAuthInfo(body)
-				result
+				ApiManager.api.getAuthInfo(body)
 			},
 			flow = getAuthInfoFlow,
 			error=error
@@ -127,8 +121,7 @@ class QRCodeViewModel : BaseViewModel(){
 		launchFlow(
 			request = {
 				val body = mapTOBody(map)
-				val result = ApiManager.api.getDIDQrInfo(body)
-				result
+				ApiManager.api.getDIDQrInfo(body)
 			},
 			flow = dIDQrInfoFlow
 		)
