@@ -25,14 +25,12 @@ suspend fun CoroutineScope.requestUserInfoAllBlock(
         if (!httpData.isOk()) {
             return@async null
         }
-        val data = httpData.getData()
-        data
+        httpData.getData()
     }
     val userAssetRequest = async {
         val httpData = baseViewModel.getUserAssetSuspension() ?: return@async null
         if (!httpData.isOk()) return@async null
-        val data = httpData.getData()
-        data
+        httpData.getData()
     }
     //组合
     val data = userInfoRequest.await()
@@ -56,8 +54,7 @@ suspend fun CoroutineScope.requestUserInfoAllBlock(
         data
     }
     val b4 = async {
-        val s = "测试"
-        s
+        "测试"
     }
     //组合
     val data3 = spOverviewRequest.await()
