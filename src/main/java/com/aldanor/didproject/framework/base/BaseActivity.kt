@@ -117,8 +117,7 @@ abstract class BaseActivity: AppCompatActivity() {
         val declaredConstructor =
             DialogManager::class.java.getDeclaredConstructor(FragmentActivity::class.java)
         declaredConstructor.isAccessible = true
-        val iDialogManager: IDialogManager = declaredConstructor.newInstance(this)
-        return iDialogManager
+        return declaredConstructor.newInstance(this)
     }
 
 
