@@ -70,8 +70,7 @@ object NetworkUtil {
         // 取得运营商信息
         val teleManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         // This can be an empty string when no SIM is present or the operator is unknown.
-        val name = teleManager.simOperatorName
-        return name
+        return teleManager.simOperatorName
     }
 
     //判断当前网络是否为弱网络

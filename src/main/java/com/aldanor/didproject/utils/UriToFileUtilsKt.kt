@@ -23,8 +23,7 @@ fun getFileToUri(context: Context, contentUri: String): File? {
             cursor?.use {
                 if (it.moveToFirst()) {
                     realPath = it.getString(it.getColumnIndexOrThrow("_data"));
-                    val file = File(realPath);
-                    return file
+                    return File(realPath);
                 }
             }
             return null
