@@ -635,7 +635,7 @@ object PictureSelectorUtil {
                             // On API 29 and above, the path is parsed directly as a URI string.
                             // Below 29, it is treated as a filesystem path and wrapped in a file
                             // URI.
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 val uri = Uri.parse(it.path)
                                 urisToReturn.add(uri)
                             } else {
