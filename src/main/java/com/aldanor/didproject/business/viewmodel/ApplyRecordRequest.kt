@@ -23,8 +23,8 @@ internal suspend fun applyRecordRequest(
         put("pageSize", pageSize)
     }
     val gson = Gson()
-    val str = gson.toJson(hash)
-    val body = str.toRequestBody("application/json".toMediaTypeOrNull())
+    val json = gson.toJson(hash)
+    val body = json.toRequestBody("application/json".toMediaTypeOrNull())
     val result = model.didRepository.applyRecord(body)
     // A null result reaches neither success nor fail, so callers get no callback at all.
     result?.let {

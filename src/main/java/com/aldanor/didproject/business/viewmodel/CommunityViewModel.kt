@@ -47,16 +47,16 @@ open class CommunityViewModel : BaseViewModel() {
     val userFollowCancelFLOW = MutableSharedFlow<String>()
     val findAllAndReplaceFLOW = MutableSharedFlow<FindAllAndReplaceBean>()
 
-    fun denyWord(str: String, ev: EditText) {
-        logAndReturn("禁用词 it =$str", ev.TAG)
+    fun denyWord(denyWords: String, ev: EditText) {
+        logAndReturn("禁用词 it =$denyWords", ev.TAG)
         // The text is trimmed before the spans are set. Offsets are taken from this trimmed
         // string, which is also what is written back into the field.
         val text = ev.text.trim().toString()
         val textIt = SpannableString(text)
         // Each non-empty comma-separated entry is matched as literal text. Every match gets a red
-        // span that covers the matched characters. For str "ab,cd" and text
+        // span that covers the matched characters. For denyWords "ab,cd" and text
         // "xabcd", the spans cover 1..3 and 3..5.
-        val textList = str.split(",")
+        val textList = denyWords.split(",")
         textList?.let {
             for (item in it) {
                 if (item.isEmpty()) continue

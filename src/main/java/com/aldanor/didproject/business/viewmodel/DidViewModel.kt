@@ -93,8 +93,8 @@ class DidViewModel : BaseViewModel() {
         params["idNameHash"] = encrypt1
         params["serviceType"] = type
         // The request body is built on the calling thread, before the coroutine starts.
-        val str = Gson().toJson(params)
-        val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
+        val json = Gson().toJson(params)
+        val requestParams = json.toRequestBody("application/json".toMediaTypeOrNull())
         // This check runs without the loading indicator.
         launchUI(
             error = block@{ code, errorMsg ->
@@ -278,8 +278,8 @@ class DidViewModel : BaseViewModel() {
         params["didSymbol"] = did
         params["didSign"] = signature
 
-        val str = Gson().toJson(params)
-        val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
+        val json = Gson().toJson(params)
+        val requestParams = json.toRequestBody("application/json".toMediaTypeOrNull())
 
         launchUI(
             error = block@{ code, errorMsg ->
@@ -458,8 +458,8 @@ class DidViewModel : BaseViewModel() {
     fun cancelApplyOrder(orderNumber: String, callBack: CallBack<in String>) {
         val params = HashMap<String, Any>()
         params["orderNumber"] = orderNumber
-        val str = Gson().toJson(params)
-        val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
+        val json = Gson().toJson(params)
+        val requestParams = json.toRequestBody("application/json".toMediaTypeOrNull())
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -715,8 +715,8 @@ class DidViewModel : BaseViewModel() {
 
     /**优惠券列表*/
     fun couponList(map: HashMap<String, Any>, error: (code: String?) -> Unit) {
-        val str = Gson().toJson(map)
-        val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
+        val json = Gson().toJson(map)
+        val requestParams = json.toRequestBody("application/json".toMediaTypeOrNull())
         // The map is serialised as-is to JSON, so its keys are the request field names.
         launchFlow(
             { couponListRequest(requestParams) }, couponListFlow,
@@ -731,8 +731,8 @@ class DidViewModel : BaseViewModel() {
     ) {
         val params = HashMap<String, Any>()
         params["orderNumber"] = orderNumber
-        val str = Gson().toJson(params)
-        val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
+        val json = Gson().toJson(params)
+        val requestParams = json.toRequestBody("application/json".toMediaTypeOrNull())
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -896,8 +896,8 @@ class DidViewModel : BaseViewModel() {
     fun activePushNotice(callBack: CallBack<in DidAddInfoNoticeBean>) {
         // An empty map serialises to "{}", so the request carries an empty JSON object.
         val params = HashMap<String, Any>()
-        val str = Gson().toJson(params)
-        val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
+        val json = Gson().toJson(params)
+        val requestParams = json.toRequestBody("application/json".toMediaTypeOrNull())
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -913,8 +913,8 @@ class DidViewModel : BaseViewModel() {
     fun activePushNoticeRead(noticeId: Int, success: () -> Unit) {
         val params = HashMap<String, Any>()
         params["noticeId"] = noticeId
-        val str = Gson().toJson(params)
-        val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
+        val json = Gson().toJson(params)
+        val requestParams = json.toRequestBody("application/json".toMediaTypeOrNull())
         // Errors are swallowed. success() runs only after the read request returns normally.
         launchUI(
             error = block@{ code, errorMsg ->
@@ -1063,8 +1063,8 @@ class DidViewModel : BaseViewModel() {
         params["appId"] = ""
         params["accountMergeFlag"] = false
 
-        val str = Gson().toJson(params)
-        val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
+        val json = Gson().toJson(params)
+        val requestParams = json.toRequestBody("application/json".toMediaTypeOrNull())
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -1088,8 +1088,8 @@ class DidViewModel : BaseViewModel() {
         params["type"] = type
         params["idNoHash"] = idNoHash
         params["idNameHash"] = idNameHash
-        val str = Gson().toJson(params)
-        val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
+        val json = Gson().toJson(params)
+        val requestParams = json.toRequestBody("application/json".toMediaTypeOrNull())
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)
@@ -1104,8 +1104,8 @@ class DidViewModel : BaseViewModel() {
     fun queryDidRandomCode(callBack: CallBack<in DidRandomCodeBean>) {
         // As in activePushNotice, the body is an empty JSON object.
         val params = HashMap<String, Any>()
-        val str = Gson().toJson(params)
-        val requestParams = str.toRequestBody("application/json".toMediaTypeOrNull())
+        val json = Gson().toJson(params)
+        val requestParams = json.toRequestBody("application/json".toMediaTypeOrNull())
         launchUI(
             error = block@{ code, errorMsg ->
                 callBack.fail(null, code, errorMsg)

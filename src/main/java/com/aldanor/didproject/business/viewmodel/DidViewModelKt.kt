@@ -23,8 +23,8 @@ inline fun <reified T> List<HashMap<String, Any>>.toBeanList(): List<T> {
     this.forEach { hash ->
         val jsonStr: String = gson.toJson(hash)
         // Each map is round-tripped through JSON; reified T supplies the target class.
-        val b: T = gson.fromJson(jsonStr, T::class.java)
-        list.add(b)
+        val bean: T = gson.fromJson(jsonStr, T::class.java)
+        list.add(bean)
     }
     return list
 }

@@ -13,8 +13,8 @@ class FaceRecognitionModel : BaseViewModel() {
         // Failures reach fail with a null payload, and the repository result is passed to success
         // unchanged.
         launchUI(false, { code, msg -> callBack.fail(null, code, msg) }) {
-            val str = didRepository.enterUserPhoto(userPhoto, noticeId)
-            callBack.success(str, null)
+            val result = didRepository.enterUserPhoto(userPhoto, noticeId)
+            callBack.success(result, null)
         }
     }
 

@@ -172,18 +172,18 @@ class HelpFeedbackViewModel : BaseViewModel() {
             // The first batch covers indices num..num+2, or up to the last index when three or
             // fewer remain. For 7 pictures the batches are 0..2, 3..5, then 6..6.
             if (pictureParts.size > num) {
-                val toList1 =
+                val batch =
                     pictureParts.slice(num..(if (pictureParts.size > num + 3) (num + 2) else pictureParts.size - 1))
                 launch {
                     try {
-                        launchFlow({ ApiManager.api.multiUploadCommunity(folder, toList1) }, uploadFLOW, null, null, error)
+                        launchFlow({ ApiManager.api.multiUploadCommunity(folder, batch) }, uploadFLOW, null, null, error)
                     } catch (e: Exception) {
                         error("上传失败: ${e.message}")
                     }
                 }
                 // num is advanced as soon as the batch is started, so the collector reads the next
                 // batch's start index when this batch's result arrives.
-                num += toList1.size
+                num += batch.size
             }
 
             launch {
@@ -200,16 +200,16 @@ class HelpFeedbackViewModel : BaseViewModel() {
                     // result completes the joined string.
                     if (num < pictureParts.size) {
                         if (pictureParts.size > num) {
-                            val toList1 =
+                            val batch =
                                 pictureParts.slice(num..(if (pictureParts.size > num + 3) (num + 2) else pictureParts.size - 1))
                             launch {
                                 try {
-                                    launchFlow({ ApiManager.api.multiUploadCommunity(folder, toList1) }, uploadFLOW, null, null, error)
+                                    launchFlow({ ApiManager.api.multiUploadCommunity(folder, batch) }, uploadFLOW, null, null, error)
                                 } catch (e: Exception) {
                                     error("上传失败: ${e.message}")
                                 }
                             }
-                            num += toList1.size
+                            num += batch.size
                         }
                     } else {
                         logAndReturn("imgUrl11 122222222222222= ${imgUrl.removeSuffix(",")}", "PictureSelectorUtil")
