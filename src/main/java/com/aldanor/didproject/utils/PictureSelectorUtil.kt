@@ -434,12 +434,12 @@ object PictureSelectorUtil {
         success: (MultipartBody.Part, List<MultipartBody.Part>) -> Unit
     ) {
 
-        getFlieData(context) { p ->
+        getFlieData(context) { files ->
             val folderNamePart = MultipartBody.Part.createFormData(
                 "folderName",
                 folderName
             )
-            val partList: List<MultipartBody.Part> = p.map {
+            val partList: List<MultipartBody.Part> = files.map {
                 logAndReturn("name =${it.name}", tag)
                 val requestBody: RequestBody = it.asRequestBody("image/*".toMediaTypeOrNull())
                 MultipartBody.Part.createFormData("pictures", getMd5FileName(it.name), requestBody)
@@ -566,16 +566,16 @@ object PictureSelectorUtil {
     fun getFileIdsList(): List<String> = getData()
 
     fun getFlieData(activity: FragmentActivity, success: (List<File>) -> Unit) {
-        val p: MutableList<File> = mutableListOf()
+        val files: MutableList<File> = mutableListOf()
         getData().forEach {
             val fileToUri = getFileToUri(activity, it)
             fileToUri.apply {
                 // Paths that do not resolve to a file are skipped, so the list passed on can be
                 // shorter than getData().
-                if ((this != null)) p.add(this)
+                if ((this != null)) files.add(this)
             }
         }
-        success(p)
+        success(files)
     }
 
     fun getMd5FileName(fileName: String): String {
