@@ -234,8 +234,8 @@ open class CommunityViewModel : BaseViewModel() {
                 isShowdialog(false)
                 return@getVideoThumbnailPath
             }
-            val file1 = mutableListOf<File>()
-            file1.add(url)
+            val files = mutableListOf<File>()
+            files.add(url)
             logAndReturn("file -=${url.path}", "XMM")
 
             getCredential(object : CallBack<TencentcCredentialsBean> {
@@ -244,7 +244,7 @@ open class CommunityViewModel : BaseViewModel() {
                         TencentCloudUtils.upload(context,
                             viewModelScope,
                             it,
-                            file1,
+                            files,
                             object : CallBack<List<UpLoadResult>?> {
                                 override fun success(data: List<UpLoadResult>?, msg: String?) {
                                     viewModelScope.launch {

@@ -86,11 +86,11 @@ class DidViewModel : BaseViewModel() {
         callBack: CallBack<in CheckDidStatusByIdAndNameBean>
     ) {
         // Only SM3 hashes of the identity number and name are sent, never the plain values.
-        val encrypt = SM3Util.encrypt(idNo)
-        val encrypt1 = SM3Util.encrypt(idName)
+        val idNoHash = SM3Util.encrypt(idNo)
+        val idNameHash = SM3Util.encrypt(idName)
         val params = HashMap<String, Any>()
-        params["idNoHash"] = encrypt
-        params["idNameHash"] = encrypt1
+        params["idNoHash"] = idNoHash
+        params["idNameHash"] = idNameHash
         params["serviceType"] = type
         // The request body is built on the calling thread, before the coroutine starts.
         val json = Gson().toJson(params)
