@@ -46,10 +46,10 @@ fun setDownTimer(
     next: (String) -> Unit,
     finish: (String) -> Unit,
 ): CountDownTimer? {
-    val dtformat1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
     // downTime must match the pattern and is read in the device's default time zone; a string that
     // does not match makes parse throw.
-    val datetime = dtformat1.parse(downTime)
+    val datetime = dateFormat.parse(downTime)
     datetime?.time?.minus(System.currentTimeMillis())?.let { downTime ->
         return if (downTime > 0) {
             object : CountDownTimer(downTime, 1000) {
@@ -86,8 +86,8 @@ fun setDownTimer1(
     next: (String) -> Unit,
     finish: ((String) -> Unit)? = null,
 ): CountDownTimer? {
-    val dtformat1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-    val datetime = dtformat1.parse(downTime)
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    val datetime = dateFormat.parse(downTime)
     datetime?.time?.minus(System.currentTimeMillis())?.let { downTime ->
         return if (downTime > 0) {
             object : CountDownTimer(downTime, 1000) {
