@@ -114,16 +114,16 @@ object Mylocation {
             if (type == "Gaudlocation") {
                 // LatLonPoint takes latitude first, the reverse of the callback's argument order.
                 Gaudlocation.geocode(activity, LatLonPoint(latitude, longitude)) {
-                    val cityList2 = mutableListOf<CityListBean.item1>()
+                    val matchedCities = mutableListOf<CityListBean.item1>()
                     // Every city whose name appears in the geocoded text is collected in cityList
                     // order, and only the first match is used. The order of cityList therefore
                     // decides between overlapping names.
                     for (item in cityList) {
                         if (it.contains(item.cityName)) {
-                            cityList2.add(item)
+                            matchedCities.add(item)
                         }
                     }
-                    val item = cityList2.firstOrNull() ?: return@geocode
+                    val item = matchedCities.firstOrNull() ?: return@geocode
                     logAndReturn(toString(), "定位城市")
                     MMKVCache.cityId = item.cityId.toString()
                     MMKVCache.cityName = item.cityName
@@ -131,15 +131,15 @@ object Mylocation {
                     function?.invoke(item.cityName, item.cityId.toString())
                 }
             } else if (type == "Baidulocation") {
-                val cityList2 = mutableListOf<CityListBean.item1>()
+                val matchedCities = mutableListOf<CityListBean.item1>()
                 for (item in cityList) {
                     // This branch does not use the fresh coordinates. It matches against the city
                     // name already cached in MMKVCache.
                     if (MMKVCache.cityName!!.contains(item.cityName)) {
-                        cityList2.add(item)
+                        matchedCities.add(item)
                     }
                 }
-                val item = cityList2.firstOrNull() ?: return@locationPermission
+                val item = matchedCities.firstOrNull() ?: return@locationPermission
                 logAndReturn(toString(), "定位城市")
                 MMKVCache.cityId = item.cityId.toString()
                 MMKVCache.cityName = item.cityName
