@@ -186,17 +186,17 @@ open class BaseViewModel : ViewModel() {
         queryPermissionParams["accountUUID"] = uuid
         val body = mapTOBody(queryPermissionParams )
         launchUI(error = { i, s -> back?.fail(null,i,s) }) {
-            val payBean: AccessStatusBean? = imRepository.queryPermission(body ) //imRepository
+            val accessStatusBean: AccessStatusBean? = imRepository.queryPermission(body ) //imRepository
 
-            logAndReturn("queryPermission-t="+payBean ,"devlog")
+            logAndReturn("queryPermission-t="+accessStatusBean ,"devlog")
             // The cached IM group permission changes only when the server returns a bean. Success
             // is still reported with a null bean.
-            payBean?.let {
-                MMKVCache.canCreateIMGroupCount = payBean.maxCount
-                MMKVCache.canCreateIMGroup = payBean.accessStatus == 1
+            accessStatusBean?.let {
+                MMKVCache.canCreateIMGroupCount = accessStatusBean.maxCount
+                MMKVCache.canCreateIMGroup = accessStatusBean.accessStatus == 1
             }
 
-            back?.success(payBean, "")
+            back?.success(accessStatusBean, "")
         }
     }
 
@@ -208,8 +208,8 @@ open class BaseViewModel : ViewModel() {
         args["popType"] = popType
         var body = mapTOBody(args )
         launchUI(error = { i, s -> callBack.fail(null, i, s) }) {
-            val payBean: Any? = loginRepository.agreementConfirm(body )
-            callBack.success(payBean, "")
+            val result: Any? = loginRepository.agreementConfirm(body )
+            callBack.success(result, "")
         }
     }
     /**
@@ -219,8 +219,8 @@ open class BaseViewModel : ViewModel() {
         // Passing false suppresses the error toast for this query; the failure still reaches
         // callBack.fail.
         launchUI(false, { i, s -> callBack.fail(null, i, s) }) {
-            val payBean: AgreementValidVersionBean? = loginRepository.agreementValidVersion()
-            callBack.success(payBean, "")
+            val versionBean: AgreementValidVersionBean? = loginRepository.agreementValidVersion()
+            callBack.success(versionBean, "")
         }
     }
 
@@ -229,8 +229,8 @@ open class BaseViewModel : ViewModel() {
      */
     fun getCredential(callback: CallBack<in TencentcCredentialsBean>){
         launchUI(error = { i, s -> callback.fail(null, i, s) }) {
-            val payBean: TencentcCredentialsBean? = commonRepository.getCredential()
-            callback.success(payBean, "")
+            val credentialsBean: TencentcCredentialsBean? = commonRepository.getCredential()
+            callback.success(credentialsBean, "")
         }
     }
 
@@ -239,8 +239,8 @@ open class BaseViewModel : ViewModel() {
      */
     fun getIMSign(userId : String,callback: CallBack<in String>){
         launchUI(error = { i, s -> callback.fail(null, i, s) }) {
-            val payBean: String? = imRepository.getIMSign(userId)
-            callback.success(payBean, "")
+            val imSign: String? = imRepository.getIMSign(userId)
+            callback.success(imSign, "")
         }
     }
     /**
@@ -255,8 +255,8 @@ open class BaseViewModel : ViewModel() {
         addFriendsParams["addWording"] = addWording
         var body = mapTOBody(addFriendsParams )
         launchUI(error = { i, s -> callback.fail(null, i, s) }) {
-            val payBean: IMAddFriendsBean? = imRepository.addFriends(body )
-            callback.success(payBean ?: null, "")
+            val addFriendsBean: IMAddFriendsBean? = imRepository.addFriends(body )
+            callback.success(addFriendsBean ?: null, "")
         }
     }
 
