@@ -71,7 +71,7 @@ open class BaseViewModel : ViewModel() {
         // DeviceInfoUtils must be initialised with the context before getDeviceId is read inside
         // the coroutine.
         DeviceInfoUtils.init(context)
-        launchUI(error = { i, s -> callBack.fail(null, i, s) }) {
+        launchUI(error = { code, msg -> callBack.fail(null, code, msg) }) {
             val device_info = DeviceInfoUtils.getDeviceId()
             val username_login = loginRepository.touristLogin(device_info, "", "1")
             callBack.success(username_login, "")
@@ -89,7 +89,7 @@ open class BaseViewModel : ViewModel() {
      * 接口=》最新用户信息接口
      */
     fun requestUserInfo(onSuccess: ((UserInfoBean) -> Unit)? = null) {
-        launchUI(error = { i, s ->
+        launchUI(error = { code, msg ->
         }) {
             val userInfo = infoRepository.getInfo()
             // A null user info leaves DataManag untouched and skips onSuccess. The stored assets and
@@ -106,7 +106,7 @@ open class BaseViewModel : ViewModel() {
      * 接口=》刷新用户信息、用户资产和SpOverview
      */
     fun requestUserInfoAll(onSuccess: ((UserInfoBean) -> Unit)? = null) {
-        launchUI(error = { i, s ->
+        launchUI(error = { code, msg ->
         }) {
             // User info and assets are fetched together; the user (user_id, DID, tourist flag) is
             // stored before onSuccess. The SpOverview refresh runs on its own afterwards.
@@ -132,7 +132,7 @@ open class BaseViewModel : ViewModel() {
      * 接口=》最新错误规则配置接口
      */
     fun requestSpOverview(onSuccess: ((SpOverviewBean?) -> Unit)? = null) {
-        launchUI(error = { i, s ->
+        launchUI(error = { code, msg ->
         }) {
             val spOverviewBean = infoRepository.getspOverview()
             spOverviewBean?.let {
@@ -146,7 +146,7 @@ open class BaseViewModel : ViewModel() {
      * 接口=》获取did列表
      */
     fun requestUserAsset(onSuccess: ((UserAssetaBean?) -> Unit)? = null) {
-        launchUI(error = { i, s ->
+        launchUI(error = { code, msg ->
         }) {
             val spOverviewBean = infoRepository.getUserAsset()
             spOverviewBean?.let {
@@ -173,7 +173,7 @@ open class BaseViewModel : ViewModel() {
         args["uuid"] = MMKVCache.user_id?:""
         args["content"] = content
         val body = mapTOBody(args )
-        launchUI(error = { i, s ->
+        launchUI(error = { code, msg ->
         }) {
             didRepository.eventRecordAdd(body)
         }
@@ -185,7 +185,7 @@ open class BaseViewModel : ViewModel() {
         var queryPermissionParams: HashMap<String, Any> = HashMap()
         queryPermissionParams["accountUUID"] = uuid
         val body = mapTOBody(queryPermissionParams )
-        launchUI(error = { i, s -> back?.fail(null,i,s) }) {
+        launchUI(error = { code, msg -> back?.fail(null,code,msg) }) {
             val accessStatusBean: AccessStatusBean? = imRepository.queryPermission(body ) //imRepository
 
             logAndReturn("queryPermission-t="+accessStatusBean ,"devlog")
@@ -207,7 +207,7 @@ open class BaseViewModel : ViewModel() {
         var args : HashMap<String, Any> = HashMap()
         args["popType"] = popType
         var body = mapTOBody(args )
-        launchUI(error = { i, s -> callBack.fail(null, i, s) }) {
+        launchUI(error = { code, msg -> callBack.fail(null, code, msg) }) {
             val result: Any? = loginRepository.agreementConfirm(body )
             callBack.success(result, "")
         }
@@ -218,7 +218,7 @@ open class BaseViewModel : ViewModel() {
     fun agreementValidVersion(callBack: CallBack<in AgreementValidVersionBean>){
         // Passing false suppresses the error toast for this query; the failure still reaches
         // callBack.fail.
-        launchUI(false, { i, s -> callBack.fail(null, i, s) }) {
+        launchUI(false, { code, msg -> callBack.fail(null, code, msg) }) {
             val versionBean: AgreementValidVersionBean? = loginRepository.agreementValidVersion()
             callBack.success(versionBean, "")
         }
@@ -228,7 +228,7 @@ open class BaseViewModel : ViewModel() {
      * 接口=》 获取图片上传秘钥cos
      */
     fun getCredential(callback: CallBack<in TencentcCredentialsBean>){
-        launchUI(error = { i, s -> callback.fail(null, i, s) }) {
+        launchUI(error = { code, msg -> callback.fail(null, code, msg) }) {
             val credentialsBean: TencentcCredentialsBean? = commonRepository.getCredential()
             callback.success(credentialsBean, "")
         }
@@ -238,7 +238,7 @@ open class BaseViewModel : ViewModel() {
      * 接口=》 获取IM签名
      */
     fun getIMSign(userId : String,callback: CallBack<in String>){
-        launchUI(error = { i, s -> callback.fail(null, i, s) }) {
+        launchUI(error = { code, msg -> callback.fail(null, code, msg) }) {
             val imSign: String? = imRepository.getIMSign(userId)
             callback.success(imSign, "")
         }
@@ -254,7 +254,7 @@ open class BaseViewModel : ViewModel() {
         addFriendsParams["remark"] = remark
         addFriendsParams["addWording"] = addWording
         var body = mapTOBody(addFriendsParams )
-        launchUI(error = { i, s -> callback.fail(null, i, s) }) {
+        launchUI(error = { code, msg -> callback.fail(null, code, msg) }) {
             val addFriendsBean: IMAddFriendsBean? = imRepository.addFriends(body )
             callback.success(addFriendsBean ?: null, "")
         }
