@@ -42,7 +42,7 @@ class LiveViewModel: UserInfoViewModel() {
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
         // Every failure reported by launchUI reaches the caller as fail with a null first argument
         // plus the code and message.
-        launchUI(false,{i,s->callback.fail(null,i,s)}){
+        launchUI(false,{code,msg->callback.fail(null,code,msg)}){
             val roomList = liveRepository.roomList(body)
             // When the repository returns null this block calls neither success nor fail, so the
             // caller hears nothing back from it.
@@ -60,7 +60,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["roomId"] = roomId
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false,{i,s->callback.fail(null,i,s)}){
+        launchUI(false,{code,msg->callback.fail(null,code,msg)}){
             val uid = liveRepository.creatuid(body)
             // Unchecked cast: a null or differently typed result throws here instead of reaching
             // success. The same holds for every other `as` cast in this class.
@@ -75,7 +75,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["roomId"] = roomId
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val sse = liveRepository.closeSse(body)
             callback.success(sse,"")
         }
@@ -89,7 +89,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["accountUUID"] = accountUUID
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val follow = liveRepository.liveFollow(body)
             callback.success(follow,"")
         }
@@ -99,7 +99,7 @@ class LiveViewModel: UserInfoViewModel() {
      */
     fun userFollowCancel(accountUUID : String,callback: CallBack<in String> ){
         // This request sends accountUUID directly and builds no JSON body, unlike liveFollow.
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val cancelFollow = liveRepository.userFollowCancel(accountUUID)
             callback.success(cancelFollow as String,"")
         }
@@ -139,7 +139,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["len"] = len
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val beginLive = liveRepository.startBroadcasting(body)
             callback.success(beginLive as StartLivingBean,"")
         }
@@ -153,7 +153,7 @@ class LiveViewModel: UserInfoViewModel() {
         val map = HashMap<String,Any>()
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val endLive = liveRepository.endLiveBroadcast(body)
             callback.success(endLive,"")
         }
@@ -168,7 +168,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["time"] = time
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val liveCenter = liveRepository.liveStreamingCenter(body)
             callback.success(liveCenter as LiveCenterBean,"")
         }
@@ -180,7 +180,7 @@ class LiveViewModel: UserInfoViewModel() {
         val map = HashMap<String,Any>()
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val liveEndData = liveRepository.getEndLiveStreamingData(body)
             if (liveEndData != null) {
                 callback.success(liveEndData as LiveEndDataBean,"")
@@ -196,7 +196,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["number"] = number
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val thumbs = liveRepository.giveTheThumbs(body)
             // The result passes through uncast as Any, so a null result also reaches success.
             // closeSse, liveFollow, equipmentStatus and sendLiveMessage behave the same way.
@@ -211,7 +211,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["accountUUID"] = accountUUID
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val followed = liveRepository.isFollow(body)
             callback.success(followed as LiveFollowBean,"")
         }
@@ -226,7 +226,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["roomId"] = roomId
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val user = liveRepository.onLineNum(body)
             callback.success(user as LiveLookUserBean,"")
         }
@@ -241,7 +241,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["microphoneStatus"] = microphoneStatus
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val status = liveRepository.equipmentStatus(body)
             callback.success(status,"")
         }
@@ -253,7 +253,7 @@ class LiveViewModel: UserInfoViewModel() {
         val map = HashMap<String,Any>()
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val version = liveRepository.liveAgreementValidVersion(body)
             callback.success(version as LiveAgreementBean,"")
         }
@@ -267,7 +267,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["state"] = state
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val confirm = liveRepository.liveAgreementConfirm(body)
             callback.success(confirm as LiveAgreementBean,"")
         }
@@ -280,7 +280,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["id"] = id
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val news = liveRepository.liveNewsOfRoom(body)
             callback.success(news as NewsOfRoomBean,"")
         }
@@ -291,7 +291,7 @@ class LiveViewModel: UserInfoViewModel() {
      */
     fun roomStateDid( callback: CallBack<in RoomStateDidBean>){
         // No body is sent. Like roomState, this call takes no parameters.
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val state = liveRepository.roomStateDid()
             callback.success(state as RoomStateDidBean,"")
         }
@@ -300,7 +300,7 @@ class LiveViewModel: UserInfoViewModel() {
      *直播间状态
      */
     fun roomState( callback: CallBack<in RoomStateBean>){
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val state = liveRepository.roomState()
             callback.success(state as RoomStateBean,"")
         }
@@ -310,7 +310,7 @@ class LiveViewModel: UserInfoViewModel() {
      *根据user确定返回值
      */
     fun roomStateDidOfUser( roomId : String,callback: CallBack<in RoomStateDidBean>){
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             // The body is built inside the launched block, so the map is serialized only when the
             // block runs. activeTrends does the same.
             val map = HashMap<String,Any>()
@@ -329,7 +329,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["roomId"]=roomId
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val enterRoom = liveRepository.enterRoom(body)
             // Success fires only for a non-null result. A null one gets no callback from here.
             if (enterRoom!=null){
@@ -345,7 +345,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["roomId"]=roomId
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val enterRoom = liveRepository.leaveRoom(body)
             // The variable is named enterRoom but holds the leaveRoom result, and it has the same
             // null rule.
@@ -364,7 +364,7 @@ class LiveViewModel: UserInfoViewModel() {
         map["type"] = type
         val body =
             Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val message = liveRepository.sendLiveMessage(body)
             callback.success(message,"")
         }
@@ -373,7 +373,7 @@ class LiveViewModel: UserInfoViewModel() {
      * 获取直播活跃度趋势图
      */
     fun activeTrends( roomId : String,number : Int,type : Int=5,callback: CallBack<in LiveActiveTrends>){
-        launchUI(false, {i,s->callback.fail(null,i,s)}) {
+        launchUI(false, {code,msg->callback.fail(null,code,msg)}) {
             val map = HashMap<String,Any>()
             map["roomId"] = roomId
             map["number"] = number
