@@ -6,8 +6,8 @@ import android.webkit.WebViewClient
 class DomainRulerWebViewClient(
     private val dialog: LDialog
 ) : WebViewClient() {
-    override fun onPageFinished(view: WebView?, s: String?) {
-        super.onPageFinished(view, s)
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
         // The dialog is shown each time a page finishes loading, not before.
         dialog.show()
     }

@@ -7,7 +7,7 @@ class StrongReminderWebViewClient : WebViewClient() {
     /**
      * Adds nothing beyond the default page-finished handling of WebViewClient.
      */
-    override fun onPageFinished(view: WebView?, s: String?) {
-        super.onPageFinished(view, s)
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
     }
 }
