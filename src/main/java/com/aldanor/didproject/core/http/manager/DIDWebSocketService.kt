@@ -95,8 +95,8 @@ class DIDWebSocketService : Service() {
                             scheduleReconnect(url)
                         }
 
-                        override fun onTextMessage(websocket: WebSocket?, s: String?) {
-                            s?.let {
+                        override fun onTextMessage(websocket: WebSocket?, text: String?) {
+                            text?.let {
                                 logAndReturn("DIDWebSocket 收到消息: $it","ws")
                                 messageCallback?.invoke(it)
                             }
