@@ -85,11 +85,10 @@ open class CommunityViewModel : BaseViewModel() {
      */
     fun multiUpload(context: FragmentActivity,isShowdialog: (Boolean) -> Unit) {
         PictureSelectorUtil.getFlieData(context) { fileList ->
-            val file = fileList
             getCredential(object : CallBack<TencentcCredentialsBean> {
                 override fun success(credentialsBean: TencentcCredentialsBean?, msg: String?) {
                     logAndReturn("xmm1111message=$msg", "XMM")
-                    logAndReturn("FILE=${file.size}", "XMM")
+                    logAndReturn("FILE=${fileList.size}", "XMM")
                     credentialsBean?.let {
                         var fileType = UpLoadFileType.photoType
                         // The COS file type follows the last selection: video if
