@@ -86,8 +86,7 @@ object WXPayUtils {
             )
         }
 
-        val req = payReq
-        wxApi.sendReq(req)
+        wxApi.sendReq(payReq)
     }
 
     /**
@@ -108,7 +107,6 @@ object WXPayUtils {
             sign = it.sign
         }
 
-        val req = payReq
-        wxApi.sendReq(req)
+        wxApi.sendReq(payReq)
     }
 }
