@@ -47,16 +47,16 @@ open class CommunityViewModel : BaseViewModel() {
     val userFollowCancelFLOW = MutableSharedFlow<String>()
     val findAllAndReplaceFLOW = MutableSharedFlow<FindAllAndReplaceBean>()
 
-    fun denyWord(str: String, ev: EditText) {
-        logAndReturn("禁用词 it =$str", ev.TAG)
+    fun denyWord(denyWords: String, ev: EditText) {
+        logAndReturn("禁用词 it =$denyWords", ev.TAG)
         // The text is trimmed before the spans are set. Offsets are taken from this trimmed
         // string, which is also what is written back into the field.
         val text = ev.text.trim().toString()
         val textIt = SpannableString(text)
         // Each non-empty comma-separated entry is matched as literal text. Every match gets a red
-        // span that covers the matched characters. For str "ab,cd" and text
+        // span that covers the matched characters. For denyWords "ab,cd" and text
         // "xabcd", the spans cover 1..3 and 3..5.
-        val textList = str.split(",")
+        val textList = denyWords.split(",")
         textList?.let {
             for (item in it) {
                 if (item.isEmpty()) continue
@@ -85,11 +85,10 @@ open class CommunityViewModel : BaseViewModel() {
      */
     fun multiUpload(context: FragmentActivity,isShowdialog: (Boolean) -> Unit) {
         PictureSelectorUtil.getFlieData(context) { fileList ->
-            val file = fileList
             getCredential(object : CallBack<TencentcCredentialsBean> {
                 override fun success(credentialsBean: TencentcCredentialsBean?, msg: String?) {
                     logAndReturn("xmm1111message=$msg", "XMM")
-                    logAndReturn("FILE=${file.size}", "XMM")
+                    logAndReturn("FILE=${fileList.size}", "XMM")
                     credentialsBean?.let {
                         var fileType = UpLoadFileType.photoType
                         // The COS file type follows the last selection: video if
@@ -234,8 +233,8 @@ open class CommunityViewModel : BaseViewModel() {
                 isShowdialog(false)
                 return@getVideoThumbnailPath
             }
-            val file1 = mutableListOf<File>()
-            file1.add(url)
+            val files = mutableListOf<File>()
+            files.add(url)
             logAndReturn("file -=${url.path}", "XMM")
 
             getCredential(object : CallBack<TencentcCredentialsBean> {
@@ -244,7 +243,7 @@ open class CommunityViewModel : BaseViewModel() {
                         TencentCloudUtils.upload(context,
                             viewModelScope,
                             it,
-                            file1,
+                            files,
                             object : CallBack<List<UpLoadResult>?> {
                                 override fun success(data: List<UpLoadResult>?, msg: String?) {
                                     viewModelScope.launch {
