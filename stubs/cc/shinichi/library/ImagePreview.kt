@@ -1,10 +1,7 @@
 /*
  * Stand-in for BigImageViewPager's cc.shinichi.library.ImagePreview (not served): a full-screen preview of
  * images to swipe through, with a page indicator, a close button and a download button that saves the
- * image under Pictures/<folder> or hands the tap to the app's listener. The names are the ones the app
- * calls: Q sets the activity, d0 the first page, o0/p0 dragging down/up to close, k0 the layout, P and R
- * the close and download icons, b0 the images, S the download listener, w0 shows it; the companion M gives
- * the instance (a()) and j() the download folder.
+ * image under Pictures/<folder> or hands the tap to the app's listener.
  */
 package cc.shinichi.library
 
@@ -29,10 +26,8 @@ import java.io.File
 
 class ImagePreview private constructor() {
 
-  companion object M {
+  companion object {
     val instance: ImagePreview by lazy { ImagePreview() }
-
-    fun a(): ImagePreview = instance
   }
 
   private var activity: Activity? = null
@@ -46,20 +41,20 @@ class ImagePreview private constructor() {
   private var downloadClickListener: OnDownloadClickListener? = null
   private var folderName = "Download"
 
-  fun Q(activity: Activity): ImagePreview = apply { this.activity = activity }
-  fun d0(index: Int): ImagePreview = apply { this.index = index }
-  fun o0(enable: Boolean): ImagePreview = apply { enableDragClose = enable }
-  fun p0(enable: Boolean): ImagePreview = apply { enableUpDragClose = enable }
-  fun k0(layoutId: Int, listener: Any?): ImagePreview = apply { this.layoutId = layoutId }
-  fun P(resId: Int): ImagePreview = apply { closeIconResId = resId }
-  fun R(resId: Int): ImagePreview = apply { downIconResId = resId }
-  fun b0(images: MutableList<ImageInfo>): ImagePreview = apply { this.images = images }
-  fun S(listener: OnDownloadClickListener): ImagePreview = apply { downloadClickListener = listener }
-  fun j(): String = folderName
+  fun setContext(activity: Activity): ImagePreview = apply { this.activity = activity }
+  fun setIndex(index: Int): ImagePreview = apply { this.index = index }
+  fun setEnableDragClose(enable: Boolean): ImagePreview = apply { enableDragClose = enable }
+  fun setEnableUpDragClose(enable: Boolean): ImagePreview = apply { enableUpDragClose = enable }
+  fun setPreviewLayoutResId(layoutId: Int, listener: Any?): ImagePreview = apply { this.layoutId = layoutId }
+  fun setCloseIconResId(resId: Int): ImagePreview = apply { closeIconResId = resId }
+  fun setDownIconResId(resId: Int): ImagePreview = apply { downIconResId = resId }
+  fun setImageInfoList(images: MutableList<ImageInfo>): ImagePreview = apply { this.images = images }
+  fun setDownloadClickListener(listener: OnDownloadClickListener): ImagePreview = apply { downloadClickListener = listener }
+  fun getFolderName(): String = folderName
 
   /** Shows the preview, then forgets the settings for the next one. */
-  fun w0() {
-    val activity = checkNotNull(activity) { "ImagePreview needs an activity (Q)" }
+  fun start() {
+    val activity = checkNotNull(activity) { "ImagePreview needs an activity (setContext)" }
     val dialog = Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
     val root = LayoutInflater.from(activity).inflate(layoutId, null)
     fun <V : View> find(name: String): V? =
@@ -113,7 +108,7 @@ class ImagePreview private constructor() {
     Glide.with(activity).asFile().load(url).into(object : FileTarget() {
       override fun onResourceReady(resource: File, transition: Transition<in File>?) {
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folderName)
-        val saved = FileUtil.a(resource, folder.path, "${System.currentTimeMillis()}.${resource.extension.ifEmpty { "jpg" }}")
+        val saved = FileUtil.copyFile(resource, folder.path, "${System.currentTimeMillis()}.${resource.extension.ifEmpty { "jpg" }}")
         Toast.makeText(activity, if (saved) "保存成功" else "保存失败", Toast.LENGTH_SHORT).show()
       }
     })

@@ -1,7 +1,7 @@
 /*
  * Stand-in for BigImageViewPager's cc.shinichi.library.tool.image.ImageUtil (not served): the image helpers
- * the app calls, under the names it calls (the companion b; e gives an image file's type from its first
- * bytes, z tells the media store that an entry changed).
+ * the app calls (getImageTypeWithMime gives an image file's type from its first bytes, notifyChange tells
+ * the media store that an entry changed).
  */
 package cc.shinichi.library.tool.image
 
@@ -10,9 +10,9 @@ import android.net.Uri
 import java.io.File
 
 class ImageUtil {
-  companion object b {
+  companion object {
     /** "jpeg", "png", "gif", "webp" or "bmp" from the file's header; "jpeg" when unknown. */
-    fun e(path: String): String {
+    fun getImageTypeWithMime(path: String): String {
       val head = ByteArray(12)
       val read = File(path).inputStream().use { it.read(head) }
       return when {
@@ -25,7 +25,7 @@ class ImageUtil {
       }
     }
 
-    fun z(uri: Uri, resolver: ContentResolver) {
+    fun notifyChange(uri: Uri, resolver: ContentResolver) {
       resolver.notifyChange(uri, null)
     }
   }

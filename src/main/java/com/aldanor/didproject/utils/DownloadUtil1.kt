@@ -57,11 +57,11 @@ object DownloadUtil1 {
      * @param oldFile  原文件
      */
     private fun saveImage(context: Activity, oldFile: File) {
-        val package_path = ImagePreview.M.a().j()
+        val package_path = ImagePreview.instance.getFolderName()
         // The name is the current time in milliseconds plus the original extension, for example
         // "<millis>.png".
         val fileName = System.currentTimeMillis().toString()
-        val extendName = ImageUtil.b.e(oldFile.getAbsolutePath())
+        val extendName = ImageUtil.getImageTypeWithMime(oldFile.getAbsolutePath())
         val fileTotalName = fileName + "." + extendName // 文件全名
         val newFolderPath: String
         // 区分android Q
@@ -106,7 +106,7 @@ object DownloadUtil1 {
                 if (uri != null) {
                     // Runs only when an entry was created, even if no stream could be opened for
                     // it.
-                    ImageUtil.b.z(uri,contentResolver)
+                    ImageUtil.notifyChange(uri,contentResolver)
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -138,11 +138,11 @@ object DownloadUtil1 {
             // copy.
             val cameraPath = Environment.getExternalStorageDirectory().toString() + "/"
             newFolderPath = "$cameraPath$package_path/"
-            val fileUtil = FileUtil.a
+            val fileUtil = FileUtil.Companion
             val newFilePath = newFolderPath + fileTotalName
-            fileUtil.c(newFilePath)
+            fileUtil.createFileByDeleteOldFile(newFilePath)
             // 文件复制
-            val copySuccess = fileUtil.a(oldFile, newFolderPath, fileTotalName)
+            val copySuccess = fileUtil.copyFile(oldFile, newFolderPath, fileTotalName)
             if (copySuccess) {
                 // Scanning registers the copied file so the gallery lists it. The finish callback
                 // does nothing.

@@ -21,18 +21,18 @@ object ImagePreviewUtil {
      */
     @JvmStatic
     fun imagePreview(activity: Activity, imageList: List<String>, position:Int = 0){
-        ImagePreview.instance.Q(activity)
+        ImagePreview.instance.setContext(activity)
             // 数据源为List<ImageInfo>
-            .d0(position) // 设置当前显示的位置
-            .o0(true) // 是否开启下拉关闭功能
-            .p0(true) // 是否开启上拉关闭功能
-            .k0(
+            .setIndex(position) // 设置当前显示的位置
+            .setEnableDragClose(true) // 是否开启下拉关闭功能
+            .setEnableUpDragClose(true) // 是否开启上拉关闭功能
+            .setPreviewLayoutResId(
                 R.layout.sh_layout_preview,
                 null
             ) // 加载自定义布局文件
-            .P(R.mipmap.ic_back_pic1) // 返回图标
-            .R(R.mipmap.icon_download_new1) // 下载图标
-            .b0(
+            .setCloseIconResId(R.mipmap.ic_back_pic1) // 返回图标
+            .setDownIconResId(R.mipmap.icon_download_new1) // 下载图标
+            .setImageInfoList(
                 imageList.map {
                     // Each URL serves as both the original and the thumbnail.
                     ImageInfo().apply {
@@ -41,25 +41,25 @@ object ImagePreviewUtil {
                     }
                 }.toMutableList()
             )
-            .w0()
+            .start()
     }
     /**
      * Same as imagePreview, except downloads go through MyDownloadManager and are tagged with
      * trendsId.
      */
     fun imagePreviewCommunity(activity: Activity, trendsId:String,imageList: List<String>, position:Int = 0){
-        ImagePreview.instance.Q(activity)
+        ImagePreview.instance.setContext(activity)
             // 数据源为List<ImageInfo>
-            .d0(position) // 设置当前显示的位置
-            .o0(true) // 是否开启下拉关闭功能
-            .p0(true) // 是否开启上拉关闭功能
-            .k0(
+            .setIndex(position) // 设置当前显示的位置
+            .setEnableDragClose(true) // 是否开启下拉关闭功能
+            .setEnableUpDragClose(true) // 是否开启上拉关闭功能
+            .setPreviewLayoutResId(
                 R.layout.sh_layout_preview,
                 null
             ) // 加载自定义布局文件
-            .P(R.mipmap.ic_back_pic1) // 返回图标
-            .R(R.mipmap.icon_download_new1) // 下载图标
-            .b0(
+            .setCloseIconResId(R.mipmap.ic_back_pic1) // 返回图标
+            .setDownIconResId(R.mipmap.icon_download_new1) // 下载图标
+            .setImageInfoList(
                 imageList.map {
                     ImageInfo().apply {
                         originUrl=it
@@ -67,7 +67,7 @@ object ImagePreviewUtil {
                     }
                 }.toMutableList()
             )
-            .S(object : OnDownloadClickListener() {
+            .setDownloadClickListener(object : OnDownloadClickListener() {
                 // Returning true hands download handling to onClick below.
                 override fun isInterceptDownload(): Boolean {
                     return true
@@ -89,7 +89,7 @@ object ImagePreviewUtil {
                 }
             })
 
-            .w0()
+            .start()
     }
 
 
