@@ -1,7 +1,6 @@
 /*
  * Stand-in for GSYVideoPlayer's com.shuyu.gsyvideoplayer.GSYVideoManager (not served): the one player that
- * is playing, paused, resumed and released for the app. E/F/H/A are the names the app calls for onPause,
- * onResume, releaseAllVideos and backFromWindowFull.
+ * is playing, paused, resumed and released for the app.
  */
 package com.shuyu.gsyvideoplayer;
 
@@ -38,21 +37,5 @@ public final class GSYVideoManager {
     /** Leaves fullscreen; true when the player was in it. */
     public static boolean backFromWindowFull(Context context) {
         return current != null && current.exitWindowFullscreen();
-    }
-
-    public static void E() {
-        onPause();
-    }
-
-    public static void F() {
-        onResume();
-    }
-
-    public static void H() {
-        releaseAllVideos();
-    }
-
-    public static boolean A(Context context) {
-        return backFromWindowFull(context);
     }
 }

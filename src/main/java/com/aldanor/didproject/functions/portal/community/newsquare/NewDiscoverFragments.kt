@@ -388,7 +388,7 @@ class NewDiscoverFragments(
 
     override fun onPause() {
         super.onPause()
-        GSYVideoManager.E()
+        GSYVideoManager.onPause()
         mBinding?.rv?.stopScroll()
         when (feedType) {
             "1" -> { }
@@ -400,7 +400,7 @@ class NewDiscoverFragments(
 
     override fun onResume() {
         super.onResume()
-        GSYVideoManager.E()
+        GSYVideoManager.onPause()
         
         // An empty list on resume calls f0 on srl, as reloadFirstPage does, but without resetting
         // the page counter.

@@ -518,8 +518,8 @@ class NewDynamicDetailsActivity :
     override fun onBackPressed() {
         // The player is returned to portrait before the back press is handled.
         orientationUtils?.backToProtVideo()
-        // When GSYVideoManager.A(this) is true, the press ends here and the activity stays open.
-        if (GSYVideoManager.A(this)) {
+        // When GSYVideoManager.backFromWindowFull(this) is true, the press ends here and the activity stays open.
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()

@@ -327,7 +327,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
                         icReturn.setImageResource(R.mipmap.icon_return_w)
                     } else {
                         cv.visibility = View.VISIBLE
-                        GSYVideoManager.E()
+                        GSYVideoManager.onPause()
                         wLayout.visibility = View.VISIBLE
                         tabBack.visibility = View.GONE
                         selectedColor = "#08090A"
@@ -691,14 +691,14 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
         // Unregistered before super so no event arrives during teardown.
         EventBus.getDefault().unregister(this);
         super.onDestroy()
-        GSYVideoManager.H()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {
         super.onPause()
         // Leaving here means a backgrounded screen holds no channel connection. onResume rejoins.
         onLivePause()
-        GSYVideoManager.E()
+        GSYVideoManager.onPause()
     }
 
     override fun onResume() {

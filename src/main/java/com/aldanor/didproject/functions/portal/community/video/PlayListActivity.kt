@@ -50,7 +50,7 @@ class PlayListActivity : BaseMvvmActivity<ActivityVideoPlayBinding, VideoViewMod
     override fun onBackPressed() {
         // When this call returns true, the back press is consumed and the activity stays open.
         // Only a false result reaches the default back handling.
-        if (GSYVideoManager.A(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()
@@ -137,6 +137,6 @@ class PlayListActivity : BaseMvvmActivity<ActivityVideoPlayBinding, VideoViewMod
     override fun onDestroy() {
         super.onDestroy()
         // Called only after the base class has finished its own teardown.
-        GSYVideoManager.H()
+        GSYVideoManager.releaseAllVideos()
     }
 }

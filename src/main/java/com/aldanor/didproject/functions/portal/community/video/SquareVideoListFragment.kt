@@ -166,7 +166,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         binding.rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    GSYVideoManager.H()
+                    GSYVideoManager.releaseAllVideos()
                     scrollY = 0
                     val snapView = snapHelper.findSnapView(binding.rv.layoutManager)
                     // With no snapped view, for example an empty list, position 0 is assumed. The
@@ -1094,7 +1094,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
 
     override fun onPause() {
         super.onPause()
-        GSYVideoManager.E()
+        GSYVideoManager.onPause()
     }
 
     override fun onResume() {
@@ -1125,7 +1125,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
                 mBinding?.srl?.autoRefresh()
             } else {
                 needsRefresh = false
-                GSYVideoManager.F()
+                GSYVideoManager.onResume()
             }
         }
     }
@@ -1145,7 +1145,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
 
     override fun onDestroy() {
         super.onDestroy()
-        GSYVideoManager.H()
+        GSYVideoManager.releaseAllVideos()
     }
 
     /**
@@ -1178,7 +1178,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     }
 
     fun releaseAndRefresh() {
-        GSYVideoManager.H()
+        GSYVideoManager.releaseAllVideos()
         mBinding?.srl?.autoRefresh()
     }
 
