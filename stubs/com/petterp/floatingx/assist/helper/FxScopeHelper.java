@@ -1,8 +1,7 @@
 /*
  * Stand-in for FloatingX's com.petterp.floatingx.assist.helper.FxScopeHelper (not served): a view that floats
  * inside a container at a start position, can be dragged when its display mode is Normal, and snaps to the
- * nearer left or right edge when let go if edge adsorption is on. b() starts the builder; on it K sets the
- * start position, v the view, b() builds; l(container) gives the control, as the app names them.
+ * nearer left or right edge when let go if edge adsorption is on.
  */
 package com.petterp.floatingx.assist.helper;
 
@@ -29,11 +28,11 @@ public class FxScopeHelper {
         view = builder.view;
     }
 
-    public static Builder b() {
+    public static Builder builder() {
         return new Builder();
     }
 
-    public IFxScopeControl l(FrameLayout container) {
+    public IFxScopeControl toControl(FrameLayout container) {
         return new Control(container);
     }
 
@@ -42,18 +41,18 @@ public class FxScopeHelper {
         private float y;
         private View view;
 
-        public Builder K(float x, float y) {
+        public Builder setOffsetXY(float x, float y) {
             this.x = x;
             this.y = y;
             return this;
         }
 
-        public Builder v(View view) {
+        public Builder setLayoutView(View view) {
             this.view = view;
             return this;
         }
 
-        public FxScopeHelper b() {
+        public FxScopeHelper build() {
             return new FxScopeHelper(this);
         }
     }
@@ -112,12 +111,12 @@ public class FxScopeHelper {
         }
 
         @Override
-        public boolean a() {
+        public boolean isShow() {
             return view.getParent() != null && view.getVisibility() == View.VISIBLE;
         }
 
         @Override
-        public IFxConfigControl b() {
+        public IFxConfigControl getConfigControl() {
             return this;
         }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for FloatingX's com.petterp.floatingx.listener.control.IFxScopeControl (not served): a floating
- * view inside one container. a() is whether it shows and b() its settings, as the app names them.
+ * view inside one container.
  */
 package com.petterp.floatingx.listener.control;
 
@@ -9,7 +9,7 @@ public interface IFxScopeControl {
 
     void hide();
 
-    boolean a();
+    boolean isShow();
 
-    IFxConfigControl b();
+    IFxConfigControl getConfigControl();
 }

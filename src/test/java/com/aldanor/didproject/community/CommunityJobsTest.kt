@@ -122,7 +122,7 @@ class CommunityJobsTest {
         awaitUntil(what = "socket open") {
             BackendStandIn.push("/lj-square/ws/", """{"officialLiveStreamingWindows":"room1001"}""") > 0
         }
-        awaitUntil(what = "the live float") { square.getFloatControl()?.a() == true }
+        awaitUntil(what = "the live float") { square.getFloatControl()?.isShow() == true }
         return square.requireView().findViewById<View>(R.id.iv_live_close).parent as View
     }
 

@@ -434,16 +434,16 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
             // Posted so the placeholder's x and y are read after layout. Before layout they would
             // be zero.
             mBinding!!.viewLayoutFloatView.post {
-                val builder = FxScopeHelper.b()
-                builder.K(
+                val builder = FxScopeHelper.builder()
+                builder.setOffsetXY(
                     mBinding!!.viewLayoutFloatView.x,
                     mBinding!!.viewLayoutFloatView.y
-                ).v(floatView!!)
-                builder.b()
-                    .l(mBinding!!.viewBottom).let {
+                ).setLayoutView(floatView!!)
+                builder.build()
+                    .toControl(mBinding!!.viewBottom).let {
                         scopeControl = it
 
-                        var config = scopeControl!!.b()
+                        var config = scopeControl!!.configControl
                         config.setEnableEdgeAdsorption(true)
                         config.setEnableEdgeRebound(true)
                         config.setEdgeAdsorbDirection(FxAdsorbDirection.LEFT_OR_RIGHT)
@@ -545,7 +545,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
 
     fun isFloatShowing(): Boolean {
         scopeControl?.let {
-            if (it.a()) return true
+            if (it.isShow()) return true
         }
         return false
     }
