@@ -1,7 +1,6 @@
 /*
  * Stand-in for NewbieGuide's com.app.hubert.guide.NewbieGuide (not served): builds a guide for a fragment's
- * activity. d() starts the builder; on it f sets the label, b whether it shows every time, a adds a page and
- * j() shows it, as the app names them.
+ * activity.
  */
 package com.app.hubert.guide;
 
@@ -17,7 +16,7 @@ public final class NewbieGuide {
     private NewbieGuide() {
     }
 
-    public static Builder d(Fragment fragment) {
+    public static Builder with(Fragment fragment) {
         return new Builder(fragment);
     }
 
@@ -31,22 +30,22 @@ public final class NewbieGuide {
             this.fragment = fragment;
         }
 
-        public Builder f(String label) {
+        public Builder setLabel(String label) {
             this.label = label;
             return this;
         }
 
-        public Builder b(boolean alwaysShow) {
+        public Builder alwaysShow(boolean alwaysShow) {
             this.alwaysShow = alwaysShow;
             return this;
         }
 
-        public Builder a(GuidePage page) {
+        public Builder addGuidePage(GuidePage page) {
             pages.add(page);
             return this;
         }
 
-        public Controller j() {
+        public Controller show() {
             Controller controller = new Controller(fragment.requireActivity(), label, alwaysShow, pages);
             controller.show();
             return controller;

@@ -1,8 +1,6 @@
 /*
  * Stand-in for NewbieGuide's com.app.hubert.guide.model.GuidePage (not served): one page of a guide, its
- * background, highlights and listeners. Names are the ones the app calls: D() creates a page, G sets whether
- * a tap anywhere closes it, E the background colour, s and j add highlights, I the step number and J the
- * listener called once the page is shown.
+ * background, highlights and listeners.
  */
 package com.app.hubert.guide.model;
 
@@ -17,40 +15,40 @@ import java.util.List;
 public class GuidePage {
     public boolean everywhereCancelable = true;
     public int backgroundColor = Color.parseColor("#B3000000");
-    public int step;
+    public int layoutResId;
     public final List<HighLight> highLights = new ArrayList<>();
     public OnLayoutInflatedListener onLayoutInflatedListener;
 
-    public static GuidePage D() {
+    public static GuidePage newInstance() {
         return new GuidePage();
     }
 
-    public GuidePage G(boolean everywhereCancelable) {
+    public GuidePage setEverywhereCancelable(boolean everywhereCancelable) {
         this.everywhereCancelable = everywhereCancelable;
         return this;
     }
 
-    public GuidePage E(int color) {
+    public GuidePage setBackgroundColor(int color) {
         backgroundColor = color;
         return this;
     }
 
-    public GuidePage s(View view, HighlightOptions options) {
+    public GuidePage addHighLightWithOptions(View view, HighlightOptions options) {
         highLights.add(new HighLight(view, HighLight.Shape.RECTANGLE, 0, 0, null, options));
         return this;
     }
 
-    public GuidePage j(View view, HighLight.Shape shape, int round, int padding, RelativeGuide relativeGuide) {
+    public GuidePage addHighLight(View view, HighLight.Shape shape, int round, int padding, RelativeGuide relativeGuide) {
         highLights.add(new HighLight(view, shape, round, padding, relativeGuide, null));
         return this;
     }
 
-    public GuidePage I(int step) {
-        this.step = step;
+    public GuidePage setLayoutRes(int resId) {
+        layoutResId = resId;
         return this;
     }
 
-    public GuidePage J(OnLayoutInflatedListener listener) {
+    public GuidePage setOnLayoutInflatedListener(OnLayoutInflatedListener listener) {
         onLayoutInflatedListener = listener;
         return this;
     }

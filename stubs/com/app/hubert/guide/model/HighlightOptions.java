@@ -1,6 +1,6 @@
 /*
  * Stand-in for NewbieGuide's com.app.hubert.guide.model.HighlightOptions (not served): what tapping a
- * highlight does. Builder.c sets the click listener and a() builds, as the app names them.
+ * highlight does.
  */
 package com.app.hubert.guide.model;
 
@@ -12,12 +12,12 @@ public class HighlightOptions {
     public static class Builder {
         private final HighlightOptions options = new HighlightOptions();
 
-        public Builder c(View.OnClickListener listener) {
+        public Builder setOnClickListener(View.OnClickListener listener) {
             options.onClickListener = listener;
             return this;
         }
 
-        public HighlightOptions a() {
+        public HighlightOptions build() {
             return options;
         }
     }

@@ -91,19 +91,19 @@ class GuideViewModel : BaseViewModel() {
         // Tapping the highlight emits the target fragment, the same as tapping the content area
         // below.
         val options = HighlightOptions.Builder()
-            .c(object : View.OnClickListener {
+            .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     emitFragment(fragment)
                 }
-            }).a()
+            }).build()
 
-        val builder = GuidePage.D()
-            .G(false)
-            .E(Color.parseColor("#990A1C33"))
-            .s(targetView, options)
-            .I(step)
-            .j(targetView, HighLight.Shape.ROUND_RECTANGLE, 12, 10, RelativeGuide(relativeGuideId, if (arrowType == 2) 80 else 48))
-            .J { view, _ ->
+        val builder = GuidePage.newInstance()
+            .setEverywhereCancelable(false)
+            .setBackgroundColor(Color.parseColor("#990A1C33"))
+            .addHighLightWithOptions(targetView, options)
+            .setLayoutRes(step)
+            .addHighLight(targetView, HighLight.Shape.ROUND_RECTANGLE, 12, 10, RelativeGuide(relativeGuideId, if (arrowType == 2) 80 else 48))
+            .setOnLayoutInflatedListener { view, _ ->
                 // 引导框加载完成后，设置内容区域的点击事件
                 view.post {
                     // Posted so that R.id.content is looked up after the guide view has been
@@ -116,7 +116,7 @@ class GuideViewModel : BaseViewModel() {
             }
 
         logAndReturn("fragment =" + fragment::class.java.name, "xmm")
-        NewbieGuide.d(fragment).f(fragment::class.java.name).b(true).a(builder).j()
+        NewbieGuide.with(fragment).setLabel(fragment::class.java.name).alwaysShow(true).addGuidePage(builder).show()
     }
 
     /**
