@@ -18,20 +18,20 @@ public class IndicatorView extends BaseIndicatorView {
 
     public IndicatorView(Context context) {
         super(context, null, 0);
-        AttrsController.a(context, null, mIndicatorOptions);
+        AttrsController.initAttrs(context, null, mIndicatorOptions);
         drawerProxy = new DrawerProxy(mIndicatorOptions);
     }
 
     @Override
     public void setIndicatorOptions(IndicatorOptions options) {
         super.setIndicatorOptions(options);
-        drawerProxy.c(options);
+        drawerProxy.setIndicatorOptions(options);
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        DrawerProxy.MeasureResult result = drawerProxy.a(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(result.b(), result.a());
+        DrawerProxy.MeasureResult result = drawerProxy.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(result.getMeasureWidth(), result.getMeasureHeight());
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Stand-in for BannerViewPager's indicator library, com.zhpan.indicator.drawer.DrawerProxy (not served):
  * measures and draws an indicator as a row of rounded sliders, the current page's slider in its checked
- * width and colour. a() measures, c() takes new options; MeasureResult.b() is the width, a() the height.
+ * width and colour.
  */
 package com.zhpan.indicator.drawer;
 
@@ -21,11 +21,11 @@ public class DrawerProxy {
         this.options = options;
     }
 
-    public void c(IndicatorOptions options) {
+    public void setIndicatorOptions(IndicatorOptions options) {
         this.options = options;
     }
 
-    public MeasureResult a(int widthMeasureSpec, int heightMeasureSpec) {
+    public MeasureResult onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int pages = options.getPageSize();
         int width = 0;
         for (int i = 0; i < pages; i++) {
@@ -64,11 +64,11 @@ public class DrawerProxy {
             this.height = height;
         }
 
-        public int a() {
+        public int getMeasureHeight() {
             return height;
         }
 
-        public int b() {
+        public int getMeasureWidth() {
             return width;
         }
     }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for BannerViewPager's indicator library, com.zhpan.indicator.option.IndicatorOptions (not served):
  * how an indicator looks (slider sizes, gap, colours, orientation) and where it stands (page count, page).
- * g() and u(int) are the orientation's getter and setter under the names the app calls.
  */
 package com.zhpan.indicator.option;
 
@@ -20,11 +19,11 @@ public class IndicatorOptions {
     int pageSize;
     int currentPosition;
 
-    public int g() {
+    public int getOrientation() {
         return orientation;
     }
 
-    public void u(int orientation) {
+    public void setOrientation(int orientation) {
         this.orientation = orientation;
     }
 

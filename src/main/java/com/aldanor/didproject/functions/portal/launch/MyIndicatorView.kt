@@ -20,7 +20,7 @@ class MyIndicatorView @JvmOverloads constructor(
     var mOnMyPageSelected: ((Int) -> Unit)? = null
 
     init {
-        AttrsController.a(context, attrs, mIndicatorOptions)
+        AttrsController.initAttrs(context, attrs, mIndicatorOptions)
         // The drawer is built from the options read at construction and is rebuilt on
         // notifyDataChanged.
         drawerProxy = DrawerProxy(mIndicatorOptions)
@@ -29,9 +29,9 @@ class MyIndicatorView @JvmOverloads constructor(
 
     private fun applyRotation(canvas: Canvas) {
         // 按方向值旋转画布
-        if (mIndicatorOptions.g() == 1) {
+        if (mIndicatorOptions.orientation == 1) {
             canvas.rotate(90f, width / 2f, width / 2f)
-        } else if (mIndicatorOptions.g() == 3) {
+        } else if (mIndicatorOptions.orientation == 3) {
             canvas.rotate(180f, width / 2f, height / 2f)
         }
     }
@@ -55,9 +55,9 @@ class MyIndicatorView @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        val measureResult = drawerProxy.a(widthMeasureSpec, heightMeasureSpec)
+        val measureResult = drawerProxy.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // The size computed by the drawer replaces the size from super.onMeasure.
-        setMeasuredDimension(measureResult.b(), measureResult.a())
+        setMeasuredDimension(measureResult.measureWidth, measureResult.measureHeight)
     }
 
     override fun onPageSelected(position: Int) {
@@ -75,10 +75,10 @@ class MyIndicatorView @JvmOverloads constructor(
 
     override fun setIndicatorOptions(options: IndicatorOptions) {
         super.setIndicatorOptions(options)
-        drawerProxy.c(options)
+        drawerProxy.setIndicatorOptions(options)
     }
 
     fun setOrientation(orientation: Int) {
-        mIndicatorOptions.u(orientation)
+        mIndicatorOptions.orientation = orientation
     }
 }
