@@ -1,6 +1,7 @@
 // Stand-in for RollingText's RollingTextView (com.github.YvesCheung:RollingText is not served): a view whose text
 // rolls to each new value. Each character column rolls from the old character to the new one, through the
-// characters between them when both lie in a char order added with g(), in the direction of charStrategy.
+// characters between them when both lie in a char order added with addCharOrder(), in the direction of
+// charStrategy.
 package com.yy.mobile.rollingtextview
 
 import android.animation.Animator
@@ -27,7 +28,7 @@ class RollingTextView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    var charStrategy: Strategy = Strategy.f(Direction.SCROLL_UP)
+    var charStrategy: Strategy = Strategy.SameDirectionAnimation(Direction.SCROLL_UP)
 
     private val textPaint = TextPaint(TextPaint.ANTI_ALIAS_FLAG)
     private val charOrders = mutableListOf<String>()
@@ -89,14 +90,14 @@ class RollingTextView @JvmOverloads constructor(
      * Adds a char order: a character rolls through the characters between its old and new value when both lie in
      * one order.
      */
-    fun g(order: CharSequence) {
+    fun addCharOrder(order: CharSequence) {
         charOrders.add(order.toString())
     }
 
     /**
      * Adds a listener of the rolling animation.
      */
-    fun f(listener: Animator.AnimatorListener) {
+    fun addAnimatorListener(listener: Animator.AnimatorListener) {
         animator.addListener(listener)
     }
 

@@ -9,6 +9,6 @@ class Strategy private constructor(val direction: Direction) {
          * Every character rolls in [direction].
          */
         @JvmStatic
-        fun f(direction: Direction): Strategy = Strategy(direction)
+        fun SameDirectionAnimation(direction: Direction): Strategy = Strategy(direction)
     }
 }

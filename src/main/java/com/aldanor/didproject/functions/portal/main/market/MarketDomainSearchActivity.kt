@@ -92,11 +92,11 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
         fun sumPrice() = info.infoMap.fee.add(info.infoMap.nextYearPrice.multiply(BigDecimal(count - 1)))
         dialogBinding.alphaBetView.apply {
             setAnimationDuration(100L)
-            charStrategy = Strategy.f(Direction.SCROLL_UP)
+            charStrategy = Strategy.SameDirectionAnimation(Direction.SCROLL_UP)
 
-            g("abcdefghijklmnopqrstuvwxyz")
+            addCharOrder("abcdefghijklmnopqrstuvwxyz")
             setAnimationInterpolator(AccelerateDecelerateInterpolator())
-            f(object : AnimatorListenerAdapter() {
+            addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     dialogBinding.tvPrice.text = "¥" + sumPrice().toString()
@@ -106,7 +106,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
         logAndReturn("onClick", "wangwu ")
         dialogBinding.viewJia.setThrottledClick {
             // Set the scroll direction before setText so the digit rolls up when the count rises.
-            dialogBinding.alphaBetView.charStrategy = Strategy.f(Direction.SCROLL_UP)
+            dialogBinding.alphaBetView.charStrategy = Strategy.SameDirectionAnimation(Direction.SCROLL_UP)
             // The year count is kept within 1 to 10. The plus button turns gray at 10 and the
             // minus button turns gray at 1.
             if (count < 10) {
@@ -127,7 +127,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
         dialogBinding.viewJian.setThrottledClick {
             // Set the scroll direction before setText so the digit rolls down when the count
             // falls.
-            dialogBinding.alphaBetView.charStrategy = Strategy.f(Direction.SCROLL_DOWN)
+            dialogBinding.alphaBetView.charStrategy = Strategy.SameDirectionAnimation(Direction.SCROLL_DOWN)
             if (count >= 2) {
                 count--
                 dialogBinding.alphaBetView.setText(count.toString())
