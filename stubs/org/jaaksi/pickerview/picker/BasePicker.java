@@ -1,6 +1,6 @@
 /*
- * Stand-in for jaaksi pickerview's picker base (not served): a row of PickerViews in one view, t() as the
- * app names the view, and l() as it names confirming the selection.
+ * Stand-in for jaaksi pickerview's picker base (not served): a row of PickerViews in one view (view()),
+ * and onConfirm() to confirm the selection.
  */
 package org.jaaksi.pickerview.picker;
 
@@ -40,10 +40,10 @@ public abstract class BasePicker {
     }
 
     /** The picker's view. */
-    public View t() {
+    public View view() {
         return container;
     }
 
     /** Confirms: hands the selection to the listener. */
-    public abstract void l();
+    public abstract void onConfirm();
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for jaaksi pickerview's org.jaaksi.pickerview.picker.OptionPicker (not served): one column per
- * level of options, each showing the sub-options of the item selected on its left; l() hands the selected
- * options to the listener and y() returns them, as the app names these.
+ * level of options, each showing the sub-options of the item selected on its left; onConfirm() hands the
+ * selected options to the listener and getSelectedOptions() returns them.
  */
 package org.jaaksi.pickerview.picker;
 
@@ -61,7 +61,7 @@ public class OptionPicker extends BasePicker {
     }
 
     /** The selected option of each column. */
-    public OptionDataSet[] y() {
+    public OptionDataSet[] getSelectedOptions() {
         OptionDataSet[] selected = new OptionDataSet[columns.length];
         for (int i = 0; i < columns.length; i++) {
             List<? extends OptionDataSet> options = optionsOf(i);
@@ -72,10 +72,10 @@ public class OptionPicker extends BasePicker {
     }
 
     @Override
-    public void l() {
+    public void onConfirm() {
         int[] positions = new int[columns.length];
         for (int i = 0; i < columns.length; i++) positions[i] = columns[i].getSelectedPosition();
-        if (listener != null) listener.onOptionSelect(this, positions, y());
+        if (listener != null) listener.onOptionSelect(this, positions, getSelectedOptions());
     }
 
     public static class Builder {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for jaaksi pickerview's org.jaaksi.pickerview.picker.TimePicker (not served): year and month
  * columns (the type is a mask of TYPE_YEAR and TYPE_MONTH) within a date range, labelled by a formatter;
- * l() hands the selected date to the listener, as the app names confirming.
+ * onConfirm() hands the selected date to the listener.
  */
 package org.jaaksi.pickerview.picker;
 
@@ -80,7 +80,7 @@ public class TimePicker extends BasePicker {
     }
 
     @Override
-    public void l() {
+    public void onConfirm() {
         if (listener != null) listener.onTimeSelect(this, getSelectedDate());
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for jaaksi pickerview's org.jaaksi.pickerview.widget.PickerView (not served): a wheel of items
  * that a vertical drag turns, the centre item being the selected one, optionally looping and marked by two
- * lines. c0(min, max) sets the text sizes (sp) and b0(centre, out) the colours, as the app names them.
+ * lines. setTextSize(min, max) sets the text sizes (sp) and setColor(centre, out) the colours.
  */
 package org.jaaksi.pickerview.widget;
 
@@ -74,13 +74,13 @@ public class PickerView extends View {
         invalidate();
     }
 
-    public void c0(int minSp, int maxSp) {
+    public void setTextSize(int minSp, int maxSp) {
         minTextSize = sp(minSp);
         maxTextSize = sp(maxSp);
         requestLayout();
     }
 
-    public void b0(int centerColor, int outColor) {
+    public void setColor(int centerColor, int outColor) {
         this.centerColor = centerColor;
         this.outColor = outColor;
         invalidate();
@@ -114,7 +114,7 @@ public class PickerView extends View {
             canvas.drawText(items.get(index).toString(), getWidth() / 2f, y, paint);
         }
         if (drawIndicator) {
-            paint.setColor(DefaultCenterDecoration.f);
+            paint.setColor(DefaultCenterDecoration.sDefaultLineColor);
             canvas.drawLine(0, centerY - itemHeight / 2, getWidth(), centerY - itemHeight / 2, paint);
             canvas.drawLine(0, centerY + itemHeight / 2, getWidth(), centerY + itemHeight / 2, paint);
         }

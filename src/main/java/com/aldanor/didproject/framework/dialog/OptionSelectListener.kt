@@ -11,12 +11,12 @@ class OptionSelectListener(
         position: IntArray?,
         selectedItem: Array<out OptionDataSet>?
     ) {
-        // Id and name come from the first entry of view.y(), not from position; a null selection
+        // Id and name come from the first entry of view.selectedOptions, not from position; a null selection
         // calls nothing.
         if (selectedItem != null) {
             onSelect(
-                view!!.y()!![0].value.toString(),
-                view.y()!![0].charSequence.toString()
+                view!!.selectedOptions!![0].value.toString(),
+                view.selectedOptions!![0].charSequence.toString()
             )
         }
     }
