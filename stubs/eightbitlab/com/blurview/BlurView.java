@@ -1,7 +1,7 @@
 /*
  * Stand-in for BlurView's eightbitlab.com.blurview.BlurView (not served), a view that renders a blurred copy
  * of what lies behind it. Rendering is not rebuilt: this plain stand-in keeps the set-up (root, radius)
- * and draws only the overlay colour over its background. Member names are the ones the app calls.
+ * and draws only the overlay colour over its background.
  */
 package eightbitlab.com.blurview;
 
@@ -27,12 +27,12 @@ public class BlurView extends FrameLayout {
     }
 
     /** Sets the blur up over rootView with the given algorithm. */
-    public Facade g(ViewGroup rootView, BlurAlgorithm algorithm) {
-        return f(rootView);
+    public Facade setupWith(ViewGroup rootView, BlurAlgorithm algorithm) {
+        return setupWith(rootView);
     }
 
     /** Sets the blur up over rootView. */
-    public Facade f(ViewGroup rootView) {
+    public Facade setupWith(ViewGroup rootView) {
         this.rootView = rootView;
         setWillNotDraw(false);
         invalidate();
@@ -48,14 +48,14 @@ public class BlurView extends FrameLayout {
     /** The settings of a set-up blur. */
     public class Facade {
         /** The blur radius. */
-        public Facade e(float radius) {
+        public Facade setBlurRadius(float radius) {
             blurRadius = radius;
             invalidate();
             return this;
         }
 
         /** The colour drawn over the blur. */
-        public Facade a(int color) {
+        public Facade setOverlayColor(int color) {
             overlayColor = color;
             invalidate();
             return this;

@@ -132,9 +132,9 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
 
     fun initBlurView() {
         val radius = 16f
-        mBinding.blurView.g(mBinding.root, RenderScriptBlur(this))
-            .e(radius)
-            .a(Color.parseColor("#66FFFFFF"))
+        mBinding.blurView.setupWith(mBinding.root, RenderScriptBlur(this))
+            .setBlurRadius(radius)
+            .setOverlayColor(Color.parseColor("#66FFFFFF"))
         // The blur is clipped to the outline of the view's background drawable.
         mBinding.blurView.outlineProvider = ViewOutlineProvider.BACKGROUND
         mBinding.blurView.clipToOutline = true

@@ -354,7 +354,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
             stub.viewStub?.visibility  = if (showStub)
                 View.GONE else View.VISIBLE;
 
-            titleBack.f(requireActivity().window.decorView.findViewById<ViewGroup>(android.R.id.content)).e(1f)
+            titleBack.setupWith(requireActivity().window.decorView.findViewById<ViewGroup>(android.R.id.content)).setBlurRadius(1f)
         }
 
     }
