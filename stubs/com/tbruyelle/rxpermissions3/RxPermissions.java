@@ -1,7 +1,7 @@
 /*
  * Stand-in for RxPermissions' com.tbruyelle.rxpermissions3.RxPermissions (not served): asks for runtime
  * permissions through a headless fragment and hands the result (true when all are granted) to the
- * subscriber. Member names are the ones the app calls: q(permissions) requests, h6(consumer) subscribes.
+ * subscriber: request(permissions) makes the request, subscribe(consumer) runs it.
  */
 package com.tbruyelle.rxpermissions3;
 
@@ -25,7 +25,7 @@ public class RxPermissions {
     }
 
     /** A request for the permissions, run when subscribed to. */
-    public Request q(String... permissions) {
+    public Request request(String... permissions) {
         return new Request(permissions);
     }
 
@@ -37,7 +37,7 @@ public class RxPermissions {
         }
 
         /** Asks for the permissions; the consumer gets true when all are granted. */
-        public void h6(Consumer<Boolean> onResult) {
+        public void subscribe(Consumer<Boolean> onResult) {
             boolean granted = true;
             for (String permission : permissions) {
                 granted &= ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;

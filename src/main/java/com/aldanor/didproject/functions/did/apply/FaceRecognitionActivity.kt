@@ -187,8 +187,8 @@ open class FaceRecognitionActivity :
         if (!hasCameraPermission) {
             dm.showConfirmDialog( "访问相机权限说明","用于扫一扫、人脸识别、拍照，录视频等场景使用","去设置") {
                 rxPermissions
-                    .q(Manifest.permission.CAMERA)
-                    .h6 { granted ->
+                    .request(Manifest.permission.CAMERA)
+                    .subscribe { granted ->
                         if (granted) {
                             openCamera(
                                 mBinding.textureView.width,
