@@ -327,7 +327,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
                         icReturn.setImageResource(R.mipmap.icon_return_w)
                     } else {
                         cv.visibility = View.VISIBLE
-                        GSYVideoManager.E()
+                        GSYVideoManager.onPause()
                         wLayout.visibility = View.VISIBLE
                         tabBack.visibility = View.GONE
                         selectedColor = "#08090A"
@@ -434,16 +434,16 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
             // Posted so the placeholder's x and y are read after layout. Before layout they would
             // be zero.
             mBinding!!.viewLayoutFloatView.post {
-                val builder = FxScopeHelper.b()
-                builder.K(
+                val builder = FxScopeHelper.builder()
+                builder.setOffsetXY(
                     mBinding!!.viewLayoutFloatView.x,
                     mBinding!!.viewLayoutFloatView.y
-                ).v(floatView!!)
-                builder.b()
-                    .l(mBinding!!.viewBottom).let {
+                ).setLayoutView(floatView!!)
+                builder.build()
+                    .toControl(mBinding!!.viewBottom).let {
                         scopeControl = it
 
-                        var config = scopeControl!!.b()
+                        var config = scopeControl!!.configControl
                         config.setEnableEdgeAdsorption(true)
                         config.setEnableEdgeRebound(true)
                         config.setEdgeAdsorbDirection(FxAdsorbDirection.LEFT_OR_RIGHT)
@@ -545,7 +545,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
 
     fun isFloatShowing(): Boolean {
         scopeControl?.let {
-            if (it.a()) return true
+            if (it.isShow()) return true
         }
         return false
     }
@@ -691,14 +691,14 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
         // Unregistered before super so no event arrives during teardown.
         EventBus.getDefault().unregister(this);
         super.onDestroy()
-        GSYVideoManager.H()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {
         super.onPause()
         // Leaving here means a backgrounded screen holds no channel connection. onResume rejoins.
         onLivePause()
-        GSYVideoManager.E()
+        GSYVideoManager.onPause()
     }
 
     override fun onResume() {
