@@ -18,9 +18,6 @@ import com.aldanor.didproject.base.R
  * A dialog built from one layout. Its window is sized as a share of the screen (widthRatio,
  * heightRatio), placed by gravity, animated by one of the li_dialog styles and drawn on a white
  * background whose corner radius is given in dp. Setters return the dialog so they can be chained.
- *
- * The one-letter names (m, j, k, o, t, B, L) are the same calls under the short names some
- * callers use.
  */
 class LDialog(context: Context, @LayoutRes layoutId: Int) : Dialog(context, R.style.LDialog) {
 
@@ -52,11 +49,6 @@ class LDialog(context: Context, @LayoutRes layoutId: Int) : Dialog(context, R.st
     @JvmName("getViewPlain")
     fun getView(@IdRes id: Int): View = getView<View>(id)
 
-    fun <T : View> j(@IdRes id: Int): T = getView<T>(id)
-
-    @JvmName("jPlain")
-    fun j(@IdRes id: Int): View = getView(id)
-
     /** A colour resource read through the dialog's context. */
     fun getColor(@ColorRes id: Int): Int = ContextCompat.getColor(context, id)
 
@@ -68,8 +60,6 @@ class LDialog(context: Context, @LayoutRes layoutId: Int) : Dialog(context, R.st
     }
 
     fun setWidthScale(ratio: Double): LDialog = setWidthRatio(ratio)
-
-    fun L(ratio: Double): LDialog = setWidthRatio(ratio)
 
     /** Window height as a share of the screen height; 0 keeps the layout's own height. */
     fun setHeightRatio(ratio: Number): LDialog {
@@ -90,8 +80,6 @@ class LDialog(context: Context, @LayoutRes layoutId: Int) : Dialog(context, R.st
         applyWindow()
         return this
     }
-
-    fun t(gravity: Int): LDialog = setGravity(gravity)
 
     /**
      * The enter and exit animation: "scale", "bottom", "top", "left" or "right"; anything else,
@@ -114,8 +102,6 @@ class LDialog(context: Context, @LayoutRes layoutId: Int) : Dialog(context, R.st
 
     fun setAnimation(style: String): LDialog = setAnimStyle(style)
 
-    fun o(style: String): LDialog = setAnimStyle(style)
-
     /** How dark the screen behind the dialog gets, 0 (not at all) to 1. */
     fun setDimAmount(amount: Float): LDialog {
         dimAmount = amount
@@ -130,10 +116,6 @@ class LDialog(context: Context, @LayoutRes layoutId: Int) : Dialog(context, R.st
     }
 
     fun setBgRadius(radius: Float): LDialog = setCornerRadius(radius)
-
-    fun B(radius: Float): LDialog = setCornerRadius(radius)
-
-    fun k() = dismiss()
 
     private fun applyWindow() {
         val window = window ?: return
@@ -160,8 +142,5 @@ class LDialog(context: Context, @LayoutRes layoutId: Int) : Dialog(context, R.st
 
         @JvmStatic
         fun create(context: Context, @LayoutRes layoutId: Int): LDialog = newInstance(context, layoutId)
-
-        @JvmStatic
-        fun m(context: Context, @LayoutRes layoutId: Int): LDialog = newInstance(context, layoutId)
     }
 }
