@@ -84,10 +84,10 @@ object NavigateUtils {
             if (isAppInstalled(activity, "com.autonavi.minimap")) {
                 activity.startActivity(intent)
             } else {
-                ToastUtils.a("高德地图未安装")
+                ToastUtils.show("高德地图未安装")
             }
         } catch (_: Exception) {
-            ToastUtils.a("高德地图未安装")
+            ToastUtils.show("高德地图未安装")
         }
     }
     
@@ -121,10 +121,10 @@ object NavigateUtils {
             if (isAppInstalled(activity, "com.baidu.BaiduMap")) {
                 activity.startActivity(intent)
             } else {
-                ToastUtils.a("百度地图未安装")
+                ToastUtils.show("百度地图未安装")
             }
         } catch (_: Exception) {
-            ToastUtils.a("百度地图未安装")
+            ToastUtils.show("百度地图未安装")
         }
     }
     
@@ -156,10 +156,10 @@ object NavigateUtils {
             if (isAppInstalled(activity, "com.tencent.map")) {
                 activity.startActivity(intent)
             } else {
-                ToastUtils.a("腾讯地图未安装")
+                ToastUtils.show("腾讯地图未安装")
             }
         } catch (_: Exception) {
-            ToastUtils.a("腾讯地图未安装")
+            ToastUtils.show("腾讯地图未安装")
         }
     }
 }

@@ -216,7 +216,7 @@ public class SM2Util {
                         signer.init(true, new ParametersWithID(param, Strings.toByteArray("1234567812345678")));
                     } catch (NoSuchAlgorithmException e) {
                         Log.e("签名时出现异常:", e.toString());
-                        ToastUtils.a("私钥签名失败,请核对私钥是否正确");
+                        ToastUtils.show("私钥签名失败,请核对私钥是否正确");
                         return "";
                     }
                     signer.update(srcData, 0, srcData.length);
@@ -225,7 +225,7 @@ public class SM2Util {
                     byte[] signature = signer.generateSignature();
                     res = Hex.toHexString(signature);
                 }catch (Exception e){
-                    ToastUtils.a("私钥签名失败,请核对私钥是否正确");
+                    ToastUtils.show("私钥签名失败,请核对私钥是否正确");
                 }
 		return res;
 	}

@@ -11,7 +11,7 @@ import com.dylanc.longan.application
 /**
  * A short toast in the custom_toast layout, shown on the main thread whatever thread calls it.
  * An empty message shows nothing; a new toast replaces the one still showing. show, showToast,
- * showShort, toast and a are the same call under the names callers use.
+ * showShort and toast are the same call under the names callers use.
  */
 @SuppressLint("StaticFieldLeak")
 object ToastUtils {
@@ -45,7 +45,4 @@ object ToastUtils {
 
     @JvmStatic
     fun toast(msg: String?) = show(msg)
-
-    @JvmStatic
-    fun a(msg: String?) = show(msg)
 }

@@ -37,15 +37,15 @@ class ChainAddrBookActivity :
         // A chainId of 0 means no chain was picked. Each failed check shows a toast and returns
         // before the view model is called.
         if (chainId == 0){
-            ToastUtils.a("请选择链")
+            ToastUtils.show("请选择链")
             return
         }
         if (address.isEmpty()) {
-            ToastUtils.a("请输入链账户地址")
+            ToastUtils.show("请输入链账户地址")
             return
         }
         if (!WalletUtils.isValidEthereumAddress(address)) {
-            ToastUtils.a("链账户地址格式不正确")
+            ToastUtils.show("链账户地址格式不正确")
             return
         }
 
@@ -188,7 +188,7 @@ class ChainAddrBookActivity :
             // screen.
             if (!this::selectChainInfoBean.isInitialized){
 
-                ToastUtils.a("请选择链")
+                ToastUtils.show("请选择链")
                 return@setConfirmAction
             }
             addAddress(

@@ -163,7 +163,7 @@ class DidRenewalActivity : BaseMvvmActivity<ActivityDidRenewalCardBinding, DidVi
                 }
             })
         } else {
-            ToastUtils.a("私钥格式不正确")
+            ToastUtils.show("私钥格式不正确")
         }
     }
 

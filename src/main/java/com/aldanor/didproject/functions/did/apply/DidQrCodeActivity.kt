@@ -104,7 +104,7 @@ class DidQrCodeActivity :
         mBinding.layoutCopy.setThrottledClick {
             // Throws if user_did has not been cached.
             MMKVCache.user_did!!.copyToClipboard()
-            ToastUtils.a("复制成功")
+            ToastUtils.show("复制成功")
         }
         // 扫一扫
         mBinding.layoutScan.setThrottledClick {

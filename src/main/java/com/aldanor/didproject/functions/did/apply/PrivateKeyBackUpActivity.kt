@@ -123,7 +123,7 @@ class PrivateKeyBackUpActivity : BaseDataBindActivity<ActivityPrivateKeyBackUpBi
             val privateKey = MMKVCache.did_local_privatekey
             // Assumes a key is cached: a null value throws here instead of copying.
             privateKey!!.copyToClipboard()
-            ToastUtils.a("复制成功")
+            ToastUtils.show("复制成功")
 
             // After a copy, the first bottom panel is swapped for the second one.
             mBinding.bottom.visibility = View.GONE

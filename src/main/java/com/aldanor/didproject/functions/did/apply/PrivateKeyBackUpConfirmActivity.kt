@@ -28,10 +28,10 @@ class PrivateKeyBackUpConfirmActivity :
         mBinding.tvCopy.setOnDebouncedClick {
             // Null, empty or blank keys show a toast and nothing is copied.
             if (StringUtils.isNullOrEmptyOrBlank(privateKey)) {
-                ToastUtils.a("私钥为空")
+                ToastUtils.show("私钥为空")
             } else {
                 ClipboardUtils.copyToClipboard(this, MMKVCache.did_local_privatekey)
-                ToastUtils.a("复制成功")
+                ToastUtils.show("复制成功")
             }
         }
         mBinding.tvBtnConfirm.setOnDebouncedClick {

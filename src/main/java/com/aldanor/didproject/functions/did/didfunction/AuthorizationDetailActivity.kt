@@ -140,7 +140,7 @@ class AuthorizationDetailActivity :
         // Inside this callback, data names the response parameter, not the activity's data field.
         mViewModel.removeAppGrant(data.token,object : CallBack<Any> {
             override fun success(data: Any?,message: String?) {
-                    ToastUtils.a("解除授权成功")
+                    ToastUtils.show("解除授权成功")
                     // RESULT_OK tells the list screen to reload from page 1, so the removed grant
                     // disappears.
                     setResult(Activity.RESULT_OK)

@@ -63,7 +63,7 @@ class DidDocActivity : BaseMvvmActivity<ActivityDidDocBinding,DidViewModel>() {
             // This copies the pretty-printed text on screen, which is empty if the document has
             // not loaded.
             ClipboardUtils.copyToClipboard(this@DidDocActivity, mBinding.tvDidDoc.text.toString())
-            ToastUtils.a("复制成功")
+            ToastUtils.show("复制成功")
         }
     }
 }

@@ -332,7 +332,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
     fun submitSearch() {
         // A trimmed-empty box shows a prompt and neither saves history nor searches.
         if (mBinding.etSearch.text.toString().trim().isEmpty()) {
-            ToastUtils.a("请输入关键字搜索")
+            ToastUtils.show("请输入关键字搜索")
             return
         }
         mBinding.etSearch.b()

@@ -79,7 +79,7 @@ class TaskCenterFragments(var type: String = "1", var text: String = "") : BaseM
             if (chainAddr.isNullOrBlank()) {
                 if (MMKVCache.isTouristsMode()) {
                     // Tourists can't claim tasks
-                    ToastUtils.a("游客不支持此功能")
+                    ToastUtils.show("游客不支持此功能")
                 } else {
                     // No chain address yet: open the chain guide
                     val context = topActivity

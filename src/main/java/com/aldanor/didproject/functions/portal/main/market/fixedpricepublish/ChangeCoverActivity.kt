@@ -71,7 +71,7 @@ class ChangeCoverActivity : BaseMvvmActivity<ActivityChangeCoverBinding, Publish
         mBinding.tvNet.setOnDebouncedClick {
             // Without a chain address the NFT picker is never opened.
             if (StringUtils.isNullOrEmptyOrBlank(MMKVCache.chain_addr)) {
-                ToastUtils.a("操作失败，您没有链账户")
+                ToastUtils.show("操作失败，您没有链账户")
                 return@setOnDebouncedClick
             }
 
