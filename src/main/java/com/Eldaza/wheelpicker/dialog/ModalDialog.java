@@ -23,18 +23,14 @@ import com.Eldaza.wheelpicker.utils.WheelDensityUtils;
 
 /**
  * 居中弹窗：半透明遮罩上的圆角面板，自上而下为标题、内容和底部按钮。
- * 子类提供内容view（onCreateContentView，又名E），并处理确认（onConfirm，又名S）和取消（onCancel，又名R）；
- * 每次显示时调用onShow（又名h）。点击确认或取消按钮后弹窗关闭。
+ * 子类提供内容view（onCreateContentView），并处理确认（onConfirm）和取消（onCancel）；
+ * 每次显示时调用onShow。点击确认或取消按钮后弹窗关闭。
  */
 public class ModalDialog extends Dialog implements View.OnClickListener {
     public static final int MASK_COLOR = 0x80000000; // 遮罩颜色
     public static final float WIDTH_RATIO = 0.8f; // 面板宽度占屏幕宽度的比例
 
     public Activity context;
-    /**
-     * The same activity as context.
-     */
-    public Activity g;
     public DialogConfig config;
 
     public View backgroundView; // 遮罩
@@ -43,11 +39,6 @@ public class ModalDialog extends Dialog implements View.OnClickListener {
     public View contentView;
     @Nullable
     public TextView titleView;
-    /**
-     * The same view as titleView.
-     */
-    @Nullable
-    public TextView S;
     @Nullable
     public TextView confirmView;
     @Nullable
@@ -60,7 +51,6 @@ public class ModalDialog extends Dialog implements View.OnClickListener {
     public ModalDialog(@NonNull Activity activity, DialogConfig config, @StyleRes int theme) {
         super(activity, theme);
         this.context = activity;
-        this.g = activity;
         this.config = config;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         initView();
@@ -86,14 +76,13 @@ public class ModalDialog extends Dialog implements View.OnClickListener {
         if (header != null) {
             View title = header.findViewById(R.id.tvTitle);
             titleView = title instanceof TextView ? (TextView) title : null;
-            S = titleView;
             bodyView.addView(header);
             View titleSplitLine = new View(context);
             titleSplitLine.setBackgroundColor(dialogConfig.getTitleSplitLineColor());
             bodyView.addView(titleSplitLine, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
         }
 
-        contentView = E();
+        contentView = onCreateContentView();
         if (contentView != null) {
             bodyView.addView(contentView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
@@ -130,15 +119,11 @@ public class ModalDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * 内容view；子类重写此方法或E()
+     * 内容view；子类重写此方法
      */
     @Nullable
     public View onCreateContentView() {
         return null;
-    }
-
-    public View E() {
-        return onCreateContentView();
     }
 
     /**
@@ -154,27 +139,19 @@ public class ModalDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * 点击取消；子类重写此方法或R()
+     * 点击取消；子类重写此方法
      */
     public void onCancel() {
     }
 
-    public void R() {
-        onCancel();
-    }
-
     /**
-     * 点击确认；子类重写此方法或S()
+     * 点击确认；子类重写此方法
      */
     public void onConfirm() {
     }
 
-    public void S() {
-        onConfirm();
-    }
-
     /**
-     * 每次显示时调用；子类重写此方法或h()
+     * 每次显示时调用；子类重写此方法
      */
     public void onShow() {
         if (null != backgroundView) {
@@ -182,23 +159,19 @@ public class ModalDialog extends Dialog implements View.OnClickListener {
         }
     }
 
-    public void h() {
-        onShow();
-    }
-
     @Override
     public void show() {
         super.show();
-        h();
+        onShow();
     }
 
     @Override
     public void onClick(View v) {
         if (v == confirmView) {
-            S();
+            onConfirm();
             dismiss();
         } else if (v == cancelView) {
-            R();
+            onCancel();
             dismiss();
         }
     }

@@ -25,26 +25,26 @@ open class YearMonthPicker @JvmOverloads constructor(
      */
     var datePickedListener: OnDatePickedListener? =null
 
-    override fun E(): View {
-        // wheelLayout is a lateinit property assigned here, and S() and h() read it. Reading it
-        // before this assignment throws.
-        wheelLayout = YearMonthDayWheelLayout(g)
+    override fun onCreateContentView(): View {
+        // wheelLayout is a lateinit property assigned here, and onConfirm() and onShow() read it.
+        // Reading it before this assignment throws.
+        wheelLayout = YearMonthDayWheelLayout(context)
         wheelLayout.setDateMode(1)
         return wheelLayout
     }
 
-    override fun R() {
+    override fun onCancel() {
 
     }
 
-    override fun S() {
+    override fun onConfirm() {
         // With no listener set, the picked date is ignored.
         datePickedListener?.onDatePicked(wheelLayout.selectYear, wheelLayout.selectMonth, wheelLayout.selectDay)
     }
 
-    override fun h() {
-        super.h()
-        S?.text = "日期选择"
+    override fun onShow() {
+        super.onShow()
+        titleView?.text = "日期选择"
         // Each wheel gets its own suffix text: 年, 月 or 日.
         wheelLayout.wheelViewYear.setFormatter(FillZeroAppendTextFormatter("年"))
         wheelLayout.wheelViewMonth.setFormatter(FillZeroAppendTextFormatter("月"))
