@@ -17,7 +17,7 @@ object MyDownloadManager {
 
 
     val down:Downloader by lazy {
-        Downloader.Builder().b()
+        Downloader.Builder().build()
     }
 
     fun down(
@@ -36,16 +36,16 @@ object MyDownloadManager {
         "$url".logAndReturn("")
         val request = Download.Request.Builder()
             // 下载地址
-            .z(url)
+            .url(url)
             // 文件保存路径
-            .l(filePath)
-            .a()
+            .path(filePath)
+            .build()
 
-        down.a(request).enqueue(object : Download.Callback {
+        down.newCall(request).enqueue(object : Download.Callback {
             override fun onSuccess(call: Download.Call, response: Download.Response) {
-                "进度current path= ${call.request.e()}".logAndReturn("")
-                "进度current url= ${call.request.k()}".logAndReturn("")
-                "进度current size= ${call.request.h()}".logAndReturn("")
+                "进度current path= ${call.request.path()}".logAndReturn("")
+                "进度current url= ${call.request.url()}".logAndReturn("")
+                "进度current size= ${call.request.targetFileSize()}".logAndReturn("")
                 coolk("已保存到相册")
             }
 

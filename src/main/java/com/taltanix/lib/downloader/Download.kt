@@ -45,14 +45,10 @@ interface Download {
          */
         fun downloadFile(): File = File("$path.download")
 
-        fun e(): String = path
-
-        fun k(): String = url
-
         /**
          * 目标文件当前的大小
          */
-        fun h(): Long = targetFile().length()
+        fun targetFileSize(): Long = targetFile().length()
 
         class Builder {
             internal var url: String? = null
@@ -63,18 +59,18 @@ interface Download {
             /**
              * 下载地址
              */
-            fun z(url: String): Builder = apply { this.url = url }
+            fun url(url: String): Builder = apply { this.url = url }
 
             /**
              * 文件保存路径
              */
-            fun l(path: String): Builder = apply { this.path = path }
+            fun path(path: String): Builder = apply { this.path = path }
 
             fun md5(md5: String?): Builder = apply { this.md5 = md5 }
 
             fun retryTimes(retryTimes: Int?): Builder = apply { this.retryTimes = retryTimes }
 
-            fun a(): Request = Request(this)
+            fun build(): Request = Request(this)
         }
     }
 

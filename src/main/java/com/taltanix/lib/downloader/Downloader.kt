@@ -41,7 +41,7 @@ class Downloader private constructor(
     /**
      * 为请求创建一个下载调用
      */
-    fun a(request: Download.Request): Download.Call = DefaultDownloadCall(this, request)
+    fun newCall(request: Download.Request): Download.Call = DefaultDownloadCall(this, request)
 
     fun interface Factory {
         fun create(): OkHttpClient
@@ -49,7 +49,7 @@ class Downloader private constructor(
 
     class Builder {
 
-        fun b(): Downloader = Downloader(getDefaultOkhttpClient().asFactory(), DEFAULT_RETRY_TIMES, Dispatcher())
+        fun build(): Downloader = Downloader(getDefaultOkhttpClient().asFactory(), DEFAULT_RETRY_TIMES, Dispatcher())
     }
 
     companion object {
