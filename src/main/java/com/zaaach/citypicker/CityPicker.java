@@ -28,14 +28,14 @@ public class CityPicker {
         this.activity = new WeakReference<>(activity);
     }
 
-    public static CityPicker c(FragmentActivity activity) {
+    public static CityPicker from(FragmentActivity activity) {
         return new CityPicker(activity);
     }
 
     /**
      * 是否启用动画
      */
-    public CityPicker a(boolean enable) {
+    public CityPicker enableAnimation(boolean enable) {
         this.enableAnim = enable;
         return this;
     }
@@ -43,7 +43,7 @@ public class CityPicker {
     /**
      * 定位城市，为null时显示正在定位
      */
-    public CityPicker h(LocatedCity location) {
+    public CityPicker setLocatedCity(LocatedCity location) {
         this.location = location;
         return this;
     }
@@ -51,7 +51,7 @@ public class CityPicker {
     /**
      * 热门城市，为空时使用默认的热门城市
      */
-    public CityPicker g(List<HotCity> hotCities) {
+    public CityPicker setHotCities(List<HotCity> hotCities) {
         this.hotCities = hotCities;
         return this;
     }
@@ -59,12 +59,12 @@ public class CityPicker {
     /**
      * 全部城市，不能为空
      */
-    public CityPicker e(List<City> allCities) {
+    public CityPicker setAllCities(List<City> allCities) {
         this.allCities = allCities;
         return this;
     }
 
-    public CityPicker i(OnPickListener listener) {
+    public CityPicker setOnPickListener(OnPickListener listener) {
         this.onPickListener = listener;
         return this;
     }
@@ -72,16 +72,16 @@ public class CityPicker {
     /**
      * 在容器中显示（替换容器中已有的选择器）
      */
-    public void j(int containerId) {
+    public void show(int containerId) {
         FragmentActivity fragmentActivity = activity.get();
         if (fragmentActivity == null) {
             return;
         }
-        CityPickerFragment fragment = CityPickerFragment.y(enableAnim);
-        fragment.z(allCities);
-        fragment.B(hotCities);
-        fragment.C(location);
-        fragment.D(onPickListener);
+        CityPickerFragment fragment = CityPickerFragment.newInstance(enableAnim);
+        fragment.setAllCities(allCities);
+        fragment.setHotCities(hotCities);
+        fragment.setLocatedCity(location);
+        fragment.setOnPickListener(onPickListener);
         fragmentActivity.getSupportFragmentManager()
                 .beginTransaction()
                 .replace(containerId, fragment, TAG)
@@ -92,14 +92,14 @@ public class CityPicker {
     /**
      * 定位完成：更新定位城市和状态。列表尚未创建时，定位城市在创建时显示。
      */
-    public void d(LocatedCity location, int state) {
+    public void locateComplete(LocatedCity location, int state) {
         if (cityPickerFragment == null) {
             return;
         }
-        if (cityPickerFragment.S != null) {
-            cityPickerFragment.x(location, state);
+        if (cityPickerFragment.adapter != null) {
+            cityPickerFragment.locationChanged(location, state);
         } else {
-            cityPickerFragment.C(location);
+            cityPickerFragment.setLocatedCity(location);
         }
     }
 }

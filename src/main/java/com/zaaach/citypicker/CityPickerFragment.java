@@ -42,26 +42,26 @@ import java.util.stream.Collectors;
  */
 public class CityPickerFragment extends Fragment implements TextWatcher, View.OnClickListener,
         SideIndexBar.OnIndexTouchedChangedListener, InnerListener {
-    public View g; // root view
-    public RecyclerView K; // city list
-    public LinearLayoutManager R_2;
-    public View L; // empty view
-    public EditText O; // search box
-    public ImageView Q; // clear-all button
-    public TextView P; // cancel button
-    public SideIndexBar N;
-    public TextView M; // index overlay
+    public View rootView;
+    public RecyclerView recyclerView; // city list
+    public LinearLayoutManager layoutManager;
+    public View emptyView;
+    public EditText searchBox;
+    public ImageView clearAllBtn; // clear-all button
+    public TextView cancelBtn;
+    public SideIndexBar sideIndexBar;
+    public TextView overlayTextView; // index overlay
 
-    public CityListAdapter S;
-    public List<City> T; // all cities
-    public List<HotCity> U; // hot cities
-    public LocatedCity X;
-    public int Y; // locate state
-    public OnPickListener Z;
-    private boolean E; // located entry and hot header already inserted into T
+    public CityListAdapter adapter;
+    public List<City> allCities;
+    public List<HotCity> hotCities;
+    public LocatedCity locatedCity;
+    public int locateState;
+    public OnPickListener onPickListener;
+    private boolean citiesPrepared; // located entry and hot header already inserted into allCities
 
-    public boolean V = false; // enable animation
-    public int W = R.style.DefaultCityPickerAnimation; // animation style
+    public boolean enableAnim = false;
+    public int animStyle = R.style.DefaultCityPickerAnimation;
 
     public CityPickerFragment() {
 
@@ -69,9 +69,9 @@ public class CityPickerFragment extends Fragment implements TextWatcher, View.On
 
     /**
      * The flag lives in the arguments bundle, so it survives fragment recreation; initData copies
-     * it into V.
+     * it into enableAnim.
      */
-    public static CityPickerFragment y(boolean enableAnim) {
+    public static CityPickerFragment newInstance(boolean enableAnim) {
         CityPickerFragment fragment = new CityPickerFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("cp_enable_anim", enableAnim);
@@ -80,22 +80,22 @@ public class CityPickerFragment extends Fragment implements TextWatcher, View.On
     }
 
     @SuppressLint("ResourceType")
-    public void A(@StyleRes int animStyle) {
+    public void setAnimationStyle(@StyleRes int animStyle) {
         // A style id of zero or below keeps the current style.
-        W = animStyle <= 0 ? W : animStyle;
+        this.animStyle = animStyle <= 0 ? this.animStyle : animStyle;
     }
 
-    public void D(OnPickListener listener) {
-        Z = listener;
+    public void setOnPickListener(OnPickListener listener) {
+        onPickListener = listener;
     }
 
     /**
-     * Must receive a non-empty list before the view is created, since initData sorts T. The list
-     * is kept by reference, then sorted and extended in place, so it must be mutable.
+     * Must receive a non-empty list before the view is created, since initData sorts allCities. The
+     * list is kept by reference, then sorted and extended in place, so it must be mutable.
      */
-    public void z(List<City> data) {
+    public void setAllCities(List<City> data) {
         if (data != null && !data.isEmpty()) {
-            T = data;
+            allCities = data;
         }
     }
 
@@ -103,21 +103,21 @@ public class CityPickerFragment extends Fragment implements TextWatcher, View.On
      * Null or empty input keeps the previous list; initData then falls back to the default hot
      * cities.
      */
-    public void B(List<HotCity> data) {
+    public void setHotCities(List<HotCity> data) {
         if (data != null && !data.isEmpty()) {
-            U = data;
+            hotCities = data;
         }
     }
 
-    public void C(LocatedCity city) {
-        X = city;
+    public void setLocatedCity(LocatedCity city) {
+        locatedCity = city;
     }
 
     /**
-     * Only valid after onViewCreated, because the adapter S is built in v().
+     * Only valid after onViewCreated, because the adapter is built in initViews().
      */
-    public void x(LocatedCity location, int state) {
-        S.m(location, state);
+    public void locationChanged(LocatedCity location, int state) {
+        adapter.updateLocateState(location, state);
     }
 
     @Override
@@ -128,70 +128,71 @@ public class CityPickerFragment extends Fragment implements TextWatcher, View.On
     @androidx.annotation.Nullable
     @Override
     public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
-        g = inflater.inflate(R.layout.cp_dialog_city_picker, container, false);
-        return g;
+        rootView = inflater.inflate(R.layout.cp_dialog_city_picker, container, false);
+        return rootView;
     }
 
     @Override
     public void onViewCreated(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // initData must run first, because v() hands T, U and Y to the adapter and decoration.
+        // initData must run first, because initViews() hands allCities, hotCities and locateState to
+        // the adapter and decoration.
         initData();
-        v();
+        initViews();
     }
 
     private void initData() {
         Bundle bundle = getArguments();
         if (bundle != null) {
-            V = bundle.getBoolean("cp_enable_anim");
+            enableAnim = bundle.getBoolean("cp_enable_anim");
         }
 
-        if (U == null || U.isEmpty()) {
-            U = new ArrayList<>();
-            U.add(new HotCity("北京", "北京", "101010100"));
-            U.add(new HotCity("上海", "上海", "101020100"));
-            U.add(new HotCity("广州", "广东", "101280101"));
-            U.add(new HotCity("深圳", "广东", "101280601"));
-            U.add(new HotCity("天津", "天津", "101030100"));
-            U.add(new HotCity("杭州", "浙江", "101210101"));
-            U.add(new HotCity("南京", "江苏", "101190101"));
-            U.add(new HotCity("成都", "四川", "101270101"));
-            U.add(new HotCity("武汉", "湖北", "101200101"));
+        if (hotCities == null || hotCities.isEmpty()) {
+            hotCities = new ArrayList<>();
+            hotCities.add(new HotCity("北京", "北京", "101010100"));
+            hotCities.add(new HotCity("上海", "上海", "101020100"));
+            hotCities.add(new HotCity("广州", "广东", "101280101"));
+            hotCities.add(new HotCity("深圳", "广东", "101280601"));
+            hotCities.add(new HotCity("天津", "天津", "101030100"));
+            hotCities.add(new HotCity("杭州", "浙江", "101210101"));
+            hotCities.add(new HotCity("南京", "江苏", "101190101"));
+            hotCities.add(new HotCity("成都", "四川", "101270101"));
+            hotCities.add(new HotCity("武汉", "湖北", "101200101"));
         }
-        // T keeps the located entry and hot header when the view is recreated.
-        if (E) {
+        // allCities keeps the located entry and hot header when the view is recreated.
+        if (citiesPrepared) {
             return;
         }
-        E = true;
+        citiesPrepared = true;
         // 123: still locating, 132: a located city was supplied
-        if (X == null) {
-            X = new LocatedCity(getString(R.string.cp_locating), "未知", "0");
-            Y = 123;
+        if (locatedCity == null) {
+            locatedCity = new LocatedCity(getString(R.string.cp_locating), "未知", "0");
+            locateState = 123;
         } else {
-            Y = 132;
+            locateState = 132;
         }
         // Sort before inserting, so the located entry stays at index 0 and the hot-city header at
         // index 1.
-        T.sort(Comparator.comparing(City::c));
-        T.add(0, X);
-        T.add(1, new HotCity("热门城市", "未知", "0"));
+        allCities.sort(Comparator.comparing(City::getSection));
+        allCities.add(0, locatedCity);
+        allCities.add(1, new HotCity("热门城市", "未知", "0"));
     }
 
-    private void v() {
-        K = g.findViewById(R.id.cp_city_recyclerview);
-        R_2 = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-        K.setLayoutManager(R_2);
-        K.setHasFixedSize(true);
+    private void initViews() {
+        recyclerView = rootView.findViewById(R.id.cp_city_recyclerview);
+        layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setHasFixedSize(true);
         // Decoration order matters: afterTextChanged reads index 0 back as the
         // SectionItemDecoration.
-        K.addItemDecoration(new SectionItemDecoration(getActivity(), T), 0);
-        K.addItemDecoration(new DividerItemDecoration(getActivity()), 1);
-        S = new CityListAdapter(getActivity(), T, U, Y);
-        S.e(true);
-        S.j(this);
-        S.k(R_2);
-        K.setAdapter(S);
-        K.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        recyclerView.addItemDecoration(new SectionItemDecoration(getActivity(), allCities), 0);
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity()), 1);
+        adapter = new CityListAdapter(getActivity(), allCities, hotCities, locateState);
+        adapter.setAutoLocate(true);
+        adapter.setInnerListener(this);
+        adapter.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
@@ -200,29 +201,29 @@ public class CityPickerFragment extends Fragment implements TextWatcher, View.On
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    S.h();
+                    adapter.refreshLocationItem();
                 }
             }
         });
 
-        L = g.findViewById(R.id.cp_empty_view);
+        emptyView = rootView.findViewById(R.id.cp_empty_view);
 
-        M = (TextView) g.findViewById(R.id.cp_overlay);
-        N = (SideIndexBar) g.findViewById(R.id.cp_side_index_bar);
-        N.setNavigationBarHeight(ScreenUtil.b(getActivity()));
-        N.c(M).b(this);
+        overlayTextView = (TextView) rootView.findViewById(R.id.cp_overlay);
+        sideIndexBar = (SideIndexBar) rootView.findViewById(R.id.cp_side_index_bar);
+        sideIndexBar.setNavigationBarHeight(ScreenUtil.getNavigationBarHeight(getActivity()));
+        sideIndexBar.setOverlayTextView(overlayTextView).setOnIndexChangedListener(this);
 
-        O = (EditText) g.findViewById(R.id.cp_search_box);
-        O.addTextChangedListener(this);
-        P = (TextView) g.findViewById(R.id.cp_cancel);
-        Q = (ImageView) g.findViewById(R.id.cp_clear_all);
-        P.setOnClickListener(this);
-        Q.setOnClickListener(this);
+        searchBox = (EditText) rootView.findViewById(R.id.cp_search_box);
+        searchBox.addTextChangedListener(this);
+        cancelBtn = (TextView) rootView.findViewById(R.id.cp_cancel);
+        clearAllBtn = (ImageView) rootView.findViewById(R.id.cp_clear_all);
+        cancelBtn.setOnClickListener(this);
+        clearAllBtn.setOnClickListener(this);
     }
 
     @Override
     public void onIndexChanged(String section, int position) {
-        S.i(section);
+        adapter.scrollToSection(section);
     }
 
     @Override
@@ -236,62 +237,62 @@ public class CityPickerFragment extends Fragment implements TextWatcher, View.On
     @Override
     public void afterTextChanged(Editable s) {
         String keyword = s.toString();
-        Log.e("TAG", "afterTextChanged: aaaa=" + T.size());
+        Log.e("TAG", "afterTextChanged: aaaa=" + allCities.size());
         // Empty text restores the full list, with the located entry and hot header included.
         if (TextUtils.isEmpty(keyword)) {
-            Q.setVisibility(View.GONE);
-            L.setVisibility(View.GONE);
-            SectionItemDecoration sectionItemDecoration = (SectionItemDecoration) K.getItemDecorationAt(0);
-            sectionItemDecoration.b(T);
-            S.l(T);
+            clearAllBtn.setVisibility(View.GONE);
+            emptyView.setVisibility(View.GONE);
+            SectionItemDecoration sectionItemDecoration = (SectionItemDecoration) recyclerView.getItemDecorationAt(0);
+            sectionItemDecoration.setData(allCities);
+            adapter.updateData(allCities);
         } else {
-            Q.setVisibility(View.VISIBLE);
-            Log.e("TAG", "afterTextChanged: 11=" + T.size());
-            // This is a case-sensitive substring match on b(); the located and hot entries can
-            // also match.
-            List<City> result = T.stream()
-                    .filter(city -> w(keyword, city))
+            clearAllBtn.setVisibility(View.VISIBLE);
+            Log.e("TAG", "afterTextChanged: 11=" + allCities.size());
+            // This is a case-sensitive substring match on getPinyin(); the located and hot entries
+            // can also match.
+            List<City> result = allCities.stream()
+                    .filter(city -> matchesKeyword(keyword, city))
                     .collect(Collectors.toList());
-            SectionItemDecoration sectionItemDecoration = (SectionItemDecoration) K.getItemDecorationAt(0);
-            sectionItemDecoration.b(result);
+            SectionItemDecoration sectionItemDecoration = (SectionItemDecoration) recyclerView.getItemDecorationAt(0);
+            sectionItemDecoration.setData(result);
             // With no match the adapter keeps its previous rows, and only the empty view is made
             // visible.
             if (result == null || result.isEmpty()) {
-                L.setVisibility(View.VISIBLE);
+                emptyView.setVisibility(View.VISIBLE);
             } else {
-                L.setVisibility(View.GONE);
-                S.l(result);
+                emptyView.setVisibility(View.GONE);
+                adapter.updateData(result);
             }
         }
         // Jump to the top after every change so results start from their first row.
-        K.scrollToPosition(0);
+        recyclerView.scrollToPosition(0);
     }
 
-    private static boolean w(String keyword, City city) {
-        return city.b().contains(keyword);
+    private static boolean matchesKeyword(String keyword, City city) {
+        return city.getPinyin().contains(keyword);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.cp_cancel) {
-            if (Z != null)
-                Z.onCancel();
+            if (onPickListener != null)
+                onPickListener.onCancel();
         } else if (id == R.id.cp_clear_all) {
             // This triggers afterTextChanged with empty text, which restores the full list.
-            O.setText("");
+            searchBox.setText("");
         }
     }
 
     @Override
     public void dismiss(int position, City data) {
-        if (Z != null)
-            Z.onPick(position, data);
+        if (onPickListener != null)
+            onPickListener.onPick(position, data);
     }
 
     @Override
     public void locate() {
-        if (Z != null)
-            Z.onLocate();
+        if (onPickListener != null)
+            onPickListener.onLocate();
     }
 }

@@ -57,22 +57,22 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.locateState = locateState;
     }
 
-    public void e(boolean autoLocate) {
+    public void setAutoLocate(boolean autoLocate) {
         this.autoLocate = autoLocate;
     }
 
-    public void j(InnerListener listener) {
+    public void setInnerListener(InnerListener listener) {
         this.innerListener = listener;
     }
 
-    public void k(LinearLayoutManager layoutManager) {
+    public void setLayoutManager(LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
 
     /**
      * 更新列表数据
      */
-    public void l(List<City> data) {
+    public void updateData(List<City> data) {
         this.data = data;
         notifyDataSetChanged();
     }
@@ -80,19 +80,19 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * 更新定位城市和定位状态
      */
-    public void m(LocatedCity location, int state) {
+    public void updateLocateState(LocatedCity location, int state) {
         if (data != null && !data.isEmpty() && data.get(0) instanceof LocatedCity) {
             data.set(0, location);
         }
         stateChanged = locateState != state || stateChanged;
         locateState = state;
-        h();
+        refreshLocationItem();
     }
 
     /**
      * 定位行可见时刷新它（定位状态变化后，或滚动停止时）
      */
-    public void h() {
+    public void refreshLocationItem() {
         if (stateChanged && (layoutManager == null || layoutManager.findFirstVisibleItemPosition() == 0)) {
             stateChanged = false;
             notifyItemChanged(0);
@@ -102,12 +102,12 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * 滚动到索引对应的分组（按首字比较：定位、热门、字母）
      */
-    public void i(String index) {
+    public void scrollToSection(String index) {
         if (data == null || index == null || index.isEmpty() || layoutManager == null) {
             return;
         }
         for (int position = 0; position < data.size(); position++) {
-            if (data.get(position).c().startsWith(index.substring(0, 1))) {
+            if (data.get(position).getSection().startsWith(index.substring(0, 1))) {
                 layoutManager.scrollToPositionWithOffset(position, 0);
                 return;
             }

@@ -10,7 +10,7 @@ public interface OnPickListener {
     void onPick(int position, City data);
 
     /**
-     * 需要定位，定位完成后调用CityPicker.d(LocatedCity, state)
+     * 需要定位，定位完成后调用CityPicker.locateComplete(LocatedCity, state)
      */
     void onLocate();
 

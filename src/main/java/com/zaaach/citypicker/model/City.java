@@ -3,7 +3,7 @@ package com.zaaach.citypicker.model;
 import android.text.TextUtils;
 
 /**
- * 城市：名称、省份、拼音和编码。列表按c()（拼音首字母）分组。
+ * 城市：名称、省份、拼音和编码。列表按getSection()（拼音首字母）分组。
  */
 public class City {
     public String name;
@@ -29,21 +29,21 @@ public class City {
     /**
      * 编码
      */
-    public String a() {
+    public String getCode() {
         return code;
     }
 
     /**
      * 拼音，搜索时按它匹配
      */
-    public String b() {
+    public String getPinyin() {
         return pinyin;
     }
 
     /**
      * 分组：拼音首字母（大写），不是字母时为"#"
      */
-    public String c() {
+    public String getSection() {
         if (!TextUtils.isEmpty(pinyin)) {
             char first = Character.toUpperCase(pinyin.charAt(0));
             if (first >= 'A' && first <= 'Z') {

@@ -11,7 +11,7 @@ public class LocatedCity extends City {
     }
 
     @Override
-    public String c() {
+    public String getSection() {
         return SECTION;
     }
 }

@@ -57,12 +57,12 @@ public class SideIndexBar extends View {
     /**
      * 设置显示当前索引的view
      */
-    public SideIndexBar c(TextView overlay) {
+    public SideIndexBar setOverlayTextView(TextView overlay) {
         this.overlayTextView = overlay;
         return this;
     }
 
-    public SideIndexBar b(OnIndexTouchedChangedListener listener) {
+    public SideIndexBar setOnIndexChangedListener(OnIndexTouchedChangedListener listener) {
         this.onIndexChangedListener = listener;
         return this;
     }

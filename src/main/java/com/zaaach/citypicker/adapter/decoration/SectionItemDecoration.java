@@ -15,7 +15,7 @@ import com.zaaach.citypicker.model.City;
 import java.util.List;
 
 /**
- * 分组标题：在每组（City.c()相同）的第一项上方画出组名
+ * 分组标题：在每组（City.getSection()相同）的第一项上方画出组名
  */
 public class SectionItemDecoration extends RecyclerView.ItemDecoration {
     public List<City> data;
@@ -38,7 +38,7 @@ public class SectionItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * 更新分组依据的数据
      */
-    public void b(List<City> data) {
+    public void setData(List<City> data) {
         this.data = data;
     }
 
@@ -46,7 +46,7 @@ public class SectionItemDecoration extends RecyclerView.ItemDecoration {
         if (data == null || position < 0 || position >= data.size()) {
             return false;
         }
-        return position == 0 || !data.get(position).c().equals(data.get(position - 1).c());
+        return position == 0 || !data.get(position).getSection().equals(data.get(position - 1).getSection());
     }
 
     @Override
@@ -60,7 +60,7 @@ public class SectionItemDecoration extends RecyclerView.ItemDecoration {
                 int top = bottom - sectionHeight;
                 canvas.drawRect(parent.getPaddingLeft(), top, parent.getWidth() - parent.getPaddingRight(), bottom, backgroundPaint);
                 float baseline = top + sectionHeight / 2f - (fontMetrics.bottom + fontMetrics.top) / 2f;
-                canvas.drawText(data.get(position).c(), parent.getPaddingLeft() + textPaddingStart, baseline, textPaint);
+                canvas.drawText(data.get(position).getSection(), parent.getPaddingLeft() + textPaddingStart, baseline, textPaint);
             }
         }
     }

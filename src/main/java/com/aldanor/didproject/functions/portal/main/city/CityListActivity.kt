@@ -64,12 +64,12 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
                                 }
                             }
                         }
-                        picker = CityPicker.c(this@CityListActivity)
-                            .a(true)
-                            .h(null)
-                            .g(hotList)
-                            .e(cityList)
-                            .i(object : OnPickListener {
+                        picker = CityPicker.from(this@CityListActivity)
+                            .enableAnimation(true)
+                            .setLocatedCity(null)
+                            .setHotCities(hotList)
+                            .setAllCities(cityList)
+                            .setOnPickListener(object : OnPickListener {
                                 override fun onLocate() {
                                     logAndReturn("onLocate", "定位")
 
@@ -77,7 +77,7 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
                                     // than the shared cities field.
                                     Mylocation.startMovieLocation(this@CityListActivity, bean.data.toMutableList()) { cityName, cityId ->
                                         //显示定位到的城市
-                                        this@CityListActivity.picker.d(
+                                        this@CityListActivity.picker.locateComplete(
                                             LocatedCity(
                                                 cityName, "", cityId
                                             ), 132
@@ -93,7 +93,7 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
                                 override fun onPick(position: Int, data: City?) {
                                     data?.also {
                                         MMKVCache.cityName = data.name
-                                        MMKVCache.cityId = data.a()
+                                        MMKVCache.cityId = data.getCode()
                                         EventBus.getDefault().post(LocationEvent(data.name))
                                         finish()
 
@@ -101,7 +101,7 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
                                 }
                             })
                         //容器id
-                        picker.j(mBinding.fragmentContainer.id)
+                        picker.show(mBinding.fragmentContainer.id)
                     }
                 }
             }
@@ -110,7 +110,7 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
 
     private fun showLocatedCity(cityName: String, cityId: String) {
         //显示城市
-        picker.d(
+        picker.locateComplete(
             LocatedCity(
                 MMKVCache.cityName, "", MMKVCache.cityId
             ), 132
