@@ -167,9 +167,9 @@ public class CityPickerFragment extends Fragment implements TextWatcher, View.On
         // 123: still locating, 132: a located city was supplied
         if (locatedCity == null) {
             locatedCity = new LocatedCity(getString(R.string.cp_locating), "未知", "0");
-            locateState = 123;
+            locateState = CityListAdapter.LOCATING;
         } else {
-            locateState = 132;
+            locateState = CityListAdapter.SUCCESS;
         }
         // Sort before inserting, so the located entry stays at index 0 and the hot-city header at
         // index 1.
