@@ -208,15 +208,15 @@ public class CityPickerFragment extends Fragment implements TextWatcher, View.On
 
         emptyView = rootView.findViewById(R.id.cp_empty_view);
 
-        overlayTextView = (TextView) rootView.findViewById(R.id.cp_overlay);
-        sideIndexBar = (SideIndexBar) rootView.findViewById(R.id.cp_side_index_bar);
+        overlayTextView = rootView.findViewById(R.id.cp_overlay);
+        sideIndexBar = rootView.findViewById(R.id.cp_side_index_bar);
         sideIndexBar.setNavigationBarHeight(ScreenUtil.getNavigationBarHeight(getActivity()));
         sideIndexBar.setOverlayTextView(overlayTextView).setOnIndexChangedListener(this);
 
-        searchBox = (EditText) rootView.findViewById(R.id.cp_search_box);
+        searchBox = rootView.findViewById(R.id.cp_search_box);
         searchBox.addTextChangedListener(this);
-        cancelBtn = (TextView) rootView.findViewById(R.id.cp_cancel);
-        clearAllBtn = (ImageView) rootView.findViewById(R.id.cp_clear_all);
+        cancelBtn = rootView.findViewById(R.id.cp_cancel);
+        clearAllBtn = rootView.findViewById(R.id.cp_clear_all);
         cancelBtn.setOnClickListener(this);
         clearAllBtn.setOnClickListener(this);
     }
