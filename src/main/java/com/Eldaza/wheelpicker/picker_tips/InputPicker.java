@@ -1,6 +1,7 @@
 package com.Eldaza.wheelpicker.picker_tips;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 
@@ -140,7 +141,7 @@ public class InputPicker extends ModalDialog {
         // null backgroundView is skipped.
         super.onShow();
         if (null != backgroundView) { // 去除背景色
-            backgroundView.setBackgroundColor(0x00000000);
+            backgroundView.setBackgroundColor(Color.TRANSPARENT);
         }
 
     }

@@ -49,7 +49,7 @@ class SimpleWheelDecoration extends WheelDecoration {
 
         // Mode 2 (STYLE_RECT) draws a rounded box inset by lineWidth on every side. Any other mode
         // draws two horizontal lines.
-        if(2 == attrs2.getDrawMode()) {
+        if(WheelAttrs.STYLE_RECT == attrs2.getDrawMode()) {
             canvas.drawRoundRect(new RectF(rect.left + attrs2.getLineWidth(), lineY1 + attrs2.getLineWidth(),
                     rect.right - attrs2.getLineWidth(), lineY2 - attrs2.getLineWidth()), attrs2.getCornerRadius(), attrs2.getCornerRadius(), borderPaint);
         } else {
@@ -71,7 +71,7 @@ class SimpleWheelDecoration extends WheelDecoration {
 
         // In rect mode the fill uses the same inset box as the border. Otherwise it fills the band
         // between the two lines.
-        canvas.drawRoundRect(2 == attrs2.getDrawMode() ? new RectF(rect.left + attrs2.getLineWidth(), lineY1 + attrs2.getLineWidth(),
+        canvas.drawRoundRect(WheelAttrs.STYLE_RECT == attrs2.getDrawMode() ? new RectF(rect.left + attrs2.getLineWidth(), lineY1 + attrs2.getLineWidth(),
                 rect.right - attrs2.getLineWidth(), lineY2 - attrs2.getLineWidth()) : new RectF(rect.left, lineY1, rect.right, lineY2),
                 attrs2.getCornerRadius(), attrs2.getCornerRadius(), backgroundPaint);
     }

@@ -26,7 +26,7 @@ public class AddressProvider implements LinkageProvider {
     @Override
     public int indexOfFirstLevel(Object firstVal) {
         if (firstVal == null) {
-            return -1;
+            return NONE;
         }
         // Entities are matched with indexOf, i.e. equals. Any other value is matched by its
         // string, either as an exact code or as a substring of the name, and the first hit wins.
@@ -42,7 +42,7 @@ public class AddressProvider implements LinkageProvider {
                 }
             }
         }
-        return -1;
+        return NONE;
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public class AddressProvider implements LinkageProvider {
             return new ArrayList<>();
         }
         // -1 (not found) falls back to the first entry. Any other out-of-range index throws.
-        if (firstIndex == -1) {
+        if (firstIndex == NONE) {
             firstIndex = 0;
         }
         AddressItemEntity provinceModel = items.get(firstIndex);
@@ -64,7 +64,7 @@ public class AddressProvider implements LinkageProvider {
     @Override
     public int indexOfSecondLevel(int firstIndex, Object secondVal) {
         if (secondVal == null) {
-            return -1;
+            return NONE;
         }
 
         // Uses the same fallback, so firstIndex -1 searches the first entry's children.
@@ -80,13 +80,13 @@ public class AddressProvider implements LinkageProvider {
                 }
             }
         }
-        return -1;
+        return NONE;
     }
 
     @Override
     public int indexOfThirdLevel(int firstIndex, int secondIndex, Object thirdVal) {
         if (thirdVal == null) {
-            return -1;
+            return NONE;
         }
         List<AddressItemEntity> areas = getThirdLevelItems(firstIndex, secondIndex);
         if (thirdVal instanceof AddressItemEntity) {
@@ -100,7 +100,7 @@ public class AddressProvider implements LinkageProvider {
                 }
             }
         }
-        return -1;
+        return NONE;
     }
 
     @NonNull
@@ -129,7 +129,7 @@ public class AddressProvider implements LinkageProvider {
         if (cities.size() == 0) {
             return new ArrayList<>();
         }
-        if (secondIndex == -1) {
+        if (secondIndex == NONE) {
             secondIndex = 0;
         }
         AddressItemEntity cityModel = cities.get(secondIndex);
