@@ -86,38 +86,38 @@ public class AddressItemAdapter extends RecyclerView.Adapter<AddressItemAdapter.
         // The position reported on click is the one captured when this row was bound.
         holder.itemView.setOnClickListener(view -> dispatchItemClick(holder, position, view));
         holder.textView.setText(items.get(position).getName());
-        boolean san = false;
+        boolean selected = false;
         // mode picks which selected entity is compared. A mode outside 0–2 leaves every row
         // unhighlighted. The selected entity's code must be non-null for equals to be called on
         // it.
         switch (mode) {
             case AddressMode.PROVINCE:
-                san = selectedProvince!=null&&selectedProvince.getCode().equals(items.get(position).getCode());
+                selected = selectedProvince!=null&&selectedProvince.getCode().equals(items.get(position).getCode());
                 break;
             case AddressMode.CITY:
-                san = selectedCity!=null&&selectedCity.getCode().equals(items.get(position).getCode());
+                selected = selectedCity!=null&&selectedCity.getCode().equals(items.get(position).getCode());
                 break;
             case AddressMode.COUNTY:
-                san = selectedCounty!=null&&selectedCounty.getCode().equals(items.get(position).getCode());
+                selected = selectedCounty!=null&&selectedCounty.getCode().equals(items.get(position).getCode());
                 break;
         }
         // The color is set on both branches because recycled views keep the previous row's color.
-        if(san){
+        if(selected){
             holder.textView.setTextColor(context.getColor(R.color.colorPrimary));
         }else{
             holder.textView.setTextColor(context.getColor(R.color.jf_text_color));
         }
         // This runs after the default coloring, so the listener can override it.
         if(styleListener != null){
-            styleListener.onStyle(holder.itemView,holder.textView,items.get(position),san);
+            styleListener.onStyle(holder.itemView,holder.textView,items.get(position),selected);
         }
     }
 
     @NonNull
     @Override
     public AddressItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View add = LayoutInflater.from(context).inflate(R.layout.item_option, parent, false);
-        return new AddressItemViewHolder(add);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_option, parent, false);
+        return new AddressItemViewHolder(view);
     }
 
     public void setItemClickListener(OnItemClickListener itemClickListener) {

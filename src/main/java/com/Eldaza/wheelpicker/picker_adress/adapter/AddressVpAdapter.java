@@ -97,8 +97,8 @@ public class AddressVpAdapter extends RecyclerView.Adapter<AddressVpAdapter.Addr
     @NonNull
     @Override
     public AddressVpViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View add = LayoutInflater.from(context).inflate(R.layout.item_vp_recyclerview, parent, false);
-        return new AddressVpViewHolder(add);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_vp_recyclerview, parent, false);
+        return new AddressVpViewHolder(view);
     }
 
     @Override
