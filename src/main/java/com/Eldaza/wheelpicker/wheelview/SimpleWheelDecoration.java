@@ -127,7 +127,7 @@ class SimpleWheelDecoration extends WheelDecoration {
 
         // Text that fits is drawn unchanged. Otherwise the shortened text is cut further so the
         // ellipsis also fits.
-        String textToDraw = text.equals(curVal) ? curVal : truncateWithEllipsis(curVal, drawingRect) + String.valueOf(ELLIPSIS);
+        String textToDraw = text.equals(curVal) ? curVal : truncateWithEllipsis(curVal, drawingRect) + ELLIPSIS;
 
         canvas.drawText(textToDraw,
                 drawingRect.exactCenterX(),
@@ -145,7 +145,7 @@ class SimpleWheelDecoration extends WheelDecoration {
     public String truncateWithEllipsis(String text, Rect rect) {
         // Drops two characters per step and stops at three or fewer even if still too wide. For
         // example, 7 characters go to 5, then 3.
-        if (textPaint.measureText(text + String.valueOf(ELLIPSIS)) - (rect.right - rect.left) > 0) {
+        if (textPaint.measureText(text + ELLIPSIS) - (rect.right - rect.left) > 0) {
             int len = text.length();
             if (len > 3) {
                 text = truncateWithEllipsis(text.substring(0, len - 2), rect);
