@@ -25,25 +25,25 @@ class SynchronousInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Download.Response {
         val request = chain.request()
-        var uLock: Any
-        var pLock: Any
+        var urlLock: Any
+        var pathLock: Any
         // Both lock objects are fetched under the class lock, so concurrent calls with the same
         // key share one object.
         synchronized(SynchronousInterceptor::class.java) {
-            uLock = urlLocks.getOrPut(request.url()) { Any() }
-            pLock = pathLocks.getOrPut(request.path()) { Any() }
-            lockCounts[uLock] = (lockCounts[uLock] ?: 0) + 1
-            lockCounts[pLock] = (lockCounts[pLock] ?: 0) + 1
+            urlLock = urlLocks.getOrPut(request.url()) { Any() }
+            pathLock = pathLocks.getOrPut(request.path()) { Any() }
+            lockCounts[urlLock] = (lockCounts[urlLock] ?: 0) + 1
+            lockCounts[pathLock] = (lockCounts[pathLock] ?: 0) + 1
         }
         //同一url或同一路径的下载依次执行
-        val response = synchronized(pLock) {
-            synchronized(uLock) {
+        val response = synchronized(pathLock) {
+            synchronized(urlLock) {
                 chain.proceed(chain.request())
             }
         }
         synchronized(SynchronousInterceptor::class.java) {
-            release(urlLocks, request.url(), uLock)
-            release(pathLocks, request.path(), pLock)
+            release(urlLocks, request.url(), urlLock)
+            release(pathLocks, request.path(), pathLock)
         }
         return response
     }
