@@ -49,7 +49,7 @@ class SimpleWheelDecoration extends WheelDecoration {
 
         // Mode 2 (STYLE_RECT) draws a rounded box inset by lineWidth on every side. Any other mode
         // draws two horizontal lines.
-        if(2 == attrs2.getDrawMode()) {
+        if(WheelAttrs.STYLE_RECT == attrs2.getDrawMode()) {
             canvas.drawRoundRect(new RectF(rect.left + attrs2.getLineWidth(), lineY1 + attrs2.getLineWidth(),
                     rect.right - attrs2.getLineWidth(), lineY2 - attrs2.getLineWidth()), attrs2.getCornerRadius(), attrs2.getCornerRadius(), borderPaint);
         } else {
@@ -71,7 +71,7 @@ class SimpleWheelDecoration extends WheelDecoration {
 
         // In rect mode the fill uses the same inset box as the border. Otherwise it fills the band
         // between the two lines.
-        canvas.drawRoundRect(2 == attrs2.getDrawMode() ? new RectF(rect.left + attrs2.getLineWidth(), lineY1 + attrs2.getLineWidth(),
+        canvas.drawRoundRect(WheelAttrs.STYLE_RECT == attrs2.getDrawMode() ? new RectF(rect.left + attrs2.getLineWidth(), lineY1 + attrs2.getLineWidth(),
                 rect.right - attrs2.getLineWidth(), lineY2 - attrs2.getLineWidth()) : new RectF(rect.left, lineY1, rect.right, lineY2),
                 attrs2.getCornerRadius(), attrs2.getCornerRadius(), backgroundPaint);
     }
@@ -127,7 +127,7 @@ class SimpleWheelDecoration extends WheelDecoration {
 
         // Text that fits is drawn unchanged. Otherwise the shortened text is cut further so the
         // ellipsis also fits.
-        String textToDraw = text.equals(curVal) ? curVal : truncateWithEllipsis(curVal, drawingRect) + String.valueOf(ELLIPSIS);
+        String textToDraw = text.equals(curVal) ? curVal : truncateWithEllipsis(curVal, drawingRect) + ELLIPSIS;
 
         canvas.drawText(textToDraw,
                 drawingRect.exactCenterX(),
@@ -145,7 +145,7 @@ class SimpleWheelDecoration extends WheelDecoration {
     public String truncateWithEllipsis(String text, Rect rect) {
         // Drops two characters per step and stops at three or fewer even if still too wide. For
         // example, 7 characters go to 5, then 3.
-        if (textPaint.measureText(text + String.valueOf(ELLIPSIS)) - (rect.right - rect.left) > 0) {
+        if (textPaint.measureText(text + ELLIPSIS) - (rect.right - rect.left) > 0) {
             int len = text.length();
             if (len > 3) {
                 text = truncateWithEllipsis(text.substring(0, len - 2), rect);
