@@ -57,27 +57,27 @@ class FindAllAndReplaceCollector(
          * When loading starts, any open dialog is dismissed. When it ends, only the indicator
          * changes.
          */
-        private fun onCommentLoadingChanged(fragment: SquareVideoListFragment, z: Boolean) {
-            fragment.isShowLoading(z)
-            if (z) {
+        private fun onCommentLoadingChanged(fragment: SquareVideoListFragment, isLoading: Boolean) {
+            fragment.isShowLoading(isLoading)
+            if (isLoading) {
                 if (fragment.replyDialog != null) {
                     fragment.replyDialog.dismiss()
                 }
             }
         }
 
-        fun onReplyLoadingChanged(fragment: SquareVideoListFragment, z: Boolean) {
-            fragment.isShowLoading(z)
-            if (z) {
+        fun onReplyLoadingChanged(fragment: SquareVideoListFragment, isLoading: Boolean) {
+            fragment.isShowLoading(isLoading)
+            if (isLoading) {
                 if (fragment.replyDialog != null) {
                     fragment.replyDialog.dismiss()
                 }
             }
         }
 
-        fun onSecondReplyLoadingChanged(fragment: SquareVideoListFragment, z: Boolean) {
-            fragment.isShowLoading(z)
-            if (z) {
+        fun onSecondReplyLoadingChanged(fragment: SquareVideoListFragment, isLoading: Boolean) {
+            fragment.isShowLoading(isLoading)
+            if (isLoading) {
                 if (fragment.replyDialog != null) {
                     fragment.replyDialog.dismiss()
                 }
@@ -87,14 +87,14 @@ class FindAllAndReplaceCollector(
         /**
          * Only comment errors clear the loading indicator.
          */
-        private fun onCommentError(fragment: SquareVideoListFragment, it: String) {
+        private fun onCommentError(fragment: SquareVideoListFragment, msg: String) {
             fragment.dismissLoading()
         }
 
-        private fun onReplyError(it: String) {
+        private fun onReplyError(msg: String) {
         }
 
-        private fun onSecondReplyError(it: String) {
+        private fun onSecondReplyError(msg: String) {
         }
     }
 }

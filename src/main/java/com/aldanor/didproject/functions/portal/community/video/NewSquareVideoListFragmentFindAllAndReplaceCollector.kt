@@ -27,7 +27,7 @@ class NewSquareVideoListFragmentFindAllAndReplaceCollector(
                 (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).postComment(
                     fragment.trends?.trendsId ?: "",
                     bean.originWord,
-                    { b -> onCommentLoadingChanged(fragment, b)},
+                    { isLoading -> onCommentLoadingChanged(fragment, isLoading)},
                     { msg -> onCommentFailed(fragment, msg) }
                 )
             }
@@ -37,7 +37,7 @@ class NewSquareVideoListFragmentFindAllAndReplaceCollector(
                     fragment.commentId,
                     bean.originWord,
                     "",
-                    { b -> onReplyLoadingChanged(fragment, b)},
+                    { isLoading -> onReplyLoadingChanged(fragment, isLoading)},
                     { msg -> onReplyFailed(msg) }
                 )
             }
@@ -48,7 +48,7 @@ class NewSquareVideoListFragmentFindAllAndReplaceCollector(
                     fragment.commentId,
                     bean.originWord,
                     fragment.replyId,
-                    { b -> onNestedReplyLoadingChanged(fragment, b)},
+                    { isLoading -> onNestedReplyLoadingChanged(fragment, isLoading)},
                     { msg -> onNestedReplyFailed(msg) }
                 )
             }
@@ -56,29 +56,29 @@ class NewSquareVideoListFragmentFindAllAndReplaceCollector(
     }
 
     /**
-     * The dialog is dismissed only when loading starts (b is true). The loading indicator simply
-     * follows b.
+     * The dialog is dismissed only when loading starts (isLoading is true). The loading indicator simply
+     * follows isLoading.
      */
-    private fun onCommentLoadingChanged(fragment: NewSquareVideoListFragment, b: Boolean) {
-        fragment.isShowLoading(b)
-        if (b) fragment.dialog?.dismiss()
+    private fun onCommentLoadingChanged(fragment: NewSquareVideoListFragment, isLoading: Boolean) {
+        fragment.isShowLoading(isLoading)
+        if (isLoading) fragment.dialog?.dismiss()
     }
 
     private fun onCommentFailed(fragment: NewSquareVideoListFragment, msg: String) {
         fragment.dismissLoading()
     }
 
-    fun onReplyLoadingChanged(fragment: NewSquareVideoListFragment, b: Boolean) {
-        fragment.isShowLoading(b)
-        if (b) fragment.dialog?.dismiss()
+    fun onReplyLoadingChanged(fragment: NewSquareVideoListFragment, isLoading: Boolean) {
+        fragment.isShowLoading(isLoading)
+        if (isLoading) fragment.dialog?.dismiss()
     }
 
     private fun onReplyFailed(msg: String) {
     }
 
-    fun onNestedReplyLoadingChanged(fragment: NewSquareVideoListFragment, b: Boolean) {
-        fragment.isShowLoading(b)
-        if (b) fragment.dialog?.dismiss()
+    fun onNestedReplyLoadingChanged(fragment: NewSquareVideoListFragment, isLoading: Boolean) {
+        fragment.isShowLoading(isLoading)
+        if (isLoading) fragment.dialog?.dismiss()
     }
 
     private fun onNestedReplyFailed(msg: String) {

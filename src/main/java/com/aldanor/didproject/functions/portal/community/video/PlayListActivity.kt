@@ -40,8 +40,8 @@ class PlayListActivity : BaseMvvmActivity<ActivityVideoPlayBinding, VideoViewMod
     }
 
 
-    override fun initStatusbar(dark: Boolean, transparent: Boolean) {
-        // The dark and transparent arguments are ignored. This screen always passes true and false
+    override fun initStatusbar(fitWindow: Boolean, isColor: Boolean) {
+        // The fitWindow and isColor arguments are ignored. This screen always passes true and false
         // to the base implementation.
         super.initStatusbar(true, false)
     }

@@ -16,7 +16,7 @@ internal class RemoveCommentCollector(
     /**
      * fragment dismiss loading。
      */
-    private fun dismissLoadingCallback(fragment: NewSquareVideoListFragment, s: String) {
+    private fun dismissLoadingCallback(fragment: NewSquareVideoListFragment, msg: String) {
         fragment.dismissLoading()
     }
 

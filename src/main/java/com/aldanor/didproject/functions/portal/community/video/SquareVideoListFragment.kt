@@ -527,23 +527,23 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         dm.showShareOptionsDialog(
             vo.accountUuid == MMKVCache.user_id,
             true,
-            posterClick = { dm ->
-               setSharePosterClick(vo, dm)
+            posterClick = { dialog ->
+               setSharePosterClick(vo, dialog)
             },
-            linkClick = { dm ->
-               copyShareLink(vo, dm)
+            linkClick = { dialog ->
+               copyShareLink(vo, dialog)
             },
-            dowClick = { dm ->
-               downloadVideo(vo, dm)
+            dowClick = { dialog ->
+               downloadVideo(vo, dialog)
             },
-            delClick = { dm ->
-               removeTrendsAction(vo, dm)
+            delClick = { dialog ->
+               removeTrendsAction(vo, dialog)
             },
-            blacklistClick = { dm ->
-               blockUserAction(vo,this@SquareVideoListFragment, dm)
+            blacklistClick = { dialog ->
+               blockUserAction(vo,this@SquareVideoListFragment, dialog)
             },
-            reportClick = { dm ->
-                reportTrends(vo,  dm)
+            reportClick = { dialog ->
+                reportTrends(vo,  dialog)
             }
         )
     }
@@ -692,19 +692,19 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         commentDialog = dialog
     }
 
-    private fun setSharePosterClick(vo: SquareTrendsVo, dm: LDialog) {
+    private fun setSharePosterClick(vo: SquareTrendsVo, dialog: LDialog) {
         this.dm.showSquareTrendsDialog(vo)
     }
 
     /**
      * The link carries only the trendsId as a query parameter.
      */
-    private fun copyShareLink(vo: SquareTrendsVo, dm: LDialog?) {
+    private fun copyShareLink(vo: SquareTrendsVo, dialog: LDialog?) {
         (URL_ACTIVITY + "/Share/#/home?trendsId=" + vo.trendsId).copyToClipboard()
         TipsToast.showSuccess("复制成功")
     }
 
-    private fun downloadVideo(vo: SquareTrendsVo, dm: LDialog?) {
+    private fun downloadVideo(vo: SquareTrendsVo, dialog: LDialog?) {
         TipsToast.showText("开始下载")
         // The download is keyed by trendsId, and each status message from the callback is toasted.
         MyDownloadManager.down(vo.trendsId.toString(), vo.video) {
@@ -712,11 +712,11 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         }
     }
 
-    private fun removeTrendsAction(vo: SquareTrendsVo, dm: LDialog?) {
+    private fun removeTrendsAction(vo: SquareTrendsVo, dialog: LDialog?) {
         mViewModel.removeTrends(vo.trendsId.toString())
     }
 
-    private fun blockUserAction(vo: SquareTrendsVo, squareVideoListFragment: SquareVideoListFragment, dm: LDialog?) {
+    private fun blockUserAction(vo: SquareTrendsVo, squareVideoListFragment: SquareVideoListFragment, dialog: LDialog?) {
         if (vo.showType != 2) vo.nickName else vo.domainNickName
         mViewModel.addUserBlacklist(vo.accountUuid)
     }
@@ -726,7 +726,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
      * multiUpload starts. They are shared with the comment report (kind 2) and reply report (kind
      * 3), so a newer report overwrites them.
      */
-    private fun reportTrends(vo: SquareTrendsVo,  dm: LDialog?) {
+    private fun reportTrends(vo: SquareTrendsVo,  dialog: LDialog?) {
         this.dm.showCommentInputDialog(
             vo.headPortrait,
             vo.avatarFrameImage,
@@ -895,11 +895,11 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     private fun onReplyMenuOpen(
         adapter: NewReplyCommentAdapter,
         holder: TextView,
-        selLike: String,
+        commentId: String,
         vo: RreplyBean,
         pos: Int
     ) {
-        showReplyToReplyDialog(holder,adapter, selLike, vo)
+        showReplyToReplyDialog(holder,adapter, commentId, vo)
     }
 
     /**
@@ -909,7 +909,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
         adapter: NewReplyCommentAdapter,
         holder: TextView,
         v: View,
-        selLike: String,
+        commentId: String,
         vo: RreplyBean,
         pos: Int
     ) {
@@ -929,7 +929,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
             when (menu) {
                 "回复" -> {
                     logAndReturn("回复的菜单回复" ,"xxm")
-                    showReplyToReplyDialog(holder,adapter, selLike, vo)
+                    showReplyToReplyDialog(holder,adapter, commentId, vo)
                 }
 
                 "复制" -> {
@@ -999,14 +999,14 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
     }
 
     /**
-     * replyType 3 replies to a reply. The selLike string is stored as replyCommentId and the
+     * replyType 3 replies to a reply. The commentId is stored as replyCommentId and the
      * reply's own id as replyId.
      */
-    private fun showReplyToReplyDialog(text: TextView,adapter: NewReplyCommentAdapter, s: String, vo: RreplyBean) {
+    private fun showReplyToReplyDialog(text: TextView,adapter: NewReplyCommentAdapter, commentId: String, vo: RreplyBean) {
         replyAdapter = adapter
         replyTargetView = text
         dm.createEditDialog("回复@${vo.nickName}") { editText, tv, etv, dialog ->
-            replyCommentId = s
+            replyCommentId = commentId
             replyDialog = dialog
             replyType = 3
             replyId = vo.replyId.toString()

@@ -139,7 +139,7 @@ class VideoListFragment(
         )
     }
 
-    override fun initView(view: View, bundle: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         trendsId = item.trendsId
         initRecycler()
         initVM()
@@ -256,7 +256,7 @@ class VideoListFragment(
     /**
      * Called when a next-page request fails. Re-enabling canLoadMore lets a later settle retry.
      */
-    private fun onLoadMoreTrends(s: String) {
+    private fun onLoadMoreTrends(msg: String) {
         page--
         canLoadMore = true
     }
@@ -301,11 +301,11 @@ class VideoListFragment(
 
         adapter.run {
             setFollowCallback { holder, uuid, isFollow -> onFollowCallback(holder, uuid, isFollow) }
-            setLikeCallback { t, holder, position -> onLikeCallback(t, holder, position) }
-            setReviewsCallback { t, holder, position -> onReviewsCallback(t, holder, position) }
-            setCollectionCallback { t, holder, position -> onCollectionCallback(t, holder, position) }
-            setShareCallback { t, holder, position -> onShareCallback(t, holder, position) }
-            setContentCallback { t, holder, position -> onContentCallback(t, holder, position) }
+            setLikeCallback { trends, holder, position -> onLikeCallback(trends, holder, position) }
+            setReviewsCallback { trends, holder, position -> onReviewsCallback(trends, holder, position) }
+            setCollectionCallback { trends, holder, position -> onCollectionCallback(trends, holder, position) }
+            setShareCallback { trends, holder, position -> onShareCallback(trends, holder, position) }
+            setContentCallback { trends, holder, position -> onContentCallback(trends, holder, position) }
         }
     }
 
@@ -314,17 +314,17 @@ class VideoListFragment(
      * callback only hides the loading view.
      */
     private fun onLikeCallback(
-        t: SquareCommentPageBean.SquareTrendsVo,
-        v: VideoAdapter.VideoViewHolder,
+        trends: SquareCommentPageBean.SquareTrendsVo,
+        holder: VideoAdapter.VideoViewHolder,
         position: Int
     ) {
         if (isBusy) {
             return
         }
-        currentHolder = v
-        likeImg = v.binding.butLikeImg
-        likeText = v.binding.butLike
-        mViewModel.checkLike(t.trendsId.toString(), {}, {
+        currentHolder = holder
+        likeImg = holder.binding.butLikeImg
+        likeText = holder.binding.butLike
+        mViewModel.checkLike(trends.trendsId.toString(), {}, {
             dismissLoading()
         })
     }
@@ -335,32 +335,32 @@ class VideoListFragment(
     lateinit var collectionText: TextView
 
     private fun onCollectionCallback(
-        t: SquareCommentPageBean.SquareTrendsVo,
-        v: VideoAdapter.VideoViewHolder,
+        trends: SquareCommentPageBean.SquareTrendsVo,
+        holder: VideoAdapter.VideoViewHolder,
         position: Int
     ) {
         // Ignored while isBusy. Keeps the tapped page's collection views.
         if (isBusy) {
             return
         }
-        currentHolder = v
-        collectionImg = v.binding.butCollectionImg
-        collectionText = v.binding.butCollection
-        mViewModel.checkCollect(t.trendsId.toString())
+        currentHolder = holder
+        collectionImg = holder.binding.butCollectionImg
+        collectionText = holder.binding.butCollection
+        mViewModel.checkCollect(trends.trendsId.toString())
     }
 
     private fun onShareCallback(
-        t: SquareCommentPageBean.SquareTrendsVo,
-        v: VideoAdapter.VideoViewHolder,
+        trends: SquareCommentPageBean.SquareTrendsVo,
+        holder: VideoAdapter.VideoViewHolder,
         position: Int
     ) {
         // item is non-null, so vo is always item, the page the feed last settled on, and never the
-        // tapped t.
-        val vo = item ?: t
+        // tapped trends.
+        val vo = item ?: trends
         if (isBusy) {
             return
         }
-        currentHolder = v
+        currentHolder = holder
         currentPosition = position
         // toInt() throws NumberFormatException for a non-numeric trendsId. removeItemById compares
         // ids in the same string form of this int.
@@ -409,16 +409,16 @@ class VideoListFragment(
     }
 
     private fun onContentCallback(
-        t: SquareCommentPageBean.SquareTrendsVo,
-        v: VideoAdapter.VideoViewHolder,
+        trends: SquareCommentPageBean.SquareTrendsVo,
+        holder: VideoAdapter.VideoViewHolder,
         position: Int
     ) {
         // Unlike onReviewsCallback, this is not blocked by isBusy, and it opens the dialog with
         // the author header.
-        currentHolder = v
+        currentHolder = holder
         pageNum = 1
         isBusy = false
-        mViewModel.squareCommentPage(t.trendsId.toString(), function = {
+        mViewModel.squareCommentPage(trends.trendsId.toString(), function = {
             isShowLoading(it)
         }, error = {
             onInitCommentError(it)
@@ -427,17 +427,17 @@ class VideoListFragment(
     }
 
     private fun onReviewsCallback(
-        t: SquareCommentPageBean.SquareTrendsVo,
-        v: VideoAdapter.VideoViewHolder,
+        trends: SquareCommentPageBean.SquareTrendsVo,
+        holder: VideoAdapter.VideoViewHolder,
         position: Int
     ) {
         if (isBusy) {
             return
         }
-        currentHolder = v
+        currentHolder = holder
         pageNum = 1
         isBusy = false
-        mViewModel.squareCommentPage(t.trendsId.toString(), function = {
+        mViewModel.squareCommentPage(trends.trendsId.toString(), function = {
             isShowLoading(it)
         }, error = {
             onInitCommentError(it)
@@ -445,8 +445,8 @@ class VideoListFragment(
         showReviewsDialog()
     }
 
-    private fun setLoadingState(it: Boolean) {
-        if (it) {
+    private fun setLoadingState(loading: Boolean) {
+        if (loading) {
             showLoading()
         } else {
             dismissLoading()
@@ -458,8 +458,8 @@ class VideoListFragment(
      * that it wins over the isFollow flag passed from the list item, so repeated taps act on the
      * latest result. A value of 0 follows at once, and 1 asks for confirmation before cancelling.
      */
-    private fun onFollowCallback(v: VideoAdapter.VideoViewHolder, uuid: String, isFollow: Boolean) {
-        currentHolder = v
+    private fun onFollowCallback(holder: VideoAdapter.VideoViewHolder, uuid: String, isFollow: Boolean) {
+        currentHolder = holder
         if (followState >= 0) {
             if (followState == 0) {
                 mViewModel.userFollow(uuid)
@@ -516,7 +516,7 @@ class VideoListFragment(
         }
     }
 
-    private fun onInitCommentError(it: String) {
+    private fun onInitCommentError(msg: String) {
         dismissLoading()
     }
 
@@ -804,10 +804,10 @@ class VideoListFragment(
      * Matches by the id's string form, and a missing id changes nothing. Any exception while
      * removing falls back to a full refresh.
      */
-    fun removeItemById(i: Int) {
+    fun removeItemById(trendsId: Int) {
         try {
             val index = adapter.items.indexOfFirst {
-                it.trendsId == i.toString()
+                it.trendsId == trendsId.toString()
             }
             if (index >= 0) {
                 adapter.items.removeAt(index)
@@ -822,7 +822,7 @@ class VideoListFragment(
      * Steps pageNum back when it is positive, otherwise resets it to 1, then ends both the refresh
      * and load-more states.
      */
-    private fun onLoadMoreReviewsError(srl: SmartRefreshLayout, it: String) {
+    private fun onLoadMoreReviewsError(srl: SmartRefreshLayout, msg: String) {
         if (pageNum > 0) {
             pageNum--
         } else {
@@ -892,18 +892,18 @@ class VideoListFragment(
         }
     }
 
-    private fun showReplyDialog(view: TextView, adapter: NewReplyCommentAdapter, t: SquareCommentPageBean.CommentVo) {
+    private fun showReplyDialog(view: TextView, adapter: NewReplyCommentAdapter, comment: SquareCommentPageBean.CommentVo) {
         replyAdapter = adapter
         replyTv = view
         logD("repliedadapter1111=$adapter", "xxm")
         // showType 2 uses domainNickName; any other value uses nickName.
-        val name = if (t.showType != 2) t.nickName else t.domainNickName
+        val name = if (comment.showType != 2) comment.nickName else comment.domainNickName
         dm.showInputDialog("回复@$name") { text, commentTv, editTv, dialog ->
             inputDialog = dialog
             inputTv = commentTv
             inputEdit = editTv
             // commentId is set only when text is sent, not when the dialog opens.
-            commentId = t.commentId.toString()
+            commentId = comment.commentId.toString()
             inputType = 2
             mViewModel.findAllAndReplace(text)
         }
@@ -994,19 +994,19 @@ class VideoListFragment(
         }
     }
 
-    private fun showReplyDialogFrom(view: TextView, adapter: NewReplyCommentAdapter, id: String, t: RreplyBean) {
+    private fun showReplyDialogFrom(view: TextView, adapter: NewReplyCommentAdapter, id: String, reply: RreplyBean) {
         replyAdapter = adapter
         replyTv = view
         // Unlike showReplyDialog, nickName is used only when showType is 1; every other value uses
         // domainNickName.
-        val name = if (t.showType == 1) t.nickName else t.domainNickName
+        val name = if (reply.showType == 1) reply.nickName else reply.domainNickName
         dm.showInputDialog("回复@$name") { text, commentTv, editTv, dialog ->
             commentId = id
             inputDialog = dialog
             inputTv = commentTv
             inputEdit = editTv
             inputType = 3
-            replyId = t.replyId.toString()
+            replyId = reply.replyId.toString()
             mViewModel.findAllAndReplace(text)
         }
     }
