@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CollectCheckCollector(
     private val activity: NewDynamicDetailsActivity,
 ) : FlowCollector<CheckCollectBean> {
-    override suspend fun emit(it: CheckCollectBean) {
+    override suspend fun emit(value: CheckCollectBean) {
         // A status of 0 means the item was removed. Any other value reads as collected.
-        TipsToast.showSuccess(if (it.collectStatus == 0) "取消收藏成功" else "收藏成功")
+        TipsToast.showSuccess(if (value.collectStatus == 0) "取消收藏成功" else "收藏成功")
         activity.commentEnabled = true
         // Reloads comments; if loading fails, the refresh layout shows its error view.
         activity.mViewModel.squareCommentPage(activity.trendsId, activity.sortField) {

@@ -10,7 +10,7 @@ internal class FollowCollector(
     /**
      * The payload is unused, so every emission is treated as a successful follow.
      */
-    override suspend fun emit(it: String) {
+    override suspend fun emit(value: String) {
         TipsToast.showSuccess("关注成功")
         activity.updateFollowButton(true)
         activity.commentEnabled = true

@@ -110,42 +110,42 @@ class NewDetailsCommentAdapter :
     }
 
     override fun bindItem(
-        v: ItemNewRvDetailsCommentBinding,
+        binding: ItemNewRvDetailsCommentBinding,
         item: SquareCommentPageBean.CommentVo,
         position: Int
     ) {
 
         //头像
-        v.userAvatar.setImage(item.headPortrait ,item.avatarFrameImage , item.accountUuid)
+        binding.userAvatar.setImage(item.headPortrait ,item.avatarFrameImage , item.accountUuid)
         //用户名
-        v.username.setName(item.nickName , item.badgeImage, item.accountUuid)
+        binding.username.setName(item.nickName , item.badgeImage, item.accountUuid)
 
         //是否地主
-        v.Landlord.visibility = if (item.isLandlord == 1) View.VISIBLE else View.GONE
+        binding.Landlord.visibility = if (item.isLandlord == 1) View.VISIBLE else View.GONE
 
         //内容
-        v.tvContent.text = item.content
+        binding.tvContent.text = item.content
 
         // Links are replaced and spanned before setupExpandState, so the overflow check measures
         // the rewritten text rather than the raw content.
-        setUrlSpans(v.tvContent,v.tvContent.text.toString())
+        setUrlSpans(binding.tvContent,binding.tvContent.text.toString())
 
         //换成表情
-        v.tvContent.showEmoticons()
+        binding.tvContent.showEmoticons()
 
-        setupExpandState(v,v.tvContent.text,item)
+        setupExpandState(binding,binding.tvContent.text,item)
 
         //创建时间
-        v.tvTime.text = item.createTime.toRelativeTime()
+        binding.tvTime.text = item.createTime.toRelativeTime()
 
         //ip地址
-        v.tvIpCity.text = item.ipCity
+        binding.tvIpCity.text = item.ipCity
 
         //点赞
-        v.butLike.text = item.likesNum.toString().formatWanCount("点赞")
+        binding.butLike.text = item.likesNum.toString().formatWanCount("点赞")
 
         //判断是否已经点赞
-        v.butLikeImg.setBackgroundResource(
+        binding.butLikeImg.setBackgroundResource(
             when (item.isLiked) {
                 1 -> R.mipmap.icon_like_on_back
                 else -> R.mipmap.icon_like_off_back
@@ -153,7 +153,7 @@ class NewDetailsCommentAdapter :
         )
 
         //回复列表
-        val replyRv = v.replyRv
+        val replyRv = binding.replyRv
         // A fresh reply adapter is built on every bind, so listeners and data never carry over
         // from a recycled row. Each callback receives this instance so the handler can update the
         // nested list.
@@ -162,12 +162,12 @@ class NewDetailsCommentAdapter :
         replyAdapter.setUseEmptyLayout(false)
 
         replyAdapter.setRepliedListener { data, position ->
-            replied1?.invoke(replyAdapter, v.num, item.commentId.toString(), data, position)
+            replied1?.invoke(replyAdapter, binding.num, item.commentId.toString(), data, position)
         }
 
 
         replyAdapter.setRepliedMoreItemListener { moreIcon, data, position ->
-            repliedMore?.invoke(replyAdapter, v.num, moreIcon, item.commentId.toString(), data, position)
+            repliedMore?.invoke(replyAdapter, binding.num, moreIcon, item.commentId.toString(), data, position)
         }
 
 
@@ -176,14 +176,14 @@ class NewDetailsCommentAdapter :
         }
 
         //回复
-        val tvReplied = v.tvReplied
+        val tvReplied = binding.tvReplied
         tvReplied.setOnDebouncedClick {
-            replied?.invoke(replyAdapter, v.num, item, position)
+            replied?.invoke(replyAdapter, binding.num, item, position)
         }
 
         replyRv.adapter = replyAdapter
-        v.replyRv.layoutManager = LinearLayoutManager(v.root.context)
-        v.replyRv.itemAnimator = null
+        binding.replyRv.layoutManager = LinearLayoutManager(binding.root.context)
+        binding.replyRv.itemAnimator = null
         val itemdata = item.replyVoList
 
         // A null or empty reply list leaves the new adapter without data, and its empty layout is
@@ -199,16 +199,16 @@ class NewDetailsCommentAdapter :
 
         // Fewer than three replies hides the expand row. Otherwise the label shows replyNum minus
         // 2, so 5 replies gives "展开3条回复".
-        v.numLayout.isGone = item.replyNum < 3
+        binding.numLayout.isGone = item.replyNum < 3
 
         //更多回复
-        val num = v.num
-        val numImg = v.numImg
+        val num = binding.num
+        val numImg = binding.numImg
         // Visibility and text are reset on every bind because a recycled row may still show "更多回复"
         // with the arrow hidden.
         num.visibility = View.VISIBLE
-        v.num.text = "展开${item.replyNum - 2}条回复 "
-        v.numImg.visibility = View.VISIBLE
+        binding.num.text = "展开${item.replyNum - 2}条回复 "
+        binding.numImg.visibility = View.VISIBLE
         num.setOnDebouncedClick {
             // Without a replyList handler the tap does nothing. With one, the label switches to
             // "更多回复" and the arrow hides before the handler runs.
@@ -221,20 +221,20 @@ class NewDetailsCommentAdapter :
         }
 
         //更多按钮
-        val more = v.more
+        val more = binding.more
         more.setOnDebouncedClick {
             moreItem?.invoke(replyAdapter, more,num, item, position)
         }
 
         //评论点赞
-        val butLike = v.butLike
+        val butLike = binding.butLike
         // The text and the icon both fire the same like callback, passing commentId as a string.
         butLike.setOnDebouncedClick {
             likeItem?.invoke(item.commentId.toString(), position)
         }
 
         //评论点赞
-        val butLikeImg = v.butLikeImg
+        val butLikeImg = binding.butLikeImg
         butLikeImg.setOnDebouncedClick {
             likeItem?.invoke(item.commentId.toString(), position)
         }
@@ -390,19 +390,19 @@ class NewDetailsCommentAdapter :
 
 
     override fun onBindEmptyView(
-        v: EmptyNoTitleLayoutBinding,
-        emptyViewType: Int,
+        binding: EmptyNoTitleLayoutBinding,
+        position: Int,
         holder: BaseViewHolder
     ) {
         // Keeps the base empty-view binding, then overrides the text and icon for comments.
-        super.onBindEmptyView(v, emptyViewType, holder)
+        super.onBindEmptyView(binding, position, holder)
 
-        val tv: TextView = v.tv
+        val tv: TextView = binding.tv
         tv.let {
             it.text = "暂无评论"
             it.applyBoldTypeface()
         }
-        v.icon.setImageResource(R.mipmap.icon_empty_comment)
+        binding.icon.setImageResource(R.mipmap.icon_empty_comment)
 
     }
 }

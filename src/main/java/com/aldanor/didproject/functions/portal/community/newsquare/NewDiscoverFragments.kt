@@ -128,11 +128,11 @@ class NewDiscoverFragments(
             // again on return.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    dynamicTimer.timeFlow.collect { t ->
-                        "t2=$t".logAndReturn("")
+                    dynamicTimer.timeFlow.collect { tick ->
+                        "t2=$tick".logAndReturn("")
                         // Only the tick whose value is 1 triggers the check. Every other tick is
                         // only logged.
-                        if (t == 1) {
+                        if (tick == 1) {
                             mViewModel.newDynamic30S()
                         }
                     }

@@ -686,7 +686,7 @@ class NewDynamicDetailsActivity :
         mBinding.butReviews.text = vo.commentNum.toString().formatWanCount("评论")
         // 更多点击
         commentAdapter
-            .setMoreItem { n, view, tv, vo, i ->
+            .setMoreItem { adapter, view, tv, vo, position ->
                 val list: MutableList<ItemRvPopupBean> = ArrayList()
                 list.add(ItemRvPopupBean("回复", R.mipmap.ic_item_reply))
 
@@ -708,7 +708,7 @@ class NewDynamicDetailsActivity :
                     when (it) {
                         "删除" -> {
                             // The deleted row's position is kept in deletePosition.
-                            deletePosition = i
+                            deletePosition = position
                             mViewModel.removeComment(
                                 vo.commentId.toString(), {
                                     if (it) {
@@ -726,7 +726,7 @@ class NewDynamicDetailsActivity :
                             TipsToast.showSuccess("复制成功")
                         }
 
-                        "回复" -> showReplyDialog(tv, n, vo)
+                        "回复" -> showReplyDialog(tv, adapter, vo)
                         "举报" -> {
                             dm.showCommentInputDialog(vo.headPortrait, vo.avatarFrameImage, vo.nickName,vo.content,{input,type ->
                                 showLoading()
@@ -746,11 +746,11 @@ class NewDynamicDetailsActivity :
 
         // The liked comment's id and row are kept until the request ends. The second callback puts
         // them back to their unset values.
-        commentAdapter.setLikeItem { n, i ->
-            selectedCommentId = n
-            likeIndex = i
+        commentAdapter.setLikeItem { commentId, position ->
+            selectedCommentId = commentId
+            likeIndex = position
             mViewModel.commentLike(
-                n,
+                commentId,
                 {
                     isShowLoading(it)
                 },
@@ -762,26 +762,26 @@ class NewDynamicDetailsActivity :
             )
         }
         commentAdapter
-            .setReplyList { v, tv, vo, _ ->
+            .setReplyList { adapter, tv, vo, _ ->
                 replyTextView = tv
                 showLoading()
-                logAndReturn("replyPage = " + v.layoutMode, "xxm")
-                replyAdapter = v
+                logAndReturn("replyPage = " + adapter.layoutMode, "xxm")
+                replyAdapter = adapter
                 // The adapter's current layoutMode is sent as the page argument. On failure the
                 // adapter drops back to mode 1.
                 mViewModel.replyPage(
                     vo.commentId.toString(),
-                    "" + v.layoutMode,
+                    "" + adapter.layoutMode,
                     pageSize.toString(),
                 ) {
-                    v.layoutMode = 1
+                    adapter.layoutMode = 1
                 }
             }
         commentAdapter
-            .setRepliedLike1 { v, vo, i ->
-                replyAdapter = v
+            .setRepliedLike1 { adapter, vo, position ->
+                replyAdapter = adapter
                 // The liked reply's row is kept in replyLikePosition.
-                replyLikePosition = i
+                replyLikePosition = position
                 mViewModel.replyLike(
                     vo.replyId.toString(),
                     {},
@@ -789,9 +789,9 @@ class NewDynamicDetailsActivity :
                 )
             }
         commentAdapter
-            .setRepliedMore { v, tv, view, id, vo, int ->
+            .setRepliedMore { adapter, tv, view, id, vo, position ->
                 replyTextView = tv
-                replyAdapter = v
+                replyAdapter = adapter
                 logAndReturn("回复的菜单", "xxm")
                 val list: MutableList<ItemRvPopupBean> = ArrayList()
                 list.add(ItemRvPopupBean("回复", R.mipmap.ic_item_reply))
@@ -815,7 +815,7 @@ class NewDynamicDetailsActivity :
 
                             // The deleted reply's row and its text view are kept for the reply
                             // list that holds them.
-                            replyDeletePosition = int
+                            replyDeletePosition = position
                             replyTextView = tv
                             mViewModel.removeReply(
                                 vo.replyId.toString(), {
@@ -837,7 +837,7 @@ class NewDynamicDetailsActivity :
                         "回复" -> {
                             logAndReturn("回复的菜单回复", "xxm")
 
-                            showReplyToReplyDialog(tv, v, id,vo)
+                            showReplyToReplyDialog(tv, adapter, id,vo)
 
 
                         }
@@ -859,8 +859,8 @@ class NewDynamicDetailsActivity :
                 }
             }
         commentAdapter
-            .setReplied1 { v, tv, id, vo, _ ->
-                showReplyToReplyDialog(tv, v, id,vo)
+            .setReplied1 { adapter, tv, id, vo, _ ->
+                showReplyToReplyDialog(tv, adapter, id,vo)
 
             }
         commentAdapter.setItemClick { _, _, _ ->

@@ -56,7 +56,7 @@ class NewDynamicQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) 
     private val recyclerView get() = mBinding?.rv
     private val refreshLayout: SmartRefreshLayout? get() = mBinding?.srl
 
-    override fun initView(view: View, bundle: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         recyclerView?.run {
             layoutManager =
                 StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)

@@ -174,16 +174,16 @@ class NewFCAdapter(var activity: FragmentActivity, var isShowMenu: Boolean = tru
     private lateinit var removeItem: ((DynamicsBean.Page.ListItem, Int) -> Unit)
     private lateinit var reportItem: ((DynamicsBean.Page.ListItem, Int) -> Unit)
 
-    fun onLikeLayoutItem(it: (DynamicsBean.Page.ListItem, Int) -> Unit) {
-        likeLayoutItem = it
+    fun onLikeLayoutItem(listener: (DynamicsBean.Page.ListItem, Int) -> Unit) {
+        likeLayoutItem = listener
     }
 
-    fun onRemoveItem(it: (DynamicsBean.Page.ListItem, Int) -> Unit) {
-        removeItem = it
+    fun onRemoveItem(listener: (DynamicsBean.Page.ListItem, Int) -> Unit) {
+        removeItem = listener
     }
 
-    fun onReportItem(it: (DynamicsBean.Page.ListItem, Int) -> Unit) {
-        reportItem = it
+    fun onReportItem(listener: (DynamicsBean.Page.ListItem, Int) -> Unit) {
+        reportItem = listener
     }
 
     fun refreshLikeCount(likesNum: Int, likePosition: Int) {

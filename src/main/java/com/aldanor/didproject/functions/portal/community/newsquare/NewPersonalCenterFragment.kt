@@ -116,7 +116,7 @@ class NewPersonalCenterFragment(
         }
     }
 
-    private fun onLikeChecked(it: String) {
+    private fun onLikeChecked(msg: String) {
         likePosition = -1
         dismissLoading()
     }
@@ -170,7 +170,7 @@ class NewPersonalCenterFragment(
         }
     }
 
-    private fun onRefreshPage(layout: SmartRefreshLayout, it: RefreshLayout) {
+    private fun onRefreshPage(layout: SmartRefreshLayout, refreshLayout: RefreshLayout) {
         // A refresh restarts at page 1, and collectUserInfoPage passes this page number on to
         // setDataDiscover.
         page = 1
@@ -179,11 +179,11 @@ class NewPersonalCenterFragment(
         }
     }
 
-    private fun onRefreshFinished(layout: SmartRefreshLayout, it: String) {
+    private fun onRefreshFinished(layout: SmartRefreshLayout, msg: String) {
         showErrorViewWithDefaults(layout)
     }
 
-    private fun onLoadMorePage(layout: SmartRefreshLayout, it: RefreshLayout) {
+    private fun onLoadMorePage(layout: SmartRefreshLayout, refreshLayout: RefreshLayout) {
         // The counter moves ahead first, and a request goes out only while it stays within
         // totalPages as set by the last page response.
         page++
@@ -196,7 +196,7 @@ class NewPersonalCenterFragment(
         }
     }
 
-    private fun onLoadMoreFailed(layout: SmartRefreshLayout, it: String) {
+    private fun onLoadMoreFailed(layout: SmartRefreshLayout, msg: String) {
         // On failure the counter steps back, so the next load-more asks for the same page again.
         page--
         finishActiveRefreshOrLoad(layout)
@@ -351,7 +351,7 @@ class NewPersonalCenterFragment(
         super.initData()
     }
 
-    override fun initView(view: View, bundle: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }

@@ -258,7 +258,7 @@ class NewQueryPersonalCenterFragment(
             index)
     }
 
-    override fun initView(view: View, bundle: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         // Registered here and unregistered in onDetach.
         EventBus.getDefault().register(this)
 

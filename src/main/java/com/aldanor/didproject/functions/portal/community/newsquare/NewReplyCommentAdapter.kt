@@ -33,7 +33,7 @@ class NewReplyCommentAdapter : BaseAdapter<ItemRvCommentBinding, RreplyBean>(
     ItemRvCommentBinding::inflate
 ) {
 
-    fun addReply(replyBean: RreplyBean, s: TextView?) {
+    fun addReply(replyBean: RreplyBean, replyTextView: TextView?) {
         logAndReturn("addReply= $replyBean", "xxm")
 
 
@@ -43,10 +43,10 @@ class NewReplyCommentAdapter : BaseAdapter<ItemRvCommentBinding, RreplyBean>(
         notifyDataSetChanged()
     }
 
-    fun removeReply(atp: Int, s: TextView?) {
-        logAndReturn("removeAtp=$atp", "xxm")
-        // atp must be a valid index, or this throws IndexOutOfBoundsException.
-        getData().removeAt(atp)
+    fun removeReply(position: Int, replyTextView: TextView?) {
+        logAndReturn("removeAtp=$position", "xxm")
+        // position must be a valid index, or this throws IndexOutOfBoundsException.
+        getData().removeAt(position)
         notifyDataSetChanged()
     }
 
@@ -63,16 +63,16 @@ class NewReplyCommentAdapter : BaseAdapter<ItemRvCommentBinding, RreplyBean>(
     private var repliedMoreItem: ((View, replyBean: RreplyBean, pos: Int) -> Unit)? = null
     private var repliedLike: ((replyBean: RreplyBean, pos: Int) -> Unit)? = null
 
-    fun setRepliedListener(it: (replyBean: RreplyBean, pos: Int) -> Unit) {
-        replied = it
+    fun setRepliedListener(listener: (replyBean: RreplyBean, pos: Int) -> Unit) {
+        replied = listener
     }
 
-    fun setRepliedMoreItemListener(it: (View, replyBean: RreplyBean, pos: Int) -> Unit) {
-        repliedMoreItem = it
+    fun setRepliedMoreItemListener(listener: (View, replyBean: RreplyBean, pos: Int) -> Unit) {
+        repliedMoreItem = listener
     }
 
-    fun setRepliedLikeListener(it: (replyBean: RreplyBean, pos: Int) -> Unit) {
-        repliedLike = it
+    fun setRepliedLikeListener(listener: (replyBean: RreplyBean, pos: Int) -> Unit) {
+        repliedLike = listener
     }
 
     override fun bindItem(binding: ItemRvCommentBinding, item: RreplyBean, position: Int) {
@@ -132,7 +132,7 @@ class NewReplyCommentAdapter : BaseAdapter<ItemRvCommentBinding, RreplyBean>(
 
     private fun setStringToSpUrl(
         view: TextView,
-        str: String,
+        upName: String,
     ) {
         val urlList: MutableList<String> = ArrayList()
         // url正则表达式
@@ -147,19 +147,19 @@ class NewReplyCommentAdapter : BaseAdapter<ItemRvCommentBinding, RreplyBean>(
         val urlRegexList =
             Regex("(https?|ftp):\\/\\/[a-zA-z0-9.;:@&=+$,?%()-_.~!*\\[\\]#\\/]+")
 
-        val s = SpannableString(urlRegexList.replace(view.text, " 查看链接"))
-        if (str.isNotBlank()) {
+        val spannableString = SpannableString(urlRegexList.replace(view.text, " 查看链接"))
+        if (upName.isNotBlank()) {
             val textColor = Color.parseColor("#7A8799")
             // "回复 " is three characters, so the name starts at offset 3; for upName "Tom" the
             // colour covers 3 until 6.
-            s.setSpan(
+            spannableString.setSpan(
                 ForegroundColorSpan(textColor),
                 3,
-                3 + str.length,
+                3 + upName.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        code.findAll(s)
+        code.findAll(spannableString)
             .forEachIndexed { index, matchResult ->
                 val start = matchResult.range.first
                 val end = matchResult.range.last + 1
@@ -174,7 +174,7 @@ class NewReplyCommentAdapter : BaseAdapter<ItemRvCommentBinding, RreplyBean>(
                     )
                     // The icon covers only the leading space of the placeholder, so the icon takes
                     // the space's place and the label stays visible.
-                    s.setSpan(
+                    spannableString.setSpan(
                         ImageSpan(drawable, ImageSpan.ALIGN_BASELINE),
                         start,
                         start + 1,
@@ -182,7 +182,7 @@ class NewReplyCommentAdapter : BaseAdapter<ItemRvCommentBinding, RreplyBean>(
                     )
                 }
                 //弹框
-                s.setSpan(object : ClickableSpan() {
+                spannableString.setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         if (MMKVCache.isTouristsMode()) {
                             DialogManageUtils.getDialogManager(topActivity as FragmentActivity)
@@ -209,7 +209,7 @@ class NewReplyCommentAdapter : BaseAdapter<ItemRvCommentBinding, RreplyBean>(
             }
         // ClickableSpan gets no taps unless the TextView has LinkMovementMethod.
         view.movementMethod = LinkMovementMethod.getInstance()
-        view.text = s
+        view.text = spannableString
     }
 
 

@@ -163,10 +163,10 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
     }
 
 
-    override fun initStatusbar(lightStatusBar: Boolean, fullscreen: Boolean) {
-        // Always passes false for the light status bar, whatever the caller asked for. The stub is
+    override fun initStatusbar(withPadding: Boolean, useDarkIcon: Boolean) {
+        // Always passes false for withPadding, whatever the caller asked for. The stub is
         // hidden when isShowStub is true.
-        super.initStatusbar(false, fullscreen)
+        super.initStatusbar(false, useDarkIcon)
         mBinding?.stub?.viewStub?.visibility = if (isShowStub) View.GONE else View.VISIBLE
     }
 
@@ -483,7 +483,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
     /**
      * 配置远程用户视频流的属性
      */
-    fun setupRemoteVideo(it: RoomStateDidBean) {
+    fun setupRemoteVideo(roomState: RoomStateDidBean) {
         // The texture view and its container are created once and reused on every resume. The
         // remote canvas is rebound on each call.
         if (null == remoteView) {
@@ -492,13 +492,13 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
             surfaceContainer!!.addView(remoteView, -1, -1)
         }
 
-        // it.data.uid.toInt() throws if the uid is not a numeric string.
+        // roomState.data.uid.toInt() throws if the uid is not a numeric string.
         val view = floatView!!.findViewById<View>(R.id.video_container) as FrameLayout
         rtcEngine.setupRemoteVideoEx(
             VideoCanvas(
                 remoteView,
                 VideoCanvas.RENDER_MODE_HIDDEN,
-                it.data.uid.toInt()
+                roomState.data.uid.toInt()
             ), connection
         )
         // The container is added only once, so repeated resumes do not stack views.

@@ -21,7 +21,7 @@ class RoomStateDidFallbackCallBack (
      * A null bean or null data calls neither callback. States 0, 2 and 3 toast; any other non-1
      * state is silent. All non-1 states call onUnavailable.
      */
-    override fun success(bean: RoomStateDidBean?, s: String?) {
+    override fun success(bean: RoomStateDidBean?, msg: String?) {
         bean?.let { didBean ->
             didBean.data?.let { didData ->
                 if (didData.state == 1) {

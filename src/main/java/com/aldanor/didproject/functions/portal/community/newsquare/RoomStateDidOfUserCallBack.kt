@@ -16,7 +16,7 @@ class RoomStateDidOfUserCallBack (
      * Fires only for a live room (state 1) whose account differs from the cached user id. Failures
      * and null data are ignored.
      */
-    override fun success(bean: RoomStateDidBean?, s: String?) {
+    override fun success(bean: RoomStateDidBean?, msg: String?) {
         bean?.let { didBean ->
             didBean.data?.let { didData ->
                 if (didData.state == 1 && didData.accountUuid != MMKVCache.user_id) {

@@ -10,7 +10,7 @@ internal class UnfollowCollector(
     /**
      * The payload is unused, so every emission is treated as a successful unfollow.
      */
-    override suspend fun emit(it: String) {
+    override suspend fun emit(value: String) {
         TipsToast.showSuccess("取消关注成功")
         activity.updateFollowButton(false)
         activity.commentEnabled = true

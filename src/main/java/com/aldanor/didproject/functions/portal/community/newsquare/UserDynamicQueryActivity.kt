@@ -109,7 +109,7 @@ class UserDynamicQueryActivity :
             performSearch(this, dqEdit.text.toString().trim())
         }
         tvClearRecords.setOnDebouncedClick { mViewModel.clearSearchHistory() }
-        adapter.setItemClick { v, item, position ->
+        adapter.setItemClick { binding, item, position ->
             performSearch(this@UserDynamicQueryActivity.mBinding, item.content)
         }
     }
