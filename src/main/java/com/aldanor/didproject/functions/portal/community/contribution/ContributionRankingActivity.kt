@@ -42,10 +42,10 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
     var rankingCount = 0
     var page = 1
 
-    override fun initStatusbar(isTransparent: Boolean, isLightMode: Boolean) {
-        this.s(isLightMode)
+    override fun initStatusbar(fitWindow: Boolean, isColor: Boolean) {
+        this.s(isColor)
         mBinding.steerLayout.k()
-        super.initStatusbar(false, isLightMode)
+        super.initStatusbar(false, isColor)
     }
 
 

@@ -32,14 +32,14 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
     private var payStatus:Int = 0
     private var orderId:String = ""
     override fun initStatusbar(
-        isDarkText: Boolean,
-        isLightBar: Boolean
+        fitWindow: Boolean,
+        isColor: Boolean
     ) {
-        s(isLightBar)
-        // isDarkText is always passed as false, whatever the caller gave.
+        s(isColor)
+        // fitWindow is always passed as false, whatever the caller gave.
         super.initStatusbar(
             false,
-            isLightBar
+            isColor
         )
     }
     override fun initView(savedInstanceState: Bundle?) {
@@ -70,7 +70,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
             onBackClicked(it)
         }
     }
-    private fun onBackClicked(it: View) {
+    private fun onBackClicked(view: View) {
         finish()
     }
     //endregion
@@ -126,12 +126,12 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
             error = {onRefreshLoaded(refreshLayout,it)},
             )
     }
-    private fun onLoadMoreFailed(refreshLayout: SmartRefreshLayout, it: String) {
+    private fun onLoadMoreFailed(refreshLayout: SmartRefreshLayout, msg: String) {
         // Rolls the page back so the next load-more asks for the same page again.
         currentPage -= 1
         refreshLayout.finishActiveRefreshOrLoad()
     }
-    private fun onRefreshLoaded(refreshLayout: SmartRefreshLayout, it: String) {
+    private fun onRefreshLoaded(refreshLayout: SmartRefreshLayout, msg: String) {
         refreshLayout.showErrorViewWithDefaults()
 
     }
@@ -203,7 +203,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
         }
     }
 
-    private fun ignoreResult(it: Boolean) {
+    private fun ignoreResult(loading: Boolean) {
 
     }
 
@@ -215,7 +215,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
         }
     }
 
-    private fun onPayClicked(it: View) {
+    private fun onPayClicked(view: View) {
         dm.showTextChoiceDialog {
             // Here it is the dialog's value, used as the order amount, not the clicked View.
             createOrder(it)

@@ -35,11 +35,11 @@ class MagBlackActivity : BaseMvvmActivity<ActivityMagBlackBinding, MessageViewMo
         mBinding.action.ivBack.setOnDebouncedClick { onBackClick(it) }
     }
 
-    private fun onBackClick(it: View) {
+    private fun onBackClick(view: View) {
         finish()
     }
 
-    override fun initView(bundle: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initTitleBar()
         adapter = MagBlackAdapter()
         mBinding.rv.adapter = adapter
@@ -55,9 +55,9 @@ class MagBlackActivity : BaseMvvmActivity<ActivityMagBlackBinding, MessageViewMo
         }
     }
 
-    private fun showCancelDialog(item: String,i:Int) {
+    private fun showCancelDialog(item: String,position:Int) {
         dm.cancellableOKDialog("是否确认取消拉黑?", "温馨提示", "确认", "取消") {
-            removeFromBlacklist(i,item)
+            removeFromBlacklist(position,item)
         }
     }
 

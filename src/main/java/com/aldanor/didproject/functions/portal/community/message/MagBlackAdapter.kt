@@ -27,14 +27,14 @@ class MagBlackAdapter :
         itemClickListener2 = listener
     }
 
-    override fun bindItem(v: RcMagBlackLsitBinding, t: UserBlacklistPageBean.PageUtils.Item0, i: Int) {
-        v.userAvatar.setImage(t.headPortrait, t.avatarFrameImage, t.blacklistUuid)
-        v.username.setName(t.nickName, t.badgeImage, t.blacklistUuid)
-        v.tvTime.text = "DID: ${t.didSymbol}"
-        v.tvFollow.text = "取消拉黑"
+    override fun bindItem(binding: RcMagBlackLsitBinding, item: UserBlacklistPageBean.PageUtils.Item0, position: Int) {
+        binding.userAvatar.setImage(item.headPortrait, item.avatarFrameImage, item.blacklistUuid)
+        binding.username.setName(item.nickName, item.badgeImage, item.blacklistUuid)
+        binding.tvTime.text = "DID: ${item.didSymbol}"
+        binding.tvFollow.text = "取消拉黑"
         // Set again on each bind, so a recycled view reports this row's item and position.
-        v.tvFollow.setOnDebouncedClick {
-            v.handleItemClick(t, i, it)
+        binding.tvFollow.setOnDebouncedClick {
+            binding.handleItemClick(item, position, it)
         }
 
     }

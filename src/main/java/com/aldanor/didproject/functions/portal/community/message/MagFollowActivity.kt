@@ -111,13 +111,13 @@ class MagFollowActivity : BaseMvvmActivity<ActivityMagFollowBinding, MessageView
         }
     }
 
-    private fun openBlacklist(it: View) {
+    private fun openBlacklist(view: View) {
         val bundle = bundleOf()
         val intent = Intent(this, MagBlackActivity::class.java).putExtras(bundle)
         startActivity(intent)
     }
 
-    private fun finishActivity(it: View) {
+    private fun finishActivity(view: View) {
         finish()
     }
 

@@ -37,7 +37,7 @@ class MagFollowFragments(
     }
 
     private fun setupAdapterListeners() {
-        adapter.setItemClick { binding, item, i ->
+        adapter.setItemClick { binding, item, position ->
 
             startActivity<PersonalCenterActivity>("ACCOUNT_UUID" to item.accountUuid)
 

@@ -8,24 +8,24 @@ import com.aldanor.didproject.framework.ext.loadImageResized
 import com.aldanor.didproject.framework.ext.numberToDpPx
 
 class ActivityListAdapter: BaseAdapter<RcActivityListBinding, ActivityListBean.item>(RcActivityListBinding::inflate) {
-    override fun bindItem(v: RcActivityListBinding, t: ActivityListBean.item, position: Int) {
+    override fun bindItem(binding: RcActivityListBinding, item: ActivityListBean.item, position: Int) {
         // Cover is loaded as a 72dp square with 12 corner radius.
-        v.itemIcon.loadImageResized(t.cover, 72.numberToDpPx(), 72.numberToDpPx(), roundRadius = 12.0f)
-        v.tvName.text = t.activityName
-        v.tvTime.text = "${t.startTime}~${t.endTime}"
-        v.tvPlace.text = t.address
-        v.status.text = t.status
+        binding.itemIcon.loadImageResized(item.cover, 72.numberToDpPx(), 72.numberToDpPx(), roundRadius = 12.0f)
+        binding.tvName.text = item.activityName
+        binding.tvTime.text = "${item.startTime}~${item.endTime}"
+        binding.tvPlace.text = item.address
+        binding.status.text = item.status
         // Only these two statuses set a badge background; any other status clears it.
-        when (t.status)  {
-            "进行中" -> v.status.setBackgroundResource(R.drawable.activity_list_status_back)
-            "未开始" -> v.status.setBackgroundResource(R.drawable.activity_list_status_no_state_back)
-            else -> v.status.setBackgroundResource(0)
+        when (item.status)  {
+            "进行中" -> binding.status.setBackgroundResource(R.drawable.activity_list_status_back)
+            "未开始" -> binding.status.setBackgroundResource(R.drawable.activity_list_status_no_state_back)
+            else -> binding.status.setBackgroundResource(0)
         }
         // 初始化 UI，根据 selected 设置样式
-        if (t.selected) {
-            v.itemBack.setBackgroundResource(R.drawable.shape_16dp_1a7dff_on)
+        if (item.selected) {
+            binding.itemBack.setBackgroundResource(R.drawable.shape_16dp_1a7dff_on)
         } else {
-            v.itemBack.setBackgroundResource(R.drawable.shape_16dp_1a7dff)
+            binding.itemBack.setBackgroundResource(R.drawable.shape_16dp_1a7dff)
         }
     }
 

@@ -19,7 +19,7 @@ internal class CheckLikeCollector(private val fragments: DiscoverFragments) :
         mViewModel.getSingleTrends(trendsId) { dismissLoadingCallback(it) }
     }
 
-    private fun DiscoverFragments.dismissLoadingCallback(it: String) {
+    private fun DiscoverFragments.dismissLoadingCallback(msg: String) {
         dismissLoading()
     }
 }

@@ -10,22 +10,22 @@ import com.aldanor.didproject.framework.ext.applyForegroundColor
 class CommentAdapter:
     BaseAdapter<ItemRvCommentBinding, DynamicsBean.Page.ListItem.CommentVo>(ItemRvCommentBinding::inflate) {
     override fun bindItem(
-        v: ItemRvCommentBinding,
-        t: DynamicsBean.Page.ListItem.CommentVo,
+        binding: ItemRvCommentBinding,
+        item: DynamicsBean.Page.ListItem.CommentVo,
         position: Int
     ) {
         // showType 2 shows the domain nickname instead of the plain one.
-        val nick = if (t.showType == 2)
-            t.domainNickName
+        val nick = if (item.showType == 2)
+            item.domainNickName
         else
-            t.nickName
-        val owner = if (t.isLandlord == 1)
+            item.nickName
+        val owner = if (item.isLandlord == 1)
             "作者"
         else
             ""
         // E.g. nick "Tom" and the author tag give "Tom 作者 :hi"; blue covers "Tom", orange text and
         // background cover the space plus the tag.
-        v.tvContent.text = "$nick $owner :${t.content}".applyForegroundColor(
+        binding.tvContent.text = "$nick $owner :${item.content}".applyForegroundColor(
             0 .. nick.length,
             Color.parseColor("#1A7DFF")
         ).applyForegroundColor(

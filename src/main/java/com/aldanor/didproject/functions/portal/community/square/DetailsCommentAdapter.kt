@@ -33,20 +33,20 @@ class DetailsCommentAdapter :
     private var replyList: ((SquareCommentPageBean.CommentVo, Int) -> Unit)? = null
 
 
-    fun setMoreItem(it: (View, SquareCommentPageBean.CommentVo, Int) -> Unit) {
-        this.moreItem = it
+    fun setMoreItem(listener: (View, SquareCommentPageBean.CommentVo, Int) -> Unit) {
+        this.moreItem = listener
     }
 
-    fun setTextListener(it: (String) -> Unit) {
-        this.textListener = it
+    fun setTextListener(listener: (String) -> Unit) {
+        this.textListener = listener
     }
 
-    fun setLikeItem(it: (String, Int) -> Unit) {
-        this.likeItem = it
+    fun setLikeItem(listener: (String, Int) -> Unit) {
+        this.likeItem = listener
     }
 
-    fun setReplyList(it: (SquareCommentPageBean.CommentVo, Int) -> Unit) {
-        this.replyList = it
+    fun setReplyList(listener: (SquareCommentPageBean.CommentVo, Int) -> Unit) {
+        this.replyList = listener
     }
 
     override fun bindItem(

@@ -16,8 +16,8 @@ class DetailsCommentReplyAdapter :
 
     private var moreItem: ((View, RreplyBean, Int) -> Unit)? = null
 
-    fun setMoreItem(it: (View, RreplyBean, Int) -> Unit) {
-        this.moreItem = it
+    fun setMoreItem(listener: (View, RreplyBean, Int) -> Unit) {
+        this.moreItem = listener
     }
 
     override fun bindItem(

@@ -117,7 +117,7 @@ class DynamicQuerFragments(
 
     }
 
-    override fun initView(view: View, bundle: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.rv?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -312,7 +312,7 @@ class DynamicQuerFragments(
 
 
     private fun initAdapterListeners() {
-        adapter.setItemClick { binding, item, p -> openDetailFromAdapter(adapter, binding, item, p) }
+        adapter.setItemClick { binding, item, position -> openDetailFromAdapter(adapter, binding, item, position) }
         adapter.setOnRefreshItemListener(::openDynamicDetail)
         adapter.setOnUserClickListener(::openPersonalCenter)
         adapter.setOnFollowClickListener(::followUser)
@@ -327,17 +327,17 @@ class DynamicQuerFragments(
 
     private fun showItemPopup(
         v: View,
-        t: DynamicsBean.Page.ListItem,
-        p: Int
+        item: DynamicsBean.Page.ListItem,
+        position: Int
     ) {
         // Set before any popup action, since the follow-cancel and remove results update the row
         // at position.
-        position = p
+        this.position = position
         val datas: MutableList<ItemRvPopupBean> = ArrayList()
         // The user's own item offers delete and other items offer report. Unfollow appears only
         // when isFollowed is non-zero. Collect or uncollect depends on isCollected, and both call
         // checkCollect.
-        if (t.isMyTrends == 1) {
+        if (item.isMyTrends == 1) {
             datas.add(
                 ItemRvPopupBean(
                     "删除动态",
@@ -347,10 +347,10 @@ class DynamicQuerFragments(
         } else {
             datas.add(ItemRvPopupBean("举报", R.mipmap.ic_item_report))
         }
-        if (t.isFollowed != 0) {
+        if (item.isFollowed != 0) {
             datas.add(ItemRvPopupBean("取消关注", R.mipmap.ic_item_unlock))
         }
-        if (t.isCollected == 0) {
+        if (item.isCollected == 0) {
             datas.add(
                 ItemRvPopupBean(
                     "加入收藏",
@@ -370,18 +370,18 @@ class DynamicQuerFragments(
         MorePopup(v, datas) { itemText ->
             when (itemText) {
                 "举报" -> dm.showDynamicsItemDialog(
-                    t,
-                ) { s, list ->  // 举报
+                    item,
+                ) { reportContent, list ->  // 举报
 
 
                     showLoading()
 
                     // Kept for the multiUploadFLOW collector, which sends the report once the
                     // upload completes.
-                    content = s
+                    content = reportContent
 
 
-                    trendsId = t.trendsId.toString()
+                    trendsId = item.trendsId.toString()
 
                     mViewModel.multiUpload(
                         requireActivity(),
@@ -395,19 +395,19 @@ class DynamicQuerFragments(
 
 
 
-                    mViewModel.checkCollect(t.trendsId.toString())
+                    mViewModel.checkCollect(item.trendsId.toString())
 
                 "删除动态" ->  // 删除
-                    mViewModel.removeTrends(t.trendsId.toString())
+                    mViewModel.removeTrends(item.trendsId.toString())
 
-                "取消关注" -> mViewModel.userFollowCancel(t.accountUuid) // 取消关注
+                "取消关注" -> mViewModel.userFollowCancel(item.accountUuid) // 取消关注
 
 
 
                 "取消收藏" ->  // 取消收藏
 
 
-                    mViewModel.checkCollect(t.trendsId.toString())
+                    mViewModel.checkCollect(item.trendsId.toString())
 
 
             }
@@ -418,9 +418,9 @@ class DynamicQuerFragments(
         isShowLoading(show)
     }
 
-    private fun onLikeClicked(trendsId: Int, p: Int) {
+    private fun onLikeClicked(trendsId: Int, position: Int) {
 
-        position = p
+        this.position = position
         this.trendsId = trendsId.toString()
         refreshLikeStatus()
     }
@@ -441,67 +441,67 @@ class DynamicQuerFragments(
     private fun ignoreLikeError(msg: String) {}
 
     // 加载点赞用户列表，结果以弹窗展示
-    private fun openLikesUsers(v: DynamicsBean.Page.ListItem, p: Int) {
-        position = p
+    private fun openLikesUsers(item: DynamicsBean.Page.ListItem, position: Int) {
+        this.position = position
         // trendsId and likeItem are stored so the likes dialog's like action works on this item.
-        trendsId = v.trendsId.toString()
-        likeItem=v
+        trendsId = item.trendsId.toString()
+        likeItem=item
         mViewModel.trendsLikesUserPage(trendsId)
     }
 
 
-    private fun showMoreDialog(v: DynamicsBean.Page.ListItem) {
+    private fun showMoreDialog(item: DynamicsBean.Page.ListItem) {
 
-        dm.showShareDialog(v.replyTrendsId == 0, onForwardClick = {
-            showForwardDialog(v)
+        dm.showShareDialog(item.replyTrendsId == 0, onForwardClick = {
+            showForwardDialog(item)
         }, onShareClick = { dialog ->
-            showShareDialog(v, dialog)
+            showShareDialog(item, dialog)
         }, onCopyClick = {
-            copyShareLink(v)
+            copyShareLink(item)
         })
 
     }
 
-    private fun showForwardDialog(v: DynamicsBean.Page.ListItem) {
+    private fun showForwardDialog(item: DynamicsBean.Page.ListItem) {
         dm.showTextInputDialog(
-            blockResult = { dialog ->
+            blockResult = { content ->
 
-                forwardDynamic(v, dialog)
+                forwardDynamic(item, content)
             }
         )
     }
 
     private fun forwardDynamic(
-        v: DynamicsBean.Page.ListItem,
-        dialog: String
+        item: DynamicsBean.Page.ListItem,
+        content: String
     ) {
         mViewModel.dynamicForward(
 
-            v.trendsId.toString(),
-            dialog
+            item.trendsId.toString(),
+            content
         ) // 转发动态
     }
 
     private fun showShareDialog(
-        v: DynamicsBean.Page.ListItem,
+        item: DynamicsBean.Page.ListItem,
         dialog: LDialog
     ) {
 
-        dm.showDynamicsDialog(v)
+        dm.showDynamicsDialog(item)
     }
 
-    private fun copyShareLink(v: DynamicsBean.Page.ListItem) {
-        (URL_ACTIVITY + "/Share/#/home?trendsId=" + v.trendsId).copyToClipboard()
+    private fun copyShareLink(item: DynamicsBean.Page.ListItem) {
+        (URL_ACTIVITY + "/Share/#/home?trendsId=" + item.trendsId).copyToClipboard()
         TipsToast.showSuccess("复制成功")
     }
 
     private fun openDynamicDetail(
         trendsId: String,
         replyTrendsId: String,
-        p: Int
+        position: Int
     ) {
         // 动态详情
-        replyPosition = p
+        replyPosition = position
         // The detail page shows the replied-to item when replyTrendsId is not blank. On return,
         // the row is still refreshed by its own trendsId.
         reTrendsId = trendsId
@@ -525,13 +525,13 @@ class DynamicQuerFragments(
         fcAdapter: FCAdapter,
         mBinding: ItemRcFcLayoutBinding,
         listItem: DynamicsBean.Page.ListItem,
-        p: Int
+        position: Int
     ) {
 
-        logAndReturn("p=$p", fcAdapter.TAG)
+        logAndReturn("p=$position", fcAdapter.TAG)
         // 动态详情
-        replyPosition = p
-        // Same bookkeeping as openDynamicDetail, so onResume refreshes row p after the detail page
+        replyPosition = position
+        // Same bookkeeping as openDynamicDetail, so onResume refreshes row position after the detail page
         // closes.
         reTrendsId = listItem.trendsId.toString()
         topActivity.startActivity(
@@ -544,7 +544,7 @@ class DynamicQuerFragments(
 
     private fun openPersonalCenter(
         accountUuid: String,
-        p: Int
+        position: Int
     ) {        // 进入个人中心
         topActivity.startActivity(
             Intent(
@@ -556,10 +556,10 @@ class DynamicQuerFragments(
 
     private fun followUser(
         accountUuid: String,
-        p: Int
+        position: Int
     ) {
         // Stored so userFollowFLOW marks isFollowed = 1 on this row.
-        position = p
+        this.position = position
         mViewModel.userFollow(accountUuid)
     }
 
@@ -570,7 +570,7 @@ class DynamicQuerFragments(
 
     private fun noOpBoolean(@Suppress("UNUSED_PARAMETER") b: Boolean) {}
 
-    private fun dismissLoadingOnLike(l: String) {
+    private fun dismissLoadingOnLike(msg: String) {
 
 
         dismissLoading()

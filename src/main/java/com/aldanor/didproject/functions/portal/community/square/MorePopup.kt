@@ -9,7 +9,7 @@ import com.aldanor.didproject.framework.dialog.MyPopup
 /**
  * Builds and shows the popup during construction, so creating an instance is enough to display it.
  */
-class MorePopup(view: View, val list: List<ItemRvPopupBean>, val ic: (String) -> Unit) {
+class MorePopup(view: View, val list: List<ItemRvPopupBean>, val onItemClick: (String) -> Unit) {
 
     init {
         val popup = MyPopup<MorePopupLayoutBinding>(MorePopupLayoutBinding::inflate, view.context)
@@ -17,8 +17,8 @@ class MorePopup(view: View, val list: List<ItemRvPopupBean>, val ic: (String) ->
         val moreAdapter = MoreAdapter()
         moreAdapter.setDataDiscover(list)
         // Passes the clicked entry's name, not its position, then closes the popup.
-        moreAdapter.setItemClick { binding, t, position ->
-            ic.invoke(t.name)
+        moreAdapter.setItemClick { binding, item, position ->
+            onItemClick.invoke(item.name)
             popup.dismiss()
         }
         rv.adapter = moreAdapter

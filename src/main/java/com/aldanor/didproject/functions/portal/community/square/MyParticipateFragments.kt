@@ -42,7 +42,7 @@ class MyParticipateFragments(var type: String = "1") :
         outState.putString(KEY_PARTICIPATE_TYPE, type)
     }
 
-    override fun initView(view: View, bundle: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         initList()
         initActionListener()
     }
@@ -72,14 +72,14 @@ class MyParticipateFragments(var type: String = "1") :
             }
         }
 
-        adapter.setItemClick { v, t, position ->
+        adapter.setItemClick { binding, item, position ->
             val info = SquareCommentPageBean.SquareTrendsVo.MyActivityInfo()
-            info.activityId = t.activityId
-            info.activityName = t.activityName
-            info.cover = t.activityCover
-            info.startTime = t.startTime
-            info.endTime = t.endTime
-            info.address = t.activityAddress
+            info.activityId = item.activityId
+            info.activityName = item.activityName
+            info.cover = item.activityCover
+            info.startTime = item.startTime
+            info.endTime = item.endTime
+            info.address = item.activityAddress
             // Launched from topActivity, carrying the copied fields under the "ACTIVITY_INFO" key.
             topActivity.startActivity<MyActivityWebViewActivity>(Pair("ACTIVITY_INFO", info))
         }

@@ -68,9 +68,9 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
     /**
      * The status bar is always set up as non-dark, whatever statusBarDark is.
      */
-    override fun initStatusbar(statusBarDark: Boolean, fitSystem: Boolean) {
-        s(fitSystem)
-        super.initStatusbar(false, fitSystem)
+    override fun initStatusbar(fitWindow: Boolean, isColor: Boolean) {
+        s(isColor)
+        super.initStatusbar(false, isColor)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

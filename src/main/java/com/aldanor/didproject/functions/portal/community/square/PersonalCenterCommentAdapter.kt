@@ -9,6 +9,6 @@ class PersonalCenterCommentAdapter: BaseAdapter<RcPcCBinding, CommentRecordsPage
     /**
      * Rows inflate, but nothing from the item is bound to them.
      */
-    override fun bindItem(v: RcPcCBinding, t: CommentRecordsPageBean.Page.Item, position: Int) {
+    override fun bindItem(binding: RcPcCBinding, item: CommentRecordsPageBean.Page.Item, position: Int) {
     }
 }

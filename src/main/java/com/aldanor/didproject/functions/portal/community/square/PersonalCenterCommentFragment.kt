@@ -59,7 +59,7 @@ class PersonalCenterCommentFragment(var accountUuid: String = "",) : BaseMyFragm
         mViewModel.userTrendsListComments(accountUuid) { finishRefresh(layout, it) }
     }
 
-    private fun finishRefresh(layout: SmartRefreshLayout, it: String) {
+    private fun finishRefresh(layout: SmartRefreshLayout, msg: String) {
         layout.showErrorViewWithDefaults()
     }
 
@@ -75,7 +75,7 @@ class PersonalCenterCommentFragment(var accountUuid: String = "",) : BaseMyFragm
         }
     }
 
-    private fun finishLoadMore(layout: SmartRefreshLayout, it: String) {
+    private fun finishLoadMore(layout: SmartRefreshLayout, msg: String) {
         // Rolls the page back so the next load-more asks for the same page again.
         pageIndex--
         layout.finishActiveRefreshOrLoad()
@@ -100,7 +100,7 @@ class PersonalCenterCommentFragment(var accountUuid: String = "",) : BaseMyFragm
 
     private fun createAdapter(): PersonalCenterCommentAdapter = PersonalCenterCommentAdapter()
 
-    override fun initView(view: View, bundle: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.rv?.apply {
             // Qualified because RecyclerView's own adapter property shadows the fragment's inside
             // apply.

@@ -98,7 +98,7 @@ class PersonalCenterFragment(
     /**
      * 加载更多回调，页码递增后拉取下一页数据
      */
-    private fun onLoadMore(srl: SmartRefreshLayout, it: RefreshLayout) {
+    private fun onLoadMore(srl: SmartRefreshLayout, refreshLayout: RefreshLayout) {
         // The page is raised before the request so the call asks for the next page. For example, 1
         // becomes 2, and with totalPage 1 the request is skipped instead.
         page++
@@ -114,7 +114,7 @@ class PersonalCenterFragment(
     /**
      * 加载更多请求失败时的页码回滚与停止刷新
      */
-    private fun rollbackLoadPage(srl: SmartRefreshLayout, it: String) {
+    private fun rollbackLoadPage(srl: SmartRefreshLayout, msg: String) {
         // This undoes the increment from onLoadMore, so the next pull-up asks for the same page
         // again. A failed page 2 drops back to 1, and the retry requests 2.
         page--
@@ -249,15 +249,15 @@ class PersonalCenterFragment(
     /**
      * 接口错误时仅关闭加载态
      */
-    private fun dismissLoadingOnError(it: String) {
+    private fun dismissLoadingOnError(msg: String) {
         dismissLoading()
     }
 
     /**
      * 打开动态详情并携带待回显的动态ID
      */
-    private fun openDynamicDetailWithReply(trendsId: String, replyId: String, i: Int) {
-        pendingPosition = i
+    private fun openDynamicDetailWithReply(trendsId: String, replyId: String, position: Int) {
+        pendingPosition = position
         reTrendsId = trendsId
         val extras = bundleOf(
             "TRENDS_ID" to (if (replyId.isNotBlank()) replyId else trendsId)
@@ -272,12 +272,12 @@ class PersonalCenterFragment(
      * 打开动态详情并记录当前点击条目位置，供回显刷新使用
      */
     private fun openDynamicDetail(
-        adapter: FCAdapter, it: ItemRcFcLayoutBinding, listItem: DynamicsBean.Page.ListItem, i: Int
+        adapter: FCAdapter, binding: ItemRcFcLayoutBinding, listItem: DynamicsBean.Page.ListItem, position: Int
     ) {
-        logAndReturn("p=${i}", adapter.TAG)
+        logAndReturn("p=${position}", adapter.TAG)
         // Both fields are stored before the activity starts, so onResume knows which row to
         // refresh when the user comes back.
-        pendingPosition = i
+        pendingPosition = position
         reTrendsId = listItem.trendsId.toString()
         val extras = bundleOf("TRENDS_ID" to listItem.trendsId.toString())
         val context = x()
@@ -288,16 +288,16 @@ class PersonalCenterFragment(
     /**
      * 关注用户并记录当前条目位置
      */
-    private fun onFollowClick(accountUuid: String, p: Int) {
-        position = p
+    private fun onFollowClick(accountUuid: String, position: Int) {
+        this.position = position
         mViewModel.userFollow(accountUuid)
     }
 
     /**
      * 展示单条动态更多操作弹窗（删除/收藏/取消关注等）
      */
-    private fun showItemPopup(it: View, listItem: DynamicsBean.Page.ListItem, i: Int) {
-        this@PersonalCenterFragment.position = i
+    private fun showItemPopup(view: View, listItem: DynamicsBean.Page.ListItem, position: Int) {
+        this@PersonalCenterFragment.position = position
         val actions = ArrayList<ItemRvPopupBean>()
         // The first action depends on ownership: your own post gets delete, any other post gets
         // report.
@@ -316,22 +316,22 @@ class PersonalCenterFragment(
         )
         else actions.add(ItemRvPopupBean("取消收藏", R.mipmap.ic_item_cancel_favorites))
 
-        MorePopup(it, actions) { onPopupItemSelected(listItem, it) }
+        MorePopup(view, actions) { onPopupItemSelected(listItem, it) }
     }
 
     /**
      * 处理弹窗操作项点击事件
      */
     private fun onPopupItemSelected(
-        listItem: DynamicsBean.Page.ListItem, it: String
+        listItem: DynamicsBean.Page.ListItem, action: String
     ) {
         // The match is on the label text, so each string must stay identical to the labels added
         // in showItemPopup.
-        when (it) {
+        when (action) {
             // 举报动态
             "举报" -> {
-                dm.showDynamicsItemDialog(listItem) { s: String, list: List<String> ->
-                    uploadReport(listItem, s, list)
+                dm.showDynamicsItemDialog(listItem) { reportContent: String, list: List<String> ->
+                    uploadReport(listItem, reportContent, list)
                 }
             }
 
@@ -360,10 +360,10 @@ class PersonalCenterFragment(
      * 触发举报图片上传，上传完成后在流订阅提交举报
      */
     private fun uploadReport(
-        listItem: DynamicsBean.Page.ListItem, c: String, list: List<String>
+        listItem: DynamicsBean.Page.ListItem, reportContent: String, list: List<String>
     ) {
         showLoading()
-        content = c
+        content = reportContent
         // These fields must be set before multiUpload is called, because the upload result is
         // turned into a report from them.
         trendsId = listItem.trendsId.toString()
@@ -389,8 +389,8 @@ class PersonalCenterFragment(
     /**
      * 提交转发动态
      */
-    private fun submitForward(item: DynamicsBean.Page.ListItem, s: String) {
-        mViewModel.dynamicForward(item.trendsId.toString(), s)
+    private fun submitForward(item: DynamicsBean.Page.ListItem, content: String) {
+        mViewModel.dynamicForward(item.trendsId.toString(), content)
     }
 
     /**
@@ -428,16 +428,16 @@ class PersonalCenterFragment(
     /**
      * 忽略接口错误，静默处理
      */
-    private fun ignoreResult(it: String) {}
+    private fun ignoreResult(msg: String) {}
 
     /**
      * 处理点赞状态检查回调并记录当前操作动态
      */
-    private fun onLikeCheck(tId: Int, p: Int) {
+    private fun onLikeCheck(trendsId: Int, position: Int) {
         // position and trendsId must be set before checkLike, because the like collector reads
         // trendsId to fetch the item again.
-        this@PersonalCenterFragment.position = p
-        this@PersonalCenterFragment.trendsId = tId.toString()
+        this@PersonalCenterFragment.position = position
+        this@PersonalCenterFragment.trendsId = trendsId.toString()
         mViewModel.checkLike(this@PersonalCenterFragment.trendsId,
             { setLikeLoadingVisible(it) },
             { ignoreResult(it) })
@@ -446,11 +446,11 @@ class PersonalCenterFragment(
     /**
      * 处理点击查看点赞的人事件
      */
-    private fun onLikeItemClicked(it: DynamicsBean.Page.ListItem, i: Int) {
-        this@PersonalCenterFragment.position = i
-        this@PersonalCenterFragment.trendsId = it.trendsId.toString()
+    private fun onLikeItemClicked(item: DynamicsBean.Page.ListItem, position: Int) {
+        this@PersonalCenterFragment.position = position
+        this@PersonalCenterFragment.trendsId = item.trendsId.toString()
         // 记录目标条目，供点赞用户弹窗使用
-        likeItem = it
+        likeItem = item
         mViewModel.trendsLikesUserPage(trendsId)
     }
 
@@ -458,30 +458,30 @@ class PersonalCenterFragment(
      * 集中绑定 Adapter 上的各类回调
      */
     private fun bindAdapterListeners() {
-        adapter.setOnRefreshItemListener { uuid, tId, i ->
-            openDynamicDetailWithReply(uuid, tId, i)
+        adapter.setOnRefreshItemListener { trendsId, replyId, position ->
+            openDynamicDetailWithReply(trendsId, replyId, position)
         }
 
-        adapter.setItemClick { it, listItem, i -> openDynamicDetail(adapter, it, listItem, i) }
-        adapter.setOnFollowClickListener { it, i ->
-            onFollowClick(it, i)
+        adapter.setItemClick { binding, listItem, position -> openDynamicDetail(adapter, binding, listItem, position) }
+        adapter.setOnFollowClickListener { accountUuid, position ->
+            onFollowClick(accountUuid, position)
         }
 
-        adapter.setOnMoreClickListener { it, listItem, i -> showItemPopup(it, listItem, i) }
+        adapter.setOnMoreClickListener { view, listItem, position -> showItemPopup(view, listItem, position) }
 
         adapter.setOnShareClickListener {
             showItemActions(it)
         }
 
         // 处理查看点赞的人事件
-        adapter.setOnLikeClickListener { tId, i -> onLikeCheck(tId, i) }
-        adapter.setOnLikeLayoutClickListener { it, i -> onLikeItemClicked(it, i) }
+        adapter.setOnLikeClickListener { trendsId, position -> onLikeCheck(trendsId, position) }
+        adapter.setOnLikeLayoutClickListener { item, position -> onLikeItemClicked(item, position) }
     }
 
     /**
      * 下拉刷新回调，重置页码并重新拉取用户动态数据
      */
-    private fun onRefreshData(srl: SmartRefreshLayout, it: RefreshLayout) {
+    private fun onRefreshData(srl: SmartRefreshLayout, refreshLayout: RefreshLayout) {
         // The page must be back at 1 before the request, because the list collector passes the
         // current page to the adapter along with the new rows.
         page = 1
@@ -495,7 +495,7 @@ class PersonalCenterFragment(
     /**
      * 刷新请求失败时更新错误视图状态
      */
-    private fun finishRefreshAfterLoad(srl: SmartRefreshLayout, it: String) {
+    private fun finishRefreshAfterLoad(srl: SmartRefreshLayout, msg: String) {
         srl.showErrorViewWithDefaults()
     }
 
