@@ -211,8 +211,8 @@ object IMUtils {
 
     fun getUnReadCount(count: (count: Long?) -> Unit) {
         V2TIMManager.getConversationManager().getTotalUnreadMessageCount(object : V2TIMValueCallback<Long>{
-            override fun onSuccess(it: Long?) {
-                count.invoke(it)
+            override fun onSuccess(unreadCount: Long?) {
+                count.invoke(unreadCount)
             }
 
             override fun onError(code: Int, desc: String?) {

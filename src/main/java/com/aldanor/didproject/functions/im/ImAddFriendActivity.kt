@@ -135,12 +135,12 @@ class ImAddFriendActivity : BaseMvvmActivity<ActivityImAddFriendBinding, IMViewM
         mBinding.apply {
             rv.adapter = adapter
             rv.layoutManager = LinearLayoutManager(this@ImAddFriendActivity)
-            adapter.setItemClick { view, t, p ->
-                if(StringUtils.isNullOrEmptyOrBlank(t.didSymbol)){
+            adapter.setItemClick { binding, item, position ->
+                if(StringUtils.isNullOrEmptyOrBlank(item.didSymbol)){
                     ToastUtils.show("did为空")
                     return@setItemClick
                 }
-                dm.openUserProfile(this@ImAddFriendActivity,t.didSymbol,t.headPortrait,t.nickName)
+                dm.openUserProfile(this@ImAddFriendActivity,item.didSymbol,item.headPortrait,item.nickName)
 
             }
         }

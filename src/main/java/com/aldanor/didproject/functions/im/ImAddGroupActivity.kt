@@ -104,8 +104,8 @@ class ImAddGroupActivity : BaseMvvmActivity<ActivityImAddGroupBinding, IMViewMod
         mBinding.apply {
             rv.adapter = adapter
             rv.layoutManager = LinearLayoutManager(this@ImAddGroupActivity)
-            adapter.setItemClick { view, t, p ->
-                dm.openGroupProfile(this@ImAddGroupActivity,t.groupId,t.faceUrl,t.groupName)
+            adapter.setItemClick { binding, item, position ->
+                dm.openGroupProfile(this@ImAddGroupActivity,item.groupId,item.faceUrl,item.groupName)
 
             }
         }

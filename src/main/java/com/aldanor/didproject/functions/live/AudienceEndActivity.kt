@@ -59,7 +59,7 @@ class AudienceEndActivity : BaseMvvmActivity<ActivityAudienceEndBinding, LiveVie
     fun toggleFollow() {
         if (followed) {
             mViewModel.userFollowCancel(liveEndData.liveRoomUserId,object : CallBack<String> {
-                override fun success(o: String?, message: String?) {
+                override fun success(data: String?, message: String?) {
                     followed = false
                     updateFollowIcon()
                 }
