@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.newsquare
 
-import com.aldanor.didproject.business.viewmodel.SquareViewModel
 
 class BrowseObserver(
     private val activity: NewDynamicDetailsActivity
@@ -9,5 +8,5 @@ class BrowseObserver(
      * Collecting keeps browseFlow drained; nothing on screen changes.
      */
     suspend fun observe(): Nothing =
-        (activity.mViewModel as SquareViewModel).browseFlow.collect(BrowseIgnoreCollector)
+        activity.mViewModel.browseFlow.collect(BrowseIgnoreCollector)
 }

@@ -2,7 +2,6 @@ package com.aldanor.didproject.functions.portal.community.newsquare
 
 import android.view.View
 import com.aldanor.didproject.business.model.FindAllAndReplaceBean
-import com.aldanor.didproject.business.viewmodel.SquareViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class FindAllAndReplaceCollector(
@@ -23,7 +22,7 @@ class FindAllAndReplaceCollector(
         hintView?.visibility = if (bean.allDenyWordStr.isNullOrBlank()) View.GONE else View.VISIBLE
         // If the input field is null, a flagged text still falls through to posting originWord.
         if (!bean.allDenyWordStr.isNullOrBlank() && inputEditText != null) {
-            (activity.mViewModel as SquareViewModel).denyWord(bean.allDenyWordStr, inputEditText)
+            activity.mViewModel.denyWord(bean.allDenyWordStr, inputEditText)
         } else {
             // replyType picks the target: 0 posts nothing, 1 comments on the dynamic, 2 and 3
             // reply to replyTargetId.

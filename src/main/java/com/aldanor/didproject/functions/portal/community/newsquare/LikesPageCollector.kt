@@ -1,7 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.newsquare
 
 import com.aldanor.didproject.business.model.LikesUserPageBean
-import com.aldanor.didproject.business.viewmodel.SquareViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class LikesPageCollector(
@@ -24,7 +23,7 @@ class LikesPageCollector(
          * Loading visibility follows the request's loading flag.
          */
         private fun requestLikeCheck(activity: NewDynamicDetailsActivity) {
-            (activity.mViewModel as SquareViewModel).checkLike(
+            activity.mViewModel.checkLike(
                 activity.trendsId,
                 { updateLikeLoading(activity, it) },
                 { onLikeCheckError(activity, it) }

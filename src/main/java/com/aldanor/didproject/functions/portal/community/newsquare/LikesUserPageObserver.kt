@@ -1,11 +1,10 @@
 package com.aldanor.didproject.functions.portal.community.newsquare
 
-import com.aldanor.didproject.business.viewmodel.SquareViewModel
 
 class LikesUserPageObserver(private val activity: NewDynamicDetailsActivity) {
     /**
      * Suspends while collecting; mViewModel must be a SquareViewModel or the cast throws.
      */
-    suspend fun observe(): Nothing = (activity.mViewModel as SquareViewModel).trendsLikesUserPageFLOW
+    suspend fun observe(): Nothing = activity.mViewModel.trendsLikesUserPageFLOW
         .collect(LikesPageCollector(activity))
 }

@@ -1,7 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.newsquare
 
-import com.aldanor.didproject.business.viewmodel.SquareViewModel
-import com.aldanor.didproject.databinding.ActivityNewDynamicDetailsBinding
 import com.aldanor.didproject.framework.ext.showErrorViewWithDefaults
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +12,7 @@ class PostCommentCollector(private val activity: NewDynamicDetailsActivity) : Fl
         activity: NewDynamicDetailsActivity,
         it: String
     ) {
-        (activity.mBinding as ActivityNewDynamicDetailsBinding).srl.showErrorViewWithDefaults()
+        activity.mBinding.srl.showErrorViewWithDefaults()
     }
 
     /**
@@ -24,7 +22,7 @@ class PostCommentCollector(private val activity: NewDynamicDetailsActivity) : Fl
         // 发布评论成功后刷新评论列表
         activity.sortPage = 1
         // 使用 trendsId 刷新
-        (activity.mViewModel as SquareViewModel).squareCommentPage(
+        activity.mViewModel.squareCommentPage(
             activity.trendsId,
             activity.sortField,
         ) { finishRefresh(activity, it) }

@@ -1,7 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.newsquare
 
 import com.aldanor.didproject.business.model.CheckLikeBean
-import com.aldanor.didproject.databinding.ActivityNewDynamicDetailsBinding
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,6 +10,6 @@ class ShareCollector(private val activity: NewDynamicDetailsActivity) :
      * Only forwardNum is used, e.g. 12 is shown as "12" in tvShare.
      */
     override suspend fun emit(value: CheckLikeBean) {
-        (activity.mBinding as ActivityNewDynamicDetailsBinding).tvShare.text = value.forwardNum.toString()
+        activity.mBinding.tvShare.text = value.forwardNum.toString()
     }
 }

@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.newsquare
 
-import com.aldanor.didproject.business.viewmodel.SquareViewModel
 
 class ShareObserver(
     private val activity: NewDynamicDetailsActivity
@@ -9,6 +8,6 @@ class ShareObserver(
      * Suspends while shareFLOW is collected; the cast throws for another view model.
      */
     suspend fun observe() {
-        (activity.mViewModel as SquareViewModel).shareFLOW.collect(ShareCollector(activity))
+        activity.mViewModel.shareFLOW.collect(ShareCollector(activity))
     }
 }

@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.newsquare
 
-import com.aldanor.didproject.business.viewmodel.SquareViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class SubmitReportCollector(
@@ -14,7 +13,7 @@ class SubmitReportCollector(
      * Each value is an uploaded URL. Report fields are read from the activity at emission time.
      */
     private suspend fun submitReport(url: String) {
-        (activity.mViewModel as SquareViewModel).commonReport(
+        activity.mViewModel.commonReport(
             activity.uploadType,
             activity.targetId,
             activity.uploadContent,

@@ -235,7 +235,7 @@ class DynamicQuerFragments(
                 launch {
                     mViewModel.userFollowFLOW.collect {
                         TipsToast.showSuccess("关注成功")
-                        (adapter.data[position] as DynamicsBean.Page.ListItem).isFollowed =
+                        adapter.data[position].isFollowed =
                             1
                         adapter.notifyItemChanged(position)
 
@@ -245,7 +245,7 @@ class DynamicQuerFragments(
                 launch {
                     mViewModel.userFollowCancelFLOW.collect {
                         TipsToast.showSuccess("取消关注成功")
-                        (adapter.data[position] as DynamicsBean.Page.ListItem).isFollowed =
+                        adapter.data[position].isFollowed =
                             0
                         adapter.notifyItemChanged(position)
 

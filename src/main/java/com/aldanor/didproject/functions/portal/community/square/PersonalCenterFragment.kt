@@ -206,7 +206,7 @@ class PersonalCenterFragment(
                 launch {
                     mViewModel.userFollowFLOW.collect {
                         TipsToast.showSuccess("关注成功")
-                        (adapter.data[position] as DynamicsBean.Page.ListItem).isFollowed = 1
+                        adapter.data[position].isFollowed = 1
                         adapter.notifyItemChanged(position)
                     }
                 }
@@ -215,7 +215,7 @@ class PersonalCenterFragment(
                 launch {
                     mViewModel.userFollowCancelFLOW.collect {
                         TipsToast.showSuccess("取消关注成功")
-                        (adapter.data[position] as DynamicsBean.Page.ListItem).isFollowed = 0
+                        adapter.data[position].isFollowed = 0
                         adapter.notifyItemChanged(position)
                     }
                 }

@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 /**
  * 黑名单视图监听。
@@ -12,6 +11,6 @@ class BlacklistCollectJob(
      * Suspends the caller until the flow ends; each emission shows one toast.
      */
     suspend fun collect() {
-        (fragment.mViewModel as VideoViewModel).addUserBlacklistFLOW.collect(BlacklistAddedCollector)
+        fragment.mViewModel.addUserBlacklistFLOW.collect(BlacklistAddedCollector)
     }
 }

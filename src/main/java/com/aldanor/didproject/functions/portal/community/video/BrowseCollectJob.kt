@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 /**
  * 浏览视图监听。
@@ -12,6 +11,6 @@ class BrowseCollectJob(
      * Run this in its own coroutine, since collecting suspends the caller.
      */
     suspend fun collect() {
-        (fragment.mViewModel as VideoViewModel).browseFlow.collect(BrowseEventCollector)
+        fragment.mViewModel.browseFlow.collect(BrowseEventCollector)
     }
 }

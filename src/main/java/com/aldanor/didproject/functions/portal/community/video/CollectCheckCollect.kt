@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,7 +7,7 @@ import kotlinx.coroutines.launch
  * 收集是否收藏共享流数据
  */
 fun CoroutineScope.collectCheckCollect(fragment: NewSquareVideoListFragment) = launch {
-    (fragment.mViewModel as VideoViewModel).checkCollectFLOW
+    fragment.mViewModel.checkCollectFLOW
         .collect(CheckCollectCollector(fragment))
 
 }

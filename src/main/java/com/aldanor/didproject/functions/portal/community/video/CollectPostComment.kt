@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,6 +7,6 @@ import kotlinx.coroutines.launch
  * 收集发布评论数据
  */
 fun CoroutineScope.collectPostComment(fragment: NewSquareVideoListFragment) = launch {
-    (fragment.mViewModel as VideoViewModel).postCommentFLOW
+    fragment.mViewModel.postCommentFLOW
         .collect(PostCommentCollector(fragment))
 }

@@ -2,7 +2,6 @@ package com.aldanor.didproject.functions.portal.community.video
 
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.CheckCollectBean
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.framework.ext.formatWanCount
 
@@ -11,7 +10,7 @@ import com.aldanor.didproject.framework.ext.formatWanCount
  * 监听 `checkCollectFLOW`，更新当前 Item 的收藏按钮背景及收藏数量文字。
  */
 internal suspend fun VideoListFragment.collectCollectStatus() {
-    val vm = mViewModel as VideoViewModel
+    val vm = mViewModel
     vm.checkCollectFLOW.collect { bean ->
         handleCollectStatus(bean)
     }

@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class CommentLikeCollector(private val fragment: NewSquareVideoListFragment) : FlowCollector<String> {
@@ -12,7 +11,7 @@ class CommentLikeCollector(private val fragment: NewSquareVideoListFragment) : F
      * 评论点赞后，查询该条评论信息
      */
     private suspend fun handleCommentLike(commentId: String) {
-        (fragment.mViewModel as VideoViewModel).queryOneCommentInfo(fragment.likingId) {
+        fragment.mViewModel.queryOneCommentInfo(fragment.likingId) {
             // Callback given to queryOneCommentInfo, which hides loading and resets likingId to
             // empty.
             fragment.dismissLoading()

@@ -1,7 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.video
 
 import com.aldanor.didproject.business.model.SquareCommentPageBean
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,5 +29,5 @@ private class CommentReplaceCollector(
 }
 
 internal suspend fun SquareVideoListFragment.collectCommentReplacements() {
-    (mViewModel as VideoViewModel).queryOneCommentInfoFLOW.collect(CommentReplaceCollector(this))
+    mViewModel.queryOneCommentInfoFLOW.collect(CommentReplaceCollector(this))
 }

@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 class CommonReportObserver(
     private val fragment: SquareVideoListFragment
@@ -10,7 +9,7 @@ class CommonReportObserver(
      * Suspends collecting commonReportFLOW until completion or cancellation.
      */
     suspend fun observe() {
-        (fragment.mViewModel as VideoViewModel)
+        fragment.mViewModel
             .commonReportFLOW
             .collect(CommonReportCollector(fragment))
     }

@@ -2,7 +2,6 @@ package com.aldanor.didproject.functions.portal.community.video
 
 import android.view.View
 import com.aldanor.didproject.business.model.FindAllAndReplaceBean
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -22,11 +21,11 @@ class FindAllAndReplaceCollector(
         // Deny words win only when editTV exists. With deny words but no editTV, the text is still
         // posted.
         if (bean.allDenyWordStr.isNotBlank() && fragment.replyEditText != null) {
-            (fragment.mViewModel as VideoViewModel).denyWord(bean.allDenyWordStr, fragment.replyEditText)
+            fragment.mViewModel.denyWord(bean.allDenyWordStr, fragment.replyEditText)
         } else when (fragment.replyType) {
             // replyType 1 and 4 post a top-level comment, and a missing trendsId is sent as "".
             // Values outside 1 to 4 do nothing.
-            1, 4 -> (fragment.mViewModel as VideoViewModel).postComment(
+            1, 4 -> fragment.mViewModel.postComment(
                 fragment.currentTrends.trendsId ?: "",
                 bean.originWord,
                 { onCommentLoadingChanged(fragment, it) },
@@ -34,7 +33,7 @@ class FindAllAndReplaceCollector(
             )
 
             // 2 replies to a comment with an empty reply id. 3 passes replyId to answer a reply.
-            2 -> (fragment.mViewModel as VideoViewModel).postReply(
+            2 -> fragment.mViewModel.postReply(
                 fragment.replyCommentId,
                 bean.originWord,
                 "",
@@ -42,7 +41,7 @@ class FindAllAndReplaceCollector(
                 { onReplyError(it) }
             )
 
-            3 -> (fragment.mViewModel as VideoViewModel).postReply(
+            3 -> fragment.mViewModel.postReply(
                 fragment.replyCommentId,
                 bean.originWord,
                 fragment.replyId,

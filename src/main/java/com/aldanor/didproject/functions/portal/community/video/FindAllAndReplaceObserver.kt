@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 class FindAllAndReplaceObserver(
     private val fragment: SquareVideoListFragment
@@ -10,7 +9,7 @@ class FindAllAndReplaceObserver(
      * Suspends until findAllAndReplaceFLOW completes or the coroutine is cancelled.
      */
     suspend fun observe() {
-        (fragment.mViewModel as VideoViewModel)
+        fragment.mViewModel
             .findAllAndReplaceFLOW
             .collect(FindAllAndReplaceCollector(fragment))
     }

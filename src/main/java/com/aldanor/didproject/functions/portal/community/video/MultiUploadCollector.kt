@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.SquareViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class MultiUploadCollector(
@@ -16,7 +15,7 @@ class MultiUploadCollector(
      * SquareViewModel here.
      */
     private suspend fun submitReport(FileIds: String) {
-        (fragment.mViewModel as SquareViewModel).commonReport(
+        fragment.mViewModel.commonReport(
             fragment.replyKind,
             fragment.pendingTargetId,
             fragment.pendingReplyText,

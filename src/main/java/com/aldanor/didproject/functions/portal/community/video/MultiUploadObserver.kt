@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 class MultiUploadObserver(
     private val fragment: SquareVideoListFragment
@@ -10,7 +9,7 @@ class MultiUploadObserver(
      * Suspends while multiUploadFLOW emits, and each value submits a report.
      */
     suspend fun observe() {
-        (fragment.mViewModel as VideoViewModel)
+        fragment.mViewModel
             .multiUploadFLOW
             .collect(MultiUploadCollector(fragment))
     }

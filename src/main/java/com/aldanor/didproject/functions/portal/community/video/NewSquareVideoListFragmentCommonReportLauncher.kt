@@ -4,7 +4,7 @@ package com.aldanor.didproject.functions.portal.community.video
  * Suspends while collecting, so later code in the same coroutine waits.
  */
 suspend fun NewSquareVideoListFragment.collectCommonReport() {
-    (mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).commonReportFLOW.collect(
+    mViewModel.commonReportFLOW.collect(
         NewSquareVideoListFragmentCommonReportCollector(this)
     )
 }

@@ -20,11 +20,11 @@ class NewSquareVideoListFragmentFindAllAndReplaceCollector(
         tv?.visibility = if (bean.allDenyWordStr.isNotBlank()) android.view.View.VISIBLE else android.view.View.GONE
         val edt = fragment.editTV
         if (bean.allDenyWordStr.isNotBlank() && edt != null) {
-            (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).denyWord(bean.allDenyWordStr, edt)
+            fragment.mViewModel.denyWord(bean.allDenyWordStr, edt)
         } else when (fragment.inputAction) {
             // 1 and 4 comment on the trend, 2 and 3 reply within a comment
             1, 4 -> {
-                (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).postComment(
+                fragment.mViewModel.postComment(
                     fragment.trends?.trendsId ?: "",
                     bean.originWord,
                     { isLoading -> onCommentLoadingChanged(fragment, isLoading)},
@@ -33,7 +33,7 @@ class NewSquareVideoListFragmentFindAllAndReplaceCollector(
             }
             // Any inputAction outside 1 to 4 posts nothing.
             2 -> {
-                (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).postReply(
+                fragment.mViewModel.postReply(
                     fragment.commentId,
                     bean.originWord,
                     "",
@@ -44,7 +44,7 @@ class NewSquareVideoListFragmentFindAllAndReplaceCollector(
             // Only action 3 passes replyId to target a specific reply. Action 2 passes an empty
             // string instead.
             3 -> {
-                (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).postReply(
+                fragment.mViewModel.postReply(
                     fragment.commentId,
                     bean.originWord,
                     fragment.replyId,

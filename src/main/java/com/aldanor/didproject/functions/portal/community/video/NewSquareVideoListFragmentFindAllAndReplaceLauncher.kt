@@ -4,7 +4,7 @@ package com.aldanor.didproject.functions.portal.community.video
  * Suspends until the flow completes or the calling coroutine is cancelled.
  */
 suspend fun NewSquareVideoListFragment.collectFindAllAndReplace() {
-    (mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).findAllAndReplaceFLOW.collect(
+    mViewModel.findAllAndReplaceFLOW.collect(
         NewSquareVideoListFragmentFindAllAndReplaceCollector(this)
     )
 }

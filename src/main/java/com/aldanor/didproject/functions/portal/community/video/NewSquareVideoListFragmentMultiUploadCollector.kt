@@ -11,7 +11,7 @@ class NewSquareVideoListFragmentMultiUploadCollector(
      * fragment's commentType, reportID and content as they are at that moment.
      */
     suspend fun submitReport(value: String) {
-        (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.SquareViewModel).commonReport(
+        fragment.mViewModel.commonReport(
             fragment.commentType,
             fragment.reportID,
             fragment.content,

@@ -4,7 +4,7 @@ package com.aldanor.didproject.functions.portal.community.video
  * Every multiUploadFLOW value submits a report. This call suspends while collecting.
  */
 suspend fun NewSquareVideoListFragment.collectMultiUpload() {
-    (mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).multiUploadFLOW.collect(
+    mViewModel.multiUploadFLOW.collect(
         NewSquareVideoListFragmentMultiUploadCollector(this)
     )
 }

@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.SquareViewModel
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.framework.ext.formatWanCount
 import com.aldanor.didproject.framework.ext.logAndReturn
@@ -24,7 +23,7 @@ class PostCommentCollector(private val fragment: NewSquareVideoListFragment) : F
         if (fragment.inputAction == 4){
             fragment.commentPage = 1
             fragment.isBusy = false
-            (fragment.mViewModel as SquareViewModel).squareCommentPage(
+            fragment.mViewModel.squareCommentPage(
                 fragment.trends?.trendsId ?: "", function = {
                     fragment.isShowLoading(it)
                 }) {

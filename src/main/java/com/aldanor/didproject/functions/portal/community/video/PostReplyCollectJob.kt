@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 /**
  * 发布评论回调视图监听。
@@ -13,7 +12,7 @@ class PostReplyCollectJob(
      * throws.
      */
     suspend fun collect() {
-        (fragment.mViewModel as VideoViewModel).postReplyFLOW.collect(
+        fragment.mViewModel.postReplyFLOW.collect(
             PostReplyCollector(fragment)
         )
     }

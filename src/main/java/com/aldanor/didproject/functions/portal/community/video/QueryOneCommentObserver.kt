@@ -1,12 +1,11 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 class QueryOneCommentObserver(private val fragment: NewSquareVideoListFragment) {
     /**
      * Suspends while collecting; throws ClassCastException if mViewModel is not a VideoViewModel.
      */
     suspend fun observe() {
-        (fragment.mViewModel as VideoViewModel).queryOneCommentInfoFLOW.collect(QueryOneCommentCollector(fragment))
+        fragment.mViewModel.queryOneCommentInfoFLOW.collect(QueryOneCommentCollector(fragment))
     }
 }

@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 /**
  * 删除评论回调视图监听。
@@ -12,7 +11,7 @@ class RemoveCommentCollectJob(
      * Builds a new collector bound to this fragment; mViewModel must be a VideoViewModel.
      */
     suspend fun collect() {
-        (fragment.mViewModel as VideoViewModel).removeCommentFLOW.collect(
+        fragment.mViewModel.removeCommentFLOW.collect(
             RemoveCommentCollector(fragment)
         )
     }

@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.SquareViewModel
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.framework.ext.logAndReturn
 
@@ -33,7 +32,7 @@ internal class RemoveCommentCollector(
                 commentPage = 1
                 // Clears isBusy before the page-1 reload; the reload callback dismisses loading.
                 isBusy = false
-                val vm = mViewModel as SquareViewModel
+                val vm = mViewModel
                 vm.squareCommentPage(trends?.trendsId ?: "") { dismissLoadingCallback(fragment, it) }
             }
         }

@@ -1,12 +1,11 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 class RemoveReplyObserver(private val fragment: NewSquareVideoListFragment) {
     /**
      * Suspends while collecting; throws ClassCastException if mViewModel is not a VideoViewModel.
      */
     suspend fun observe() {
-        (fragment.mViewModel as VideoViewModel).removeReplyFLOW.collect(RemoveReplyCollector(fragment))
+        fragment.mViewModel.removeReplyFLOW.collect(RemoveReplyCollector(fragment))
     }
 }

@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 class RemoveTrendsObserver(
     private val fragment: SquareVideoListFragment
@@ -10,7 +9,7 @@ class RemoveTrendsObserver(
      * Suspends collecting removeTrendsFLOW until completion or cancellation.
      */
     suspend fun observe() {
-        (fragment.mViewModel as VideoViewModel)
+        fragment.mViewModel
             .removeTrendsFLOW
             .collect(RemoveTrendsCollector(fragment))
     }

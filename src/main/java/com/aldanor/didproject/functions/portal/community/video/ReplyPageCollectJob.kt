@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 /**
  * reply page回调视图监听。
@@ -12,7 +11,7 @@ class ReplyPageCollectJob(
      * Builds a new collector bound to this fragment; the cast requires a VideoViewModel.
      */
     suspend fun collect() {
-        (fragment.mViewModel as VideoViewModel).replyPageFLOW.collect(
+        fragment.mViewModel.replyPageFLOW.collect(
             ReplyPageCollector(fragment)
         )
     }

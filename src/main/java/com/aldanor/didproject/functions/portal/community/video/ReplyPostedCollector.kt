@@ -1,7 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.video
 
 import com.aldanor.didproject.business.model.SquareCommentPageBean
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -36,5 +35,5 @@ private class ReplyPostedCollector(
  * active.
  */
 internal suspend fun SquareVideoListFragment.collectPostedReplies() {
-    (mViewModel as VideoViewModel).postReplyFLOW.collect(ReplyPostedCollector(this))
+    mViewModel.postReplyFLOW.collect(ReplyPostedCollector(this))
 }

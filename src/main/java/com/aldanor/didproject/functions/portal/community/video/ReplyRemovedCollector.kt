@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,5 +27,5 @@ private class ReplyRemovedCollector(
 }
 
 internal suspend fun SquareVideoListFragment.collectRemovedReplies() {
-    (mViewModel as VideoViewModel).removeReplyFLOW.collect(ReplyRemovedCollector(this))
+    mViewModel.removeReplyFLOW.collect(ReplyRemovedCollector(this))
 }

@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 /**
  * 转发视图监听。
@@ -12,6 +11,6 @@ class ShareCollectJob(
      * Suspends while collecting; mViewModel must be a VideoViewModel, else the cast throws.
      */
     suspend fun collect() {
-        (fragment.mViewModel as VideoViewModel).shareFLOW.collect(ShareCollector)
+        fragment.mViewModel.shareFLOW.collect(ShareCollector)
     }
 }

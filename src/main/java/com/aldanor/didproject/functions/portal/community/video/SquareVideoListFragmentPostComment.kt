@@ -1,12 +1,11 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.framework.ext.formatWanCount
 import com.aldanor.didproject.framework.ext.logAndReturn
 
 suspend fun SquareVideoListFragment.collectPostComment() {
-    (mViewModel as VideoViewModel).postCommentFLOW.collect {
+    mViewModel.postCommentFLOW.collect {
         dismissLoading()
         TipsToast.showSuccess("评论成功")
         // Any text that is not a plain integer, such as a formatted count, is read as 0.

@@ -1,7 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.video
 
 import com.aldanor.didproject.business.model.SquareCommentPageBean.SquareTrendsVo
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import com.aldanor.didproject.framework.ext.logAndReturn
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +9,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 suspend fun SquareVideoListFragment.collectVideoTrendsRecommend() {
-    (mViewModel as VideoViewModel).videoTrendsRecommend.collect {
+    mViewModel.videoTrendsRecommend.collect {
         // Rotations load in parallel on IO; awaitAll keeps the server's order.
         val updatedItemsDeferred = coroutineScope {
             it.data.map { item ->

@@ -1,7 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.video
 
 import com.aldanor.didproject.business.model.SquareCommentPageBean
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -28,5 +27,5 @@ private class TrendsUpdateCollector(
 }
 
 internal suspend fun SquareVideoListFragment.collectTrendsUpdates() {
-    (mViewModel as VideoViewModel).squareCommentPageFLOW.collect(TrendsUpdateCollector(this))
+    mViewModel.squareCommentPageFLOW.collect(TrendsUpdateCollector(this))
 }

@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 
 class UserFollowObserver(
     private val fragment: SquareVideoListFragment
@@ -10,7 +9,7 @@ class UserFollowObserver(
      * Suspends collecting userFollowFLOW until completion or cancellation.
      */
     suspend fun observe() {
-        (fragment.mViewModel as VideoViewModel)
+        fragment.mViewModel
             .userFollowFLOW
             .collect(UserFollowCollector(fragment))
     }

@@ -1,7 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.video
 
 import com.aldanor.didproject.business.model.VideoTrendsListBean
-import com.aldanor.didproject.business.viewmodel.VideoViewModel
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +31,7 @@ class VideoTrendsCollector(
         // current and is reported as browsed.
         if (fragment.lastIndex == 1 && fragment.trends == null) {
             fragment.trends = fragment.videoAdapter.items.get(0)
-            (fragment.mViewModel as VideoViewModel).browse(fragment.trends?.trendsId ?: "")
+            fragment.mViewModel.browse(fragment.trends?.trendsId ?: "")
             fragment.snapPosition = 0
         }
         if (fragment.recommendKey.isNotBlank()) {
