@@ -320,14 +320,13 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
         mBinding?.let { binding ->
             // Turns the closed microphone and camera back on
             binding.btnTips.setOnDebouncedClick{
-                val getInstance = RtcEngineInstance
-                if (!getInstance.micEnabled){
-                    getInstance.micEnabled = !getInstance.micEnabled
-                    setMicEnabled(getInstance.micEnabled)
+                if (!RtcEngineInstance.micEnabled){
+                    RtcEngineInstance.micEnabled = !RtcEngineInstance.micEnabled
+                    setMicEnabled(RtcEngineInstance.micEnabled)
                 }
-                if (!getInstance.cameraEnabled){
-                    getInstance.cameraEnabled = !getInstance.cameraEnabled
-                    setCameraEnabled(getInstance.cameraEnabled)
+                if (!RtcEngineInstance.cameraEnabled){
+                    RtcEngineInstance.cameraEnabled = !RtcEngineInstance.cameraEnabled
+                    setCameraEnabled(RtcEngineInstance.cameraEnabled)
                 }
                 binding.rTips.visibility = View.GONE
                 refreshDeviceStatus()
@@ -350,14 +349,12 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                     startSseConnections()
                     if (pageLoadStarted){
                         startPageLoad()
-                        val getInstance = RtcEngineInstance
-                        setMicEnabled(getInstance.micEnabled)
-                        setCameraEnabled(getInstance.cameraEnabled)
+                        setMicEnabled(RtcEngineInstance.micEnabled)
+                        setCameraEnabled(RtcEngineInstance.cameraEnabled)
                     }
                 }
             }
-            val getInstance = RtcEngineInstance
-            updateTopControls(getInstance.cameraEnabled,getInstance.micEnabled)
+            updateTopControls(RtcEngineInstance.cameraEnabled,RtcEngineInstance.micEnabled)
             refreshDeviceStatus()
         }else{
             // viewNotReady is set when createLocalVideoContainer ran before the view existed, so
@@ -411,10 +408,9 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
         if (isRoomOwner){
             setMicEnabled(false)
             setCameraEnabled(false)
-            val getInstance = RtcEngineInstance
-            getInstance.micEnabled = false
-            getInstance.cameraEnabled = false
-            updateTopControls(getInstance.cameraEnabled,getInstance.micEnabled)
+            RtcEngineInstance.micEnabled = false
+            RtcEngineInstance.cameraEnabled = false
+            updateTopControls(RtcEngineInstance.cameraEnabled,RtcEngineInstance.micEnabled)
             refreshDeviceStatus()
         }else{
             leaveRtcChannel()
@@ -553,14 +549,13 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
      * the reply is ignored.
      */
     fun refreshDeviceStatus(){
-        val getInstance = RtcEngineInstance
-        if (getInstance.micEnabled){
+        if (RtcEngineInstance.micEnabled){
             mBinding!!.layoutTopInclude.ivTopMic.visibility = View.GONE
         } else {
             mBinding!!.layoutTopInclude.ivTopMic.visibility = View.VISIBLE
         }
-        val cameraStatus = if(getInstance.cameraEnabled) 1 else 0
-        val micStatus = if(getInstance.micEnabled) 1 else 0
+        val cameraStatus = if(RtcEngineInstance.cameraEnabled) 1 else 0
+        val micStatus = if(RtcEngineInstance.micEnabled) 1 else 0
         mViewModel.equipmentStatus(roomDetail.roomId,cameraStatus,micStatus,object : CallBack<Any>{
             override fun success(t: Any?, msg: String?) {
             }
@@ -1266,13 +1261,12 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
         val cameraSet: ImageView = dialog.getView<ImageView>(R.id.iv_camera_set)
         val micSet: ImageView = dialog.getView<ImageView>(R.id.iv_mic_set)
 
-        val getInstance = RtcEngineInstance
-        if (getInstance.cameraEnabled){
+        if (RtcEngineInstance.cameraEnabled){
             cameraSet.setImageResource(R.mipmap.ic_setting_camera_on)
         }else{
             cameraSet.setImageResource(R.mipmap.ic_setting_camera_off)
         }
-        if (getInstance.micEnabled){
+        if (RtcEngineInstance.micEnabled){
             micSet.setImageResource(R.mipmap.ic_setting_mic_on)
         }else{
             micSet.setImageResource(R.mipmap.ic_setting_mic_off)
@@ -1281,8 +1275,8 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
             requestCameraPermission{
                 // The stored flag is flipped first and then applied, so the engine and the icon
                 // follow the new value.
-                getInstance.cameraEnabled = !getInstance.cameraEnabled
-                if (getInstance.cameraEnabled){
+                RtcEngineInstance.cameraEnabled = !RtcEngineInstance.cameraEnabled
+                if (RtcEngineInstance.cameraEnabled){
                     setCameraEnabled(true)
                     i("摄像头打开")
                     cameraSet.setImageResource(R.mipmap.ic_setting_camera_on)
@@ -1291,7 +1285,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                     i("摄像头关闭")
                     cameraSet.setImageResource(R.mipmap.ic_setting_camera_off)
                 }
-                updateTopControls(getInstance.cameraEnabled,getInstance.micEnabled)
+                updateTopControls(RtcEngineInstance.cameraEnabled,RtcEngineInstance.micEnabled)
                 refreshDeviceStatus()
             }
 
@@ -1299,9 +1293,9 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
 
         micSet.setOnDebouncedClick{
             requestAudioPermission{
-                getInstance.micEnabled = !getInstance.micEnabled
+                RtcEngineInstance.micEnabled = !RtcEngineInstance.micEnabled
 
-                if (getInstance.micEnabled){
+                if (RtcEngineInstance.micEnabled){
                     setMicEnabled(true)
                     micSet.setImageResource(R.mipmap.ic_setting_mic_on)
                     showToast("麦克风已打开")
@@ -1310,7 +1304,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                     showToast("麦克风已关闭")
                     micSet.setImageResource(R.mipmap.ic_setting_mic_off)
                 }
-                updateTopControls(getInstance.cameraEnabled,getInstance.micEnabled)
+                updateTopControls(RtcEngineInstance.cameraEnabled,RtcEngineInstance.micEnabled)
                 refreshDeviceStatus()
             }
         }
@@ -1327,8 +1321,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
      * Switching is refused while the camera is off.
      */
     fun switchCameraIfOn(){
-        val getInstance = RtcEngineInstance
-        if (getInstance.cameraEnabled){
+        if (RtcEngineInstance.cameraEnabled){
             rtcEngine().switchCamera()
         }else{
             ToastUtils.show("请先打开摄像头开关")
@@ -1452,8 +1445,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
         roomUrls.forEach { url ->
             val hashMap = HashMap<String, String>()
             hashMap["roomId"] = roomDetail.roomId
-            val obj: String = Gson().toJson(hashMap)
-            val requestBody = obj.toRequestBody("application/json".toMediaTypeOrNull())
+            val requestBody = Gson().toJson(hashMap).toRequestBody("application/json".toMediaTypeOrNull())
             SSEManager.connect(url, emptyMap(),
                 requestBody, { connecturl, message ->
                     handleConnectionUrlMessage(connecturl, message)

@@ -219,9 +219,8 @@ class NewReplyCommentAdapter : BaseAdapter<ItemRvCommentBinding, RreplyBean>(
         logAndReturn("likePosition=$position","likePosition")
         logAndReturn("likePosition=num=$num","likePosition")
 
-        val s = getData()
         // The position must be a valid index, or this throws IndexOutOfBoundsException.
-        val item = s[position]
+        val item = getData()[position]
 
 
         // isLiked 只做赋值操作
