@@ -25,8 +25,8 @@ abstract class LiveBaseActivity<DB : ViewBinding,VM : ViewModel> : BaseMvvmActiv
      * 请求相机和麦克风权限
      */
     fun requestCameraAndAudioPermission(okClick: () -> Unit) {
-        PermissionXM.checkCommon(this, "相机和麦克风权限申请", "为了正常直播操作，请开启相机权限和麦克风", cameraAndAudioPermissions) { aBoolean ->
-            if (aBoolean) {
+        PermissionXM.checkCommon(this, "相机和麦克风权限申请", "为了正常直播操作，请开启相机权限和麦克风", cameraAndAudioPermissions) { granted ->
+            if (granted) {
                 okClick()
             } else  {
                 // If both permissions are still missing after the combined request, only a toast
@@ -46,8 +46,8 @@ abstract class LiveBaseActivity<DB : ViewBinding,VM : ViewModel> : BaseMvvmActiv
      * 请求相机权限
      */
     fun requestCameraPermission(okClick: () -> Unit) {
-        PermissionXM.checkCommon(this, "相机权限申请", "为了正常直播操作，请开启相机权限", cameraPermissions) { aBoolean ->
-            if (aBoolean) {
+        PermissionXM.checkCommon(this, "相机权限申请", "为了正常直播操作，请开启相机权限", cameraPermissions) { granted ->
+            if (granted) {
                 okClick()
             } else  {
                 ToastUtils.showToast("请开启相机权限")
@@ -58,8 +58,8 @@ abstract class LiveBaseActivity<DB : ViewBinding,VM : ViewModel> : BaseMvvmActiv
      * 请求麦克风权限
      */
     fun requestAudioPermission(okClick: () -> Unit) {
-        PermissionXM.checkCommon(this, "麦克风权限申请", "为了正常直播操作，请开启麦克风权限", audioPermissions) { aBoolean ->
-            if (aBoolean) {
+        PermissionXM.checkCommon(this, "麦克风权限申请", "为了正常直播操作，请开启麦克风权限", audioPermissions) { granted ->
+            if (granted) {
                 okClick()
             } else  {
                 ToastUtils.showToast("请开启麦克风权限")

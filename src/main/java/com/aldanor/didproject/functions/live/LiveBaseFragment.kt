@@ -21,8 +21,8 @@ abstract class LiveBaseFragment<DB : ViewDataBinding,VM : ViewModel> : BaseMvvmF
     fun requestCameraPermission(okClick: () -> Unit) {
         // requireActivity() throws IllegalStateException when the fragment is not attached, so
         // call these only while attached.
-        PermissionXM.checkCommon(requireActivity(), "相机权限申请", "为了正常直播操作，请开启相机权限", cameraPermissions) { aBoolean ->
-            if (aBoolean) {
+        PermissionXM.checkCommon(requireActivity(), "相机权限申请", "为了正常直播操作，请开启相机权限", cameraPermissions) { granted ->
+            if (granted) {
                 okClick()
             } else  {
                 ToastUtils.showToast("请开启相机权限")
@@ -33,8 +33,8 @@ abstract class LiveBaseFragment<DB : ViewDataBinding,VM : ViewModel> : BaseMvvmF
      * 请求麦克风权限
      */
     fun requestAudioPermission(okClick: () -> Unit) {
-        PermissionXM.checkCommon(requireActivity(), "麦克风权限申请", "为了正常直播操作，请开启麦克风权限", audioPermissions) { aBoolean ->
-            if (aBoolean) {
+        PermissionXM.checkCommon(requireActivity(), "麦克风权限申请", "为了正常直播操作，请开启麦克风权限", audioPermissions) { granted ->
+            if (granted) {
                 okClick()
             } else  {
                 ToastUtils.showToast("请开启麦克风权限")

@@ -444,7 +444,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
         // The follow state changes only after the server confirms.
         if (followed){
             mViewModel.userFollowCancel(roomDetail.userid,object :CallBack<String>{
-                override fun fail(code: String?, statusCode: Int?, error: String?) {
+                override fun fail(data: String?, statusCode: Int?, error: String?) {
                     TODO("Not yet implemented")
                 }
 
@@ -462,7 +462,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                     updateFollowIcon()
                 }
 
-                override fun fail(code: Any?, statusCode: Int?, error: String?) {
+                override fun fail(data: Any?, statusCode: Int?, error: String?) {
                     TODO("Not yet implemented")
                 }
 
@@ -560,7 +560,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
             override fun success(t: Any?, msg: String?) {
             }
 
-            override fun fail(code: Any?, statusCode: Int?, error: String?) {
+            override fun fail(data: Any?, statusCode: Int?, error: String?) {
             }
         })
     }
@@ -578,7 +578,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                     showLiveEnd(t ?: LiveEndBean(),type)
                 }
 
-                override fun fail(code: LiveEndBean?, statusCode: Int?, error: String?) {
+                override fun fail(data: LiveEndBean?, statusCode: Int?, error: String?) {
                     showLiveEnd(LiveEndBean(),type)
                 }
 
@@ -767,7 +767,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                 }
             }
 
-            override fun fail(code: LiveLookUserBean?, statusCode: Int?, error: String?) {
+            override fun fail(data: LiveLookUserBean?, statusCode: Int?, error: String?) {
                 if (this@LiveRoomFragment::smartRefreshLayout.isInitialized){
                     smartRefreshLayout.finishRefresh(false)
                     smartRefreshLayout.finishLoadMore(false)
@@ -802,7 +802,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                 }
             }
 
-            override fun fail(code: LiveFollowBean?, statusCode: Int?, error: String?) {
+            override fun fail(data: LiveFollowBean?, statusCode: Int?, error: String?) {
 
             }
 
@@ -911,7 +911,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                 }
             }
 
-            override fun fail(code: RoomStateDidBean?, statusCode: Int?, error: String?) {
+            override fun fail(data: RoomStateDidBean?, statusCode: Int?, error: String?) {
 
             }
 
@@ -942,7 +942,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
 
             }
 
-            override fun fail(code: Any?, statusCode: Int?, error: String?) {
+            override fun fail(data: Any?, statusCode: Int?, error: String?) {
             }
 
         })
@@ -993,11 +993,11 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
     fun sendThumbsUp(){
         val supportNum = roomDetail.number
         mViewModel.giveTheThumbs(roomDetail.roomId,supportNum,object : CallBack<Any>{
-            override fun success(t: Any?, code: String?) {
+            override fun success(t: Any?, msg: String?) {
 
             }
 
-            override fun fail(code: Any?, statusCode: Int?, error: String?) {
+            override fun fail(data: Any?, statusCode: Int?, error: String?) {
 
             }
 
@@ -1364,7 +1364,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                     }
                 }
 
-                override fun fail(code: Any?, statusCode: Int?, error: String?) {
+                override fun fail(data: Any?, statusCode: Int?, error: String?) {
 
                     if (show){
                         finishLive()
