@@ -182,8 +182,7 @@ class DynamicQuerFragments(
                             // load-more. pageNum still holds the page that was requested when this
                             // runs.
                             totalPage = it.page.totalPage
-                            val res = it.page.list.toString()
-                            logDefault(res)
+                            logDefault(it.page.list.toString())
                             adapter.setData(it.page.list, pageNum)
                             mBinding?.rv?.also { rv ->
                                 mBinding?.srl?.also { it.resetStateAndSetContent(rv) }
