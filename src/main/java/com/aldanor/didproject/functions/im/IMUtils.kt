@@ -19,6 +19,7 @@ import com.tencent.imsdk.v2.V2TIMFriendAddApplication
 import com.tencent.imsdk.v2.V2TIMFriendCheckResult
 import com.tencent.imsdk.v2.V2TIMFriendInfoResult
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult
+import com.tencent.imsdk.v2.V2TIMFriendshipManager
 import com.tencent.imsdk.v2.V2TIMGroupInfo
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
@@ -132,7 +133,7 @@ object IMUtils {
         var list = listOf(imID)
         // 2：双向校验好友关系
         V2TIMManager.getFriendshipManager()
-            .checkFriend(list, 2,
+            .checkFriend(list, V2TIMFriendshipManager.V2TIM_FRIEND_TYPE_BOTH,
                 object : V2TIMValueCallback<List<V2TIMFriendCheckResult>> {
                     override fun onSuccess(data: List<V2TIMFriendCheckResult>?) {
                         data?.forEach {

@@ -26,9 +26,9 @@ public final class LiveState {
         // Codes follow the constants above: BANNED (2) and ABNORMAL (3) get their own text, while
         // LIVING, STARTED and any unknown code read as ended.
         switch(state) {
-            case 2:
+            case STATE_BANNED:
                 return "直播被封禁";
-            case 3:
+            case STATE_ABNORMAL:
                 return error ? "直播异常结束" : "直播已断开";
             default:
                 return "直播已结束";
