@@ -91,7 +91,7 @@ class MagBlackActivity : BaseMvvmActivity<ActivityMagBlackBinding, MessageViewMo
     private fun onLoadMore(layout: SmartRefreshLayout?, refreshLayout: RefreshLayout) {
         // Advances before the request, and the failure callback steps it back so a retry asks for
         // the same page. A request goes out only while the advanced page is at most totalPage;
-        // otherwise d0 is called instead.
+        // otherwise finishLoadMoreWithNoMoreData is called instead.
         currentPage++
         if(currentPage > totalPage){
             mBinding.srl.finishLoadMoreWithNoMoreData()

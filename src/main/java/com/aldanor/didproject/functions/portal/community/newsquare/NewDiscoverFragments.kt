@@ -402,7 +402,7 @@ class NewDiscoverFragments(
         super.onResume()
         GSYVideoManager.E()
         
-        // An empty list on resume calls f0 on srl, as reloadFirstPage does, but without resetting
+        // An empty list on resume calls autoRefresh on srl, as reloadFirstPage does, but without resetting
         // the page counter.
         if (fcAdapter.data.size <= 0) {
             mBinding?.srl?.autoRefresh()
