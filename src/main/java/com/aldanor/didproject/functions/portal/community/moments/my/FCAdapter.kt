@@ -72,22 +72,22 @@ class FCAdapter(var activity: Activity) :
         onRefreshItem = listener
     }
 
-    fun updateFollowState(accountUuid: Int, newState: Int) {
-        // The accountUuid argument is used as a position into data. Every post whose author
+    fun updateFollowState(position: Int, newState: Int) {
+        // The position indexes data. Every post whose author
         // matches the author at that position gets newState, so one follow updates all of that
         // author's rows. A position outside data throws.
-        val itemsToUpdate = data.filter { it.accountUuid == data[accountUuid].accountUuid }
+        val itemsToUpdate = data.filter { it.accountUuid == data[position].accountUuid }
         itemsToUpdate.forEach { item ->
             item.isFollowed = newState
         }
         notifyDataSetChanged()
     }
 
-    fun removeItemsByAccount(accountUuid: Int) {
-        // The accountUuid argument is read as a position here too. All posts by that row's author
+    fun removeItemsByAccount(position: Int) {
+        // The position indexes data here too. All posts by that row's author
         // are removed, which may be rows that are not next to each other, so the whole list is
         // refreshed.
-        val targetUuid = data[accountUuid].accountUuid
+        val targetUuid = data[position].accountUuid
         data.removeAll { it.accountUuid == targetUuid }
         notifyDataSetChanged()
     }
@@ -98,7 +98,7 @@ class FCAdapter(var activity: Activity) :
         item: ListItem,
         position: Int
     ) {
-        // The adapter position is passed on as the accountUuid argument of each binder. Callbacks
+        // The adapter position is passed on as the position argument of each binder. Callbacks
         // get the position captured at bind time.
         bindHeader(binding, binding, item, position)
         bindText(binding, item, position)
@@ -115,7 +115,7 @@ class FCAdapter(var activity: Activity) :
         binding: ItemRcFcLayoutBinding,
         commonBinding: ItemRcFcLayoutBinding,
         item: ListItem,
-        accountUuid: Int
+        position: Int
     ) {
         // showType 2 shows domainNickName and the extra icon. Any other value shows nickName.
         if (item.showType != 2) {
@@ -133,17 +133,17 @@ class FCAdapter(var activity: Activity) :
         binding.userLayout.usericonNft.visibility =
             if (item.headPortraitType == 2) View.VISIBLE else View.GONE
         binding.userLayout.userLayout.setOnDebouncedClick {
-            onUserClick?.invoke(item.accountUuid, accountUuid)
+            onUserClick?.invoke(item.accountUuid, position)
         }
         // The follow button shows only for authors not yet followed, and never on the user's own
         // posts.
         binding.tvFollow.setVisibleOrGone(item.isFollowed == 0 && item.isMyTrends != 1)
         binding.tvFollow.setOnDebouncedClick {
-            onFollowClick?.invoke(item.accountUuid, accountUuid)
+            onFollowClick?.invoke(item.accountUuid, position)
         }
         binding.tvTime.text = item.createTime.toRelativeTime()
         binding.more.setOnDebouncedClick {
-            onMoreClick?.invoke(it, item, accountUuid)
+            onMoreClick?.invoke(it, item, position)
         }
         binding.butShare.text = item.forwardNum.toString()
         binding.butShare.setOnDebouncedClick {
@@ -153,17 +153,17 @@ class FCAdapter(var activity: Activity) :
         binding.butLikeImg.setImageResource(if (item.isLiked == 1) R.mipmap.icon_like_1_on else R.mipmap.icon_like_1)
         // The count text and the heart icon send the same like event.
         binding.butLike.setOnDebouncedClick {
-            onLikeClick?.invoke(item.trendsId, accountUuid)
+            onLikeClick?.invoke(item.trendsId, position)
         }
         binding.butLikeImg.setOnDebouncedClick {
-            onLikeClick?.invoke(item.trendsId, accountUuid)
+            onLikeClick?.invoke(item.trendsId, position)
         }
         binding.butComment.text = item.commentNum.toString()
         binding.butComment.setOnDebouncedClick {
             onRefreshItem?.invoke(
                 item.trendsId.toString(),
                 "",
-                accountUuid
+                position
             )
         }
     }
@@ -172,7 +172,7 @@ class FCAdapter(var activity: Activity) :
     private fun bindText(
         binding: ItemRcFcLayoutBinding,
         item: ListItem,
-        accountUuid: Int
+        position: Int
     ) {
         // The text block is hidden when content is empty or only whitespace.
         binding.textLayout.setVisibleOrGone(!item.content.isBlank())
@@ -180,7 +180,7 @@ class FCAdapter(var activity: Activity) :
             onRefreshItem?.invoke(
                 item.trendsId.toString(),
                 "",
-                accountUuid
+                position
             )
         }
         // 文本内容
@@ -285,7 +285,7 @@ class FCAdapter(var activity: Activity) :
     private fun bindForward(
         binding: ItemRcFcLayoutBinding,
         item: ListItem,
-        accountUuid: Int
+        position: Int
     ) {
         val vo = item.replyTrendsVo
         binding.forwardLayout.visibility = if (vo != null) View.VISIBLE else View.GONE
@@ -296,7 +296,7 @@ class FCAdapter(var activity: Activity) :
                 onRefreshItem?.invoke(
                     item.trendsId.toString(),
                     item.replyTrendsVo?.trendsId.toString(),
-                    accountUuid
+                    position
                 )
             }
             // 转发标题
@@ -450,7 +450,7 @@ class FCAdapter(var activity: Activity) :
     private fun bindLikes(
         binding: ItemRcFcLayoutBinding,
         item: ListItem,
-        accountUuid: Int
+        position: Int
     ) {
         binding.likeLayout.visibility =
             if (item.likesUserList.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -465,13 +465,13 @@ class FCAdapter(var activity: Activity) :
                         adapter.setDataDiscover(it)
                     }
                     adapter.setItemClick { _, _, _ ->
-                        onLikeLayoutClick?.invoke(item, accountUuid)
+                        onLikeLayoutClick?.invoke(item, position)
                     }
                 }
             binding.likeRv.layoutManager =
                 LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
             binding.likeLayout.setOnDebouncedClick {
-                onLikeLayoutClick?.invoke(item, accountUuid)
+                onLikeLayoutClick?.invoke(item, position)
             }
         }
 
@@ -481,7 +481,7 @@ class FCAdapter(var activity: Activity) :
     private fun bindComments(
         binding: ItemRcFcLayoutBinding,
         item: ListItem,
-        accountUuid: Int
+        position: Int
     ) {
         binding.moreLayout.visibility = View.GONE
         binding.commentRv.visibility =
@@ -499,11 +499,11 @@ class FCAdapter(var activity: Activity) :
                 )
                 adapter.setItemClick {
 
-                    itemView, view, position ->
+                    itemView, view, commentPosition ->
                     onRefreshItem?.invoke(
                         item.trendsId.toString(),
                         "",
-                        accountUuid
+                        position
                     )
                 }
             }
