@@ -35,11 +35,11 @@ class MagBlackActivity : BaseMvvmActivity<ActivityMagBlackBinding, MessageViewMo
         mBinding.action.ivBack.setOnDebouncedClick { onBackClick(it) }
     }
 
-    private fun onBackClick(it: View) {
+    private fun onBackClick(view: View) {
         finish()
     }
 
-    override fun initView(bundle: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initTitleBar()
         adapter = MagBlackAdapter()
         mBinding.rv.adapter = adapter
@@ -55,9 +55,9 @@ class MagBlackActivity : BaseMvvmActivity<ActivityMagBlackBinding, MessageViewMo
         }
     }
 
-    private fun showCancelDialog(item: String,i:Int) {
+    private fun showCancelDialog(item: String,position:Int) {
         dm.cancellableOKDialog("是否确认取消拉黑?", "温馨提示", "确认", "取消") {
-            removeFromBlacklist(i,item)
+            removeFromBlacklist(position,item)
         }
     }
 
@@ -91,7 +91,7 @@ class MagBlackActivity : BaseMvvmActivity<ActivityMagBlackBinding, MessageViewMo
     private fun onLoadMore(layout: SmartRefreshLayout?, refreshLayout: RefreshLayout) {
         // Advances before the request, and the failure callback steps it back so a retry asks for
         // the same page. A request goes out only while the advanced page is at most totalPage;
-        // otherwise d0 is called instead.
+        // otherwise finishLoadMoreWithNoMoreData is called instead.
         currentPage++
         if(currentPage > totalPage){
             mBinding.srl.finishLoadMoreWithNoMoreData()

@@ -20,35 +20,35 @@ class NewSquareVideoListFragmentFindAllAndReplaceCollector(
         tv?.visibility = if (bean.allDenyWordStr.isNotBlank()) android.view.View.VISIBLE else android.view.View.GONE
         val edt = fragment.editTV
         if (bean.allDenyWordStr.isNotBlank() && edt != null) {
-            (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).denyWord(bean.allDenyWordStr, edt)
+            fragment.mViewModel.denyWord(bean.allDenyWordStr, edt)
         } else when (fragment.inputAction) {
             // 1 and 4 comment on the trend, 2 and 3 reply within a comment
             1, 4 -> {
-                (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).postComment(
+                fragment.mViewModel.postComment(
                     fragment.trends?.trendsId ?: "",
                     bean.originWord,
-                    { b -> onCommentLoadingChanged(fragment, b)},
+                    { isLoading -> onCommentLoadingChanged(fragment, isLoading)},
                     { msg -> onCommentFailed(fragment, msg) }
                 )
             }
             // Any inputAction outside 1 to 4 posts nothing.
             2 -> {
-                (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).postReply(
+                fragment.mViewModel.postReply(
                     fragment.commentId,
                     bean.originWord,
                     "",
-                    { b -> onReplyLoadingChanged(fragment, b)},
+                    { isLoading -> onReplyLoadingChanged(fragment, isLoading)},
                     { msg -> onReplyFailed(msg) }
                 )
             }
             // Only action 3 passes replyId to target a specific reply. Action 2 passes an empty
             // string instead.
             3 -> {
-                (fragment.mViewModel as com.aldanor.didproject.business.viewmodel.VideoViewModel).postReply(
+                fragment.mViewModel.postReply(
                     fragment.commentId,
                     bean.originWord,
                     fragment.replyId,
-                    { b -> onNestedReplyLoadingChanged(fragment, b)},
+                    { isLoading -> onNestedReplyLoadingChanged(fragment, isLoading)},
                     { msg -> onNestedReplyFailed(msg) }
                 )
             }
@@ -56,29 +56,29 @@ class NewSquareVideoListFragmentFindAllAndReplaceCollector(
     }
 
     /**
-     * The dialog is dismissed only when loading starts (b is true). The loading indicator simply
-     * follows b.
+     * The dialog is dismissed only when loading starts (isLoading is true). The loading indicator simply
+     * follows isLoading.
      */
-    private fun onCommentLoadingChanged(fragment: NewSquareVideoListFragment, b: Boolean) {
-        fragment.isShowLoading(b)
-        if (b) fragment.dialog?.dismiss()
+    private fun onCommentLoadingChanged(fragment: NewSquareVideoListFragment, isLoading: Boolean) {
+        fragment.isShowLoading(isLoading)
+        if (isLoading) fragment.dialog?.dismiss()
     }
 
     private fun onCommentFailed(fragment: NewSquareVideoListFragment, msg: String) {
         fragment.dismissLoading()
     }
 
-    fun onReplyLoadingChanged(fragment: NewSquareVideoListFragment, b: Boolean) {
-        fragment.isShowLoading(b)
-        if (b) fragment.dialog?.dismiss()
+    fun onReplyLoadingChanged(fragment: NewSquareVideoListFragment, isLoading: Boolean) {
+        fragment.isShowLoading(isLoading)
+        if (isLoading) fragment.dialog?.dismiss()
     }
 
     private fun onReplyFailed(msg: String) {
     }
 
-    fun onNestedReplyLoadingChanged(fragment: NewSquareVideoListFragment, b: Boolean) {
-        fragment.isShowLoading(b)
-        if (b) fragment.dialog?.dismiss()
+    fun onNestedReplyLoadingChanged(fragment: NewSquareVideoListFragment, isLoading: Boolean) {
+        fragment.isShowLoading(isLoading)
+        if (isLoading) fragment.dialog?.dismiss()
     }
 
     private fun onNestedReplyFailed(msg: String) {
