@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.portal.community.video
 
 
 /**
- * Suspends while the flow runs; fails unless mViewModel is a VideoViewModel.
+ * Suspends while the flow runs.
  */
 suspend fun collectRemoveTrends(fragment: VideoListFragment) {
     fragment.mViewModel.let { vm ->
