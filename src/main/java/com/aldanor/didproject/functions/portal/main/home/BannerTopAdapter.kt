@@ -22,7 +22,7 @@ class BannerTopAdapter : BaseBannerAdapter<Config>() {
         imageView.loadRoundedPlaceholderImage(data.icon)
     }
 
-    override fun getLayoutId(p0: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.movie_item
     }
 }

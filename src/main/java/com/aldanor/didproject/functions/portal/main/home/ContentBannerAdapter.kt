@@ -62,22 +62,22 @@ class ContentBannerAdapter : BaseBannerAdapter<List<Config>>() {
         }
     }
 
-    fun setOnItemClick(it: (Config)->Unit){
-        this.onItemClick = it
+    fun setOnItemClick(listener: (Config)->Unit){
+        this.onItemClick = listener
     }
 
     fun getOnItemClick() = onItemClick
     /**
      * Passing null clears the click handler.
      */
-    fun setOnItemClickOrNull(c: ((Config) -> Unit)?) {
-        this.onItemClick = c
+    fun setOnItemClickOrNull(listener: ((Config) -> Unit)?) {
+        this.onItemClick = listener
     }
 
     var spanCount: Int = 0
 
     var homeAdapter: HomeTopAdapter? = null
-    override fun getLayoutId(p0: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.content_banner_layout
     }
 }

@@ -51,8 +51,8 @@ class HomeTopAdapter(var darkStyle: Boolean = false) :
     }
 
 
-    fun bindRedDotCallback(it: (TextView)->Unit) {
-        this@HomeTopAdapter.redDotCallback = it
+    fun bindRedDotCallback(callback: (TextView)->Unit) {
+        this@HomeTopAdapter.redDotCallback = callback
     }
 
     lateinit var redDotCallback: (TextView)->Unit

@@ -448,12 +448,12 @@ class SceneAdapter :
         position: Int
     ) {
         // Opens the card root URL; the tapped product is not passed to the page.
-        val url2 = config.jumpUrl.trimEnd('/')
+        val rootUrl = config.jumpUrl.trimEnd('/')
         topActivity.startActivity(
             Intent(topActivity, WebViewActivity::class.java)
                 .putExtras(
                     bundleOf(
-                        "weburl" to url2,
+                        "weburl" to rootUrl,
                         "IS_HIDDEN_NAV" to
                             "1"
                     )

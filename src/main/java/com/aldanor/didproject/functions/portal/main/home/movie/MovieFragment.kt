@@ -64,12 +64,12 @@ class MovieFragment : BaseMyFragment<FragmentMovieBinding, MovieViewModel>() {
         mViewModel.showBanner { onBannerInit(it) }
     }
 
-    fun onOrderCountInit(it: String) {}
-    fun onHotListInit(it: String) {
+    fun onOrderCountInit(msg: String) {}
+    fun onHotListInit(msg: String) {
         mBinding?.srl?.showErrorViewWithDefaults()
     }
 
-    fun onBannerInit(it: String) {}
+    fun onBannerInit(msg: String) {}
 
     override fun initView(view: View, bundle: Bundle?) {
         mBinding?.run {
@@ -91,7 +91,7 @@ class MovieFragment : BaseMyFragment<FragmentMovieBinding, MovieViewModel>() {
             banner.setPageStyle(8)
             banner.setIndicatorVisibility(View.GONE)    //关闭指示器
 
-            banner.setOnPageClickListener { it, i -> onBannerClick(it, i) }
+            banner.setOnPageClickListener { view, i -> onBannerClick(view, i) }
             banner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             })
             banner.create()
@@ -117,18 +117,18 @@ class MovieFragment : BaseMyFragment<FragmentMovieBinding, MovieViewModel>() {
      * A pull-to-refresh repeats the same three requests as initData, and the results come back
      * through the same flows.
      */
-    fun onRefresh(layout: SmartRefreshLayout, it: RefreshLayout) {
+    fun onRefresh(layout: SmartRefreshLayout, refreshLayout: RefreshLayout) {
         mViewModel.movieOrderCount { onOrderCountRefresh(it) }
         mViewModel.hotMovieList { onHotListRefresh(layout, it) }
         mViewModel.showBanner { onBannerRefresh(it) }
     }
 
-    fun onOrderCountRefresh(it: String) {}
-    fun onHotListRefresh(layout: SmartRefreshLayout, it: String) {
+    fun onOrderCountRefresh(msg: String) {}
+    fun onHotListRefresh(layout: SmartRefreshLayout, msg: String) {
         layout.showErrorViewWithDefaults()
     }
 
-    fun onBannerRefresh(it: String) {}
+    fun onBannerRefresh(msg: String) {}
 
     private fun initViewModelFlows() {
         lifecycleScope.launch {
@@ -242,17 +242,17 @@ class MovieFragment : BaseMyFragment<FragmentMovieBinding, MovieViewModel>() {
             val intent = Intent(context, MoreMovieActivity::class.java).putExtras(bundle)
             context.startActivity(intent)
         }
-        fun   openNowShowingDetail(v: NowShowingAdapterBinding, v1: HotMovieListBean.item1, i: Int) {
+        fun   openNowShowingDetail(v: NowShowingAdapterBinding, movie: HotMovieListBean.item1, i: Int) {
             // bundleOf accepts only types a Bundle can hold. Any other item1 type would make it
             // throw IllegalArgumentException.
-            val bundle = bundleOf("MOVIE_INFO" to v1)
+            val bundle = bundleOf("MOVIE_INFO" to movie)
             val context = topActivity
             val intent = Intent(context, MovieOpenActivity::class.java).putExtras(bundle)
             context.startActivity(intent)
         }
 
-        fun openComingSoonDetail(v: ComingSoonAdapterBinding, v1: HotMovieListBean.item1, i: Int) {
-            val bundle = bundleOf("MOVIE_INFO" to v1)
+        fun openComingSoonDetail(v: ComingSoonAdapterBinding, movie: HotMovieListBean.item1, i: Int) {
+            val bundle = bundleOf("MOVIE_INFO" to movie)
             val context = topActivity
             val intent = Intent(context, MovieOpenActivity::class.java).putExtras(bundle)
             context.startActivity(intent)

@@ -83,10 +83,10 @@ class MovieOpenActivity : BaseMvvmActivity<ActivityMovieOpenBinding, MovieViewMo
     /**
      * The View parameter is unused; it only matches the click-listener signature.
      */
-    private fun onBackClicked(it: View) {
+    private fun onBackClicked(view: View) {
         finish()
     }
-    private fun openCinemaList(it: TextView) {
+    private fun openCinemaList(view: TextView) {
         startActivity(Intent(this, CinemaListActivity::class.java).putExtras(bundleOf("MINE_INFO" to movieInfo)))
     }
 

@@ -38,7 +38,7 @@ class MovieTopFragment :
         mBinding?.search?.clickNoRepeat { onSearchClick(it) }
     }
 
-    private fun onSearchClick(it: View) {
+    private fun onSearchClick(view: View) {
         // 进入查询
         val context: Context = x()
         val intent = Intent(context, SearchActivity::class.java).putExtras(bundleOf())

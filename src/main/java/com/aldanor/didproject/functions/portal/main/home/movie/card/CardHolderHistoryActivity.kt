@@ -82,14 +82,14 @@ class CardHolderHistoryActivity : BaseMvvmActivity<ActivityCardHolderHistoryBind
         }
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // Reset before requesting, because onHistoryLoaded passes currentPage to the adapter and
         // this reply must be tagged as page 1.
         currentPage = 1
         mViewModel.movieTicketInHistory()
     }
 
-    private fun onLoadMore(it: RefreshLayout) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the check, so it can end up past totalPages. Then no request
         // is sent, and only a refresh resets it. With totalPages 3 and currentPage 3, it becomes 4
         // and nothing is requested.

@@ -100,16 +100,16 @@ class CouponHistoryFragment(var type: String = "1") :
         }
     }
 
-    private fun onRefresh(layout: SmartRefreshLayout, it: RefreshLayout) {
+    private fun onRefresh(layout: SmartRefreshLayout, refreshLayout: RefreshLayout) {
         page=1
         mViewModel.historyCouponPage(type){finishRefresh(layout,it)}
     }
 
 
-    private fun finishRefresh(layout: SmartRefreshLayout, it: String) {
+    private fun finishRefresh(layout: SmartRefreshLayout, msg: String) {
         layout.showErrorViewWithDefaults()
     }
-    private fun onLoadMore(layout: SmartRefreshLayout, it: RefreshLayout) {
+    private fun onLoadMore(layout: SmartRefreshLayout, refreshLayout: RefreshLayout) {
         // Incremented before the bounds check; once past totalPage, no request is sent.
         page++
         if (page > totalPage) {
@@ -118,7 +118,7 @@ class CouponHistoryFragment(var type: String = "1") :
             mViewModel.historyCouponPage(type,page.toString()){ finishLoadMore(layout,it) }
         }
     }
-    private fun finishLoadMore(layout: SmartRefreshLayout, it: String) {
+    private fun finishLoadMore(layout: SmartRefreshLayout, msg: String) {
         // Undoes the increment from onLoadMore so the next load-more asks for the same page again.
         page--
         layout.finishActiveRefreshOrLoad()

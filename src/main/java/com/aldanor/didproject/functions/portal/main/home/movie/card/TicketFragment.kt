@@ -127,7 +127,7 @@ private fun openOrderDetails(v: RcCardHolderListBinding, t: movieTicketInCardPac
 }
 
 // 跳转到卡包使用记录页面
-private fun openCardHolderHistory(it: View){
+private fun openCardHolderHistory(view: View){
     val bundle = bundleOf()
     topActivity.run {
         val intent = Intent(this, CardHolderHistoryActivity::class.java).putExtras(bundle)

@@ -172,13 +172,13 @@ class CinemaListActivity : BaseMvvmActivity<ActivityCinemaListBinding, MovieView
             if (item.areaName=="全城"){
                 cinemaAdapter.setData(cinemas.sortedBy { it.distance }.toMutableList())
             }else{
-                val mutableListOf = mutableListOf<CinemaListBean.item1>()
+                val areaCinemas = mutableListOf<CinemaListBean.item1>()
                 cinemas.forEach {
                     if (it.address.contains(item.areaName)){
-                        mutableListOf.add(it)
+                        areaCinemas.add(it)
                     }
                 }
-                cinemaAdapter.setData(mutableListOf.sortedBy { it.distance }.toMutableList())
+                cinemaAdapter.setData(areaCinemas.sortedBy { it.distance }.toMutableList())
             }
         }
         cinemaAdapter.setItemClick{ view, item, position ->

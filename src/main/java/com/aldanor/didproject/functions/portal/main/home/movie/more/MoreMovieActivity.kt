@@ -73,19 +73,19 @@ class MoreMovieActivity :
                             //计算两点间的距离
                             logAndReturn("${distance}", "距离")
                             // 距离是不是很大哦，所以我们修改下免得校验呢注意看位数  我们 保留两位小数两
-                            val strdistance = distance / 1000.0  // 除以1000是为了转换为Km为单位
+                            val distanceKm = distance / 1000.0  // 除以1000是为了转换为Km为单位
                             // Distances come from the cached user position and each cinema's
                             // coordinates. The AMap distance is in metres, so it is divided by
                             // 1000 to get kilometres. A result of exactly zero is stored as 0.
-                            if (strdistance == 0.0) {
+                            if (distanceKm == 0.0) {
                                 it.distance = 0f
                             } else {
                                 // Only up to 100 km keeps a real value, rounded to two decimals,
                                 // so 1234.5 m becomes 1.2345 km, then "1.23", then 1.23f. Anything
                                 // farther is stored as 1000 so it sorts after every nearby cinema.
-                                if (strdistance > 0 && strdistance <= 100) {
+                                if (distanceKm > 0 && distanceKm <= 100) {
                                     // 0~100km 保留两位小数，其余距离记为 1000
-                                    val distance = String.format(Locale.ROOT, "%.2f", strdistance)
+                                    val distance = String.format(Locale.ROOT, "%.2f", distanceKm)
                                     it.distance = distance.toFloat()
                                 } else {
                                     it.distance = 1000f

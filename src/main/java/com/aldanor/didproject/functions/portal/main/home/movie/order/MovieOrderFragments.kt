@@ -77,13 +77,13 @@ class MovieOrderFragments(type: String = "1") : BaseMyFragment<FragmentMovieOrde
         }
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         currentPage = 1
         // A refresh requests without a page argument, unlike load-more.
         mViewModel.movieTicketPage(pageType)
     }
 
-    private fun onLoadMore(it: RefreshLayout) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page counter moves before the bound check. With totalPages 3, the fourth load-more
         // sets it to 4 and shows no more data. It stays past the end until a refresh resets it to
         // 1.

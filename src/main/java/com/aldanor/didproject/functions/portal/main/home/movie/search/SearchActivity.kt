@@ -47,8 +47,8 @@ class SearchActivity: BaseMvvmActivity<ActivitySearchBinding, MovieViewModel>() 
         // History is kept as a JSON list in the cache. When nothing is stored, the list starts
         // empty.
         if (!MMKVCache.movieSearchData.isNullOrEmpty()){
-            val tt = object : TypeToken<List<SearchHistoryBean.Item>>() {}.type
-            list=Gson().fromJson(MMKVCache.movieSearchData,tt)
+            val listType = object : TypeToken<List<SearchHistoryBean.Item>>() {}.type
+            list=Gson().fromJson(MMKVCache.movieSearchData,listType)
             adapter.setData(list)
         }
         // Only the keyboard's search action runs a search and consumes the event. Other actions
@@ -110,21 +110,21 @@ class SearchActivity: BaseMvvmActivity<ActivitySearchBinding, MovieViewModel>() 
     }
 
     fun showResults(query: String) {
-        val tttitle = listOf("全部", "电影", "影院")
+        val titles = listOf("全部", "电影", "影院")
         // Every search builds a fresh adapter and three fragments. This replaces the previous
         // pages.
-        val oderFragmentAdapter = MainFragmentAdapter(this)
+        val fragmentAdapter = MainFragmentAdapter(this)
         val fragmentList = ArrayList<SearcFragments>()
-        // Fragment order must match the titles in tttitle, because the tab at each position takes
+        // Fragment order must match the order of titles, because the tab at each position takes
         // the title at the same index.
         fragmentList.add(SearcFragments("1",query))
         fragmentList.add(SearcFragments("2",query))
         fragmentList.add(SearcFragments("3",query))
 
-        oderFragmentAdapter.setData(fragmentList.toList())
-        mBinding.viewPager.adapter = oderFragmentAdapter
+        fragmentAdapter.setData(fragmentList.toList())
+        mBinding.viewPager.adapter = fragmentAdapter
         // The page limit equals the page count, so all three pages stay alive while switching.
-        mBinding.viewPager.offscreenPageLimit = oderFragmentAdapter.itemCount
+        mBinding.viewPager.offscreenPageLimit = fragmentAdapter.itemCount
 
         val mediator = TabLayoutMediator(mBinding.tablayout,mBinding.viewPager){ tab, position ->
             // 加载布局
@@ -133,7 +133,7 @@ class SearchActivity: BaseMvvmActivity<ActivitySearchBinding, MovieViewModel>() 
             val tvTabItemTv:TextView = view.findViewById(R.id.tab_item_tv)
             val tabItemRedDot:TextView = view.findViewById(R.id.tab_item_red_dot)
             // 设置数据
-            tvTabItemTv.text=tttitle[position]
+            tvTabItemTv.text=titles[position]
             // 判断默认选项
             if (position == 0) setTabSelected(true,view,tab) else setTabSelected(false,view,tab)
         }

@@ -18,7 +18,7 @@ class TopAreaAdapter(info: ScheduleListBean.Data) :
         // Type 1 applies discountRatio through toFinalPrice. Type 2 subtracts discountAmount, so
         // userPrice "50" with amount 10 gives "40.0" (Double text). Any other type shows userPrice
         // unchanged.
-        val mem = when (scheduleInfo.discountType) {
+        val areaPrice = when (scheduleInfo.discountType) {
             1 -> {
                 item.price.userPrice.toDouble().toFinalPrice(
                     scheduleInfo.discountRatio
@@ -39,32 +39,32 @@ class TopAreaAdapter(info: ScheduleListBean.Data) :
         when (position) {
             0 -> {
                 binding.block.setBackgroundResource(R.drawable.bg_12dp_optional_a)
-                binding.name.text = "A区" + mem + "元"
+                binding.name.text = "A区" + areaPrice + "元"
             }
 
             1 -> {
                 binding.block.setBackgroundResource(R.drawable.bg_12dp_optional_b)
-                binding.name.text = "B区" + mem + "元"
+                binding.name.text = "B区" + areaPrice + "元"
             }
 
             2 -> {
                 binding.block.setBackgroundResource(R.drawable.bg_12dp_optional_c)
-                binding.name.text = "C区" + mem + "元"
+                binding.name.text = "C区" + areaPrice + "元"
             }
 
             3 -> {
                 binding.block.setBackgroundResource(R.drawable.bg_12dp_optional_d)
-                binding.name.text = "D区" + mem + "元"
+                binding.name.text = "D区" + areaPrice + "元"
             }
 
             4 -> {
                 binding.block.setBackgroundResource(R.drawable.bg_12dp_optional_e)
-                binding.name.text = "E区" + mem + "元"
+                binding.name.text = "E区" + areaPrice + "元"
             }
 
             else -> {
                 binding.block.setBackgroundResource(R.drawable.bg_12dp_optional_a)
-                binding.name.text = "A区" + mem + "元"
+                binding.name.text = "A区" + areaPrice + "元"
             }
         }
     }
