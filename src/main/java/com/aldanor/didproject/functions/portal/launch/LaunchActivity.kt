@@ -160,8 +160,8 @@ class LaunchActivity : BaseMvvmActivity<ActivityLaunchBinding, LoginViewModel>()
     }
 
     fun setupBanner() {
-        val mIndicatorWidth = resources.getDimensionPixelOffset(R.dimen.dp_30)
-        val mIndicatorWidth1 = resources.getDimensionPixelOffset(R.dimen.dp_15)
+        val checkedIndicatorWidth = resources.getDimensionPixelOffset(R.dimen.dp_30)
+        val normalIndicatorWidth = resources.getDimensionPixelOffset(R.dimen.dp_15)
         mBinding.bannerView.visibility = View.VISIBLE
         mBinding.bannerView.setIndicatorView(
             MyIndicatorView(
@@ -186,7 +186,7 @@ class LaunchActivity : BaseMvvmActivity<ActivityLaunchBinding, LoginViewModel>()
             .setIndicatorStyle(4)
             .setIndicatorSlideMode(4)
             .setIndicatorHeight(resources.getDimensionPixelOffset(R.dimen.dp_8))
-            .setIndicatorSliderWidth(mIndicatorWidth1, mIndicatorWidth)
+            .setIndicatorSliderWidth(normalIndicatorWidth, checkedIndicatorWidth)
             .setIndicatorSliderColor(
                 getColor(R.color.main_color_1),
                 getColor(R.color.main_color)

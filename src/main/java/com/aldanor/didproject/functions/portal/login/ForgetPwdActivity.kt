@@ -104,8 +104,8 @@ class ForgetPwdActivity : BaseMvvmActivity<ActivityForgetPwdBinding, ModifyPwdVi
             } else {
                 // Only the new password gets a red border on blur; the confirm field is checked on
                 // submit.
-                val isVaild = PasswordUtils.isValidPassword(mBinding.editPwd.text.toString(), false)
-                if (isVaild) {
+                val isValid = PasswordUtils.isValidPassword(mBinding.editPwd.text.toString(), false)
+                if (isValid) {
                     mBinding.layoutPwd.setBackgroundResource(R.drawable.bg_12dp_gray)
                 } else {
                     mBinding.layoutPwd.setBackgroundResource(R.drawable.bg_12dp_gray_red_biankuang)

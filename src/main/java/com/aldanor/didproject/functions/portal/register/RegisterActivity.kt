@@ -215,9 +215,9 @@ class RegisterActivity : BaseMvvmActivity<ActivityRegisterBinding, RegisterViewM
     }
 
     //自定义ClickableSpan
-    abstract inner class CustomClickableSpan(private val g: Int) : ClickableSpan() {
+    abstract inner class CustomClickableSpan(private val textColor: Int) : ClickableSpan() {
         override fun updateDrawState(ds: TextPaint) {
-            ds.color = g // 设置文本颜色
+            ds.color = textColor // 设置文本颜色
             // Link text keeps the main color and a white background without the default underline.
             ds.isUnderlineText = false // 去除下划线
             ds.bgColor = getColor(R.color.white) // 设置背景色
@@ -225,28 +225,28 @@ class RegisterActivity : BaseMvvmActivity<ActivityRegisterBinding, RegisterViewM
     }
 
     //回调
-    private fun onPasswordChecked(flag: String) {
+    private fun onPasswordChecked(password: String) {
         // The checkbox tracks whether the latest password text from pwdLiveData passes validation.
-        mBinding.pwdCheckbox.setChecked(PasswordUtils.isValidPassword(flag,false))
+        mBinding.pwdCheckbox.setChecked(PasswordUtils.isValidPassword(password,false))
     }
 
-    //获取验证码回调,收到flag判定是否获取成功
-    private fun onSmsResult(flag: Any?) {
+    //获取验证码回调,收到result判定是否获取成功
+    private fun onSmsResult(result: Any?) {
         // Pairs with the loading shown in requestSmsCode; a null result dismisses it without
         // starting the countdown, so the send button stays usable for a retry.
         dismissLoading()
-        if (flag != null) {
+        if (result != null) {
             TipsToast.showText("发送验证码成功")
             CountDownTimerUtils.startCountDownTimer(mBinding.tvSendSms)
         }
     }
 
     //注册回调
-    private fun onRegisterResult(flag: Any?) {
-        if (flag != null) {
+    private fun onRegisterResult(result: Any?) {
+        if (result != null) {
             TipsToast.showText("注册成功")
         }
-        // The screen closes whether or not flag is null; only a non-null result shows the success
+        // The screen closes whether or not result is null; only a non-null result shows the success
         // toast.
         finish()
     }

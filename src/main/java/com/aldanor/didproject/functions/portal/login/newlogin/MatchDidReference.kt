@@ -8,7 +8,7 @@ import com.aldanor.didproject.utils.DidMatchUtils
 internal class MatchDidReference(
     private val receiver: DidMatchUtils
 ) : (String) -> Boolean {
-    override fun invoke(p1: String): Boolean {
-        return receiver.matchDid(p1)
+    override fun invoke(did: String): Boolean {
+        return receiver.matchDid(did)
     }
 }

@@ -236,9 +236,9 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
         val did = mBinding.editDid.text.toString()
         // Only the first label goes into the search keyword, for example "abc.web3" gives "abc",
         // and "a.b.c" gives "a". Input without a dot is used as is.
-        val str = did.split(".")
-        val domain = if (str.size > 1) {
-            str[0]
+        val labels = did.split(".")
+        val domain = if (labels.size > 1) {
+            labels[0]
         } else {
             did
         }

@@ -8,7 +8,7 @@ import com.aldanor.didproject.utils.DidMatchUtils
 internal class PrivateKeyValidator(
     private val receiver: DidMatchUtils
 ) : (String) -> Boolean {
-    override fun invoke(p1: String): Boolean {
-        return receiver.isValidSM2PrivateKey(p1)
+    override fun invoke(privateKey: String): Boolean {
+        return receiver.isValidSM2PrivateKey(privateKey)
     }
 }

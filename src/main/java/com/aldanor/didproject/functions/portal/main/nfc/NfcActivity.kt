@@ -109,19 +109,19 @@ class NfcActivity : BaseMvvmActivity<ActivityTestBinding, LoginViewModel>() {
         }
     }
 
-    private fun onLoginResult(it: Any?) {
+    private fun onLoginResult(result: Any?) {
         mViewModel.requestUserInfoAll {
             navigateToMain(it)
         }
     }
 
-    private fun navigateToMain(it1: UserInfoBean) {
+    private fun navigateToMain(userInfo: UserInfoBean) {
         ARouter.getInstance().build("/portal/activity/main").navigation()
         finish()
 
     }
 
-    private fun onImCallback(it: String?) {
+    private fun onImCallback(msg: String?) {
 
     }
 

@@ -42,13 +42,13 @@ class UserInfoActivity : BaseMvvmActivity<ActivityUserInfoBinding, UserInfoViewM
         }
     }
 
-    private fun bindUserInfo(it: UserInfoBean) {
-        userAvatar.setImage(it.headPortrait, it.avatarFrameImage)
-        userName.setName(it.nickName, "")
+    private fun bindUserInfo(userInfo: UserInfoBean) {
+        userAvatar.setImage(userInfo.headPortrait, userInfo.avatarFrameImage)
+        userName.setName(userInfo.nickName, "")
         mBinding.uid.setText(MMKVCache.user_id)
         // A blank number turns the field into a blue link to SetUserPhoneActivity and shows the
         // arrow, which is hidden once a number exists.
-        if (it.phoneNumber.isBlank()) {
+        if (userInfo.phoneNumber.isBlank()) {
             mBinding.phoneNext.setVisibleOrGone(true)
             mBinding.phone.text = "绑定"
             mBinding.phone.setTextColor(Color.parseColor("#1A7DFF"))
@@ -58,12 +58,12 @@ class UserInfoActivity : BaseMvvmActivity<ActivityUserInfoBinding, UserInfoViewM
         } else {
             mBinding.phoneNext.setVisibleOrGone(false)
             // Mask the middle digits of full-length phone numbers
-            val phoneText = if (StringUtils.isNullOrEmptyOrBlank(it.phoneNumber) || it.phoneNumber.length < 11) {
-                it.phoneNumber
+            val phoneText = if (StringUtils.isNullOrEmptyOrBlank(userInfo.phoneNumber) || userInfo.phoneNumber.length < 11) {
+                userInfo.phoneNumber
             } else {
                 // Replaces indices 3 to 6 with asterisks, e.g. "12345678901" becomes
                 // "123****8901"; numbers shorter than 11 characters are shown unchanged.
-                it.phoneNumber.replaceRange(3, 7, "****").toString()
+                userInfo.phoneNumber.replaceRange(3, 7, "****").toString()
             }
             mBinding.phone.text = phoneText
             mBinding.phone.setTextColor(Color.parseColor("#08090A"))

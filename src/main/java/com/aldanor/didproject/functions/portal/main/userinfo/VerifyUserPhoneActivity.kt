@@ -32,8 +32,8 @@ class VerifyUserPhoneActivity : BaseMvvmActivity<ActivityVerifyPhoneBinding, Use
             fillPhoneNumber(it)
         }
     }
-    private fun fillPhoneNumber(it: UserInfoBean) {
-        mBinding.evName.setText(it.phoneNumber)
+    private fun fillPhoneNumber(userInfo: UserInfoBean) {
+        mBinding.evName.setText(userInfo.phoneNumber)
     }
     fun initActionBar() = mBinding.action.run {
         title.text = "验证旧手机号"
