@@ -338,8 +338,8 @@ class MarketFragment :
         filterDialog = BottomSheetDialog(requireActivity())
         val binding = LayoutMarketBottomSheetBinding.inflate(layoutInflater)
         val buttons = listOf("综合", "从高到低", "从低到高")
-        val buttons2 = listOf("综合", "最新", "热门", "推荐")
-        val fixPriceDomainsAdapter = ButtonAdapter(requireContext(), buttons, object : OnItemClickListener {
+        val statusButtons = listOf("综合", "最新", "热门", "推荐")
+        val sortAdapter = ButtonAdapter(requireContext(), buttons, object : OnItemClickListener {
             // List position and sortType differ: "从高到低" (position 1) sends 2 and "从低到高" (position
             // 2) sends 1. The value is stored as soon as it is tapped, so it reaches the next
             // fetch even if the dialog is closed without confirming.
@@ -351,7 +351,7 @@ class MarketFragment :
                 }
             }
         })
-        val fixPriceDomainsAdapter2 = ButtonAdapter(requireContext(), buttons2, object : OnItemClickListener {
+        val statusAdapter = ButtonAdapter(requireContext(), statusButtons, object : OnItemClickListener {
             override fun onItemClick(position: Int) {
                 // Positions map to statusType 1, 3, 2, 4, not in list order. Like the sort choice,
                 // it is stored immediately on tap.
@@ -364,18 +364,18 @@ class MarketFragment :
             }
         })
         val layoutManager = GridLayoutManager(requireContext(), 3)
-         val layoutManager2 = GridLayoutManager(requireContext(), 4)
-        binding.rvStatus.adapter = fixPriceDomainsAdapter2
-        binding.rvStatus.layoutManager = layoutManager2
-        binding.rvExt.adapter = fixPriceDomainsAdapter
+         val statusLayoutManager = GridLayoutManager(requireContext(), 4)
+        binding.rvStatus.adapter = statusAdapter
+        binding.rvStatus.layoutManager = statusLayoutManager
+        binding.rvExt.adapter = sortAdapter
         binding.rvExt.layoutManager = layoutManager
         binding.ivDismiss.setOnThrottledClick { filterDialog?.dismiss() }
         // Every reset here must mirror the defaults checked in updateRedDot. currentPage goes back
         // to 1 so the list reloads from the first page.
         binding.btnReset.setOnThrottledClick {
             // 清空所有筛选条件
-            fixPriceDomainsAdapter.selectItem(0)
-            fixPriceDomainsAdapter2.selectItem(0)
+            sortAdapter.selectItem(0)
+            statusAdapter.selectItem(0)
             binding.etMinPrice.setText("")
             binding.etMaxPrice.setText("")
             minPrice = 0

@@ -60,9 +60,9 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
     //加载 状态（加载时不响应切换视图）
     private var loading = true
     //可发布域名 请求数据时的page
-    private var pdp = 1
+    private var publishablePage = 1
     //不可发布域名 请求数据时的page
-    private var indp = 1
+    private var noPublishablePage = 1
 
     private var searchKeyword: String = ""
     // 按后缀筛选，"综合"显示全部
@@ -118,7 +118,7 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
                     loading = true
                     mViewModel.getDomains(2) {
                         loading = false
-                        indp--
+                        noPublishablePage--
                         mBinding.srlNo.finishActiveRefreshOrLoad()
                     }
                 }
@@ -209,7 +209,7 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
                 // Stays true until domainsFlow emits or the request fails, which keeps the tab
                 // buttons disabled meanwhile.
                 loading = true
-                pdp = 1
+                publishablePage = 1
                 mViewModel.getDomains(1) {
                     loading = false
                     showErrorViewWithDefaults()
@@ -217,17 +217,17 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
             }
             setOnLoadMoreListener {
                 // Stops paging once the page counter reaches totalPage from the last response.
-                if (pdp >= publishableTotalPages) {
+                if (publishablePage >= publishableTotalPages) {
                     mBinding.srl.finishLoadMoreWithNoMoreData()
                     return@setOnLoadMoreListener
                 }
                 loading = true
-                pdp += 1
-                mViewModel.getDomains(1, pdp) {
+                publishablePage += 1
+                mViewModel.getDomains(1, publishablePage) {
                     // On failure the page counter is stepped back, so a retry asks for the same
                     // page.
                     loading = false
-                    pdp--
+                    publishablePage--
                     this.finishActiveRefreshOrLoad()
                 }
             }
@@ -236,7 +236,7 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
             setEnableRefresh(true)
             setEnableLoadMore(true)
             setOnRefreshListener {
-                indp = 1
+                noPublishablePage = 1
                 mViewModel.getDomains(2) {
                     showErrorViewWithDefaults()
                 }
@@ -244,13 +244,13 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
             setOnLoadMoreListener {
                 // The page is advanced before the limit check; with a totalPage of 3, page 3 is
                 // still requested and moving to 4 reports "no more data".
-                indp+=1
-                if (indp > noPublishableTotalPages) {
+                noPublishablePage+=1
+                if (noPublishablePage > noPublishableTotalPages) {
                     mBinding.srlNo.finishLoadMoreWithNoMoreData()
                     return@setOnLoadMoreListener
                 }
-                mViewModel.getDomains(2, indp) {
-                    indp--
+                mViewModel.getDomains(2, noPublishablePage) {
+                    noPublishablePage--
                     this.finishActiveRefreshOrLoad()
                 }
             }
@@ -270,8 +270,8 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
                         loading = false
                         if (!isPublishableTab) {
                             noPublishableTotalPages = it.totalPage
-                            noPublishableAdapter.setPageData(it.list, indp)
-                            if (indp == 1) noPublishableDomains.clear()
+                            noPublishableAdapter.setPageData(it.list, noPublishablePage)
+                            if (noPublishablePage == 1) noPublishableDomains.clear()
                             // The full unfiltered list is kept here, page by page, since
                             // refreshFilteredList replaces the adapter data with a filtered subset.
                             // Both filters then read from this copy.
@@ -293,8 +293,8 @@ class SelectDomainNameActivity : BaseMvvmActivity<ActivitySelectDomainNameBindin
                                 }
                             }
 
-                            publishableAdapter.setPageData(it.list, pdp)
-                            if (pdp == 1) publishableDomains.clear()
+                            publishableAdapter.setPageData(it.list, publishablePage)
+                            if (publishablePage == 1) publishableDomains.clear()
                             publishableDomains.addAll(it.list)
                             updateSelectionCount()
                             mBinding.srl.resetStateAndSetContent(mBinding.rv)

@@ -97,10 +97,10 @@ class SelectDomainNameAdapter(var mode: Int) :
     fun toggleSelected(i: Int) {
         data[i].isSelected = !data[i].isSelected
         if (!data[i].isSelected) {
-            val firstOrNull =
-                selectedItems.firstOrNull { it1 -> it1.id == data[i].id }
-            if (firstOrNull != null) {
-                selectedItems.remove(firstOrNull)
+            val selectedItem =
+                selectedItems.firstOrNull { item -> item.id == data[i].id }
+            if (selectedItem != null) {
+                selectedItems.remove(selectedItem)
             }
         } else {
             selectedItems.add(data[i])
@@ -124,10 +124,10 @@ class SelectDomainNameAdapter(var mode: Int) :
         for (i in 0 until data.size) {
             if (data[i].id == item.id) {
                 data[i].isSelected = false
-                val firstOrNull =
-                    selectedItems.firstOrNull { it1 -> it1.id == data[i].id }
-                if (firstOrNull != null) {
-                    selectedItems.remove(firstOrNull)
+                val selectedItem =
+                    selectedItems.firstOrNull { item -> item.id == data[i].id }
+                if (selectedItem != null) {
+                    selectedItems.remove(selectedItem)
                 }
             }
         }
