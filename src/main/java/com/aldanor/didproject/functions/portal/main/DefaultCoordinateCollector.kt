@@ -12,10 +12,10 @@ private class DefaultCoordinateCollector(private val activity: MainActivity)
     }
 }
 
-private suspend fun MainActivity.setDefaultCoordinate(s: String) {
+private suspend fun MainActivity.setDefaultCoordinate(coordinate: String) {
     // Expects "longitude,latitude", e.g. "116.4,39.9"; any other piece count is ignored and the
     // cache is left unchanged.
-    val split = s.split(",")
+    val split = coordinate.split(",")
     if (split.size != 2) {
         return
     }

@@ -1113,7 +1113,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    private fun markDomainPopUpRead(upData: DomainPopUp, it: DialogInterface) {
+    private fun markDomainPopUpRead(upData: DomainPopUp, dialog: DialogInterface) {
         mViewModel.getDomainPopUpIsRead(upData.id.toString())
     }
 
@@ -1172,7 +1172,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
         )
     }
 
-    private fun markDomainPopUpReadOnShow(upData: DomainPopUp, it: DialogInterface) {
+    private fun markDomainPopUpReadOnShow(upData: DomainPopUp, dialog: DialogInterface) {
         mViewModel.getDomainPopUpIsRead(upData.id.toString())
     }
 

@@ -170,9 +170,9 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
                 val hour = time[0]
                 val minute = time[1]
                 val second = time[2]
-                val s = "${hour}:${minute}:"
+                val prefix = "${hour}:${minute}:"
                 textView.text = buildSpannedString {
-                    append(s)
+                    append(prefix)
                     append(second.applyForegroundColor(0..second.length, requireContext().getColor(R.color.main_color)))
                 }
                 handler.postDelayed(this, 1000)
@@ -207,12 +207,12 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
                 it.layout3.setVisible()
                 // The "days remaining" suffix is shown only when renewal is offered. Otherwise it
                 // is cleared, so the line ends after the date.
-                var s1 = "(${bean.expireRemainDays}天后到期)"
+                var remainText = "(${bean.expireRemainDays}天后到期)"
                 if (bean.ifRenewal) {
                     it.btnRenewal.setVisible()
                 } else {
                     it.btnRenewal.setGone()
-                    s1 = ""
+                    remainText = ""
                 }
 
                 val map = parseExpireDate(bean.expireTime)
@@ -223,7 +223,7 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
                 if (!isToday) {
                     builder.append("有效期至 ")
                     builder.append(date.applyForegroundColor(0..date.length, requireContext().getColor(R.color.color_text_color)))
-                    builder.append(s1)
+                    builder.append(remainText)
                     it.expirationTime.text = builder.toSpanned()
                 }else {
                     builder.append("今日 ")

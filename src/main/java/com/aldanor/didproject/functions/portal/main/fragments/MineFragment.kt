@@ -451,16 +451,16 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
 
     fun fetchDomainStatus() {
         mViewModel.getDomainStatus(object : CallBack<List<DomainStatusBean>> {
-            override fun fail(obj: List<DomainStatusBean>?, status: Int?, message: String?) {
+            override fun fail(data: List<DomainStatusBean>?, status: Int?, message: String?) {
             }
 
             // The old options are replaced only on success with a non-null list. On failure, the
             // previous options stay.
-            override fun success(obj: List<DomainStatusBean>?, message: String?) {
-                obj?.let {
+            override fun success(data: List<DomainStatusBean>?, message: String?) {
+                data?.let {
                     statusDescs.clear()
                     statusValues.clear()
-                    for (it in obj) {
+                    for (it in data) {
                         statusDescs += it.statusDesc;
                         statusValues += it.status.toString();
                     }
@@ -827,7 +827,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
         updateFilterRedDot();
         mViewModel.getMyDomainInfo(page = domainPage.toString(), domainSuffix = domainSuffix, domainStatus = domainStatus, callBack = object :
             CallBack<MyDomainInfoBean> {
-            override fun fail(obj: MyDomainInfoBean?, status: Int?, message: String?) {
+            override fun fail(data: MyDomainInfoBean?, status: Int?, message: String?) {
                 if (mBinding?.mineSrl?.state == RefreshState.Refreshing) {
                     mBinding?.mineSrl?.finishRefresh(false)
                 }
@@ -839,8 +839,8 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
             // currPage comes from the server. It is stored and then incremented, so domainPage
             // always holds the next page to request. For example, if currPage=2 and totalPage=2,
             // domainPage becomes 3, and the load-more check (3 > 2) stops further requests.
-            override fun success(obj: MyDomainInfoBean?, message: String?) {
-                obj?.let {
+            override fun success(data: MyDomainInfoBean?, message: String?) {
+                data?.let {
                     domainPage = it.currPage
                     bindDomainList(it)
                     domainPage += 1;
@@ -869,7 +869,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
     fun loadNfts(){
         // NFTs are requested in pages of 10.
         mViewModel.getNfts(page = nftPage.toString(), pageSize = "10", callBack = object :CallBack<NftsBean>{
-            override fun fail(obj: NftsBean?, status: Int?, message: String?) {
+            override fun fail(data: NftsBean?, status: Int?, message: String?) {
                 if (mBinding?.mineSrl?.state == RefreshState.Refreshing) {
                     mBinding?.mineSrl?.finishRefresh(false)
                 }
@@ -878,8 +878,8 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
                 }
             }
 
-            override fun success(obj: NftsBean?, message: String?) {
-                obj?.let {
+            override fun success(data: NftsBean?, message: String?) {
+                data?.let {
                     // Works like the domain list: nftPage ends up one past the page the server
                     // reports. For example, currPage=1 becomes nftPage=2, which the load-more
                     // check compares with nftTotalPage.

@@ -115,20 +115,20 @@ class OrderDetailsActivity :
         navigateBack()
     }
 
-    private fun collectSentBusinessResult(bean: String?) {
+    private fun collectSentBusinessResult(result: String?) {
         navigateBack()
     }
 
-    private fun collectSkySplitCancelResult(bean: String?) {
+    private fun collectSkySplitCancelResult(result: String?) {
         navigateBack()
     }
 
     private fun collectOrderDetail(bean: OrderDetailBean) {
         orderType = bean.orderType
         orderDetail = bean.orderDetail
-        var f:BaseMyFragment<*, *>? = null
+        var fragment:BaseMyFragment<*, *>? = null
 
-        f = when (bean.orderType) {
+        fragment = when (bean.orderType) {
             7 -> RegistrationFragment(bean.orderDetail)
             1 -> DomainNameRegistrationFragment(bean.orderDetail)
             2 -> DomainNameRenewalFragment(bean.orderDetail)
@@ -148,9 +148,9 @@ class OrderDetailsActivity :
 
         // When orderType has no matching fragment, the container is hidden. The transaction is
         // still committed, with no operations in it.
-        mBinding.fragmentLayout.visibility = if (f != null) View.VISIBLE else View.GONE
+        mBinding.fragmentLayout.visibility = if (fragment != null) View.VISIBLE else View.GONE
         val transaction = supportFragmentManager.beginTransaction()
-        f?.let {
+        fragment?.let {
             transaction.replace(R.id.fragment_layout, it)
         }
         transaction.commit()

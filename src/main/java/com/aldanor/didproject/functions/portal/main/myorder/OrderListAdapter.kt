@@ -142,15 +142,15 @@ class OrderListAdapter : TimerBaseAdapter<RcOrderListBinding, PageQueryBean.Item
                 butRv.apply {
                     // A new layout manager and button adapter are created on every bind.
                     layoutManager = LinearLayoutManager(root.context, LinearLayoutManager.HORIZONTAL, false)
-                    val adapter1 = OrderListButAdapter()
-                    adapter1.setData(orderView.orderButtonList.toMutableList())
+                    val buttonAdapter = OrderListButAdapter()
+                    buttonAdapter.setData(orderView.orderButtonList.toMutableList())
                     // The callback gets item.orderType, the button's type, the order number and
                     // the button's operateCode, in that order.
-                    adapter1.setItemClick { binding, t, position ->
+                    buttonAdapter.setItemClick { binding, t, position ->
                         buttonClick?.invoke(item.orderType,t.type, orderView.orderNumber,t.operateCode)
                     }
 
-                    adapter = adapter1
+                    adapter = buttonAdapter
                 }
                 // The divider shows when there is a reason, a button row, or both.
                 line2.isVisible =

@@ -200,7 +200,7 @@ class AboutUsActivity : BaseMvvmActivity<ActivityAboutUsBinding, AboutUsViewMode
     private val clickIntervalMillis = 2000L // 点击时间间隔限制（毫秒）
 
 
-    private fun onVersionTextClick(it: View) {
+    private fun onVersionTextClick(view: View) {
         checkRapidClicks()
     }
 

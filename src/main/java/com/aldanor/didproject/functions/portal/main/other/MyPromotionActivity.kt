@@ -78,14 +78,14 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
         mViewModel.myPromotion { onRefreshLoaded(srl, it) }
     }
 
-    private fun onRefreshLoaded(srl: SmartRefreshLayout, it: String?) {
+    private fun onRefreshLoaded(srl: SmartRefreshLayout, msg: String?) {
         srl.showErrorView()
     }
 
     private fun onLoadMore(srl: SmartRefreshLayout, refreshLayout: RefreshLayout?) {
         // currentPage is advanced before the request, so the new page number is what gets sent.
-        // Past totalPages no request goes out and d0() runs instead. For example, with totalPages
-        // 3 and currentPage 3, ++ gives 4 > 3.
+        // Past totalPages no request goes out and finishLoadMoreWithNoMoreData() runs instead. For
+        // example, with totalPages 3 and currentPage 3, ++ gives 4 > 3.
         if (++currentPage <= totalPages) {
             mViewModel.myPromotion("$currentPage") {
                 onLoadMoreLoaded(srl, it)
@@ -95,7 +95,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
         }
     }
 
-    private fun onLoadMoreLoaded(srl: SmartRefreshLayout, it: String?) {
+    private fun onLoadMoreLoaded(srl: SmartRefreshLayout, msg: String?) {
         // Undoes the advance made in onLoadMore, so the next load-more attempt asks for the same
         // page again.
         currentPage--
@@ -142,24 +142,24 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
         }
     }
 
-    private fun onFollowSuccess(s: String) {
+    private fun onFollowSuccess(result: String) {
         TipsToast.showSuccess("关注成功")
         // Reloads the list with no page argument, the same request a refresh sends.
         currentPage = 1
         mViewModel.myPromotion { refreshAfterFollow(it) }
     }
 
-    private fun refreshAfterFollow(it: String?) {
+    private fun refreshAfterFollow(msg: String?) {
         mBinding.srl.showErrorView()
     }
 
-    private fun onFollowCancelled(s: String) {
+    private fun onFollowCancelled(result: String) {
         TipsToast.showSuccess("取消关注成功")
         currentPage = 1
         mViewModel.myPromotion { refreshAfterCancel(it) }
     }
 
-    private fun refreshAfterCancel(it: String?) {
+    private fun refreshAfterCancel(msg: String?) {
         mBinding.srl.showErrorView()
     }
 

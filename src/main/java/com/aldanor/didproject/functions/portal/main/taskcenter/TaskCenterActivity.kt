@@ -171,27 +171,27 @@ class TaskCenterActivity : BaseMvvmActivity<ActivityTaskCenterBinding, TaskCente
                     }
                 }
                 launch {
-                    mViewModel.weeklyCheckInRecordFlow.collect { one ->
-                        if (one.interrupt.isInterrupt) {
+                    mViewModel.weeklyCheckInRecordFlow.collect { record ->
+                        if (record.interrupt.isInterrupt) {
                             dm.showStatusMessage(
-                                one.interrupt.continuiteDay,
-                                one.interrupt.rewardMoney.toPlainString()
+                                record.interrupt.continuiteDay,
+                                record.interrupt.rewardMoney.toPlainString()
                             )
                         }
 
                         mBinding.run {
                             // "已连续签到 " is 6 characters, so the count starts at index 6; for 3 days
                             // the range is 6..7.
-                            tvContinuousCheckInDays.text = "已连续签到 ${one.continuousCheckInDays} 天".run {
+                            tvContinuousCheckInDays.text = "已连续签到 ${record.continuousCheckInDays} 天".run {
                                 applyForegroundColor(
                                     this,
-                                    6..(5 + one.continuousCheckInDays.toString().length + 1),
+                                    6..(5 + record.continuousCheckInDays.toString().length + 1),
                                     getColor(R.color.main_color)
                                 )
                             }
-                            tvCheckInCycle.text = "签到周期: ${one.startOfCycle.formatCycleDate()}~${one.endOfCycle.formatCycleDate()}"
+                            tvCheckInCycle.text = "签到周期: ${record.startOfCycle.formatCycleDate()}~${record.endOfCycle.formatCycleDate()}"
                             // 当天是否已签到
-                            if (one.signIn == 1){
+                            if (record.signIn == 1){
                                 butSignIn.text="已签到"
                                 butSignIn.background = null
                                 butSignIn.setTextColor(Color.parseColor("#7A8799"))
@@ -199,7 +199,7 @@ class TaskCenterActivity : BaseMvvmActivity<ActivityTaskCenterBinding, TaskCente
                             }else{
                                // Every unsigned emission shows the reminder dialog again, and its
                                // action takes the same path as the button.
-                               dm.showStatusDialog(one.continuousCheckInDays) {
+                               dm.showStatusDialog(record.continuousCheckInDays) {
                                     checkAndSignIn()
                                 }
                                 butSignIn.text="立即签到"
@@ -209,16 +209,16 @@ class TaskCenterActivity : BaseMvvmActivity<ActivityTaskCenterBinding, TaskCente
                             }
                             // Each index needs matching tvDaysItem, tvSPItem and item ids in the
                             // layout, because bindAttendanceItem looks them up by name.
-                            one.attendanceRecord.forEachIndexed { index, it ->
+                            record.attendanceRecord.forEachIndexed { index, it ->
                                 bindAttendanceItem(index, it)
                             }
 
                             // "还差 " is 3 characters; for 2 remaining the range is 3..5, covering
                             // the number and "次".
-                            tvRewards.text = "还差 ${one.continuousCheckInReward}次 获得连签奖励".run {
+                            tvRewards.text = "还差 ${record.continuousCheckInReward}次 获得连签奖励".run {
                                 applyForegroundColor(
                                     this,
-                                    3..(3 + one.continuousCheckInReward.toString().length + 1),
+                                    3..(3 + record.continuousCheckInReward.toString().length + 1),
                                     getColor(R.color.ff08090a)
                                 )
                             }
@@ -252,24 +252,24 @@ class TaskCenterActivity : BaseMvvmActivity<ActivityTaskCenterBinding, TaskCente
                             // A null or empty list leaves the card as it was; only the first task
                             // is shown.
                             if (!it.isNullOrEmpty()){
-                                val one=it[0]
-                                tltTitle.text=one.taskName
-                                tltSp.text="+"+one.reward.toString()+"SP"
+                                val task=it[0]
+                                tltTitle.text=task.taskName
+                                tltSp.text="+"+task.reward.toString()+"SP"
                                 // This field holds the only timer reference, and onDestroy cancels
                                 // it. Each emission overwrites it.
-                                countDownTimer=setDownTimerWithDays(one.openingTime,{secondsUntilMonth->
+                                countDownTimer=setDownTimerWithDays(task.openingTime,{secondsUntilMonth->
                                     tltTime.text="限时 ${secondsUntilMonth}"
                                 },{secondsUntilMonth->
                                     tltTime.text="限时 ${secondsUntilMonth}"
                                 })
-                                if (one.isComplete == 0) {
+                                if (task.isComplete == 0) {
                                     //未完成
                                     tltTaskStatus.text = "未完成"
                                     tltTaskStatus.setTextColor(Color.parseColor("#525B66"))
                                     tltTaskStatus.setBackgroundResource(R.drawable.shape_welcome_20_btn_off)
                                 } else {
                                     //完成
-                                    if (one.isReceive == 0) {
+                                    if (task.isReceive == 0) {
                                         tltTaskStatus.text = "领取"
                                         tltTaskStatus.setTextColor(Color.parseColor("#FFFFFF"))
                                         tltTaskStatus.setBackgroundResource(R.drawable.shape_welcome_20_btn)
@@ -281,10 +281,10 @@ class TaskCenterActivity : BaseMvvmActivity<ActivityTaskCenterBinding, TaskCente
                                 }
                                 // Max is set before progress so the new count is not clamped to
                                 // the previous maximum.
-                                tltProgress.max=one.completionCount
-                                tltProgress.progress=one.actualCompletedQuantity
-                                tltProgressTv.text=one.actualCompletedQuantity.toString()
-                                tltProgressTv1.text="/"+one.completionCount
+                                tltProgress.max=task.completionCount
+                                tltProgress.progress=task.actualCompletedQuantity
+                                tltProgressTv.text=task.actualCompletedQuantity.toString()
+                                tltProgressTv1.text="/"+task.completionCount
                             }
                         }
 
