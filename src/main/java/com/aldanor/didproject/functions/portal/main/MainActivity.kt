@@ -88,6 +88,7 @@ import com.aldanor.didproject.functions.webview.WebViewActivity
 import com.aldanor.didproject.service.DownloadService
 import com.aldanor.didproject.utils.ActivityManager
 import com.aldanor.didproject.utils.BiometricUtils
+import com.aldanor.didproject.utils.CHECK_LOCK_SCREEN_PASSWORD
 import com.aldanor.didproject.utils.DialogShowUtils
 import com.aldanor.didproject.utils.InstallApkUtils
 import com.aldanor.didproject.utils.LoginUtils
@@ -1432,7 +1433,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only request 9000 with RESULT_OK completes verification; any other result leaves the
         // dialog open.
-        if (requestCode == 9000 && resultCode == RESULT_OK) {
+        if (requestCode == CHECK_LOCK_SCREEN_PASSWORD && resultCode == RESULT_OK) {
             dm.onVerifySuccess()
         }
     }

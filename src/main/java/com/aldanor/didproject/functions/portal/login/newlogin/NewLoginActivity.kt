@@ -14,6 +14,7 @@ import android.text.method.LinkMovementMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -429,8 +430,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
         textWeb3 = view.findViewById(R.id.text_web3)
         textCom = view.findViewById(R.id.text_com)
         textBsn = view.findViewById(R.id.text_bsn)
-        // -2 is WRAP_CONTENT for both width and height.
-        popupWindow = PopupWindow(view, -2, -2)
+        popupWindow = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // A transparent background is set so that, together with isOutsideTouchable, a touch
         // outside dismisses the popup.
         popupWindow.setBackgroundDrawable(ColorDrawable(0))

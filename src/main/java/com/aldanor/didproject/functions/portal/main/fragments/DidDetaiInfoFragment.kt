@@ -58,6 +58,7 @@ import com.aldanor.didproject.functions.did.didfunction.DomainBindActivity
 import com.aldanor.didproject.functions.did.didfunction.LoginManageActivity
 import com.aldanor.didproject.functions.did.didfunction.PrivateKeyManageActivity
 import com.aldanor.didproject.utils.BiometricUtils
+import com.aldanor.didproject.utils.CHECK_LOCK_SCREEN_PASSWORD
 import com.aldanor.didproject.utils.DidMatchUtils
 import com.aldanor.didproject.utils.SM3Util
 import com.aldanor.didproject.utils.StringUtils
@@ -410,7 +411,7 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
     
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 9000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CHECK_LOCK_SCREEN_PASSWORD && resultCode == Activity.RESULT_OK) {
             dm.createLoadingDialog()
         }
     }
