@@ -1,7 +1,5 @@
 package com.aldanor.didproject.functions.portal.main
 
-import com.aldanor.didproject.business.viewmodel.MainViewModel
-
 /**
  * 观察并处理主Activity的消息事件流
  * 
@@ -12,5 +10,5 @@ import com.aldanor.didproject.business.viewmodel.MainViewModel
  * @return Unit
  */
 suspend fun MainActivity.observeMessageEvent() {
-    (mViewModel as MainViewModel).messageEvent.collect(TabVisibilityCollector(this))
+    mViewModel.messageEvent.collect(TabVisibilityCollector(this))
 }

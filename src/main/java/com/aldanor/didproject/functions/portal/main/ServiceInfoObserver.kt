@@ -1,6 +1,5 @@
 package com.aldanor.didproject.functions.portal.main
 
-import com.aldanor.didproject.business.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
@@ -8,5 +7,5 @@ import kotlinx.coroutines.flow.filterNotNull
  * 该扩展函数用于在MainActivity中观察服务信息流的变化，并将数据收集到CustomerServiceCollector中
  */
 suspend fun MainActivity.observeServiceInfo() {
-    (mViewModel as MainViewModel).serviceInfoFLOW.filterNotNull().collect(CustomerServiceCollector)
+    mViewModel.serviceInfoFLOW.filterNotNull().collect(CustomerServiceCollector)
 }

@@ -2,7 +2,6 @@ package com.aldanor.didproject.functions.portal.login.newlogin
 
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.AgreementValidVersionBean
-import com.aldanor.didproject.business.viewmodel.LoginViewModel
 import com.aldanor.didproject.common.CallBack
 
 /**
@@ -18,7 +17,7 @@ class AgreementVersionCallback(private val activity: NewLoginActivity) : CallBac
                 // succeeds. A failed confirm does nothing.
                 activity.popupDialog = activity.getDialogManager().showAgreementDialog(activity, bean.popType, false, {
                     // 同意，协议确认
-                    (activity.mViewModel as LoginViewModel).agreementConfirm(bean.popType, object : CallBack<Any?> {
+                    activity.mViewModel.agreementConfirm(bean.popType, object : CallBack<Any?> {
                         override fun success(data: Any?, message: String?) {
                             activity.requestUserInfo()
                         }

@@ -57,7 +57,7 @@ class FeedbackRecordActivity : BaseMvvmActivity<ActivityFeedbackRecordBinding, H
     }
 
     fun initActionBar() {
-        (mBinding as ActivityFeedbackRecordBinding).action.let {
+        mBinding.action.let {
             it.title.text = "反馈记录"
             it.ivBack.setOnClick { finish() }
         }

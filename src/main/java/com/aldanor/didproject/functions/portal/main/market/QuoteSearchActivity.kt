@@ -171,7 +171,7 @@ class QuoteSearchActivity: BaseMvvmActivity<ActivityQuoteSearchBinding, MarketVi
                 if (t != null) {
                     totalPages = t.totalPage
                     currentPage = t.currPage + 1
-                    val data=t.list as Collection<QuoteBean>
+                    val data=t.list
                     // The adapter gets the page number from the reply, not the one that was
                     // requested.
                     quoteAdapter.setPageData(data.toMutableList(),t.currPage)

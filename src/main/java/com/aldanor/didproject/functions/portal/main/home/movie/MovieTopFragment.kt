@@ -119,7 +119,7 @@ class MovieTopFragment :
         // Inflated with no parent, so layout_ attributes on the layout root are ignored and the
         // tab decides the size.
         val view = LayoutInflater.from(curContext)
-            .inflate(R.layout.layout_tab_title, null) as View
+            .inflate(R.layout.layout_tab_title, null)
         val tvText =
             view.findViewById<TextView>(R.id.tab_item_tv)
         tvText.text = titles[_position]

@@ -138,7 +138,7 @@ class MoreMovieActivity :
         // listener below restyles tabs as the selection changes.
         TabLayoutMediator(mBinding.tablayout, mBinding.viewPager) { tab, position ->
             val tabView =
-                LayoutInflater.from(this).inflate(R.layout.layout_tab_title, null) as View
+                LayoutInflater.from(this).inflate(R.layout.layout_tab_title, null)
             val itemTv = tabView.findViewById<TextView>(R.id.tab_item_tv)
             itemTv.text = titles[position]
             val itemImg = tabView.findViewById<TextView>(R.id.tab_item_red_dot)
