@@ -876,8 +876,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
         mViewModel.smsLiveData.observe(this) { data ->
             dismissLoading()
             data?.let {
-                val tvGetCode = mBinding.tvSendSms
-                CountDownTimerUtils.startCountDownTimer(tvGetCode)
+                CountDownTimerUtils.startCountDownTimer(mBinding.tvSendSms)
                 TipsToast.showSuccess("发送成功")
             }
         }

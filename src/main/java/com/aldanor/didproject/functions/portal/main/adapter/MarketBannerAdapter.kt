@@ -22,9 +22,8 @@ class MarketBannerAdapter : BaseBannerAdapter<BanaViewItemMarket>() {
             // createViewHolder only returns ViewBindingViewHolder, and this check also skips a
             // null holder. Null data binds nothing.
             if (holder is ViewBindingViewHolder) {
-                val bindingHolder: ViewBindingViewHolder = holder
                 // 在这里绑定数据
-                bindingHolder.binding.bannerImage.loadImageResized(it.pic,holder.itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_12))
+                holder.binding.bannerImage.loadImageResized(it.pic,holder.itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_12))
             }
         }
 
