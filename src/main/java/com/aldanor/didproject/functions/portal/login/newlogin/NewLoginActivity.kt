@@ -433,7 +433,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
         popupWindow = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // A transparent background is set so that, together with isOutsideTouchable, a touch
         // outside dismisses the popup.
-        popupWindow.setBackgroundDrawable(ColorDrawable(0))
+        popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupWindow.inputMethodMode = PopupWindow.INPUT_METHOD_NEEDED
         popupWindow.isOutsideTouchable = true
         textWeb3.setOnClick {
