@@ -171,11 +171,11 @@ class FixPriceDomainDetailActivity : BaseMvvmActivity<ActivityFixPriceDomainDeta
                                 // A transactionStatus of 1 is shown as a completed sale with the
                                 // buyer's masked name. Any other value is shown as a failed sale.
                                 if (result?.fixDomain?.transactionStatus == 1) {
-                                    val firstChar = result!!.fixDomain.buyerNickName
+                                    val buyerNickName = result!!.fixDomain.buyerNickName
                                     // This keeps the first character and masks the rest, the same
                                     // way maskName does. For example, a five-character nickname
                                     // becomes its first character plus "****".
-                                    val maskedName = maskName(firstChar)
+                                    val maskedName = maskName(buyerNickName)
                                     it.tvTag.text = maskedName+"已购买,交易成功"
                                     it.tvTag.setTextColor(Color.parseColor("#2BD66F"))
                                     it.tvTag.setBackgroundColor(Color.parseColor("#EBFFF3"))

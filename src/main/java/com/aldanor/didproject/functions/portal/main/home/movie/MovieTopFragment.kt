@@ -112,8 +112,8 @@ class MovieTopFragment :
 
     private fun setupTabItem(
         titles: List<String>,
-        _tab: TabLayout.Tab,
-        _position: Int,
+        tab: TabLayout.Tab,
+        position: Int,
         curContext: Context
     ) {
         // Inflated with no parent, so layout_ attributes on the layout root are ignored and the
@@ -122,20 +122,20 @@ class MovieTopFragment :
             .inflate(R.layout.layout_tab_title, null)
         val tvText =
             view.findViewById<TextView>(R.id.tab_item_tv)
-        tvText.text = titles[_position]
+        tvText.text = titles[position]
 
 
         val dot =
             view.findViewById<TextView>(R.id.tab_item_red_dot)
         // Position 0 starts styled as selected because the pager starts on page 0, so the look is
         // correct before any selection callback fires.
-        when (_position) {
+        when (position) {
             0 -> {
-                updateTabStyle(true, view, _tab)
+                updateTabStyle(true, view, tab)
             }
 
             else -> {
-                updateTabStyle(false, view, _tab)
+                updateTabStyle(false, view, tab)
             }
         }
     }

@@ -144,11 +144,11 @@ class SearchActivity: BaseMvvmActivity<ActivitySearchBinding, MovieViewModel>() 
         //给TabLayout绑定一个监听事件(设置标记选项)
         mBinding.tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                tab?.let { it.customView?.let { it1 -> setTabSelected(true,it1,it) } }
+                tab?.let { it.customView?.let { customView -> setTabSelected(true,customView,it) } }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                tab?.let { it.customView?.let { it1 -> setTabSelected(false,it1,it) } }
+                tab?.let { it.customView?.let { customView -> setTabSelected(false,customView,it) } }
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
