@@ -14,6 +14,7 @@ import android.text.method.LinkMovementMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -236,9 +237,9 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
         val did = mBinding.editDid.text.toString()
         // Only the first label goes into the search keyword, for example "abc.web3" gives "abc",
         // and "a.b.c" gives "a". Input without a dot is used as is.
-        val str = did.split(".")
-        val domain = if (str.size > 1) {
-            str[0]
+        val labels = did.split(".")
+        val domain = if (labels.size > 1) {
+            labels[0]
         } else {
             did
         }
@@ -429,11 +430,10 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
         textWeb3 = view.findViewById(R.id.text_web3)
         textCom = view.findViewById(R.id.text_com)
         textBsn = view.findViewById(R.id.text_bsn)
-        // -2 is WRAP_CONTENT for both width and height.
-        popupWindow = PopupWindow(view, -2, -2)
+        popupWindow = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // A transparent background is set so that, together with isOutsideTouchable, a touch
         // outside dismisses the popup.
-        popupWindow.setBackgroundDrawable(ColorDrawable(0))
+        popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupWindow.inputMethodMode = PopupWindow.INPUT_METHOD_NEEDED
         popupWindow.isOutsideTouchable = true
         textWeb3.setOnClick {
@@ -876,8 +876,7 @@ class NewLoginActivity : BaseMvvmActivity<ActivityNewLoginBinding, LoginViewMode
         mViewModel.smsLiveData.observe(this) { data ->
             dismissLoading()
             data?.let {
-                val tvGetCode = mBinding.tvSendSms
-                CountDownTimerUtils.startCountDownTimer(tvGetCode)
+                CountDownTimerUtils.startCountDownTimer(mBinding.tvSendSms)
                 TipsToast.showSuccess("发送成功")
             }
         }
