@@ -63,19 +63,12 @@ internal object ActivityStack : Application.ActivityLifecycleCallbacks {
 
 val application: Application get() = ActivityStack.application()
 
-/** The application. */
-fun e(): Application = application
-
 /** The activity most recently created or resumed that is still open. */
 val topActivity: Activity
   get() {
     application
     return checkNotNull(ActivityStack.open.lastOrNull()) { "No activity is open." }
   }
-
-fun x(): Activity = topActivity
-
-val x: Activity get() = topActivity
 
 inline fun <reified T : Activity> startActivity(vararg pairs: Pair<String, *>, block: Intent.() -> Unit = {}) =
   topActivity.startActivity<T>(*pairs, block = block)
@@ -85,8 +78,6 @@ inline fun <reified T : Activity> Context.startActivity(vararg pairs: Pair<Strin
 
 inline fun <reified T> intentOf(vararg pairs: Pair<String, *>): Intent =
   Intent(application, T::class.java).putExtras(bundleOf(*pairs))
-
-fun L(intent: Intent) = startActivity(intent)
 
 /** Starts the intent from the top activity (from the application, in a new task, when none is open). */
 fun startActivity(intent: Intent) {
@@ -106,18 +97,14 @@ fun finishActivity(clazz: Class<out Activity>): Boolean {
   return open.isNotEmpty()
 }
 
-fun f(clazz: Class<out Activity>): Boolean = finishActivity(clazz)
-
 /** Finishes every open activity but those of the class. */
 fun finishAllActivitiesExcept(clazz: Class<out Activity>) {
   application
   ActivityStack.open.filter { it.javaClass != clazz }.forEach { it.finish() }
 }
 
-fun i(clazz: Class<out Activity>) = finishAllActivitiesExcept(clazz)
-
 /** Finishes every open activity, which leaves the app. */
-fun g() {
+fun finishAllActivities() {
   application
   ActivityStack.open.toList().forEach { it.finish() }
 }
@@ -127,23 +114,19 @@ fun Activity.finishWithResult(vararg pairs: Pair<String, *>) {
   finish()
 }
 
-fun Activity.m(vararg pairs: Pair<String, *>) = finishWithResult(*pairs)
-
 /** Back shows the toast; a second back within delayMillis leaves the app. */
 fun ComponentActivity.pressBackTwiceToExitApp(toastText: String, delayMillis: Long = 2000) {
   var lastPressed = 0L
   onBackPressedDispatcher.addCallback(this) {
     val now = System.currentTimeMillis()
     if (now - lastPressed < delayMillis) {
-      g()
+      finishAllActivities()
     } else {
       lastPressed = now
       Toast.makeText(this@pressBackTwiceToExitApp, toastText, Toast.LENGTH_SHORT).show()
     }
   }
 }
-
-fun ComponentActivity.I(toastText: String) = pressBackTwiceToExitApp(toastText)
 
 val appVersionName: String
   get() = application.packageManager.getPackageInfo(application.packageName, 0).versionName.orEmpty()

@@ -9,8 +9,8 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.dylanc.longan.f
-import com.dylanc.longan.x
+import com.dylanc.longan.finishActivity
+import com.dylanc.longan.topActivity
 import com.google.gson.Gson
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -66,12 +66,12 @@ object FlutterRouting {
                             // arguments say.
                             putBoolean("IS_HIDDEN_SKELETON",true)
                         }.also {
-                            x().startActivity(Intent(x(), WebViewActivity::class.java).putExtras(it))
+                            topActivity.startActivity(Intent(topActivity, WebViewActivity::class.java).putExtras(it))
                         }
                     }
                     "to_create_chain_account"->{
                         Bundle().apply { }.also { intent ->
-                            x().startActivity(Intent(x(), ChainGuideActivity::class.java).putExtras(intent))
+                            topActivity.startActivity(Intent(topActivity, ChainGuideActivity::class.java).putExtras(intent))
                         }
                     }
                 }
@@ -89,7 +89,7 @@ object FlutterRouting {
         FlutterInitSet.businessActionChannel?.setMethodCallHandler { call, result ->
             if (call.method == "to_balance_charge") {
                 Bundle().apply { }.also { intent ->
-                    x().startActivity(Intent(x(), TopUpActivity::class.java).putExtras(intent))
+                    topActivity.startActivity(Intent(topActivity, TopUpActivity::class.java).putExtras(intent))
                 }
             }
             if (call.method == "to_order_pay") {
@@ -117,9 +117,9 @@ object FlutterRouting {
                     "to_sp_contribute"->{
                         //去贡献SP
                         Bundle().apply { }.also { intent ->
-                            x().startActivity(Intent(x(), ContributionRankingActivity::class.java).putExtras(intent))
+                            topActivity.startActivity(Intent(topActivity, ContributionRankingActivity::class.java).putExtras(intent))
                         }
-                        f(FlutterActivity::class.java)
+                        finishActivity(FlutterActivity::class.java)
                     }
                     "show_sp_explanation"->{
                         showSpExplanation(call)
@@ -176,7 +176,7 @@ object FlutterRouting {
     /**
      * SP说明弹窗
      */
-    fun   SPExplainDialog(): LDialog = LDialog.create(x(), R.layout.dialog_sp_explain)
+    fun   SPExplainDialog(): LDialog = LDialog.create(topActivity, R.layout.dialog_sp_explain)
         .setAnimStyle("scale")
         .setGravity(Gravity.CENTER)
         .setWidthRatio(0.85).apply {

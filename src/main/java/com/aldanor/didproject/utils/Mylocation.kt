@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import com.amap.api.services.core.LatLonPoint
-import com.dylanc.longan.L
+import com.dylanc.longan.startActivity
 import com.dylanc.longan.application
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.CityListBean
@@ -92,7 +92,7 @@ object Mylocation {
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                             intent.data = Uri.fromParts("package", application.packageName, null)
-                            L(intent)
+                            startActivity(intent)
                         }
                         logAndReturn("权限", "定位")
                     } else {

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.base.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.utils.DialogManageUtils
@@ -293,7 +293,7 @@ fun View.setOnTouristClick(debounceTime: Long = 300, block: (View) -> Unit) {
             // throttles the next click too.
             if (MMKVCache.isTouristsMode()){
                 //  游客模式下拦截点击，改为弹出对话框
-                DialogManageUtils.getDialogManager((x() as FragmentActivity)).showTouristDialog()
+                DialogManageUtils.getDialogManager((topActivity as FragmentActivity)).showTouristDialog()
             }else{
                 block(it)
             }

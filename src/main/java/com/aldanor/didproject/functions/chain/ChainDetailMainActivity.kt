@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.i
 import com.dylanc.longan.s
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.google.android.material.tabs.TabLayout
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -78,8 +78,8 @@ class ChainDetailMainActivity : BaseMvvmActivity<ActivityChainDetailMainBinding,
             refreshData(true)
         }
         mBinding.tvBrowser.setOnDebouncedClick {
-            (x() as Context).startActivity(
-                Intent(x(), WebViewActivity::class.java).putExtras(
+            (topActivity as Context).startActivity(
+                Intent(topActivity, WebViewActivity::class.java).putExtras(
                     bundleOf(
                         "weburl" to "https://explorer.chain.example",
                         "IS_HIDDEN_SKELETON" to true

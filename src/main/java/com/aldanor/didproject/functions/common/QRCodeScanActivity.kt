@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.i
 import com.dylanc.longan.l
 import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.google.zxing.Result
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -107,7 +107,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             // The DID QR page opens only when a DID is cached. Otherwise an empty dialog is shown.
             if(!StringUtils.isNullOrEmptyOrBlank(MMKVCache.user_did)){
                 val bundle = bundleOf("isDirectReturn" to true)
-                val context = x()
+                val context = topActivity
                 context.startActivity(Intent(context, DidQrCodeActivity::class.java).putExtras(bundle))
                 overridePendingTransition(0, 0) // 跳转转场动画消除
             }else{
@@ -443,7 +443,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                 override fun fail(bean: QueryDidByCodeResultBean?, code: Int?, message: String?) {
                     // 接口查询失败兜底：按直接返回或结果页处理
                     if (StringUtils.isNullOrEmptyOrBlank(returnCode)) {
-                        val context = x()
+                        val context = topActivity
                         context.startActivity(Intent(context, QRCodeResultActivity::class.java).putExtras(bundleOf("result" to text)))
                     } else {
                         EventBus.getDefault().post(ScanResultEvent(true, returnCode, text))
@@ -459,7 +459,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         // With no returnCode the result page opens on top and this screen stays. With one, the
         // event is posted and this screen closes.
         if (StringUtils.isNullOrEmptyOrBlank(returnCode)) {
-            val context = x()
+            val context = topActivity
             context.startActivity(Intent(context, QRCodeResultActivity::class.java).putExtras(bundleOf("result" to text)))
         } else {
             EventBus.getDefault().post(ScanResultEvent(true, returnCode, text))
@@ -480,7 +480,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             scheduleResumeScan()
             return
         }
-        val context = x()
+        val context = topActivity
         context.startActivity(Intent(context, ImApplyGroupActivity::class.java).putExtras(bundleOf("groupID" to groupID)))
         finish()
     }
@@ -542,7 +542,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             setResult(RESULT_OK, Intent().putExtra("addr",addr))
             finish()
         }else{
-            val context = x()
+            val context = topActivity
             context.startActivity(Intent(context, ChainSendActivity::class.java).putExtras(bundleOf("addr" to addr)))
         }
     }

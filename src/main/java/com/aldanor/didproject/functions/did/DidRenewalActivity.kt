@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.dylanc.longan.k
 import com.dylanc.longan.s
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.DidInfo
 import com.aldanor.didproject.business.viewmodel.DidViewModel
@@ -131,7 +131,7 @@ class DidRenewalActivity : BaseMvvmActivity<ActivityDidRenewalCardBinding, DidVi
                             // this page goes away.
                             delay(500)
                             // Opens the order page from the current top activity
-                            val context = x()
+                            val context = topActivity
                             context.startActivity(
                                 Intent(
                                     context,

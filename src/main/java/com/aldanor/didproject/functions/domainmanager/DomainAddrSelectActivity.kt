@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.m
+import com.dylanc.longan.finishWithResult
 import com.google.android.material.tabs.TabLayout
 import com.aldanor.didproject.business.model.SelectDomainBean
 import com.aldanor.didproject.business.model.SelectDomainResponseBean
@@ -130,7 +130,7 @@ class DomainAddrSelectActivity : BaseMvvmActivity<ActivityDomainAddrSelectBindin
         }
 
         adapter.setItemClick(listener = { adapterBinding, model, position ->
-            m(
+            finishWithResult(
                 "domain" to model.domain,
                 "expirationTime" to model.expirationTime
             )

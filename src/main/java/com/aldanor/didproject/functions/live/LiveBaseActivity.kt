@@ -4,7 +4,7 @@ import android.Manifest
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.didsdk.utils.ToastUtils
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
 import com.aldanor.didproject.utils.PermissionXM
@@ -68,12 +68,12 @@ abstract class LiveBaseActivity<DB : ViewBinding,VM : ViewModel> : BaseMvvmActiv
     }
 
     fun hasCameraPermission(): Boolean {
-        // The result of x() is cast to FragmentActivity, and a value of any other type throws
+        // The result of topActivity is cast to FragmentActivity, and a value of any other type throws
         // ClassCastException.
-        return PermissionXM.checkPermission(x() as FragmentActivity, cameraPermissions)
+        return PermissionXM.checkPermission(topActivity as FragmentActivity, cameraPermissions)
     }
 
     fun hasAudioPermission(): Boolean {
-        return PermissionXM.checkPermission(x() as FragmentActivity, audioPermissions)
+        return PermissionXM.checkPermission(topActivity as FragmentActivity, audioPermissions)
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.k
 import com.dylanc.longan.s
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.LiveCenterBean
@@ -83,7 +83,7 @@ class LiveCenterActivity : LiveBaseActivity<ActivityLiveCenterBinding, LiveViewM
             if (data.isStatistics == 0) {
                 return@setItemClick
             }
-            with(x()) {
+            with(topActivity) {
                 startActivity(Intent(this, LiveCenterDetailActivity::class.java).putExtras(bundleOf("data" to data)))
             }
         }

@@ -14,7 +14,7 @@ import com.dylanc.longan.h
 import com.dylanc.longan.k
 import com.dylanc.longan.s
 import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.IpfsSearchResponse
 import com.aldanor.didproject.business.model.NftDetailBean
@@ -178,7 +178,7 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
             }
 
             search.setOnThrottledClick {
-                val context: Context = x()
+                val context: Context = topActivity
                 // Uses the same key that nftDetailBean is read with at 37, so the search screen
                 // gets the same contract.
                 val bundle = bundleOf("nftDetailBean" to nftDetailBean)

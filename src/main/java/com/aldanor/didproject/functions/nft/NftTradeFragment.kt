@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.NftDetailBean
 import com.aldanor.didproject.business.viewmodel.NftViewModel
@@ -67,7 +67,7 @@ class NftTradeFragment : BaseMvvmFragment<FragmentNftTradeBinding, NftViewModel>
         // The key "id" and the String type match what NftTradeDetailActivity reads through
         // u("id").
         val bundle = bundleOf("id" to item.id.toString())
-        val context: Context = x()
+        val context: Context = topActivity
         val intent = Intent(context, NftTradeDetailActivity::class.java).putExtras(bundle)
         context.startActivity(intent)
     }

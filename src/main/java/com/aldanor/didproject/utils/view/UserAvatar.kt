@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.os.bundleOf
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.databinding.ViewUserIconBinding
 import com.aldanor.didproject.framework.ext.loadAvatar
@@ -43,7 +43,7 @@ class UserAvatar @JvmOverloads constructor(context: Context, attrs: AttributeSet
         if (accountUuid.isNotBlank()) {
             vb.layout_2.onClickDebounced {
                 // 打开个人中心
-                val activity = x()
+                val activity = topActivity
                 activity.startActivity(Intent(activity, PersonalCenterActivity::class.java).putExtras(bundleOf("ACCOUNT_UUID" to accountUuid)))
             }
         } else {
@@ -59,7 +59,7 @@ class UserAvatar @JvmOverloads constructor(context: Context, attrs: AttributeSet
         if (accountUuid.isNotBlank()) {
             vb.layout_2.onClickDebounced {
                 // 打开个人中心
-                val activity = x()
+                val activity = topActivity
                 activity.startActivity(Intent(activity, PersonalCenterActivity::class.java).putExtras(bundleOf("ACCOUNT_UUID" to accountUuid)))
             }
         } else {

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
 import com.dylanc.longan.k
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.databinding.ViewUserNameBinding
 import com.aldanor.didproject.framework.ext.applyBoldTypeface
@@ -81,7 +81,7 @@ class UserName @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             if (accountUuid.isNotBlank()) {
                 it.onClickDebounced {
                     // 打开徽章页
-                    val activity = x()
+                    val activity = topActivity
                     activity.startActivity(Intent(activity, BadgeActivity::class.java).putExtras(bundleOf("ACCOUNT_UUID" to accountUuid)))
                 }
             } else {

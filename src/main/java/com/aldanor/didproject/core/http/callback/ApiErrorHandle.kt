@@ -3,7 +3,7 @@ package com.aldanor.didproject.core.http.callback
 import androidx.fragment.app.FragmentActivity
 
 import com.dylanc.longan.e
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.core.http.error.ERROR
 import com.aldanor.didproject.framework.dialog.LDialog
@@ -22,8 +22,8 @@ object ApiErrorHandle {
         // Without this check, the comparison below would read the lateinit property before it is
         // set and throw.
         if (!::activity.isInitialized) {
-            // Throws ClassCastException if x() is not a FragmentActivity.
-            activity = x() as FragmentActivity
+            // Throws ClassCastException if topActivity is not a FragmentActivity.
+            activity = topActivity as FragmentActivity
             dialog = DialogManageUtils.getDialogManager(activity)
                 .createConfirmDialog(msg ?: "版本过低，请更新APP", "温馨提示", "确认", "取消", {
                 }, {
@@ -31,8 +31,8 @@ object ApiErrorHandle {
                 })
         }
         // 当前页面变化时，在新页面上重建对话框
-        if (activity != x()) {
-            activity = x() as FragmentActivity
+        if (activity != topActivity) {
+            activity = topActivity as FragmentActivity
             dialog = DialogManageUtils.getDialogManager(activity)
                 .createConfirmDialog(msg ?: "版本过低，请更新APP", "温馨提示", "确认", "取消", {
                 }, {
@@ -51,12 +51,12 @@ object ApiErrorHandle {
 
     fun onDIDError(code: Int?, msg: String?) {
         if (!::didActivity.isInitialized) {
-            didActivity = x() as FragmentActivity
+            didActivity = topActivity as FragmentActivity
             didDialog = DialogManageUtils.getDialogManager(didActivity)
                 .createDidErrorDialog()
         }
-        if (didActivity != x()) {
-            didActivity = x() as FragmentActivity
+        if (didActivity != topActivity) {
+            didActivity = topActivity as FragmentActivity
             didDialog = DialogManageUtils.getDialogManager(didActivity)
                 .createDidErrorDialog()
         }

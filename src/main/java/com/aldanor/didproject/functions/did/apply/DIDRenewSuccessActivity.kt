@@ -7,6 +7,7 @@ import android.text.SpannedString
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dylanc.longan.i
+import com.dylanc.longan.finishAllActivitiesExcept
 import com.dylanc.longan.k
 import com.dylanc.longan.l
 import com.dylanc.longan.s
@@ -155,7 +156,7 @@ class DIDRenewSuccessActivity: BaseMvvmActivity<ActivityDidrenewSuccessBinding, 
         s(true)
 
         if (needGotoMain) {
-            i(com.aldanor.didproject.functions.did.apply.DidApplySucessActivity::class.java)
+            finishAllActivitiesExcept(com.aldanor.didproject.functions.did.apply.DidApplySucessActivity::class.java)
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.core.text.buildSpannedString
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dylanc.longan.h
 import com.dylanc.longan.i
+import com.dylanc.longan.finishAllActivitiesExcept
 import com.dylanc.longan.k
 import com.dylanc.longan.l
 import com.dylanc.longan.s
@@ -271,7 +272,7 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
         k(mBinding.ivBack)
         s(this@DidApplySucessActivity, true)
         if (needGotoMain) {
-            i(DidApplySucessActivity::class.java)
+            finishAllActivitiesExcept(DidApplySucessActivity::class.java)
         }
     }
 

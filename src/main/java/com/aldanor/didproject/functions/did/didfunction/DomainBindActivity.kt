@@ -15,7 +15,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.BindedDamainBean
@@ -124,7 +124,7 @@ class DomainBindActivity : BaseMvvmActivity<ActivityDomainBindBinding, DidViewMo
             }
         }
         mBinding.tvRegister.setDebouncedClick {
-            val context: Context = x()
+            val context: Context = topActivity
             val intent = Intent(context, WebViewActivity::class.java)
                 .putExtras(bundleOf("weburl" to DOMAIN_REGISTER_URL, "IS_HIDDEN_NAV" to "1"))
             context.startActivity(intent)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.dylanc.longan.k
 import com.dylanc.longan.s
 import com.aldanor.didproject.databinding.ActivityPrivateKeyImportFailedBinding
@@ -38,7 +38,7 @@ class PrivateKeyImportFailedActivity :
         // Retry opens PrivateKeyManageActivity with an empty bundle and closes this page, so back
         // does not return to the failure screen.
         mBinding.tvApplyAgain.setOnDebouncedClick {
-            val context = x()
+            val context = topActivity
             val intent = Intent(context, PrivateKeyManageActivity::class.java).putExtras(bundleOf())
             context.startActivity(intent)
             finish()

@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dylanc.longan.g
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -96,7 +96,7 @@ class PrivateKeyManageActivity :
                 val failMsg = msg ?: ""
                 "msg= $failMsg".logAndReturn("applog")
                 val bundle = bundleOf("msg" to failMsg)
-                val context = x()
+                val context = topActivity
                 context.startActivity(Intent(context, PrivateKeyImportFailedActivity::class.java).putExtras(bundle))
                 finish()
             }

@@ -12,7 +12,7 @@ import androidx.core.text.buildSpannedString
 import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dylanc.longan.startActivity
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.LoginViewModel
@@ -124,7 +124,7 @@ class LaunchActivity : BaseMvvmActivity<ActivityLaunchBinding, LoginViewModel>()
         val uri = intent.data
         logAndReturn("scheme =$uri", "xmm")
         if (intent.data == null) {
-            x().startActivity<MainActivity>()
+            topActivity.startActivity<MainActivity>()
         } else {
             val scheme = uri?.scheme //获取Scheme
             val host = uri?.host //获取Host
@@ -141,18 +141,18 @@ class LaunchActivity : BaseMvvmActivity<ActivityLaunchBinding, LoginViewModel>()
                     // Missing query parameters are stored as empty strings, never null.
                     CommonConstant.sct_scheme = sctParam ?: ""
                     CommonConstant.uid_schemed = uidParam ?: ""
-                    x().startActivity<MainActivity>("TAB_INDEX" to 2) {}
+                    topActivity.startActivity<MainActivity>("TAB_INDEX" to 2) {}
                 }
 
             } else if (scheme == "https") {
                 if ("app.example" == host && "/scenecommon" == path) {
                     CommonConstant.sct_scheme = sctParam ?: ""
                     CommonConstant.uid_schemed = uidParam ?: ""
-                    x().startActivity<MainActivity>("TAB_INDEX" to 2) {}
+                    topActivity.startActivity<MainActivity>("TAB_INDEX" to 2) {}
                 }
 
             } else {
-                x().startActivity<MainActivity>()
+                topActivity.startActivity<MainActivity>()
             }
         }
         // Runs on every path, including when called from onNewIntent.

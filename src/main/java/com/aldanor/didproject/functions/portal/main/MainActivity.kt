@@ -31,7 +31,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.location.AMapLocationClient
 import com.baidu.location.LocationClient
-import com.dylanc.longan.I
+import com.dylanc.longan.pressBackTwiceToExitApp
 import com.dylanc.longan.appVersionCode
 import com.dylanc.longan.appVersionName
 import com.dylanc.longan.s
@@ -298,7 +298,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
         // Paired with unregister in onDestroy. EventBus throws if the same subscriber is
         // registered twice.
         EventBus.getDefault().register(this)
-        I("再按一次退出应用")
+        pressBackTwiceToExitApp("再按一次退出应用")
         // Not exported: other apps cannot send to this receiver, but system provider-change
         // broadcasts still arrive.
         val gpsStatusFilter = IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION)

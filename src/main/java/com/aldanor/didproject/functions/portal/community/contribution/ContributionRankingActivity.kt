@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.k
 import com.dylanc.longan.s
 import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.ContributionRankingListBean
@@ -94,7 +94,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
 
         // 我的贡献
         mBinding.butok.setOnThrottledClick {
-            val context = x()
+            val context = topActivity
             val intent = Intent(context, MyContributionActivity::class.java).putExtras(bundleOf())
             context.startActivity(intent)
         }

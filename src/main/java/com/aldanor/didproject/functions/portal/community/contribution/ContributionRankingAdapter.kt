@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.fragment.app.FragmentActivity
 
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.ContributionRankingListBean
@@ -48,7 +48,7 @@ class ContributionRankingAdapter : BaseAdapter<RcContribotionRankingBinding, Con
         }else{
             binding.ivAddFriends.setImageResource(R.mipmap.ic_contribution_add_friends)
             binding.ivAddFriends.setOnDebouncedClick {
-                DialogManager(x() as FragmentActivity).showImAddFriendsDialog(item.accountUuid, "",
+                DialogManager(topActivity as FragmentActivity).showImAddFriendsDialog(item.accountUuid, "",
                     item.headPortrait, item.nickName)
             }
         }

@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.portal.community.message
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.FollowPageBean
@@ -74,7 +74,7 @@ class MagFollowAdapter(var type: String = "1") :
         item: FollowPageBean.Page.Item,
         it: View,
     ) {
-        DialogManager(x() as FragmentActivity).showImAddFriendsDialog(
+        DialogManager(topActivity as FragmentActivity).showImAddFriendsDialog(
             item.accountUuid, "", item.headPortrait, item.nickName
         )
     }

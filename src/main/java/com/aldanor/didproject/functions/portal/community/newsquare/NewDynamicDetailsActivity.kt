@@ -20,11 +20,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import com.dylanc.longan.e
 import com.dylanc.longan.h
 import com.dylanc.longan.j
 import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.DynamicsBean
@@ -925,7 +924,7 @@ class NewDynamicDetailsActivity :
             // 1920 px before clamping. A width of 0 gives a square.
             val ratio =
                 if (trendsWidth != 0) (trendsWidth.toFloat() / trendsHeight) else 1f
-            val screenWidth = e().resources.displayMetrics.widthPixels
+            val screenWidth = com.dylanc.longan.application.resources.displayMetrics.widthPixels
             val adaptiveHeight = (screenWidth / ratio).toInt()
             val minHeight = j(R.dimen.dp_200).toInt()
             val maxHeight = j(R.dimen.dp_500).toInt()
@@ -999,7 +998,7 @@ class NewDynamicDetailsActivity :
             // Same height rule as the image banner: screen width divided by width over height,
             // clamped between dp_200 and dp_500.
             val ratio = if(trendsWidth != 0) (trendsWidth.toFloat() / trendsHeight) else 1f
-            val screenWidth = e().resources.displayMetrics.widthPixels
+            val screenWidth = com.dylanc.longan.application.resources.displayMetrics.widthPixels
             val adaptiveHeight = (screenWidth / ratio).toInt()
             val minHeight = j(R.dimen.dp_200).toInt()
             val maxHeight = j(R.dimen.dp_500).toInt()
@@ -1102,7 +1101,7 @@ class NewDynamicDetailsActivity :
             // room. Any other value only shows the update-the-app prompt.
             when (trendsType) {
                 3, 2, 1 -> {
-                    val context = x()
+                    val context = topActivity
                     context.startActivity(
                         Intent(
                             context,
@@ -1124,7 +1123,7 @@ class NewDynamicDetailsActivity :
                 }
 
                 4, 5 -> {
-                    val context = x()
+                    val context = topActivity
                     context.startActivity(
                         Intent(
                             context,
@@ -1152,8 +1151,8 @@ class NewDynamicDetailsActivity :
                 }
 
                 6 -> { //直播
-                    // The cast throws if x() is not a FragmentActivity.
-                    LiveRoomActivity.start(trendsId, x() as FragmentActivity)
+                    // The cast throws if topActivity is not a FragmentActivity.
+                    LiveRoomActivity.start(trendsId, topActivity as FragmentActivity)
                 }
 
                 else ->

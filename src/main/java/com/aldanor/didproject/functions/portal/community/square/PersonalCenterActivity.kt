@@ -14,7 +14,7 @@ import com.dylanc.longan.activityresult.a
 import com.dylanc.longan.b
 import com.dylanc.longan.s
 import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.SquareViewModel
@@ -301,7 +301,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
             // The current cover is passed in so the picker starts from it. Only a RESULT_OK result
             // updates coverSarl.
             coverLauncher.launch(
-                Intent(x(), PersonalChangeCoverActivity::class.java)
+                Intent(topActivity, PersonalChangeCoverActivity::class.java)
                     .putExtras(
                         bundleOf("SELECTED_IMAGE" to coverSarl)
                     )
@@ -440,7 +440,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
                     logAndReturn("购买" + MMKVCache.jumpUrlPurchase, "xmm")
                     handleJump(false, MMKVCache.jumpTypePurchase, MMKVCache.jumpUrlPurchase, MMKVCache.isHiddenNavPurchase)
             }, okClick = {
-                    val context = x()
+                    val context = topActivity
                     context.startActivity(Intent(context, UserInfoActivity::class.java).putExtras(bundleOf()))
                 }
             )
@@ -461,7 +461,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
                 }
             }
             "2" -> {
-                val context = x()
+                val context = topActivity
                 context.startActivity(
                     Intent(context, WebViewActivity::class.java)
                         .putExtras(bundleOf("weburl" to jumpUrl, "IS_HIDDEN_NAV" to isHiddenNav))

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.dylanc.longan.TAG
 import com.dylanc.longan.e
 import com.dylanc.longan.h
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.DynamicsBean
 import com.aldanor.didproject.business.model.ItemRvPopupBean
@@ -262,7 +262,7 @@ class PersonalCenterFragment(
         val extras = bundleOf(
             "TRENDS_ID" to (if (replyId.isNotBlank()) replyId else trendsId)
         )
-        val context = x()
+        val context = topActivity
         val intent = Intent(context, NewDynamicDetailsActivity::class.java)
             .putExtras(extras)
         context.startActivity(intent)
@@ -280,7 +280,7 @@ class PersonalCenterFragment(
         pendingPosition = i
         reTrendsId = listItem.trendsId.toString()
         val extras = bundleOf("TRENDS_ID" to listItem.trendsId.toString())
-        val context = x()
+        val context = topActivity
         val intent = Intent(context, NewDynamicDetailsActivity::class.java).putExtras(extras)
         context.startActivity(intent)
     }

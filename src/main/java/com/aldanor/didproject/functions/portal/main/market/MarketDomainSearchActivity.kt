@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.b
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.DataManag
@@ -400,7 +400,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
             URLEncoder.encode(mBinding.etSearch.text.toString(), "UTF-8")
         }&from=native"
         val pairs: Array<Pair<String, String>> = arrayOf("weburl" to url, "IS_HIDDEN_NAV" to "1")
-        val context = x()
+        val context = topActivity
         context.startActivity(Intent(context, WebViewActivity::class.java).putExtras(bundleOf(*pairs)))
     }
 

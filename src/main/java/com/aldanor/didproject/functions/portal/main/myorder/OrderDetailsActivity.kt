@@ -13,7 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.l
 import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.OrderDetailBean
@@ -294,7 +294,7 @@ class OrderDetailsActivity :
                 "3" -> {
                     // The main tab at index 2 is opened, and this screen is finished so back does
                     // not return to it.
-                    val context = x()
+                    val context = topActivity
                     context.startActivity(
                         Intent(context, MainActivity::class.java).putExtras(bundleOf("TAB_INDEX" to 2))
                     )

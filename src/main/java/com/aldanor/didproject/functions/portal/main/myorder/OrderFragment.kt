@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.OrderDetailBean
 import com.aldanor.didproject.business.model.OrderTypeBean
@@ -72,7 +72,7 @@ class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding,
     private fun initListeners() {
         adapter.setItemClick { _, item, _ ->
             if (item.orderView != null) {
-                x().openActivity<OrderDetailsActivity>(
+                topActivity.openActivity<OrderDetailsActivity>(
                     bundleOf(
                         "ORDER_NUMBER" to item.orderNumber,
                         "ORDER_DETAILS" to true
@@ -121,14 +121,14 @@ class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding,
                 cancelOrder(orderNumber)
             }
             "1" ->if (bizType == 7) {
-                x().openActivity<WebViewActivity>(
+                topActivity.openActivity<WebViewActivity>(
                     bundleOf(
                         "weburl" to "${BASE_URL}/app-health/repay?orderNum=${orderNumber}&form=list",
                         "IS_HIDDEN_NAV" to "1"
                     )
                 )
             }else if (bizType == 8){
-                x().openActivity<PrivateKeyManageActivity>()
+                topActivity.openActivity<PrivateKeyManageActivity>()
                 requireActivity().finish()
             } else {
                 // Only bizType 18 passes its type on to PayActivity. Every other type uses the
@@ -142,12 +142,12 @@ class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding,
             }
 
             "3" -> {
-                x().openActivity<MainActivity>(bundleOf("TAB_INDEX" to 2))
+                topActivity.openActivity<MainActivity>(bundleOf("TAB_INDEX" to 2))
                 requireActivity().finish()
             }
 
             "5" -> {
-                x().openActivity<PrivateKeyManageActivity>()
+                topActivity.openActivity<PrivateKeyManageActivity>()
                 requireActivity().finish()
             }
 
@@ -208,7 +208,7 @@ class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding,
     }
 
     private fun openWebView(url: String) {
-        x().openActivity<WebViewActivity>(bundleOf("weburl" to url, "IS_HIDDEN_NAV" to "1","IS_HIDDEN_SKELETON" to true))
+        topActivity.openActivity<WebViewActivity>(bundleOf("weburl" to url, "IS_HIDDEN_NAV" to "1","IS_HIDDEN_SKELETON" to true))
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.k
 import com.dylanc.longan.s
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.model.MyPromotionBean
 import com.aldanor.didproject.business.model.UserInfoBean
 import com.aldanor.didproject.business.viewmodel.AboutUsViewModel
@@ -185,7 +185,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
     }
 
     private fun openInviteFriends(view: View) {
-        val context = x()
+        val context = topActivity
         val intent = Intent(context, NewInviteFriendsActivity::class.java).putExtras(bundleOf())
         context.startActivity(intent)
         // This screen finishes after starting the invite screen, so going back from it does not

@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.portal.main.other
 import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.MyPromotionBean
 import com.aldanor.didproject.common.sessionKey
@@ -96,7 +96,7 @@ class MyPromotionkAdapter : BaseAdapter<RcMyPromotionkBinding, MyPromotionBean.L
         // Only state 0 opens the dialog. For any other value, tapping the tag does nothing.
         if (item.lkzImageState == 0) {
             // The cast throws ClassCastException if the result is not a FragmentActivity.
-            val activity = x() as FragmentActivity
+            val activity = topActivity as FragmentActivity
             val dialogManager = DialogManager(activity)
             dialogManager.showVipOpenDialog(
                 item.headPortrait,
@@ -124,7 +124,7 @@ class MyPromotionkAdapter : BaseAdapter<RcMyPromotionkBinding, MyPromotionBean.L
      * @param item The data item associated with this holder's bound view.
      */
     private fun showAddFriendDialog(item: MyPromotionBean.List.Record) {
-        val activity = x() as FragmentActivity
+        val activity = topActivity as FragmentActivity
         val dialogManager = DialogManager(activity)
         dialogManager.showImAddFriendsDialog(item.uuid, "", item.headPortrait, item.nickName)
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.startActivity
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.viewmodel.TaskCenterViewModel
 import com.aldanor.didproject.databinding.FragmentTaskCenterRewardRecordsBinding
 import com.aldanor.didproject.framework.base.BaseMyFragment
@@ -63,7 +63,7 @@ class TaskCenterRewardRecordsFragments(var type: String = "0") :
                 "TASK_REWARD" to item.reward.toString(),
             )
             //跳转详情
-            x.startActivity<TaskDetailsActivity>(*args)
+            topActivity.startActivity<TaskDetailsActivity>(*args)
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.b
 import com.dylanc.longan.k
-import com.dylanc.longan.m
+import com.dylanc.longan.finishWithResult
 import com.dylanc.longan.s
 import com.google.android.material.tabs.TabLayout
 import com.aldanor.didproject.R
@@ -86,11 +86,11 @@ class DomainChooseActivity: BaseMvvmActivity<ActivityDomainChooseBinding, MineVi
             finish()
         }
 
-        // Only a non-blank selectedDomain is passed to m; otherwise a toast asks the user to pick
+        // Only a non-blank selectedDomain is passed to finishWithResult; otherwise a toast asks the user to pick
         // a domain.
         mBinding.butOk.setOnDebouncedClick {
             //点击确定
-            if(!selectedDomain.isBlank())m("USER_NAME" to selectedDomain)
+            if(!selectedDomain.isBlank())finishWithResult("USER_NAME" to selectedDomain)
             else TipsToast.showText("请选择域名")
         }
     }

@@ -7,8 +7,8 @@ import android.graphics.Paint
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.e
-import com.dylanc.longan.x
+import com.dylanc.longan.application
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.DynamicsBean.Page.ListItem
 import com.aldanor.didproject.databinding.ItemRcFcLayoutBinding
@@ -251,7 +251,7 @@ class FCAdapter(var activity: Activity) :
         val paint = Paint().apply {
             textSize = 14f.dpToPx().toFloat()
         }
-        val maxWidth = e().resources.displayMetrics.widthPixels - 74f.dpToPx()
+        val maxWidth = application.resources.displayMetrics.widthPixels - 74f.dpToPx()
         val textWidth = paint.measureText(content)
         // 若文本超出 4 行，则需要展开（按文本宽度粗略估算行数）
         return textWidth / maxWidth > 4
@@ -273,7 +273,7 @@ class FCAdapter(var activity: Activity) :
             binding.linkTime.text = "开始时间:" + item.activityInfo?.startTime
             binding.linkPrice.text = "${item.activityInfo?.currentJoinNum}人参与"
             binding.linkLayout.setOnDebouncedClick {
-                val context = x()
+                val context = topActivity
                 val intent = Intent(context, MyActivityWebViewActivity::class.java)
                     .putExtras(bundleOf("ACTIVITY_INFO" to item.activityInfo))
                 context.startActivity(intent)
@@ -328,7 +328,7 @@ class FCAdapter(var activity: Activity) :
             binding.forwardLinkTime.text = "开始时间:" + vo?.activityInfo?.startTime
             binding.forwardLinkPrice.text = "${vo?.activityInfo?.currentJoinNum}人参与"
             binding.forwardLinkLayout.setOnDebouncedClick {
-                val context = x()
+                val context = topActivity
                 val intent = Intent(context, MyActivityWebViewActivity::class.java)
                     .putExtras(bundleOf("ACTIVITY_INFO" to item.replyTrendsVo?.activityInfo))
                 context.startActivity(intent)
@@ -359,7 +359,7 @@ class FCAdapter(var activity: Activity) :
                 // width. Otherwise it takes the full width.
                 if (vo.len >= vo.width) {
                     //长图，宽占一半
-                    val targetWidth = (e().resources.displayMetrics.widthPixels - 70.numberToDpPx()) / 2
+                    val targetWidth = (application.resources.displayMetrics.widthPixels - 70.numberToDpPx()) / 2
                     // With integer math, a 1080 px screen at density 3 gives (1080 - 210) / 2 =
                     // 435 px wide and 435 / 3 * 4 = 580 px high, a 3:4 box.
                     val targetHeight = (targetWidth / 3) * 4
@@ -371,7 +371,7 @@ class FCAdapter(var activity: Activity) :
                     binding.forwardSinglePicture.loadImageResized(vo.pictures, targetWidth, targetHeight)
                 } else {
                     //非长图，宽占所有，宽高比16：9
-                    val targetWidth = e().resources.displayMetrics.widthPixels - 70.numberToDpPx()
+                    val targetWidth = application.resources.displayMetrics.widthPixels - 70.numberToDpPx()
                     // The division happens before the multiply, so 870 px wide gives 870 / 16 * 9
                     // = 486 px high, not 489.
                     val targetHeight = (targetWidth / 16) * 9
@@ -413,7 +413,7 @@ class FCAdapter(var activity: Activity) :
                 binding.nineGridView.setGone()
                 if (item.len >= item.width) {
                     //长图，宽占一半
-                    val targetWidth = (e().resources.displayMetrics.widthPixels - 70.numberToDpPx()) / 2
+                    val targetWidth = (application.resources.displayMetrics.widthPixels - 70.numberToDpPx()) / 2
                     val targetHeight = (targetWidth / 3) * 4
                     val layoutParams = binding.singlePicture.layoutParams
                     layoutParams.width = targetWidth
@@ -423,7 +423,7 @@ class FCAdapter(var activity: Activity) :
                     binding.singlePicture.loadImageResized(item.pictures, targetWidth, targetHeight)
                 } else {
                     //非长图，宽占所有，宽高比16：9
-                    val targetWidth = e().resources.displayMetrics.widthPixels - 70.numberToDpPx()
+                    val targetWidth = application.resources.displayMetrics.widthPixels - 70.numberToDpPx()
                     val targetHeight = (targetWidth / 16) * 9
                     val layoutParams = binding.singlePicture.layoutParams
                     layoutParams.width = targetWidth

@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.portal.community.moments.my
 
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.LikesUserPageBean
@@ -43,7 +43,7 @@ class LikeButtomAdapter : BaseAdapter<ItemRvLikeButtomBinding, LikesUserPageBean
             binding.ivAddFriends.setImageResource(R.mipmap.ic_contribution_add_friends)
             //触发申请
             binding.ivAddFriends.setOnClickWithInterval {
-                DialogManager(x() as FragmentActivity).showImAddFriendsDialog(
+                DialogManager(topActivity as FragmentActivity).showImAddFriendsDialog(
                     item.accountUuid,
                     "",
                     item.headPortrait, item.nickName

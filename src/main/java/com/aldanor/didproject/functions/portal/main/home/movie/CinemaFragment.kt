@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.location.DPoint
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.CinemaListBean
 import com.aldanor.didproject.business.model.CityAreaListBean
@@ -74,7 +74,7 @@ class CinemaFragment : BaseMyFragment<FragmentCinemaBinding, MovieViewModel>() {
             }
         }
         cinemaListTopAdapter.setItemClick { v, data, i ->
-            val context = x()
+            val context = topActivity
             context.startActivity(
                 Intent(
                     context,

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.model.ScheduleListBean
 import com.aldanor.didproject.business.viewmodel.MovieViewModel
 import com.aldanor.didproject.databinding.FragmentMovieTheaterSelectionBinding
@@ -47,7 +47,7 @@ class MovieTheaterSelectionFragments(
         // The tapped schedule item is passed whole, with its areaPrices also sent under a separate
         // key.
         adapter.setItemClick { v, t, i ->
-            val context: Context = x()
+            val context: Context = topActivity
             context.startActivity(
                 Intent(context, SeatListActivity::class.java).putExtras(
                     bundleOf(

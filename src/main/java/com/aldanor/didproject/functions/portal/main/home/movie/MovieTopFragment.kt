@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.dylanc.longan.n
 import com.dylanc.longan.j
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.aldanor.didproject.R
@@ -40,7 +40,7 @@ class MovieTopFragment :
 
     private fun onSearchClick(it: View) {
         // 进入查询
-        val context: Context = x()
+        val context: Context = topActivity
         val intent = Intent(context, SearchActivity::class.java).putExtras(bundleOf())
         context.startActivity(intent)
     }

@@ -11,8 +11,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dylanc.longan.activityresult.a
 import com.dylanc.longan.l
-import com.dylanc.longan.m
-import com.dylanc.longan.x
+import com.dylanc.longan.finishWithResult
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.PublishAFixedPriceViewModel
 import com.aldanor.didproject.databinding.ActivityChangeCoverBinding
@@ -75,7 +75,7 @@ class ChangeCoverActivity : BaseMvvmActivity<ActivityChangeCoverBinding, Publish
                 return@setOnDebouncedClick
             }
 
-            x().let {
+            topActivity.let {
                 val bundle = bundleOf()
                 val intent = Intent(it, NFTSelectedActivity::class.java).putExtras(bundle)
                 nftPickerLauncher.launch(intent)
@@ -90,7 +90,7 @@ class ChangeCoverActivity : BaseMvvmActivity<ActivityChangeCoverBinding, Publish
         }
 
         mBinding.butOk.setOnDebouncedClick {
-            m("IMAGE_URI" to coverUri)
+            finishWithResult("IMAGE_URI" to coverUri)
         }
     }
 

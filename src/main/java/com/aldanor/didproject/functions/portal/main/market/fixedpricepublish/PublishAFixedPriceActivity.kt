@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dylanc.longan.K
 import com.dylanc.longan.activityresult.a
 import com.dylanc.longan.j
-import com.dylanc.longan.x
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.model.FixedPriceDomains
 import com.aldanor.didproject.business.viewmodel.PublishAFixedPriceViewModel
 import com.aldanor.didproject.common.SelectDomainNameEvent
@@ -331,7 +331,7 @@ class PublishAFixedPriceActivity :
         // 2. “封面”图 点击后打开 ChangeCoverActivity，并把当前的 coverUrl 传过去让用户可改
         mBinding.imageView.onDebouncedClick {
             coverLauncher.launch(
-                Intent(x(), ChangeCoverActivity::class.java)
+                Intent(topActivity, ChangeCoverActivity::class.java)
                     .putExtras(bundleOf("SELECTED_IMAGE" to coverUrl /* 当前封面 */))
             )
         }
