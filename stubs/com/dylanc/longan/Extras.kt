@@ -17,12 +17,6 @@ fun <T> Activity.intentExtras(name: String, default: T): Lazy<T> = lazy { intent
 fun <T> Activity.safeIntentExtras(name: String): Lazy<T> =
   lazy { checkNotNull(intent.extras?.get(name) as T?) { "No intent value for key \"$name\"" } }
 
-fun <T> Activity.u(name: String): Lazy<T> = safeIntentExtras(name)
-
-fun <T> Activity.l(name: String, default: T): Lazy<T> = intentExtras(name, default)
-
-fun <T> Activity.k(name: String): Lazy<T?> = intentExtras(name)
-
 fun <T> Fragment.arguments(name: String): Lazy<T?> = lazy { arguments?.get(name) as T? }
 
 fun <T> Fragment.arguments(name: String, default: T): Lazy<T> = lazy { arguments?.get(name) as T? ?: default }
@@ -30,8 +24,4 @@ fun <T> Fragment.arguments(name: String, default: T): Lazy<T> = lazy { arguments
 fun <T> Fragment.safeArguments(name: String): Lazy<T> =
   lazy { checkNotNull(arguments?.get(name) as T?) { "No arguments value for key \"$name\"" } }
 
-fun <T> Fragment.k(name: String): Lazy<T> = safeArguments(name)
-
 fun <T : Fragment> T.withArguments(vararg pairs: Pair<String, *>): T = apply { arguments = bundleOf(*pairs) }
-
-fun <T : Fragment> T.l(vararg pairs: Pair<String, *>): T = withArguments(*pairs)

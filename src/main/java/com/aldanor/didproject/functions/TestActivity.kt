@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.TaskCenterViewModel
 import com.aldanor.didproject.databinding.ActivityTestBinding
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class TestActivity : BaseMvvmActivity<ActivityTestBinding, TaskCenterViewModel>() {
 
-    private val mineFreeze by u<Number>("MINE_FREEZE")
+    private val mineFreeze by safeIntentExtras<Number>("MINE_FREEZE")
 
     private fun readMineFreeze(): Double {
         return mineFreeze.toDouble()

@@ -7,7 +7,7 @@ import android.text.SpannedString
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dylanc.longan.i
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.BadgeListResponseBean
@@ -27,7 +27,7 @@ import com.aldanor.didproject.utils.JumpUtils
 
 class BadgeActivity : BaseMvvmActivity<ActivityBadgeBinding, BadgeViewModel>() {
     lateinit var mAdapter: BadgeListAdapter
-    private val accountUuid by u<String>("ACCOUNT_UUID")
+    private val accountUuid by safeIntentExtras<String>("ACCOUNT_UUID")
     var self: Boolean = false   // 是否为自己
     var wornBadge: BadgeListResponseBean.BadgeVo? = null    // 已佩戴勋章
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.b
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.model.IpfsSearchResponse
 import com.aldanor.didproject.business.model.NftDetailBean
 import com.aldanor.didproject.business.model.SpOverviewBean
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 
 class IpfsSearchActivity : BaseMvvmActivity<ActivityIpfsSearchBinding, NftViewModel>() {
-    val nftDetailBean by u<NftDetailBean>("nftDetailBean")
+    val nftDetailBean by safeIntentExtras<NftDetailBean>("nftDetailBean")
     lateinit var adapter: IpfsSearchAdapter
 
     // 用于记录请求数据的页码

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.dylanc.longan.h
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 class DIDDusinessCardActivity :
     BaseMvvmActivity<ActivityDidDusinessCardBinding, QRCodeViewModel>() {
-    val snExtra: String by u("DID_SN")
+    val snExtra: String by safeIntentExtras("DID_SN")
     private var inviteCode = ""
     private val qrInfoList = mutableListOf<DIDQrInfoBean>()
     private var accountUuid = ""

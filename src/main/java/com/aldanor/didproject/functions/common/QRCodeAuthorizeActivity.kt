@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.dylanc.longan.startActivity
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.ScanTheCodeBody
 import com.aldanor.didproject.business.viewmodel.QRCodeViewModel
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class QRCodeAuthorizeActivity : BaseMvvmActivity<ActivityQrCodeAuthorizeBinding, QRCodeViewModel>() {
 
-    private val sn: String by u("SN")
+    private val sn: String by safeIntentExtras("SN")
     /**
      * Read once when the activity is created, so a DID claimed later is not seen by this instance.
      */

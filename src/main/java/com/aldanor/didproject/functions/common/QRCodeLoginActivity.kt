@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.AuthInfoBody
 import com.aldanor.didproject.business.viewmodel.QRCodeViewModel
@@ -19,7 +19,7 @@ import com.aldanor.didproject.utils.SM2Util
 import kotlinx.coroutines.launch
 
 class QRCodeLoginActivity : BaseMvvmActivity<ActivityQrCodeLoginBinding, QRCodeViewModel>() {
-    private val sn: String by u("SN")
+    private val sn: String by safeIntentExtras("SN")
     private var didSymbol: String = ""
     fun initActionBar() {
         mBinding.action.title.text = "扫码登录"

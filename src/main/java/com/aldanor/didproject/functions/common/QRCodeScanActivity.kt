@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.i
-import com.dylanc.longan.l
+import com.dylanc.longan.intentExtras
 import com.dylanc.longan.u
 import com.dylanc.longan.topActivity
 import com.google.zxing.Result
@@ -74,14 +74,14 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
     // DID签到模式开关
     var isDidSignMode: Boolean = false
 
-    val isDirectReturn: Boolean by l("isDirectReturn", false)
+    val isDirectReturn: Boolean by intentExtras("isDirectReturn", false)
 
     /**
      * The value "NftSendActivity" changes where openChainSend delivers the address.
      */
     var from:String = ""
 
-    val returnCode: String by l("returnCode", "")
+    val returnCode: String by intentExtras("returnCode", "")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

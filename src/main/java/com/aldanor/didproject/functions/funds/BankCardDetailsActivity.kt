@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.viewmodel.WithdrawalManagerViewModel
 import com.aldanor.didproject.databinding.ActivityBankCardDetailsBinding
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
 
 class BankCardDetailsActivity: BaseMvvmActivity<ActivityBankCardDetailsBinding,WithdrawalManagerViewModel>() {
 
-    private val bankCardId by u<String>("BANK_CARD_ID")
-    private val bankCardName by u<String>("BANK_CARD_NAME")
-    private val bankCardNumber by u<String>("BANK_CARD_CARD_NUMBER")
-    private val depositBank by u<String>("BANK_CARD_DEPOSIT_BANK")
+    private val bankCardId by safeIntentExtras<String>("BANK_CARD_ID")
+    private val bankCardName by safeIntentExtras<String>("BANK_CARD_NAME")
+    private val bankCardNumber by safeIntentExtras<String>("BANK_CARD_CARD_NUMBER")
+    private val depositBank by safeIntentExtras<String>("BANK_CARD_DEPOSIT_BANK")
 
     fun onBackClicked(view: View) = finish()
 

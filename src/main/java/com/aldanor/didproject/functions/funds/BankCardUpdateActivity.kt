@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.viewmodel.WithdrawalManagerViewModel
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.databinding.ActivityBankCardUpdateBinding
@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 
 class BankCardUpdateActivity : BaseMvvmActivity<ActivityBankCardUpdateBinding, WithdrawalManagerViewModel>() {
 
-    private val bankCardId by u<String>("BANK_CARD_ID")
-    private val bankCardName by u<String>("BANK_CARD_NAME")
-    private val bankCardNumber by u<String>("BANK_CARD_CARD_NUMBER")
-    private val depositBank by u<String>("BANK_CARD_DEPOSIT_BANK")
+    private val bankCardId by safeIntentExtras<String>("BANK_CARD_ID")
+    private val bankCardName by safeIntentExtras<String>("BANK_CARD_NAME")
+    private val bankCardNumber by safeIntentExtras<String>("BANK_CARD_CARD_NUMBER")
+    private val depositBank by safeIntentExtras<String>("BANK_CARD_DEPOSIT_BANK")
     fun onBackClicked(view: View) {
         finish()
     }

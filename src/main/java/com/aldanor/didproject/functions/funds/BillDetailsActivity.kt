@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.QueryFundNewDetailBean
 import com.aldanor.didproject.business.viewmodel.BillDetailsViewModel
@@ -26,7 +26,7 @@ class BillDetailsActivity : BaseMvvmActivity<ActivityBillDetailsBinding, BillDet
     /**
      * Both the detail query and the cancel request send this id as a string, e.g. 42 becomes "42".
      */
-    private val faId by u<Int>("FA_ID")
+    private val faId by safeIntentExtras<Int>("FA_ID")
 
     fun initActionBar() {
         getMBinding().action.apply {

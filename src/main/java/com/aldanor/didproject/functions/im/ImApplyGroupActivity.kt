@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dylanc.longan.h
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.viewmodel.IMViewModel
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.databinding.ActivityImApplyGroupBinding
@@ -27,7 +27,7 @@ import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
  * join into entering the chat once the logged-in user appears in the member list.
  */
 class ImApplyGroupActivity : BaseMvvmActivity<ActivityImApplyGroupBinding, IMViewModel>() {
-    val groupId: String by u("groupID")
+    val groupId: String by safeIntentExtras("groupID")
     /**
      * This is only assigned in the getGroupsInfo success callback, so until that returns any
      * access other than an isInitialized check throws.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.dylanc.longan.i
 import com.dylanc.longan.s
 import com.dylanc.longan.g
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.databinding.ActivityImGroupQrBinding
 import com.aldanor.didproject.framework.base.BaseDataBindActivity
 import com.aldanor.didproject.framework.ext.dpToPx
@@ -14,9 +14,9 @@ import com.aldanor.didproject.utils.ViewSaveUtils
 import com.king.zxing.util.CodeUtils
 
 class ImGroupQrActivity : BaseDataBindActivity<ActivityImGroupQrBinding>() {
-    val groupId: String by u("groupId")
-    val groupName: String by u("groupName")
-    val groupCover: String by u("groupCover")
+    val groupId: String by safeIntentExtras("groupId")
+    val groupName: String by safeIntentExtras("groupName")
+    val groupCover: String by safeIntentExtras("groupCover")
     override fun initView(savedInstanceState: Bundle?) {
         s(true)
         i(mBinding.top)

@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.live
 import android.os.Bundle
 import com.dylanc.longan.k
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.AudienceLiveEndBean
 import com.aldanor.didproject.business.viewmodel.LiveViewModel
@@ -13,7 +13,7 @@ import com.aldanor.didproject.framework.base.BaseMvvmActivity
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
 class AudienceEndActivity : BaseMvvmActivity<ActivityAudienceEndBinding, LiveViewModel>() {
-    val liveEndData by u<AudienceLiveEndBean>("data")
+    val liveEndData by safeIntentExtras<AudienceLiveEndBean>("data")
 
     /**
      * Local follow state, seeded from liveEndData.isGuanzhu in initView and changed only after the

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.dylanc.longan.k
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.github.AAChartModel.AAChartCore.AAChartCreator.AAChartModel
 import com.github.AAChartModel.AAChartCore.AAChartCreator.AASeriesElement
 import com.github.AAChartModel.AAChartCore.AAOptionsModel.AACrosshair
@@ -29,7 +29,7 @@ import com.tencent.qcloud.tuicore.util.DateTimeUtil
  */
 class LiveCenterDetailActivity : LiveBaseActivity<ActivityLiveCenterDetailBinding, LiveViewModel>() {
 
-    private val recordLazy = u<LiveCenterBean.LiveStreamRecordList.LiveStreamRecord>("data")
+    private val recordLazy = safeIntentExtras<LiveCenterBean.LiveStreamRecordList.LiveStreamRecord>("data")
     /**
      * Defaults to 10, the value the whole-broadcast option also sends, so the first request
      * matches picking that option.

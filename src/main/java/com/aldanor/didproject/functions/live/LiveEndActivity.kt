@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.dylanc.longan.k
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.model.LiveEndBean
 import com.aldanor.didproject.business.model.LiveEndDataBean
 import com.aldanor.didproject.business.viewmodel.LiveViewModel
@@ -22,7 +22,7 @@ class LiveEndActivity:BaseMvvmActivity<ActivityLiveEndBinding,LiveViewModel>() {
     /**
      * The LiveEndBean is read from the "data" extra.
      */
-    private val endBeanLazy = u<LiveEndBean>("data")
+    private val endBeanLazy = safeIntentExtras<LiveEndBean>("data")
 
     override fun initData() {
         super.initData()

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.LivingUserBean
 import com.aldanor.didproject.business.model.NewsOfRoomBean
@@ -126,10 +126,10 @@ class LiveRoomActivity : BaseDataBindActivity<ActivityLiveRoomBinding>() {
         }
     }
 
-    private val roomList by u<ArrayList<ShowRoomDetailModel>>(ROOM_LIST_KEY)
-    private val startPosition by u<Int>(POSITION_KEY)
-    private val isCreate by u<Boolean>(CREATE_ROOM_KEY)
-    private val ownRoom by u<Boolean>(OWN_ROOM_KEY)
+    private val roomList by safeIntentExtras<ArrayList<ShowRoomDetailModel>>(ROOM_LIST_KEY)
+    private val startPosition by safeIntentExtras<Int>(POSITION_KEY)
+    private val isCreate by safeIntentExtras<Boolean>(CREATE_ROOM_KEY)
+    private val ownRoom by safeIntentExtras<Boolean>(OWN_ROOM_KEY)
 
     /** The fragments made so far, by page. */
     private val fragments = mutableMapOf<Int, LiveRoomFragment>()

@@ -13,7 +13,7 @@ import com.dylanc.longan.a
 import com.dylanc.longan.h
 import com.dylanc.longan.k
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.IpfsSearchResponse
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
 
-    val nftDetailBean: NftDetailBean by u("nftDetailBean")
+    val nftDetailBean: NftDetailBean by safeIntentExtras("nftDetailBean")
 
     var expanded = false
     lateinit var nftIpfsDetailGridAdapter: NftIpfsDetailGridAdapter

@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.nft
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.dylanc.longan.copyToClipboard
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.NftViewModel
@@ -24,7 +24,7 @@ class NftTradeDetailActivity : BaseMvvmActivity<ActivityNftTradeDetailBinding, N
 
     // Transaction id handed over through the "id" intent extra
     @get:JvmName("transactionIdValue")
-    private val transactionId: String by u("id")
+    private val transactionId: String by safeIntentExtras("id")
 
     override fun initData() {
         super.initData()

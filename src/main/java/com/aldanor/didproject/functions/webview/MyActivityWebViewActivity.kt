@@ -11,7 +11,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.dylanc.longan.browse
 import com.dylanc.longan.copyToClipboard
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.SquareCommentPageBean
 import com.aldanor.didproject.business.viewmodel.FundsAccountViewModel
@@ -24,7 +24,7 @@ import com.aldanor.didproject.framework.ext.setOnClick
 
 class MyActivityWebViewActivity :
     BaseMvvmActivity<ActivityMywebviewBinding, FundsAccountViewModel>() {
-    val activityInfo: SquareCommentPageBean.SquareTrendsVo.MyActivityInfo by u("ACTIVITY_INFO")
+    val activityInfo: SquareCommentPageBean.SquareTrendsVo.MyActivityInfo by safeIntentExtras("ACTIVITY_INFO")
     private var url: String = ""
     private var didUrl: String = ""
 

@@ -17,10 +17,9 @@ import androidx.lifecycle.viewModelScope
 
 import com.alibaba.fastjson.JSONObject
 import com.dylanc.longan.b
-import com.dylanc.longan.k
-import com.dylanc.longan.l
+import com.dylanc.longan.intentExtras
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.FundsAccountViewModel
 import com.aldanor.didproject.common.AppLifecycleObserverEvent
@@ -45,13 +44,13 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class WebViewActivity : BaseMvvmActivity<ActivityWebviewBinding,FundsAccountViewModel>(){
 
-    private val webUrl: String by u("weburl")
+    private val webUrl: String by safeIntentExtras("weburl")
 
     //是否隐藏导航 0 否，1 是隐藏
-    private val hiddenNav: String? by k("IS_HIDDEN_NAV")
+    private val hiddenNav: String? by intentExtras("IS_HIDDEN_NAV")
 
     //是否隐藏骨架页面
-    private val hiddenSkeleton: Boolean by l("IS_HIDDEN_SKELETON", false)
+    private val hiddenSkeleton: Boolean by intentExtras("IS_HIDDEN_SKELETON", false)
 
     lateinit var jsInterface: AndroidInteractionWebViewCallBack
 

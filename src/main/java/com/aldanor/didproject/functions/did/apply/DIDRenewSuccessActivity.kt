@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.dylanc.longan.i
 import com.dylanc.longan.finishAllActivitiesExcept
 import com.dylanc.longan.k
-import com.dylanc.longan.l
+import com.dylanc.longan.intentExtras
 import com.dylanc.longan.s
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -25,8 +25,8 @@ import com.aldanor.didproject.functions.portal.main.MainActivity
 
 @Route(path = "/did/apply/DIDRenewSuccessActivity")
 class DIDRenewSuccessActivity: BaseMvvmActivity<ActivityDidrenewSuccessBinding, DidViewModel>(){
-    val needGotoMain by l<Boolean>("need_goto_main", false)
-    val orderNumber by l("orderNumber", "")
+    val needGotoMain by intentExtras<Boolean>("need_goto_main", false)
+    val orderNumber by intentExtras("orderNumber", "")
     var notExpiredText = "未到期"
     var overlayExtendText = "叠加延长"
     var expiredText = "已失效"

@@ -14,7 +14,7 @@ import com.dylanc.longan.h
 import com.dylanc.longan.i
 import com.dylanc.longan.finishAllActivitiesExcept
 import com.dylanc.longan.k
-import com.dylanc.longan.l
+import com.dylanc.longan.intentExtras
 import com.dylanc.longan.s
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -43,7 +43,7 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
      * Stored with key "need_goto_main" and default false. Every exit path checks it to choose
      * between opening MainActivity and a plain finish().
      */
-    val needGotoMain: Boolean by l("need_goto_main", false)
+    val needGotoMain: Boolean by intentExtras("need_goto_main", false)
 
     /**
      * Only the lCopySuccess click sets this. Until then, back opens a confirmation dialog instead

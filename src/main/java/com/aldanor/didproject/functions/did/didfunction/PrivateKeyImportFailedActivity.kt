@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.did.didfunction
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
 import com.dylanc.longan.k
 import com.dylanc.longan.s
@@ -19,7 +19,7 @@ import com.aldanor.didproject.utils.StringUtils
 class PrivateKeyImportFailedActivity :
     BaseDataBindActivity<ActivityPrivateKeyImportFailedBinding>() {
 
-    val message by u<String>("msg")
+    val message by safeIntentExtras<String>("msg")
 
 
     private fun initViews() {

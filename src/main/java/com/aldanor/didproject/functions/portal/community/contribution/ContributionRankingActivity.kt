@@ -13,7 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.k
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRankingBinding, ContributionViewModel>() {
 
-    private val mineFreeze by u<Double>("MINE_FREEZE")
+    private val mineFreeze by safeIntentExtras<Double>("MINE_FREEZE")
     var totalPage = 0
     var rankingCount = 0
     var page = 1

@@ -9,8 +9,8 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.l
-import com.dylanc.longan.u
+import com.dylanc.longan.intentExtras
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.MessageViewModel
@@ -28,9 +28,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MagFollowActivity : BaseMvvmActivity<ActivityMagFollowBinding, MessageViewModel>() {
-    private val tabIndex: Int by l("TABindex", 0)
-    private val userName: String by l("USER_NAME", "")
-    private val accountUuid: String by u("ACCOUNT_UUID")
+    private val tabIndex: Int by intentExtras("TABindex", 0)
+    private val userName: String by intentExtras("USER_NAME", "")
+    private val accountUuid: String by safeIntentExtras("ACCOUNT_UUID")
     private lateinit var followDot: TextView
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.dylanc.longan.h
 import com.dylanc.longan.j
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -68,15 +68,15 @@ class NewDynamicDetailsActivity :
     private var orientationUtils: OrientationUtils? = null
     var replyAdapter: NewReplyCommentAdapter? = null
     var replyTextView: TextView? = null
-    val trendsId: String by u("TRENDS_ID")
-    private val trendsImage: String by u("TRENDS_IMAGE")
-    private val trendsContent: String by u("TRENDS_CONTENT")
-    private val trendsTitle: String by u("TRENDS_TITLE")
-    private val trendsWidth: Int by u("TRENDS_W")
-    private val trendsHeight: Int by u("TRENDS_H")
-    private val trendsPosition: Int by u("TRENDS_POSITION")
-    private val trendsVideo: String by u("TRENDS_VIDEO")
-    private val trendsType: Int by u("TRENDS_TYPE")
+    val trendsId: String by safeIntentExtras("TRENDS_ID")
+    private val trendsImage: String by safeIntentExtras("TRENDS_IMAGE")
+    private val trendsContent: String by safeIntentExtras("TRENDS_CONTENT")
+    private val trendsTitle: String by safeIntentExtras("TRENDS_TITLE")
+    private val trendsWidth: Int by safeIntentExtras("TRENDS_W")
+    private val trendsHeight: Int by safeIntentExtras("TRENDS_H")
+    private val trendsPosition: Int by safeIntentExtras("TRENDS_POSITION")
+    private val trendsVideo: String by safeIntentExtras("TRENDS_VIDEO")
+    private val trendsType: Int by safeIntentExtras("TRENDS_TYPE")
     var trendsBean: SquareCommentPageBean? = null
     lateinit var uploadContent: String
     lateinit var targetId: String

@@ -16,7 +16,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.dylanc.longan.K
 import com.dylanc.longan.j
-import com.dylanc.longan.k
+import com.dylanc.longan.safeArguments
 import com.dylanc.longan.startActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -95,7 +95,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
 
     private var lastSelectedPage = -1
 
-    private val isShowStub: Boolean by k("IS_SHOW_STUB")
+    private val isShowStub: Boolean by safeArguments("IS_SHOW_STUB")
 
     /**
      * Starts true, so queryLiveWindow does nothing until onLiveResume has cleared it once.

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.b
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.viewmodel.SquareViewModel
 import com.aldanor.didproject.databinding.ActivityDynamicQueryBinding
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class UserDynamicQueryActivity :
     BaseMvvmActivity<ActivityDynamicQueryBinding, SquareViewModel>() {
 
-    private val accountUuid by u<String>("ACCOUNT_UUID")
+    private val accountUuid by safeIntentExtras<String>("ACCOUNT_UUID")
 
     val adapter by lazy { DynamicQueryListAdapter() }
 

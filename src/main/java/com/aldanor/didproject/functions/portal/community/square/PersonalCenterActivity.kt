@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.activityresult.a
 import com.dylanc.longan.b
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,SquareViewModel>() {
-    private val accountUuid: String by u("ACCOUNT_UUID")
+    private val accountUuid: String by safeIntentExtras("ACCOUNT_UUID")
     private var userId = ""
     private var isFriend = false
     private var iscare = 1

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.l
-import com.dylanc.longan.u
+import com.dylanc.longan.intentExtras
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.SquareCommentPageBean
 import com.aldanor.didproject.business.viewmodel.VideoViewModel
@@ -16,21 +16,21 @@ import kotlinx.coroutines.launch
 
 class PlayListActivity : BaseMvvmActivity<ActivityVideoPlayBinding, VideoViewModel>() {
 
-    private val trendsId: String by u("VIDEO_TRENDS_ID")
-    val pictures by u<String>("VIDEO_PICTURES")
-    private val width by u<Int>("VIDEO_W")
-    private val height by u<Int>("VIDEO_H")
-    private val video by u<String>("VIDEO_VIDEO")
-    val likesNum by u<Int>("VIDEO_LIKES_NUM")
-    val isLikes by u<Int>("VIDEO_ISLIKES")
-    val userIcon by u<String>("VIDEO_USER_ICON")
-    val userName by u<String>("VIDEO_USER_NAME")
-    private val userUuid by u<String>("VIDEO_USER_UUID")
-    private val title by u<String>("VIDEO_TITLE")
-    private val content by u<String>("VIDEO_CONTENT")
-    private val type by u<String>("VIDEO_TYPE")
-    private val searchKey by u<String>("VIDEO_SEARCH_KEY")
-    val isSquare by l("IS_SQUARE", false)
+    private val trendsId: String by safeIntentExtras("VIDEO_TRENDS_ID")
+    val pictures by safeIntentExtras<String>("VIDEO_PICTURES")
+    private val width by safeIntentExtras<Int>("VIDEO_W")
+    private val height by safeIntentExtras<Int>("VIDEO_H")
+    private val video by safeIntentExtras<String>("VIDEO_VIDEO")
+    val likesNum by safeIntentExtras<Int>("VIDEO_LIKES_NUM")
+    val isLikes by safeIntentExtras<Int>("VIDEO_ISLIKES")
+    val userIcon by safeIntentExtras<String>("VIDEO_USER_ICON")
+    val userName by safeIntentExtras<String>("VIDEO_USER_NAME")
+    private val userUuid by safeIntentExtras<String>("VIDEO_USER_UUID")
+    private val title by safeIntentExtras<String>("VIDEO_TITLE")
+    private val content by safeIntentExtras<String>("VIDEO_CONTENT")
+    private val type by safeIntentExtras<String>("VIDEO_TYPE")
+    private val searchKey by safeIntentExtras<String>("VIDEO_SEARCH_KEY")
+    val isSquare by intentExtras("IS_SQUARE", false)
 
     fun initHook() {
 

@@ -12,8 +12,8 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 
-import com.dylanc.longan.k
-import com.dylanc.longan.l
+import com.dylanc.longan.safeArguments
+import com.dylanc.longan.withArguments
 import com.dylanc.longan.n
 import com.dylanc.longan.topActivity
 import com.google.android.material.tabs.TabLayout
@@ -45,7 +45,7 @@ class CommunityFragment : BaseMvvmFragment<FragmentCommunityBinding, CommunityVi
         private const val TEXT_COLOR_INACTIVE = "#525B66"
 
         fun newInstance(isShowStub: Boolean): CommunityFragment =
-            CommunityFragment().l("IS_SHOW_STUB" to isShowStub)
+            CommunityFragment().withArguments("IS_SHOW_STUB" to isShowStub)
     }
 
     private val adapter by lazy { MyFragmentAdapter(this) }
@@ -53,7 +53,7 @@ class CommunityFragment : BaseMvvmFragment<FragmentCommunityBinding, CommunityVi
     /**
      * The key must match the one written in newInstance.
      */
-    private val isShowStub by k<Boolean>("IS_SHOW_STUB")
+    private val isShowStub by safeArguments<Boolean>("IS_SHOW_STUB")
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

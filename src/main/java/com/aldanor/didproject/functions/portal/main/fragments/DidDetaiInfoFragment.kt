@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.copyToClipboard
 import com.dylanc.longan.getCompatColor
 import com.dylanc.longan.k
+import com.dylanc.longan.safeArguments
 import com.dylanc.longan.startActivity
 import com.dylanc.longan.withArguments
 import com.google.gson.Gson
@@ -91,7 +92,7 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
     var hasVc = false
     var vcIds: MutableList<VcIdInfoBean> = mutableListOf()
     
-    val showBackBtn: Boolean by k("IS_SHOW_BACK_BTN")
+    val showBackBtn: Boolean by safeArguments("IS_SHOW_BACK_BTN")
 
 
     fun showQrCode(code: String) {

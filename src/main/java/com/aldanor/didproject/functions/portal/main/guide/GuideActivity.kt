@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.databinding.ActivityGuideBinding
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
@@ -21,7 +21,7 @@ class GuideActivity : BaseMvvmActivity<ActivityGuideBinding, GuideViewModel>() {
      * calls reach this ViewModel.
      */
     val viewModel: GuideViewModel by viewModels()
-    private val domain: String by u("GUIDE_DOMAIN") // 初始化域名
+    private val domain: String by safeIntentExtras("GUIDE_DOMAIN") // 初始化域名
     override fun initStatusbar(lightStatusBar: Boolean, fullScreen: Boolean) {
         s(true)
     }

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.l
-import com.dylanc.longan.u
+import com.dylanc.longan.intentExtras
+import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -57,8 +57,8 @@ class OrderDetailsActivity :
     BaseMvvmActivity<ActivityMyOrderDetailsBinding, MyOrderViewModel>() {
     private var countDownTimer: CountDownTimer? = null
 
-    private val orderNumber by u<String>("ORDER_NUMBER")
-    private val isOrderDetails by l<Boolean>("ORDER_DETAILS", false)
+    private val orderNumber by safeIntentExtras<String>("ORDER_NUMBER")
+    private val isOrderDetails by intentExtras<Boolean>("ORDER_DETAILS", false)
     private val orderDetailsAdapter by lazy { OrderDetailsAdapter() }
     private val orderListButAdapter by lazy { OrderListButAdapter() }
     /**

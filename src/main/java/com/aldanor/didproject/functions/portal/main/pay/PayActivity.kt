@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.b
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.viewmodel.PayViewModel
 import com.aldanor.didproject.common.OrderPayFinishEvent
@@ -30,12 +30,12 @@ import org.greenrobot.eventbus.ThreadMode
 
 class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
 
-    private val orderNumber by u<String>("ORDER_NUMBER")
+    private val orderNumber by safeIntentExtras<String>("ORDER_NUMBER")
 
 
-    private val returnType by u<String>("ORDER_RETURN_TYPE")
-    private val returnCode by u<Int>("ORDER_RETURN_CODE")
-    private val orderType by u<Int>("ORDER_TYPE")
+    private val returnType by safeIntentExtras<String>("ORDER_RETURN_TYPE")
+    private val returnCode by safeIntentExtras<Int>("ORDER_RETURN_CODE")
+    private val orderType by safeIntentExtras<Int>("ORDER_TYPE")
     private var countDownTimer: CountDownTimer? = null
 
 

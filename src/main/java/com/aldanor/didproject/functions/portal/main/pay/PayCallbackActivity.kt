@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.viewmodel.TopUpViewModel
 import com.aldanor.didproject.databinding.ActivityPayCallbackBinding
@@ -19,8 +19,8 @@ import com.aldanor.didproject.functions.portal.main.myorder.OrderManageActivity
 import kotlinx.coroutines.launch
 
 class PayCallbackActivity :  BaseMvvmActivity<ActivityPayCallbackBinding, TopUpViewModel>() {
-    val payStatus by u<Boolean>("PAY_STATUS")
-    private val orderNumber by u<String>("ORDER_NUMBER")
+    val payStatus by safeIntentExtras<Boolean>("PAY_STATUS")
+    private val orderNumber by safeIntentExtras<String>("ORDER_NUMBER")
 
 
     override fun initView(savedInstanceState: Bundle?) {

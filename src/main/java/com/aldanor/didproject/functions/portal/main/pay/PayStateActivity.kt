@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.viewmodel.TopUpViewModel
 import com.aldanor.didproject.core.http.constant.BASE_URL
 import com.aldanor.didproject.databinding.ActivityStateBinding
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class PayStateActivity : BaseMvvmActivity<ActivityStateBinding, TopUpViewModel>() {
 
-    private val orderNumber by u<String>("ORDER_NUMBER")
+    private val orderNumber by safeIntentExtras<String>("ORDER_NUMBER")
 
 
     fun initActionBar() {

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.dylanc.longan.j
 import com.dylanc.longan.n
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.aldanor.didproject.R
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 class TaskCenterRewardRecordsActivity : BaseMvvmActivity<ActivityTaskCenterRewardRecordsBinding,TaskCenterViewModel>() {
 
-    val spArg by u<String>("TASK_CENTER_REWARD_RECORDS_SP")
+    val spArg by safeIntentExtras<String>("TASK_CENTER_REWARD_RECORDS_SP")
     private fun setupViewPager() {
         mBinding?.apply {
 

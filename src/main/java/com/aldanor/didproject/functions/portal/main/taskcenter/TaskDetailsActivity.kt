@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.dylanc.longan.h
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.model.TaskCenterRewardDetailBean
 import com.aldanor.didproject.business.viewmodel.TaskCenterViewModel
 import com.aldanor.didproject.common.toast.TipsToast
@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 
 class TaskDetailsActivity : BaseMvvmActivity<ActivityTaskDetailsBinding, TaskCenterViewModel>() {
 
-    private val taskHash by u<String>("TASK_HASH")
-    private val taskTime by u<String>(name = "TASK_TIME")
-    private val taskContent by u<String>(name = "TASK_CONTENT")
-    private val taskType by u<Int>(name = "TASK_TYPE")
-    private val taskReward by u<String>(name = "TASK_REWARD")
+    private val taskHash by safeIntentExtras<String>("TASK_HASH")
+    private val taskTime by safeIntentExtras<String>(name = "TASK_TIME")
+    private val taskContent by safeIntentExtras<String>(name = "TASK_CONTENT")
+    private val taskType by safeIntentExtras<Int>(name = "TASK_TYPE")
+    private val taskReward by safeIntentExtras<String>(name = "TASK_REWARD")
 
 
     override fun initData() {

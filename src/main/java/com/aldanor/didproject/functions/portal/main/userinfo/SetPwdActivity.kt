@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.viewmodel.UserInfoViewModel
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.databinding.ActivitySetPwdBinding
@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
  * @description 设置密码
  */
 class SetPwdActivity : BaseMvvmActivity<ActivitySetPwdBinding, UserInfoViewModel>() {
-    private val title by u<String>("SET_PWD_ACTIVITY_TITLE")
-    private val phone by u<String>("SET_PWD_ACTIVITY_PHONE")
+    private val title by safeIntentExtras<String>("SET_PWD_ACTIVITY_TITLE")
+    private val phone by safeIntentExtras<String>("SET_PWD_ACTIVITY_PHONE")
 
     /**
      * Both fields start masked. Each flag flips after its toggle, so it always reflects the

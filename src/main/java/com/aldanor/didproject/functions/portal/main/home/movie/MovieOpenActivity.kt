@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.dylanc.longan.k
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.model.HotMovieListBean
 import com.aldanor.didproject.business.viewmodel.MovieViewModel
 import com.aldanor.didproject.databinding.ActivityMovieOpenBinding
@@ -26,7 +26,7 @@ class MovieOpenActivity : BaseMvvmActivity<ActivityMovieOpenBinding, MovieViewMo
      * The Activity cannot open without a HotMovieListBean.item1, because every view in initView is
      * filled from it.
      */
-    private val movieInfo: HotMovieListBean.item1 by u("MOVIE_INFO")
+    private val movieInfo: HotMovieListBean.item1 by safeIntentExtras("MOVIE_INFO")
 
     override fun initView(savedInstanceState: Bundle?) {
         initBackButton()

@@ -16,7 +16,7 @@ import com.dylanc.longan.j
 import com.dylanc.longan.k
 import com.dylanc.longan.n
 import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.aldanor.didproject.R
@@ -42,7 +42,7 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
      * Defaults to 0 when the extra is absent.
      */
     val filmId by intentExtras("MOVIE_FILM_ID", 0)
-    val cinemaId by u<String>("MOVIE_CINEMA_ID")
+    val cinemaId by safeIntentExtras<String>("MOVIE_CINEMA_ID")
     val cinemaName by intentExtras("MOVIE_CINEMA_NAME", "")
     val address by intentExtras("MOVIE_ADDRESS", "")
     var schedules: List<ScheduleListBean.Data> = ArrayList()

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dylanc.longan.activityresult.a
-import com.dylanc.longan.l
+import com.dylanc.longan.intentExtras
 import com.dylanc.longan.finishWithResult
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * 更换封面
  */
 class ChangeCoverActivity : BaseMvvmActivity<ActivityChangeCoverBinding, PublishAFixedPriceViewModel>() {
-    private val selectedImage by l<String>("SELECTED_IMAGE", "")
+    private val selectedImage by intentExtras<String>("SELECTED_IMAGE", "")
     private var coverUri = ""
     private var pickedImageUri = ""
 

@@ -1,7 +1,7 @@
 package com.aldanor.didproject.functions.portal.main.home.movie.card
 
 import android.os.Bundle
-import com.dylanc.longan.l
+import com.dylanc.longan.intentExtras
 import com.aldanor.didproject.business.viewmodel.MovieViewModel
 import com.aldanor.didproject.databinding.ActivityCardBagBinding
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
@@ -15,7 +15,7 @@ class CardBagActivity : BaseMvvmActivity<ActivityCardBagBinding, MovieViewModel>
      * Holds a tab index as a string, "0" by default. toInt throws if it is not numeric, and an
      * index with no tab makes getTabAt return null, so nothing gets selected.
      */
-    private val cardBagType by l("CARD_BAG_TYPE", "0")
+    private val cardBagType by intentExtras("CARD_BAG_TYPE", "0")
     val pagerAdapter by lazy { MainFragmentAdapter(this) }
 
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.dylanc.longan.n
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.aldanor.didproject.R
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class MovieOrderActivity : BaseMvvmActivity<ActivityMovieOrderBinding, MovieViewModel>() {
     
     // 从Intent中获取指定页面的参数
-    private val pageExtra by u<Int>("MOVIE_ORDER_PAGE")
+    private val pageExtra by safeIntentExtras<Int>("MOVIE_ORDER_PAGE")
     
     override fun initView(bundle: Bundle?) {
         setupActionBar()

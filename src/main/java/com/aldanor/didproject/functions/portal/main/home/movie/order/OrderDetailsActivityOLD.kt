@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.aldanor.didproject.R
@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
  */
 class OrderDetailsActivityOLD : BaseMvvmActivity<ActivityOrderDetailsBinding, MovieViewModel>() {
 
-    val thirdOrderId by u<String>("THIRD_ORDER_ID")
+    val thirdOrderId by safeIntentExtras<String>("THIRD_ORDER_ID")
 
-    val titleContent by u<String>("TITLE_CONTENT")
+    val titleContent by safeIntentExtras<String>("TITLE_CONTENT")
 
     override fun initStatusbar(dark: Boolean, translucent: Boolean) {
         // Ignores the caller's arguments and always requests dark = true, translucent = false.

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.dylanc.longan.n
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.model.CouponListBean
@@ -34,22 +34,22 @@ import kotlinx.coroutines.launch
  * 负责展示电影信息、优惠券列表、费用明细与订单提交入口。
  */
 class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieViewModel>() {
-    private val filmPic: String by u("MOVIE_FILM_PIC")   //对应电影海报
-    private val cinemaId: String by u("MOVIE_FILM_CINEMA_ID") //影院ID
-    private val movieName: String by u("MOVIE_NAME")   //电影名称
+    private val filmPic: String by safeIntentExtras("MOVIE_FILM_PIC")   //对应电影海报
+    private val cinemaId: String by safeIntentExtras("MOVIE_FILM_CINEMA_ID") //影院ID
+    private val movieName: String by safeIntentExtras("MOVIE_NAME")   //电影名称
 
-    val showData: ScheduleListBean.Data by u("MOVIE_INFO")
+    val showData: ScheduleListBean.Data by safeIntentExtras("MOVIE_INFO")
     //选择的座位
-    val seat: String by u("MOVIE_SEAT")
+    val seat: String by safeIntentExtras("MOVIE_SEAT")
     //选择的座位区域
-    val area: String by u("MOVIE_AREA")
+    val area: String by safeIntentExtras("MOVIE_AREA")
     //选择的座位ID
-    val seatId: String by u("MOVIE_SEAT_ID")
+    val seatId: String by safeIntentExtras("MOVIE_SEAT_ID")
     //选择的座位编号
-    val seatNo: String by u("MOVIE_SEAT_NO")
+    val seatNo: String by safeIntentExtras("MOVIE_SEAT_NO")
     //选择的座位净价
-    val netPrice: Double by u("MOVIE_NET_PRICE")
-    val itemCount: String by u("MOVIE_ITEM_COUNT")   //总数
+    val netPrice: Double by safeIntentExtras("MOVIE_NET_PRICE")
+    val itemCount: String by safeIntentExtras("MOVIE_ITEM_COUNT")   //总数
     private lateinit var selectedCoupon: CouponListBean
     private var discountAmount = ""
     private var couponAccountId: String = ""

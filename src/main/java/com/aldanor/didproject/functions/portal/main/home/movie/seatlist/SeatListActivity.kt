@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dylanc.longan.u
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.model.ScheduleListBean
 import com.aldanor.didproject.business.model.SeatListBean
 import com.aldanor.didproject.business.viewmodel.MovieViewModel
@@ -22,12 +22,12 @@ import com.aldanor.didproject.utils.toFinalPrice
 import kotlinx.coroutines.launch
 
 class SeatListActivity : BaseMvvmActivity<ActivitySeatlistBinding, MovieViewModel>() {
-    private val movieName by u<String>("MOVIE_NAME")
-    private val showTime by u<String>("MOVIE_SHOW_TIME")
-    private val filmPic by u<String>("MOVIE_FILM_PIC")
-    private val cinemaId by u<String>("MOVIE_FILM_CINEMA_ID")
+    private val movieName by safeIntentExtras<String>("MOVIE_NAME")
+    private val showTime by safeIntentExtras<String>("MOVIE_SHOW_TIME")
+    private val filmPic by safeIntentExtras<String>("MOVIE_FILM_PIC")
+    private val cinemaId by safeIntentExtras<String>("MOVIE_FILM_CINEMA_ID")
 
-    private val movieInfo by u<ScheduleListBean.Data>("MOVIE_INFO")
+    private val movieInfo by safeIntentExtras<ScheduleListBean.Data>("MOVIE_INFO")
     private val selectedSeatAdapter by lazy { SelectedSeatAdapter() }
     var totalPrice: Double = 0.0
     private val topAreaAdapter by lazy { TopAreaAdapter(movieInfo) }
