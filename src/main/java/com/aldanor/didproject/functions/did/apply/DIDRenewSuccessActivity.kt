@@ -6,7 +6,6 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.i
 import com.dylanc.longan.finishAllActivitiesExcept
 import com.dylanc.longan.k
 import com.dylanc.longan.intentExtras

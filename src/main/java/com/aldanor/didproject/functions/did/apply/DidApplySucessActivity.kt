@@ -11,7 +11,6 @@ import androidx.core.os.bundleOf
 import androidx.core.text.buildSpannedString
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dylanc.longan.h
-import com.dylanc.longan.i
 import com.dylanc.longan.finishAllActivitiesExcept
 import com.dylanc.longan.k
 import com.dylanc.longan.intentExtras
