@@ -20,46 +20,35 @@ var Activity.isLightStatusBar: Boolean
     WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = value
   }
 
-fun Activity.s(isLightStatusBar: Boolean) {
-  this.isLightStatusBar = isLightStatusBar
-}
-
-@JvmName("setLightStatusBarOf")
-fun s(activity: Activity?, isLightStatusBar: Boolean) {
-  activity?.isLightStatusBar = isLightStatusBar
-}
-
-fun Fragment.t(isLightStatusBar: Boolean) {
-  activity?.isLightStatusBar = isLightStatusBar
-}
+/** The status bar of the fragment's activity, when it has one. */
+var Fragment.isLightStatusBar: Boolean
+  get() = activity?.isLightStatusBar == true
+  set(value) {
+    activity?.isLightStatusBar = value
+  }
 
 /** Lays the content out behind a transparent status bar. */
-fun Activity.u() {
+fun Activity.immerseStatusBar() {
   WindowCompat.setDecorFitsSystemWindows(window, false)
   window.statusBarColor = Color.TRANSPARENT
 }
 
-@SuppressLint("DiscouragedApi", "InternalInsetResource")
-fun r(): Int {
-  val resources = Resources.getSystem()
-  val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-  return if (id > 0) resources.getDimensionPixelSize(id) else 0
-}
+@get:SuppressLint("DiscouragedApi", "InternalInsetResource")
+val statusBarHeight: Int
+  get() {
+    val resources = Resources.getSystem()
+    val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+    return if (id > 0) resources.getDimensionPixelSize(id) else 0
+  }
 
 /** Moves the view down by the status bar's height (top margin). */
-fun View.k() {
+fun View.addStatusBarHeightToMarginTop() {
   val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
-  params.topMargin += r()
+  params.topMargin += statusBarHeight
   layoutParams = params
 }
 
-@JvmName("addStatusBarHeightToMarginTop")
-fun k(view: View) = view.k()
-
 /** Grows the view's top padding by the status bar's height. */
-fun View.i() {
-  setPadding(paddingLeft, paddingTop + r(), paddingRight, paddingBottom)
+fun View.addStatusBarHeightToPaddingTop() {
+  setPadding(paddingLeft, paddingTop + statusBarHeight, paddingRight, paddingBottom)
 }
-
-@JvmName("addStatusBarHeightToPaddingTop")
-fun i(view: View) = view.i()

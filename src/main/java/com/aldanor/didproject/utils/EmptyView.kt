@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import com.dylanc.longan.i
+import com.dylanc.longan.addStatusBarHeightToPaddingTop
 import com.aldanor.didproject.databinding.EmptyLayoutBinding
 import com.aldanor.didproject.framework.ext.setOnClick
 
@@ -32,7 +32,7 @@ class EmptyView @JvmOverloads constructor(
     }
 
     fun setTOP(){
-        binding.ivBack.i()
+        binding.ivBack.addStatusBarHeightToPaddingTop()
     }
 
 

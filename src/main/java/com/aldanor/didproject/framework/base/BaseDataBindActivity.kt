@@ -2,8 +2,8 @@ package com.aldanor.didproject.framework.base
 
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
-import com.dylanc.longan.r
-import com.dylanc.longan.s
+import com.dylanc.longan.statusBarHeight
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.framework.ext.unsafeCast
 import java.lang.reflect.ParameterizedType
 
@@ -40,9 +40,9 @@ abstract class BaseDataBindActivity<DB : ViewBinding> : BaseActivity() {
 
     open fun initStatusbar(fitWindow:Boolean = false,isColor:Boolean = true) {
         if(fitWindow) {
-            s(this, isColor)
+            this.isLightStatusBar = isColor
             mBinding.root.setPadding(
-                mBinding.root.paddingLeft, mBinding.root.paddingTop + r(),
+                mBinding.root.paddingLeft, mBinding.root.paddingTop + statusBarHeight,
                 mBinding.root.paddingRight, mBinding.root.paddingBottom
             )
         }

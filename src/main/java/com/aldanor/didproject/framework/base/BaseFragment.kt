@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.dylanc.longan.r
-import com.dylanc.longan.t
+import com.dylanc.longan.statusBarHeight
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.base.R
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.framework.dialog.DialogManager
@@ -96,10 +96,10 @@ abstract class BaseFragment : Fragment() {
     open fun initStatusbar(withPadding: Boolean = false, useDarkIcon: Boolean = true) {
         if (withPadding && this::rootView.isInitialized) {
             // 设置状态栏后给根布局顶部加上内边距
-            t(useDarkIcon)
+            isLightStatusBar = useDarkIcon
             rootView.setPadding(
                 rootView.paddingLeft,
-                rootView.paddingTop + r(),
+                rootView.paddingTop + statusBarHeight,
                 rootView.paddingRight,
                 rootView.paddingBottom
             )

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import androidx.recyclerview.widget.GridLayoutManager
-import com.dylanc.longan.i
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToPaddingTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -32,8 +32,8 @@ class BadgeActivity : BaseMvvmActivity<ActivityBadgeBinding, BadgeViewModel>() {
     var wornBadge: BadgeListResponseBean.BadgeVo? = null    // 已佩戴勋章
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        s(true)
-        mBinding.layoutActionbar.i()
+        isLightStatusBar = true
+        mBinding.layoutActionbar.addStatusBarHeightToPaddingTop()
 
     }
 

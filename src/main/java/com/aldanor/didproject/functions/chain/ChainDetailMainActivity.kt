@@ -7,8 +7,8 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.i
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToPaddingTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.topActivity
 import com.google.android.material.tabs.TabLayout
 import com.aldanor.didproject.R
@@ -149,8 +149,8 @@ class ChainDetailMainActivity : BaseMvvmActivity<ActivityChainDetailMainBinding,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        s(true)
-        mBinding.main.i()
+        isLightStatusBar = true
+        mBinding.main.addStatusBarHeightToPaddingTop()
 
     }
 

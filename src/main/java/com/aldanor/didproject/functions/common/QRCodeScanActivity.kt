@@ -19,9 +19,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.i
+import com.dylanc.longan.addStatusBarHeightToPaddingTop
 import com.dylanc.longan.intentExtras
-import com.dylanc.longan.u
+import com.dylanc.longan.immerseStatusBar
 import com.dylanc.longan.topActivity
 import com.google.zxing.Result
 import com.aldanor.didproject.R
@@ -91,7 +91,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         "from=${intent.extras}".logAndReturn("zhangsan")
         //-----------获取参数-----------
 
-        u()
+        immerseStatusBar()
 
         initBackButton()
         initView()
@@ -101,7 +101,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         // 获取当前布局的ActionBar
         val actionBarLayout = findViewById<View>(R.id.actionbar_layout)
         // 添加沉浸式状态栏
-        actionBarLayout.i()
+        actionBarLayout.addStatusBarHeightToPaddingTop()
 
         findViewById<View>(R.id.ivShowDid).setOnThrottledClick {
             // The DID QR page opens only when a DID is cached. Otherwise an empty dialog is shown.

@@ -7,8 +7,8 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.DidInfo
@@ -242,8 +242,8 @@ class DidRenewalActivity : BaseMvvmActivity<ActivityDidRenewalCardBinding, DidVi
 
     override fun setContentLayout() {
         super.setContentLayout()
-        s(false)
+        isLightStatusBar = false
 
-        mBinding.layoutActionbar.k()
+        mBinding.layoutActionbar.addStatusBarHeightToMarginTop()
     }
 }

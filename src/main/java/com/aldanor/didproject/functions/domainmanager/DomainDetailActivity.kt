@@ -12,8 +12,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.MarketDomainSearchResponseBean
 import com.aldanor.didproject.business.model.MyDomainInfoByDomainBean
@@ -47,8 +47,8 @@ class DomainDetailActivity : BaseMvvmActivity<ActivityDomainDetailBinding, Domai
     override fun setContentLayout() {
         super.setContentLayout()
         // 设置状态栏
-        s(true)
-        mBinding.layoutFaAction.k()
+        isLightStatusBar = true
+        mBinding.layoutFaAction.addStatusBarHeightToMarginTop()
         // initData reads the lateinit domain. It is assigned here so that read does not throw.
         readDomainFromIntent()
     }

@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.b
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.google.android.material.tabs.TabLayout
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.MyDomainInfoBean
@@ -36,8 +36,8 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
     override fun setContentLayout() {
         super.setContentLayout()
         // 系统栏适配
-        k(mBinding.searchLayout)
-        s(this, true)
+        mBinding.searchLayout.addStatusBarHeightToMarginTop()
+        this.isLightStatusBar = true
 
     }
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.model.QueryFundListBean.MyList
 import com.aldanor.didproject.business.viewmodel.FundsAccountViewModel
@@ -35,7 +35,7 @@ class FundsAccountActivity :
     private var totalPage: Int = 0
     private var currentPage: Int = 1
     override fun initStatusbar(isDark: Boolean, isTranslucent: Boolean) {
-        s(this, false)
+        this.isLightStatusBar = false
         super.initStatusbar(false, isTranslucent)
     }
 
@@ -156,7 +156,7 @@ class FundsAccountActivity :
 
     private fun initActionBar() {
         with(mBinding.faAction) {
-            k(root)
+            root.addStatusBarHeightToMarginTop()
             title.text = "资金账户"
             ivBack.setThrottledClick {
                 finish()

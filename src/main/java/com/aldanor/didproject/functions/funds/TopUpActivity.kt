@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.viewmodel.TopUpViewModel
@@ -22,7 +22,7 @@ class TopUpActivity: BaseMvvmActivity<ActivityTopUpBinding, TopUpViewModel>() {
     var amount: String = ""
 
     override fun initStatusbar(isDarkStatusBar: Boolean, isDarkNavigationBar: Boolean) {
-        s(false)
+        isLightStatusBar = false
         super.initStatusbar(false, false)
     }
 
@@ -50,7 +50,7 @@ class TopUpActivity: BaseMvvmActivity<ActivityTopUpBinding, TopUpViewModel>() {
 
     fun initActionBar() {
         mBinding.action.run {
-            root.k()
+            root.addStatusBarHeightToMarginTop()
             title.text = "充值"
             ivBack.setOnDebouncedClick {
                 finish()

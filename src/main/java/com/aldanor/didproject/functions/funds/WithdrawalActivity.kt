@@ -10,8 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.dylanc.longan.activityresult.a
 import com.dylanc.longan.b
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.DataManag
@@ -204,7 +204,7 @@ class WithdrawalActivity :
     fun initActionBar() {
         mBinding.apply {
             action.apply {
-                root.k()
+                root.addStatusBarHeightToMarginTop()
                 title.text = "提现"
                 ivBack.setOnThrottledClick { finish() }
             }
@@ -223,7 +223,7 @@ class WithdrawalActivity :
     override fun initStatusbar(isDark: Boolean, isStatusBarFontDark: Boolean) {
         // The caller's isDark is ignored, and false is always passed to the base class.
         super.initStatusbar(false, false)
-        s(this, isStatusBarFontDark)
+        this.isLightStatusBar = isStatusBarFontDark
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -1,8 +1,8 @@
 package com.aldanor.didproject.functions.im
 
 import android.os.Bundle
-import com.dylanc.longan.i
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToPaddingTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.g
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.databinding.ActivityImGroupQrBinding
@@ -18,8 +18,8 @@ class ImGroupQrActivity : BaseDataBindActivity<ActivityImGroupQrBinding>() {
     val groupName: String by safeIntentExtras("groupName")
     val groupCover: String by safeIntentExtras("groupCover")
     override fun initView(savedInstanceState: Bundle?) {
-        s(true)
-        i(mBinding.top)
+        isLightStatusBar = true
+        mBinding.top.addStatusBarHeightToPaddingTop()
         setupViews()
     }
 

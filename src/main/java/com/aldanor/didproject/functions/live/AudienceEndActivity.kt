@@ -1,8 +1,8 @@
 package com.aldanor.didproject.functions.live
 
 import android.os.Bundle
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.AudienceLiveEndBean
@@ -23,8 +23,8 @@ class AudienceEndActivity : BaseMvvmActivity<ActivityAudienceEndBinding, LiveVie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        s(true)
-        mBinding.main.k()
+        isLightStatusBar = true
+        mBinding.main.addStatusBarHeightToMarginTop()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -6,8 +6,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -23,7 +23,7 @@ import com.aldanor.didproject.utils.StringUtils
 
 class LiveCenterActivity : LiveBaseActivity<ActivityLiveCenterBinding, LiveViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.actionbar.k()
+        mBinding.actionbar.addStatusBarHeightToMarginTop()
         mBinding.lActionbar.title.text = "直播中心"
         mBinding.lActionbar.ivBack.setOnDebouncedClick { finish() }
         // The first lambda applies a chosen month and the second clears the filter. Both restart
@@ -44,7 +44,7 @@ class LiveCenterActivity : LiveBaseActivity<ActivityLiveCenterBinding, LiveViewM
                 currentPage = 1
                 loadRecords()
             }) }
-        s(true)
+        isLightStatusBar = true
 
         initRecordList()
     }

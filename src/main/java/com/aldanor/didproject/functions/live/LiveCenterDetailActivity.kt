@@ -2,8 +2,8 @@ package com.aldanor.didproject.functions.live
 
 import android.os.Bundle
 import android.view.View
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.github.AAChartModel.AAChartCore.AAChartCreator.AAChartModel
 import com.github.AAChartModel.AAChartCore.AAChartCreator.AASeriesElement
@@ -83,8 +83,8 @@ class LiveCenterDetailActivity : LiveBaseActivity<ActivityLiveCenterDetailBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding.main.k()
-        s(true)
+        mBinding.main.addStatusBarHeightToMarginTop()
+        isLightStatusBar = true
     }
 
     private fun loadActiveTrends() {

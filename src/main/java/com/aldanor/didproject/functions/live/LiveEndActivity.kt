@@ -3,8 +3,8 @@ package com.aldanor.didproject.functions.live
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.model.LiveEndBean
 import com.aldanor.didproject.business.model.LiveEndDataBean
@@ -48,8 +48,8 @@ class LiveEndActivity:BaseMvvmActivity<ActivityLiveEndBinding,LiveViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        s(true)
-        mBinding.main.k()
+        isLightStatusBar = true
+        mBinding.main.addStatusBarHeightToMarginTop()
     }
 
     //加载结束直播后的数据

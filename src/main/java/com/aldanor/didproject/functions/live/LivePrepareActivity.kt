@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.ShowRoomDetailModel
 import com.aldanor.didproject.business.model.StartLivingBean
@@ -97,8 +97,8 @@ class LivePrepareActivity : LiveBaseActivity<ActivityLivePrepareBinding, LiveVie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding.ivBack.k()
-        s(false)
+        mBinding.ivBack.addStatusBarHeightToMarginTop()
+        isLightStatusBar = false
     }
 
     fun showOkDialog(

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.LivingUserBean
@@ -140,7 +140,7 @@ class LiveRoomActivity : BaseDataBindActivity<ActivityLiveRoomBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        s(false)
+        isLightStatusBar = false
     }
 
     override fun initView(savedInstanceState: Bundle?) {

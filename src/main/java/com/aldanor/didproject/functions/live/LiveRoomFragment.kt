@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dylanc.longan.i
-import com.dylanc.longan.k
+import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.startActivity
 import com.google.gson.Gson
 import com.aldanor.didproject.R
@@ -232,7 +232,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
             addBulletChat(bulletChatBean)
         }
 
-        mBinding?.layoutTop?.k()
+        mBinding?.layoutTop?.addStatusBarHeightToMarginTop()
 
         bindLikeButton()
 

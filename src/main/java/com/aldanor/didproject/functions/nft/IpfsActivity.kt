@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.a
 import com.dylanc.longan.h
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
@@ -221,8 +221,8 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.layoutActionBar.k()
-        s(this, true)
+        mBinding.layoutActionBar.addStatusBarHeightToMarginTop()
+        this.isLightStatusBar = true
     }
 
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.b
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.NftsBean
 import com.aldanor.didproject.business.viewmodel.MineViewModel
@@ -31,8 +31,8 @@ class NftListActivity : BaseMvvmActivity<ActivityNftListBinding, MineViewModel>(
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.main.k()
-        s(this, true)
+        mBinding.main.addStatusBarHeightToMarginTop()
+        this.isLightStatusBar = true
     }
 
     override fun initView(savedInstanceState: Bundle?) {

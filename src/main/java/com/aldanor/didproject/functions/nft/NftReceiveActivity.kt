@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.ViewOutlineProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.GetNftInfoBean
 import com.aldanor.didproject.business.model.GetNftListInfoBean
@@ -124,7 +124,7 @@ class NftReceiveActivity : BaseMvvmActivity<ActivityNftReceiveBinding, NftViewMo
 
     override fun setContentLayout() {
         super.setContentLayout()
-        s(false)
+        isLightStatusBar = false
         // adapter is lateinit and initRecyclerView reads it, so it must be assigned here before
         // that runs.
         adapter = GetNftListInfoAdapter()

@@ -18,7 +18,7 @@ import androidx.lifecycle.viewModelScope
 import com.alibaba.fastjson.JSONObject
 import com.dylanc.longan.b
 import com.dylanc.longan.intentExtras
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.FundsAccountViewModel
@@ -295,7 +295,7 @@ class WebViewActivity : BaseMvvmActivity<ActivityWebviewBinding,FundsAccountView
         super.setContentLayout()
         if(hiddenNav == "1"){
             mBinding.actionBar.visibility = View.GONE
-            s(true)
+            isLightStatusBar = true
         }
         EventBus.getDefault().register(this)
     }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.databinding.ActivityAuthorizationRecordDetailBinding
 import com.aldanor.didproject.framework.base.BaseDataBindActivity
@@ -21,9 +21,9 @@ class AuthorizationRecordDetailActivity : BaseDataBindActivity<ActivityAuthoriza
 
         mBinding.apply {
             layoutActionbar.let {
-                it.k()
+                it.addStatusBarHeightToMarginTop()
             }
-            this@AuthorizationRecordDetailActivity.s(true)
+            this@AuthorizationRecordDetailActivity.isLightStatusBar = true
         }
     }
     fun initActionBar(){

@@ -7,9 +7,9 @@ import android.text.SpannedString
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dylanc.longan.finishAllActivitiesExcept
-import com.dylanc.longan.k
+import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.intentExtras
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.RenewalInfoBean
@@ -148,11 +148,11 @@ class DIDRenewSuccessActivity: BaseMvvmActivity<ActivityDidrenewSuccessBinding, 
 
     override fun setContentLayout() {
         super.setContentLayout()
-        s(true)
+        isLightStatusBar = true
 
-        mBinding.ivBack.k()
+        mBinding.ivBack.addStatusBarHeightToMarginTop()
 
-        s(true)
+        isLightStatusBar = true
 
         if (needGotoMain) {
             finishAllActivitiesExcept(com.aldanor.didproject.functions.did.apply.DidApplySucessActivity::class.java)

@@ -6,8 +6,8 @@ import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.aldanor.didproject.R
@@ -54,8 +54,8 @@ class DidAndIdApplyActivity : BaseMvvmActivity<ActivityDidAndIdApplyBinding,DidV
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.layoutActionbar.k()
-        s(true)
+        mBinding.layoutActionbar.addStatusBarHeightToMarginTop()
+        isLightStatusBar = true
 
         // applyType decides the icon, the labels, which sections show and when the backup button
         // is enabled.

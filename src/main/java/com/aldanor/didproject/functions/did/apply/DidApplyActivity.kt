@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.did.apply
 import android.content.Intent
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.viewmodel.DidViewModel
 import com.aldanor.didproject.databinding.ActivityDidApplyBinding
@@ -26,7 +26,7 @@ class DidApplyActivity : BaseMvvmActivity<ActivityDidApplyBinding,DidViewModel>(
 
     override fun setContentLayout() {
         super.setContentLayout()
-        s(false)
+        isLightStatusBar = false
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -3,8 +3,8 @@ package com.aldanor.didproject.functions.did.apply
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.databinding.ActivityDidApplyDescribeBinding
 import com.aldanor.didproject.framework.base.BaseDataBindActivity
 import com.aldanor.didproject.framework.ext.setOnThrottledClick
@@ -25,7 +25,7 @@ class DidApplyDescribeActivity : BaseDataBindActivity<ActivityDidApplyDescribeBi
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.ivBack.k()
-        s(true)
+        mBinding.ivBack.addStatusBarHeightToMarginTop()
+        isLightStatusBar = true
     }
 }

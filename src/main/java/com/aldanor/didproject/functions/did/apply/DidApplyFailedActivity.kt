@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.databinding.ActivityDidApplyFailedBinding
 import com.aldanor.didproject.framework.base.BaseDataBindActivity
@@ -41,7 +41,7 @@ class DidApplyFailedActivity : BaseDataBindActivity<ActivityDidApplyFailedBindin
     override fun setContentLayout() {
         super.setContentLayout()
         // 系统栏适配
-        k(mBinding.layoutActionbar)
-        s(this, true)
+        mBinding.layoutActionbar.addStatusBarHeightToMarginTop()
+        this.isLightStatusBar = true
     }
 }

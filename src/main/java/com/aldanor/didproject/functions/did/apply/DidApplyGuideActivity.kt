@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.databinding.ActivityDidApplyGuideBinding
@@ -75,7 +75,7 @@ class DidApplyGuideActivity : BaseDataBindActivity<ActivityDidApplyGuideBinding>
     override fun setContentLayout() {
         super.setContentLayout()
         // 系统栏适配
-        k(mBinding.main)
-        s(this, true)
+        mBinding.main.addStatusBarHeightToMarginTop()
+        this.isLightStatusBar = true
     }
 }

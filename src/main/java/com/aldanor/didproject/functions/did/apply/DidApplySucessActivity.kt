@@ -12,9 +12,9 @@ import androidx.core.text.buildSpannedString
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dylanc.longan.h
 import com.dylanc.longan.finishAllActivitiesExcept
-import com.dylanc.longan.k
+import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.intentExtras
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.DidViewModel
@@ -266,10 +266,10 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
         super.setContentLayout()
 
         // 系统栏适配
-        s(this@DidApplySucessActivity, true)
+        this@DidApplySucessActivity.isLightStatusBar = true
 
-        k(mBinding.ivBack)
-        s(this@DidApplySucessActivity, true)
+        mBinding.ivBack.addStatusBarHeightToMarginTop()
+        this@DidApplySucessActivity.isLightStatusBar = true
         if (needGotoMain) {
             finishAllActivitiesExcept(DidApplySucessActivity::class.java)
         }

@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.DidInfo
@@ -41,8 +41,8 @@ class DidIdentityCardActivity:
     override fun setContentLayout() {
         super.setContentLayout()
         // 适配系统栏
-        mBinding.layoutActionbar.k()
-        s(false)
+        mBinding.layoutActionbar.addStatusBarHeightToMarginTop()
+        isLightStatusBar = false
     }
 
     override fun initView(savedInstanceState: Bundle?) {

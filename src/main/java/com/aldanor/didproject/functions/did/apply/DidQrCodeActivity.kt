@@ -18,7 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dylanc.longan.copyToClipboard
 import com.dylanc.longan.intentExtras
 import com.dylanc.longan.pressBackTwiceToExitApp
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.topActivity
 import com.google.gson.Gson
 import com.aldanor.didproject.R
@@ -205,7 +205,7 @@ class DidQrCodeActivity :
 
     override fun setContentLayout() {
         super.setContentLayout()
-        s(this, false)
+        this.isLightStatusBar = false
         this.window.setNavigationBarColor(Color.BLACK)
 
     }

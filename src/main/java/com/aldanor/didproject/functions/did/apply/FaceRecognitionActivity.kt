@@ -31,8 +31,8 @@ import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.intentExtras
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -103,8 +103,8 @@ open class FaceRecognitionActivity :
     override fun setContentLayout() {
         super.setContentLayout()
         val layout_cloud = mBinding.layoutActionbar
-        layout_cloud.k();
-        s(true)
+        layout_cloud.addStatusBarHeightToMarginTop();
+        isLightStatusBar = true
         applyType = MMKVCache.did_apply_type
     }
 

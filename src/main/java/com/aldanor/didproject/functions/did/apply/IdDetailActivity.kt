@@ -9,8 +9,8 @@ import android.text.SpannedString
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.google.gson.Gson
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -71,8 +71,8 @@ class IdDetailActivity :
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.layoutActionbar.k()
-        this@IdDetailActivity.s(true)
+        mBinding.layoutActionbar.addStatusBarHeightToMarginTop()
+        this@IdDetailActivity.isLightStatusBar = true
         loadVcIdsFromIntent()
     }
 

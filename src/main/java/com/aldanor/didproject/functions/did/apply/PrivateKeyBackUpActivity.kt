@@ -8,8 +8,8 @@ import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dylanc.longan.copyToClipboard
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.componets.widget.MyCustomDialog2
@@ -144,8 +144,8 @@ class PrivateKeyBackUpActivity : BaseDataBindActivity<ActivityPrivateKeyBackUpBi
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.main.k()
-        s(true)
+        mBinding.main.addStatusBarHeightToMarginTop()
+        isLightStatusBar = true
     }
 
     override fun onDestroy() {

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.databinding.ActivityPrivateKeyBackUpConfirmBinding
@@ -49,7 +49,7 @@ class PrivateKeyBackUpConfirmActivity :
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.lActionbar.k()
-        s(true)
+        mBinding.lActionbar.addStatusBarHeightToMarginTop()
+        isLightStatusBar = true
     }
 }

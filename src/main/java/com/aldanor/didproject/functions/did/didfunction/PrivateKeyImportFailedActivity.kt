@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.databinding.ActivityPrivateKeyImportFailedBinding
 import com.aldanor.didproject.framework.base.BaseDataBindActivity
 import com.aldanor.didproject.framework.ext.logAndReturn
@@ -51,7 +51,7 @@ class PrivateKeyImportFailedActivity :
 
     override fun setContentLayout() {
         super.setContentLayout()
-        k(mBinding.layoutActionbar)
-        s(this, true)
+        mBinding.layoutActionbar.addStatusBarHeightToMarginTop()
+        this.isLightStatusBar = true
     }
 }

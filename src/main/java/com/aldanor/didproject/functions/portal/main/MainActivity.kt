@@ -34,7 +34,7 @@ import com.baidu.location.LocationClient
 import com.dylanc.longan.pressBackTwiceToExitApp
 import com.dylanc.longan.appVersionCode
 import com.dylanc.longan.appVersionName
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.topActivity
 import com.google.gson.Gson
 import com.aldanor.didproject.R
@@ -261,7 +261,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
      * The caller's isBlackStatus is ignored; the base class always receives false.
      */
     override fun initStatusbar(isBlackStatus: Boolean, isBlackNav: Boolean) {
-        s(true)
+        isLightStatusBar = true
         super.initStatusbar(false, isBlackNav)
     }
 

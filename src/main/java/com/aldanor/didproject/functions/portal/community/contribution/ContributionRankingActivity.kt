@@ -11,8 +11,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
@@ -43,8 +43,8 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
     var page = 1
 
     override fun initStatusbar(isTransparent: Boolean, isLightMode: Boolean) {
-        this.s(isLightMode)
-        mBinding.steerLayout.k()
+        this.isLightStatusBar = isLightMode
+        mBinding.steerLayout.addStatusBarHeightToMarginTop()
         super.initStatusbar(false, isLightMode)
     }
 
@@ -351,7 +351,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
      */
     fun initActionBar() {
         mBinding.action.apply {
-            root.k()
+            root.addStatusBarHeightToMarginTop()
             title.text = "贡献排行榜"
             more.apply {
                 visibility = View.VISIBLE

@@ -7,8 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.design.w
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.model.MyContributionBean
 import com.aldanor.didproject.business.viewmodel.ContributionViewModel
 import com.aldanor.didproject.databinding.ActivityMyContributionBinding
@@ -35,7 +35,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
         isDarkText: Boolean,
         isLightBar: Boolean
     ) {
-        s(isLightBar)
+        isLightStatusBar = isLightBar
         // isDarkText is always passed as false, whatever the caller gave.
         super.initStatusbar(
             false,
@@ -63,7 +63,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
     //region ActionBar
     private fun initActionBar() {
         val action = mBinding.action
-        action.root.k()
+        action.root.addStatusBarHeightToMarginTop()
         action.title.text = "我的贡献"
 
         action.ivBack.setOnDebouncedClick {

@@ -12,7 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.activityresult.a
 import com.dylanc.longan.b
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
@@ -69,7 +69,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
      * The status bar is always set up as non-dark, whatever statusBarDark is.
      */
     override fun initStatusbar(statusBarDark: Boolean, fitSystem: Boolean) {
-        s(fitSystem)
+        isLightStatusBar = fitSystem
         super.initStatusbar(false, fitSystem)
     }
 

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.CityListBean
 import com.aldanor.didproject.business.viewmodel.MovieViewModel
@@ -125,7 +125,7 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
     override fun setContentLayout() {
         super.setContentLayout()
         supportActionBar?.hide()
-        s(this, true)
+        this.isLightStatusBar = true
     }
 
     override fun initData() {
@@ -139,7 +139,7 @@ class CityListActivity : BaseMvvmActivity<ActivityCityListBinding, MovieViewMode
         actionBindingLayout.ivBack.setOnSafeClick {
             finish()
         }
-        k(actionBindingLayout.root)
+        actionBindingLayout.root.addStatusBarHeightToMarginTop()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.copyToClipboard
 import com.dylanc.longan.getCompatColor
-import com.dylanc.longan.k
+import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.safeArguments
 import com.dylanc.longan.startActivity
 import com.dylanc.longan.withArguments
@@ -299,7 +299,7 @@ class DidDetaiInfoFragment : BaseMyFragment<FragmentDidDetaiInfoBinding, DidView
         // 1004 is the same code that onPayFinish matches before calling applyDid.
         manage = DidApplyManager(requireActivity() as BaseActivity, mViewModel, dm, 1004)
         startRealTimeClock(mBinding!!.tvTime)
-        mBinding?.layoutActionbar?.k()
+        mBinding?.layoutActionbar?.addStatusBarHeightToMarginTop()
 
         showLoading()
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.SystemBarsKt
+import com.dylanc.longan.statusBarHeight
 import com.dylanc.longan.safeArguments
 import com.dylanc.longan.withArguments
 import com.aldanor.didproject.R
@@ -69,7 +69,7 @@ class HomeFragment() : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initStatusbar(statusBarColorIsWhite: Boolean, isFullScreen: Boolean) {
         super.initStatusbar(false, isFullScreen)
-        logAndReturn("isShowStub=${SystemBarsKt.r()}", "isShowStub")
+        logAndReturn("isShowStub=${statusBarHeight}", "isShowStub")
         // 更新控件可见性
         mBinding?.stub?.viewStub?.visibility = if (isShowStub) View.GONE else View.VISIBLE
         logAndReturn("DD==${AppManager.statusBarHeight}", TAG)

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.databinding.ActivityGuideBinding
@@ -23,7 +23,7 @@ class GuideActivity : BaseMvvmActivity<ActivityGuideBinding, GuideViewModel>() {
     val viewModel: GuideViewModel by viewModels()
     private val domain: String by safeIntentExtras("GUIDE_DOMAIN") // 初始化域名
     override fun initStatusbar(lightStatusBar: Boolean, fullScreen: Boolean) {
-        s(true)
+        isLightStatusBar = true
     }
 
     // 两个阶段：第一阶段展示 guideFragment1List，第二阶段展示 guideFragment2List

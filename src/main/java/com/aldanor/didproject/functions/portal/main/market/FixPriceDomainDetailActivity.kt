@@ -8,8 +8,8 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.FixPriceDomainDetailBean
@@ -232,8 +232,8 @@ class FixPriceDomainDetailActivity : BaseMvvmActivity<ActivityFixPriceDomainDeta
     }
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.layoutActionBar.k()
-        s(true)
+        mBinding.layoutActionBar.addStatusBarHeightToMarginTop()
+        isLightStatusBar = true
 
     }
 

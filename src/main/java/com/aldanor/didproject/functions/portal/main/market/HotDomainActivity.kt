@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.model.FixPriceResponseBean
 import com.aldanor.didproject.business.viewmodel.MarketViewModel
 import com.aldanor.didproject.common.CallBack
@@ -140,8 +140,8 @@ class HotDomainActivity : BaseMvvmActivity<ActivityHotDomainBinding, MarketViewM
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.layoutTopBar.k()
-        s(true)
+        mBinding.layoutTopBar.addStatusBarHeightToMarginTop()
+        isLightStatusBar = true
     }
 
 

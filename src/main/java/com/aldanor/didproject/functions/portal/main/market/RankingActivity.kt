@@ -3,8 +3,8 @@ package com.aldanor.didproject.functions.portal.main.market
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.google.android.material.tabs.TabLayout
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.RankPriceBean
@@ -83,8 +83,8 @@ class RankingActivity: BaseMvvmActivity<ActivityRankingBinding, MarketViewModel>
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.layoutTopBar.k()
-        s(true)
+        mBinding.layoutTopBar.addStatusBarHeightToMarginTop()
+        isLightStatusBar = true
     }
 
     fun initRecyclerViews() {

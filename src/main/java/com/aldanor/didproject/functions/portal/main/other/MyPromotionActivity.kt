@@ -8,8 +8,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.model.MyPromotionBean
 import com.aldanor.didproject.business.model.UserInfoBean
@@ -33,7 +33,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
     private var currentPage = 1
 
     override fun initStatusbar(translucent: Boolean, darkMode: Boolean) {
-        s(this, darkMode)
+        this.isLightStatusBar = darkMode
         // translucent is always passed as false, whatever the caller gave.
         super.initStatusbar(false, darkMode)
     }
@@ -49,7 +49,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
 
     private fun initActionBar() {
         with(mBinding.action) {
-            k(root)
+            root.addStatusBarHeightToMarginTop()
             title.text = "我的推广"
             ivBack.setThrottledClick { onBackClicked(it) }
         }

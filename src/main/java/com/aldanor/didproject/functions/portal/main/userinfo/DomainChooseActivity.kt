@@ -6,9 +6,9 @@ import android.view.View.OnTouchListener
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.b
-import com.dylanc.longan.k
+import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.finishWithResult
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.google.android.material.tabs.TabLayout
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.MyDomainInfoBean
@@ -190,7 +190,7 @@ class DomainChooseActivity: BaseMvvmActivity<ActivityDomainChooseBinding, MineVi
     override fun setContentLayout() {
         super.setContentLayout()
         //初始化沉浸模式
-        mBinding.searchLayout.k()//顶部沉浸状态栏
-        s(true)
+        mBinding.searchLayout.addStatusBarHeightToMarginTop()//顶部沉浸状态栏
+        isLightStatusBar = true
     }
 }

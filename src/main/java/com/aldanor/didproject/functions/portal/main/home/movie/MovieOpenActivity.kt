@@ -8,8 +8,8 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.model.HotMovieListBean
 import com.aldanor.didproject.business.viewmodel.MovieViewModel
@@ -55,7 +55,7 @@ class MovieOpenActivity : BaseMvvmActivity<ActivityMovieOpenBinding, MovieViewMo
     }
 
     override fun initStatusbar(transparent: Boolean, dark: Boolean) {
-        s(dark)
+        isLightStatusBar = dark
         // The transparent argument is ignored, so the base class always gets false here.
         super.initStatusbar(false, dark)
     }
@@ -72,7 +72,7 @@ class MovieOpenActivity : BaseMvvmActivity<ActivityMovieOpenBinding, MovieViewMo
 
     private fun initBackButton() {
         mBinding.ivBack.setOnTouristClick(block = ::onBackClicked)
-        mBinding.ivBack.k()
+        mBinding.ivBack.addStatusBarHeightToMarginTop()
     }
 
 

@@ -13,9 +13,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.dylanc.longan.intentExtras
 import com.dylanc.longan.j
-import com.dylanc.longan.k
+import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.n
-import com.dylanc.longan.s
+import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -138,7 +138,7 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
     }
     // endregion
     override fun initStatusbar(transparent: Boolean, lightIcons: Boolean) {
-        s(lightIcons)
+        isLightStatusBar = lightIcons
         // The status bar is always set up as non-transparent, whatever value is passed in.
         super.initStatusbar(false, lightIcons)
     }
@@ -220,7 +220,7 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
     fun initBackButton(){
         mBinding.ivBack.apply {
             setOnDebouncedClick { finish() }
-            k()
+            addStatusBarHeightToMarginTop()
         }
     }
     fun setupViewPager(filmPic: String, filmId: Int) {

@@ -11,8 +11,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dylanc.longan.finishActivity
 import com.dylanc.longan.intentExtras
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.DomainsBean
 import com.aldanor.didproject.business.model.FixPriceDomainDetailBean
@@ -45,8 +45,8 @@ class FixedPriceDetailsActivity : BaseMvvmActivity<ActivityFixedPriceDetailsBind
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.layoutActionBar.k()
-        s(true)
+        mBinding.layoutActionBar.addStatusBarHeightToMarginTop()
+        isLightStatusBar = true
     }
 
     override fun initView(savedInstanceState: Bundle?) {
