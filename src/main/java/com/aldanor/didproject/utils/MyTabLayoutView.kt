@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.dylanc.longan.j
+import com.dylanc.longan.pxToSp
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.aldanor.didproject.R
@@ -179,7 +179,7 @@ class MyTabLayoutView @JvmOverloads constructor(
         redDot = view.findViewById(R.id.tab_item_red_dot)
         if (isChecked) {
 
-            tv.textSize = j(resources.getDimension(textOnSize))
+            tv.textSize = resources.getDimension(textOnSize).pxToSp()
             tv.setTextColor(Color.parseColor(textOnColor))
             if (textOnisBold) {
                 tv.applyBoldTypeface()
@@ -190,7 +190,7 @@ class MyTabLayoutView @JvmOverloads constructor(
             // the tab does not change height.
             btm.visibility = View.VISIBLE
         } else {
-            tv.textSize = j(resources.getDimension(textOffSize))
+            tv.textSize = resources.getDimension(textOffSize).pxToSp()
             tv.setTextColor(Color.parseColor(textOffColor))
             if (textOffisBold) {
                 tv.applyBoldTypeface()

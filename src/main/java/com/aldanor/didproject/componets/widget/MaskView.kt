@@ -8,8 +8,8 @@ import android.graphics.PorterDuffXfermode
 import android.util.AttributeSet
 import android.view.View
 
-import com.dylanc.longan.b
-import com.dylanc.longan.j
+import com.dylanc.longan.getCompatColor
+import com.dylanc.longan.getDimension
 import com.aldanor.didproject.R
 
 /**
@@ -21,7 +21,7 @@ class MaskView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
     private val backgroundPaint: Paint = Paint().apply {
-        color = this@MaskView.b(R.color.white)
+        color = this@MaskView.getCompatColor(R.color.white)
         isAntiAlias = true
     }
 
@@ -40,7 +40,7 @@ class MaskView @JvmOverloads constructor(
         canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), backgroundPaint)
 
         // Draw the circle to clear the area
-        val radius = (context.j(
+        val radius = (context.getDimension(
             R.dimen.dp_178).toFloat() / 2)
         // DST_OUT removes the white where the circle is drawn, so the hole shows the content below
         // once the layer is restored.

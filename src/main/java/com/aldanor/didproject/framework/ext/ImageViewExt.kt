@@ -10,7 +10,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.dylanc.longan.K
-import com.dylanc.longan.j
+import com.dylanc.longan.getDimension
 import com.aldanor.didproject.base.R
 import com.aldanor.didproject.utils.ActivityManager
 
@@ -44,12 +44,12 @@ fun ImageView.loadImageRounded(
     var realRadius = roundRadius
     // Only the exact radii 6, 8, 10, 12, 16 and 48 are swapped for the matching dimen resource
     // value. Any other radius goes to K unchanged.
-    if (roundRadius == 6f) realRadius = this.context.j(R.dimen.dp_6)
-    if (roundRadius == 8f) realRadius = this.context.j(R.dimen.dp_8)
-    if (roundRadius == 10f) realRadius = this.context.j(R.dimen.dp_10)
-    if (roundRadius == 12f) realRadius = this.context.j(R.dimen.dp_12)
-    if (roundRadius == 16f) realRadius = this.context.j(R.dimen.dp_16)
-    if (roundRadius == 48f) realRadius = this.context.j(R.dimen.dp_48)
+    if (roundRadius == 6f) realRadius = this.context.getDimension(R.dimen.dp_6)
+    if (roundRadius == 8f) realRadius = this.context.getDimension(R.dimen.dp_8)
+    if (roundRadius == 10f) realRadius = this.context.getDimension(R.dimen.dp_10)
+    if (roundRadius == 12f) realRadius = this.context.getDimension(R.dimen.dp_12)
+    if (roundRadius == 16f) realRadius = this.context.getDimension(R.dimen.dp_16)
+    if (roundRadius == 48f) realRadius = this.context.getDimension(R.dimen.dp_48)
     this.K(realRadius)
     loadImage(this, imgUrl, placeHolder, errorDrawable)
 }
@@ -127,24 +127,24 @@ fun ImageView.loadRoundedResource(imgResId: Int, roundRadius: Float = 0f) {
 
 fun ImageView.loadRoundedUrl(imgUrl: String, roundRadius: Float = 0f) {
     var realRadius = roundRadius
-    if (roundRadius == 6f) realRadius = this.context.j(R.dimen.dp_6)
-    if (roundRadius == 8f) realRadius = this.context.j(R.dimen.dp_8)
-    if (roundRadius == 10f) realRadius = this.context.j(R.dimen.dp_10)
-    if (roundRadius == 12f) realRadius = this.context.j(R.dimen.dp_12)
-    if (roundRadius == 16f) realRadius = this.context.j(R.dimen.dp_16)
-    if (roundRadius == 48f) realRadius = this.context.j(R.dimen.dp_48)
+    if (roundRadius == 6f) realRadius = this.context.getDimension(R.dimen.dp_6)
+    if (roundRadius == 8f) realRadius = this.context.getDimension(R.dimen.dp_8)
+    if (roundRadius == 10f) realRadius = this.context.getDimension(R.dimen.dp_10)
+    if (roundRadius == 12f) realRadius = this.context.getDimension(R.dimen.dp_12)
+    if (roundRadius == 16f) realRadius = this.context.getDimension(R.dimen.dp_16)
+    if (roundRadius == 48f) realRadius = this.context.getDimension(R.dimen.dp_48)
     this.K(realRadius)
     Glide.with(this).load(imgUrl).into(this)
 }
 
 fun ImageView.loadRoundedImageDefault(imgUrl: String, roundRadius: Float = 0f) {
     var realRadius = roundRadius
-    if (roundRadius == 6f) realRadius = this.context.j(R.dimen.dp_6)
-    if (roundRadius == 8f) realRadius = this.context.j(R.dimen.dp_8)
-    if (roundRadius == 10f) realRadius = this.context.j(R.dimen.dp_10)
-    if (roundRadius == 12f) realRadius = this.context.j(R.dimen.dp_12)
-    if (roundRadius == 16f) realRadius = this.context.j(R.dimen.dp_16)
-    if (roundRadius == 48f) realRadius = this.context.j(R.dimen.dp_48)
+    if (roundRadius == 6f) realRadius = this.context.getDimension(R.dimen.dp_6)
+    if (roundRadius == 8f) realRadius = this.context.getDimension(R.dimen.dp_8)
+    if (roundRadius == 10f) realRadius = this.context.getDimension(R.dimen.dp_10)
+    if (roundRadius == 12f) realRadius = this.context.getDimension(R.dimen.dp_12)
+    if (roundRadius == 16f) realRadius = this.context.getDimension(R.dimen.dp_16)
+    if (roundRadius == 48f) realRadius = this.context.getDimension(R.dimen.dp_48)
     this.K(realRadius)
     loadImage(this, imgUrl)
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.a
+import com.dylanc.longan.getCompatColor
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.aldanor.didproject.R
@@ -592,7 +592,7 @@ class ChainSendActivity : BaseMvvmActivity<ActivityChainSendBinding, ChainViewMo
             mBinding.rlChainmatch.visibility = View.VISIBLE
             mBinding.ivSuccess.setImageResource(R.mipmap.ic_sucess)
             mBinding.tvSuccess.text = "解析成功"
-            mBinding.tvSuccess.setTextColor(a(R.color.light_green))
+            mBinding.tvSuccess.setTextColor(getCompatColor(R.color.light_green))
             mBinding.tips2.text = "检测到该域名已绑定地址，可发送"
             mBinding.tvMatchChain.text = msg
         } else if (type == 2) {
@@ -601,8 +601,8 @@ class ChainSendActivity : BaseMvvmActivity<ActivityChainSendBinding, ChainViewMo
             mBinding.rlChainmatch.visibility = View.GONE
             mBinding.ivSuccess.setImageResource(R.mipmap.ic_error)
             mBinding.tvSuccess.text = "解析失败"
-            mBinding.tvSuccess.setTextColor(a(R.color.red_checked_color))
-            mBinding.tips2.setTextColor(a(R.color.home_tab_unselect))
+            mBinding.tvSuccess.setTextColor(getCompatColor(R.color.red_checked_color))
+            mBinding.tips2.setTextColor(getCompatColor(R.color.home_tab_unselect))
             mBinding.tips2.text = msg
         }
     }

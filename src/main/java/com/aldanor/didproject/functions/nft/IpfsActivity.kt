@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.a
+import com.dylanc.longan.getCompatColor
 import com.dylanc.longan.h
 import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.isLightStatusBar
@@ -230,11 +230,11 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
         if (expanded) {
             mBinding.tvDes.maxLines = Int.MAX_VALUE
             mBinding.tvDesExpand.text = "${"收起"}"
-            mBinding.tvDesExpand.setTextColor(a(this, R.color.color_text_color_gray))
+            mBinding.tvDesExpand.setTextColor(this.getCompatColor(R.color.color_text_color_gray))
         } else {
             mBinding.tvDes.maxLines = 3
             mBinding.tvDesExpand.text = "${"展开"}"
-            mBinding.tvDesExpand.setTextColor(a(this, R.color.main_color))
+            mBinding.tvDesExpand.setTextColor(this.getCompatColor(R.color.main_color))
         }
 
     }

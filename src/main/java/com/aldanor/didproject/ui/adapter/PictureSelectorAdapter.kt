@@ -1,7 +1,7 @@
 package com.aldanor.didproject.ui.adapter
 
 import android.view.View
-import com.dylanc.longan.j
+import com.dylanc.longan.getDimension
 import com.aldanor.didproject.base.R
 import com.aldanor.didproject.base.databinding.ItemRvPictureSelectorBinding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
@@ -36,8 +36,8 @@ class PictureSelectorAdapter(var fixedSize: Boolean, var showOverlay: Boolean = 
             // Only ever sets a size; turning fixedSize off later does not restore the previous
             // size.
             if (fixedSize) {
-                layout.setWidth(root.context.j(R.dimen.dp_88).toInt())
-                layout.setHeight(root.context.j(R.dimen.dp_88).toInt())
+                layout.setWidth(root.context.getDimension(R.dimen.dp_88).toInt())
+                layout.setHeight(root.context.getDimension(R.dimen.dp_88).toInt())
             }
 
             // The overlay only marks the first item, and never an empty add slot.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
-import com.dylanc.longan.k
+import com.dylanc.longan.pxToSp
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.databinding.ViewUserName1Binding
@@ -49,7 +49,7 @@ class UserName1 @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         logAndReturn("bold=$bold", "xmm")
         vb.userName.also {
             it.setTextColor(Color.parseColor(color))
-            it.textSize = k(size)
+            it.textSize = size.toFloat().pxToSp()
             if (bold)
                 it.applyBoldTypeface()    // 如果是粗体
             else

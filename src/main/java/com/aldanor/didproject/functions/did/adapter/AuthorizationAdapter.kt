@@ -1,6 +1,6 @@
 package com.aldanor.didproject.functions.did.adapter
 
-import com.dylanc.longan.j
+import com.dylanc.longan.getDimension
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.AuthorizationResponseBean
 import com.aldanor.didproject.business.viewmodel.getAuthorzationTypeNamer
@@ -28,10 +28,10 @@ class AuthorizationAdapter :
         binding.tvTime.text = item.createTime
         binding.tvTypeName.text = getAuthorzationTypeNamer(item.type)
         // The corner radius is recomputed from the icon's own context on each bind, by passing
-        // dp_48 through j and then dpToPx.
+        // dp_48 through getDimension and then dpToPx.
         binding.ivIcon.loadRoundedPlaceholderImage(
             imgUrl = item.logo,
-            roundRadius = dpToPx(j(binding.ivIcon.context, R.dimen.dp_48)).toFloat()
+            roundRadius = dpToPx(binding.ivIcon.context.getDimension(R.dimen.dp_48)).toFloat()
         )
     }
 

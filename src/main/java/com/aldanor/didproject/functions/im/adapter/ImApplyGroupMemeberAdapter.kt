@@ -1,6 +1,6 @@
 package com.aldanor.didproject.functions.im.adapter
 
-import com.dylanc.longan.d
+import com.dylanc.longan.getCompatDrawable
 import com.aldanor.didproject.R
 import com.aldanor.didproject.databinding.LayoutApplyGroupMemberBinding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
@@ -22,10 +22,10 @@ class ImApplyGroupMemeberAdapter : BaseAdapter<LayoutApplyGroupMemberBinding, V2
             binding.typeName.text = "群主"
             // Text and background are set in both branches so recycled rows never keep the other
             // style.
-            binding.typeName.background = binding.typeName.context.d(R.drawable.shape_im_member_owner)
+            binding.typeName.background = binding.typeName.context.getCompatDrawable(R.drawable.shape_im_member_owner)
         }else{
             binding.typeName.text = "管理员"
-            binding.typeName.background = binding.typeName.context.d(R.drawable.shape_im_member_admin)
+            binding.typeName.background = binding.typeName.context.getCompatDrawable(R.drawable.shape_im_member_admin)
         }
     }
 

@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import androidx.recyclerview.widget.RecyclerView
 import com.dylanc.longan.i
-import com.dylanc.longan.j
+import com.dylanc.longan.getDimension
 import com.dylanc.longan.v
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.BulletChatBean
@@ -81,10 +81,10 @@ class LiveCommentAdapter(comments: MutableList<BulletChatBean> = mutableListOf()
                 // nickname.
                 2 -> {
                     stringBuilder.i(R.mipmap.ic_live_msg_anchor)
-                    stringBuilder.v(binding.msg.context.j(R.dimen.dp_2))
+                    stringBuilder.v(binding.msg.context.getDimension(R.dimen.dp_2))
                     stringBuilder.append((item.nickname + ":").applyForegroundColor(
                         0..(item.nickname + "：").length, Color.parseColor("#FF70F5FF")))
-                    stringBuilder.v(binding.msg.context.j(R.dimen.dp_2))
+                    stringBuilder.v(binding.msg.context.getDimension(R.dimen.dp_2))
                     stringBuilder.append(item.content)
                 }
                 // Type 5 ignores content; the whole line is built from the nickname.
@@ -96,7 +96,7 @@ class LiveCommentAdapter(comments: MutableList<BulletChatBean> = mutableListOf()
                 else -> {
                     stringBuilder.append((item.nickname + ":").applyForegroundColor(
                         0..(item.nickname + "：").length, Color.parseColor("#FF70F5FF")))
-                    stringBuilder.v(binding.msg.context.j(R.dimen.dp_2))
+                    stringBuilder.v(binding.msg.context.getDimension(R.dimen.dp_2))
                     stringBuilder.append(item.content)
                 }
             }

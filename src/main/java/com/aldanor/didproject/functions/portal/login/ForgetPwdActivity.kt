@@ -5,7 +5,7 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
-import com.dylanc.longan.a
+import com.dylanc.longan.getCompatColor
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.viewmodel.ModifyPwdViewModel
 import com.aldanor.didproject.common.toast.TipsToast
@@ -132,14 +132,14 @@ class ForgetPwdActivity : BaseMvvmActivity<ActivityForgetPwdBinding, ModifyPwdVi
             val phoneNum = mBinding.editPhone.text.toString()
             if (hasFocus) {
                 mBinding.editPhone.setBackgroundResource(R.drawable.bg_12dp_gray_blue_kuang)
-                mBinding.editPhone.setTextColor(a(R.color.color_text_color))
+                mBinding.editPhone.setTextColor(getCompatColor(R.color.color_text_color))
             } else {
                 if (PhoneNumUtils.isValidPhone(phoneNum, isTo = false)) {
                     mBinding.editPhone.setBackgroundResource(R.drawable.bg_12dp_gray)
-                    mBinding.editPhone.setTextColor(a(R.color.color_text_color))
+                    mBinding.editPhone.setTextColor(getCompatColor(R.color.color_text_color))
                 } else {
                     mBinding.editPhone.setBackgroundResource(R.drawable.bg_12dp_gray_red_biankuang)
-                    mBinding.editPhone.setTextColor(a(R.color.color_text_red_color_dialog_cancel))
+                    mBinding.editPhone.setTextColor(getCompatColor(R.color.color_text_red_color_dialog_cancel))
                 }
             }
         }

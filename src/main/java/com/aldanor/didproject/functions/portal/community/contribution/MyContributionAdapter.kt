@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.portal.community.contribution
 
 import android.graphics.Color
 
-import com.dylanc.longan.j
+import com.dylanc.longan.pxToSp
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.MyContributionBean
 import com.aldanor.didproject.databinding.RcMyContribotionBinding
@@ -20,8 +20,8 @@ class MyContributionAdapter : BaseAdapter<RcMyContribotionBinding, MyContributio
         }
         binding.amount.run {
             setTextColor(Color.parseColor(if(position == 0) "#8FA1B3" else "#1ABAFF"))
-            textSize = if(position == 0) binding.root.context.resources.getDimension(R.dimen.sp_12).j else
-                binding.root.context.resources.getDimension(R.dimen.sp_16).j
+            textSize = if(position == 0) binding.root.context.resources.getDimension(R.dimen.sp_12).pxToSp() else
+                binding.root.context.resources.getDimension(R.dimen.sp_16).pxToSp()
         }
         binding.time.text = item.createTime
         binding.amount.text = item.amount

@@ -21,7 +21,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.dylanc.longan.h
-import com.dylanc.longan.j
+import com.dylanc.longan.getDimension
 import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
@@ -926,8 +926,8 @@ class NewDynamicDetailsActivity :
                 if (trendsWidth != 0) (trendsWidth.toFloat() / trendsHeight) else 1f
             val screenWidth = com.dylanc.longan.application.resources.displayMetrics.widthPixels
             val adaptiveHeight = (screenWidth / ratio).toInt()
-            val minHeight = j(R.dimen.dp_200).toInt()
-            val maxHeight = j(R.dimen.dp_500).toInt()
+            val minHeight = getDimension(R.dimen.dp_200).toInt()
+            val maxHeight = getDimension(R.dimen.dp_500).toInt()
             banner.setHeight(adaptiveHeight.coerceIn(minHeight, maxHeight))
             // 单图时不加载圆点
             val trendsImageList = trendsImage.split(",").toMutableList()
@@ -1000,8 +1000,8 @@ class NewDynamicDetailsActivity :
             val ratio = if(trendsWidth != 0) (trendsWidth.toFloat() / trendsHeight) else 1f
             val screenWidth = com.dylanc.longan.application.resources.displayMetrics.widthPixels
             val adaptiveHeight = (screenWidth / ratio).toInt()
-            val minHeight = j(R.dimen.dp_200).toInt()
-            val maxHeight = j(R.dimen.dp_500).toInt()
+            val minHeight = getDimension(R.dimen.dp_200).toInt()
+            val maxHeight = getDimension(R.dimen.dp_500).toInt()
             videoLayout.setHeight(adaptiveHeight.coerceIn(minHeight, maxHeight))
 
             val imageView = ImageView(this@NewDynamicDetailsActivity).apply {

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import com.dylanc.longan.K
 import com.dylanc.longan.application
-import com.dylanc.longan.j
+import com.dylanc.longan.getDimension
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.DynamicsBean
@@ -29,14 +29,14 @@ class NewFCAdapter(var activity: FragmentActivity, var isShowMenu: Boolean = tru
         // Views are recycled, so a menu left open by a long press on an earlier item is hidden
         // before this item is shown.
         binding.longLayout.isVisible = false
-        binding.root.K(binding.root.context.j(R.dimen.dp_12))
-        binding.layoutF.K(binding.root.context.j(R.dimen.dp_12))
+        binding.root.K(binding.root.context.getDimension(R.dimen.dp_12))
+        binding.layoutF.K(binding.root.context.getDimension(R.dimen.dp_12))
         val pictures = item.pictures.split(",").toMutableList()
         if (pictures.size > 0) {
             val picWidth = item.width
             val picHeight = item.len
-            val minHeight = binding.singlePicture.context.j(R.dimen.dp_126)
-            val maxHeight = binding.singlePicture.context.j(R.dimen.dp_224)
+            val minHeight = binding.singlePicture.context.getDimension(R.dimen.dp_126)
+            val maxHeight = binding.singlePicture.context.getDimension(R.dimen.dp_224)
 
             val targetHeight = when {
                 // A zero side would make the ratio 0 or Infinity and the division below Infinity
@@ -44,7 +44,7 @@ class NewFCAdapter(var activity: FragmentActivity, var isShowMenu: Boolean = tru
                 picWidth == 0 || picHeight == 0 -> minHeight
                 else -> {
                     val itemWidth = application.resources.displayMetrics.widthPixels  -
-                            binding.singlePicture.context.j(R.dimen.dp_40).toInt()
+                            binding.singlePicture.context.getDimension(R.dimen.dp_40).toInt()
                     val aspectRatio = picWidth.toFloat() / picHeight
                     (itemWidth / aspectRatio / 2).coerceIn(minHeight, maxHeight)
                 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.dylanc.longan.K
-import com.dylanc.longan.j
+import com.dylanc.longan.pxToSp
 import com.dylanc.longan.safeArguments
 import com.dylanc.longan.startActivity
 import com.aldanor.didproject.R
@@ -208,7 +208,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
         mBinding?.apply {
             tab1.tabItemTv.apply {
                 setTextColor(Color.parseColor(if (selectedIndex == 0) selectedColor else normalColor))
-                textSize = resources.getDimension(if (selectedIndex == 0) selectedTextSizeRes else normalTextSizeRes).j()
+                textSize = resources.getDimension(if (selectedIndex == 0) selectedTextSizeRes else normalTextSizeRes).pxToSp()
 
                 if (selectedIndex == 0) this.applyBoldTypeface() else
                     this.applyBoldTypeface()
@@ -217,21 +217,21 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
 
             tab2.tabItemTv.apply {
                 setTextColor(Color.parseColor(if (selectedIndex == 1) selectedColor else normalColor))
-                textSize = resources.getDimension(if (selectedIndex == 1) selectedTextSizeRes else normalTextSizeRes).j()
+                textSize = resources.getDimension(if (selectedIndex == 1) selectedTextSizeRes else normalTextSizeRes).pxToSp()
                 if (selectedIndex == 1) this.applyBoldTypeface() else this.applyBoldTypeface()
             }
             tab2.tabItemBtm.visibility = if (selectedIndex == 1) View.VISIBLE else View.INVISIBLE
 
             tab3.tabItemTv.apply {
                 setTextColor(Color.parseColor(if (selectedIndex == 2) selectedColor else normalColor))
-                textSize = resources.getDimension(if (selectedIndex == 2) selectedTextSizeRes else normalTextSizeRes).j()
+                textSize = resources.getDimension(if (selectedIndex == 2) selectedTextSizeRes else normalTextSizeRes).pxToSp()
                 if (selectedIndex == 2) this.applyBoldTypeface() else this.applyBoldTypeface()
             }
             tab3.tabItemBtm.visibility = if (selectedIndex == 2) View.VISIBLE else View.INVISIBLE
 
             tab4.tabItemTv.apply {
                 setTextColor(Color.parseColor(if (selectedIndex == 3) selectedColor else normalColor))
-                textSize = resources.getDimension(if (selectedIndex == 3) selectedTextSizeRes else normalTextSizeRes).j()
+                textSize = resources.getDimension(if (selectedIndex == 3) selectedTextSizeRes else normalTextSizeRes).pxToSp()
                 if (selectedIndex == 3) this.applyBoldTypeface() else this.applyBoldTypeface()
             }
             tab4.tabItemBtm.visibility = if (selectedIndex == 3) View.VISIBLE else View.INVISIBLE

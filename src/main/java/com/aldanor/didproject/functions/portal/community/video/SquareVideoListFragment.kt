@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.dylanc.longan.application
 import com.dylanc.longan.copyToClipboard
-import com.dylanc.longan.j
+import com.dylanc.longan.pxToSp
 import com.dylanc.longan.startActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -591,7 +591,7 @@ class SquareVideoListFragment : BaseMyFragment<FragmentSquareVideoListBinding, V
             setWidthRatio(1.0)
             setDimAmount(0.7f)
             // 70% of screen height; for example, a 2400px screen gives 1680f.
-            setHeight(j(getScreenHeight() * 0.7f).toInt())
+            setHeight((getScreenHeight() * 0.7f).pxToSp().toInt())
             setCanceledOnTouchOutside(true)
         }
         // 0f means no gesture is being tracked. The first MOVE records its y as the start point,

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.dylanc.longan.application
 import com.dylanc.longan.copyToClipboard
-import com.dylanc.longan.j
+import com.dylanc.longan.pxToSp
 import com.dylanc.longan.startActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -713,7 +713,7 @@ class VideoListFragment(
         dialog.setAnimationStyle("bottom")
         dialog.setWidthScale(1.0)
         dialog.setDimAmount(0.7f)
-        dialog.setHeight((getScreenHeight() * 0.7f).j().toInt())
+        dialog.setHeight((getScreenHeight() * 0.7f).pxToSp().toInt())
         dialog.setCanceledOnTouchOutside(true)
         var startY = 0f
         mDetailsCommentAdapter = NewDetailsCommentAdapter()

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.view.View
-import com.dylanc.longan.j
+import com.dylanc.longan.pxToSp
 import com.aldanor.didproject.R
 import com.aldanor.didproject.base.databinding.EmptyNoTitleLayoutBinding
 import com.aldanor.didproject.business.model.MyDomainInfoBean
@@ -37,7 +37,7 @@ class MineDomainAdapter : BaseAdapter<MineTab1RcItemLayoutBinding, MyDomainInfoB
         var tv = binding.tv
         tv.text = "暂无域名"
         tv.setTextColor(Color.parseColor("#08090A"))
-        tv.setTextSize(tv.resources.getDimension(R.dimen.sp_14).j())
+        tv.setTextSize(tv.resources.getDimension(R.dimen.sp_14).pxToSp())
         tv.applyBoldTypeface()
 
     }

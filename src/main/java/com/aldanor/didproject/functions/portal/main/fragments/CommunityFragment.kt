@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.dylanc.longan.safeArguments
 import com.dylanc.longan.withArguments
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToDp
 import com.dylanc.longan.topActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -179,13 +179,13 @@ class CommunityFragment : BaseMvvmFragment<FragmentCommunityBinding, CommunityVi
     private fun View.updateTabState(isSelected: Boolean, tab: TabLayout.Tab) {
         val title = findViewById<TextView>(R.id.tab_item_tv)
         val icon = findViewById<ImageView>(R.id.tab_item_btm)
-        icon.setHeight(this@CommunityFragment.resources.getDimension(R.dimen.dp_8).n().toInt())
+        icon.setHeight(this@CommunityFragment.resources.getDimension(R.dimen.dp_8).pxToDp().toInt())
         if (isSelected) {
-            title.textSize = this@CommunityFragment.resources.getDimension(R.dimen.sp_20).n()
+            title.textSize = this@CommunityFragment.resources.getDimension(R.dimen.sp_20).pxToDp()
             title.setTextColor(Color.parseColor(TEXT_COLOR_ACTIVE))
             icon.visibility = View.VISIBLE
         } else {
-            title.textSize = this@CommunityFragment.resources.getDimension(R.dimen.sp_16).n()
+            title.textSize = this@CommunityFragment.resources.getDimension(R.dimen.sp_16).pxToDp()
             title.setTextColor(Color.parseColor(TEXT_COLOR_INACTIVE))
             icon.visibility = View.INVISIBLE
         }

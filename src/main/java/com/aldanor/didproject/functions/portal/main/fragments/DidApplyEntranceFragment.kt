@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 
-import com.dylanc.longan.c
+import com.dylanc.longan.getCompatColor
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -290,7 +290,7 @@ class DidApplyEntranceFragment : BaseMvvmFragment<FragmentDidApplyEntranceBindin
             ivInviteAvatar.loadRoundedAvatar(bean.headPortrait)
             ivInviteState.setImageResource(R.mipmap.mine_rc_state_ok)
             tvInviteState.text = "解析成功"
-            tvInviteState.setTextColor(c(R.color.light_green))
+            tvInviteState.setTextColor(getCompatColor(R.color.light_green))
             // Saved so confirm can compare it with the current input.
             inviteCode = bean.inviteCode
         } else {
@@ -299,7 +299,7 @@ class DidApplyEntranceFragment : BaseMvvmFragment<FragmentDidApplyEntranceBindin
             tvErrorTips.text = msg
             ivInviteState.setImageResource(R.mipmap.ic_error)
             tvInviteState.text = "解析失败"
-            tvInviteState.setTextColor(c(R.color.color_text_red_color_dialog_cancel))
+            tvInviteState.setTextColor(getCompatColor(R.color.color_text_red_color_dialog_cancel))
         }
     }
 

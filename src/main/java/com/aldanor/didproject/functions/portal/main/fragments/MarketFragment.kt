@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.K
 import com.dylanc.longan.b
-import com.dylanc.longan.l
+import com.dylanc.longan.application
+import com.dylanc.longan.pxToDp
 import com.dylanc.longan.startActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
@@ -583,7 +584,7 @@ class MarketFragment :
     fun addPurchaseRecordView(flipper: ViewFlipper, bean: RecentPurchaseRecordBean) {
         val inflater = LayoutInflater.from(activity)
         val binding = LayoutMarketCustomFlipperBinding.inflate(LayoutInflater.from(context), null, false)
-        binding.icon.loadImageWithSize(bean.buyerPortrait, dpToPx(l(R.dimen.dp_26)))
+        binding.icon.loadImageWithSize(bean.buyerPortrait, dpToPx(application.resources.getDimension(R.dimen.dp_26).pxToDp()))
         val fullText = buildSpannedString {
             append("${bean.buyerNickName} ")
             // #99FFFFFF is white at alpha 0x99, roughly 60% opacity. It dims the connecting words,

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToDp
 import com.aldanor.didproject.R
 import com.aldanor.didproject.base.databinding.EmptyNoTitleLayoutBinding
 import com.aldanor.didproject.business.model.PageQueryBean
@@ -50,7 +50,7 @@ class OrderListAdapter : TimerBaseAdapter<RcOrderListBinding, PageQueryBean.Item
         binding.tv.apply {
             text = "暂无订单"
             setTextColor(Color.parseColor("#08090A"))
-            textSize = resources.getDimension(R.dimen.sp_16).n.toFloat()
+            textSize = resources.getDimension(R.dimen.sp_16).pxToDp().toFloat()
             applyBoldTypeface()
         }
         binding.icon.apply {

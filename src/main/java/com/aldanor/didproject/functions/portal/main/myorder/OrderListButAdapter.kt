@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToDp
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.OrderButton
 import com.aldanor.didproject.databinding.RcOrderlistButBinding
@@ -28,7 +28,7 @@ class OrderListButAdapter :
                 cornerRadius = resources.getDimension(R.dimen.dp_40)
                 setColor(ColorStateList.valueOf(Color.parseColor(item.styleButtonVo.backColor)))
                 setStroke(
-                    resources.getDimension(R.dimen.dp_1).n.toInt(),
+                    resources.getDimension(R.dimen.dp_1).pxToDp().toInt(),
                     ColorStateList.valueOf(
                         Color.parseColor("#EBEDF0")
                     )

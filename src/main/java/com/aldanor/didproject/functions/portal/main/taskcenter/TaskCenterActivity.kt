@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToDp
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.aldanor.didproject.R
@@ -44,17 +44,17 @@ class TaskCenterActivity : BaseMvvmActivity<ActivityTaskCenterBinding, TaskCente
 
         val layoutParams = ivTabItemBtm.layoutParams as ViewGroup.MarginLayoutParams
         // The underline width stays the same in both states.
-        layoutParams.width = resources.getDimension(R.dimen.dp_140).n().toInt()
+        layoutParams.width = resources.getDimension(R.dimen.dp_140).pxToDp().toInt()
         ivTabItemBtm.layoutParams = layoutParams
 
         if (isSelected) {
 
             // Both states use the same size; only the color and the underline differ.
-            tvTabItem.setTextSize(resources.getDimension(R.dimen.sp_16).n().toFloat())
+            tvTabItem.setTextSize(resources.getDimension(R.dimen.sp_16).pxToDp().toFloat())
             tvTabItem.setTextColor(Color.parseColor("#08090A"))
             ivTabItemBtm.visibility = View.VISIBLE
         } else {
-            tvTabItem.setTextSize(resources.getDimension(R.dimen.sp_16).n().toFloat())
+            tvTabItem.setTextSize(resources.getDimension(R.dimen.sp_16).pxToDp().toFloat())
             tvTabItem.setTextColor(Color.parseColor("#7A8799"))
             // INVISIBLE keeps the underline's space, so the tab text does not move when selection
             // changes.

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.j
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToSp
+import com.dylanc.longan.pxToDp
 import com.dylanc.longan.safeIntentExtras
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -102,12 +102,12 @@ class TaskCenterRewardRecordsActivity : BaseMvvmActivity<ActivityTaskCenterRewar
         val textView = view.findViewById<TextView>(R.id.tab_item_tv)
         val tabItemBtm = view.findViewById<ImageView>(R.id.tab_item_btm)
         if (isSelected) {
-            textView.setTextSize(j(resources.getDimension(R.dimen.sp_16)))
+            textView.setTextSize(resources.getDimension(R.dimen.sp_16).pxToSp())
             textView.setTextColor(Color.parseColor("#08090A"))
             textView.applyFakeBold()
             tabItemBtm.visibility = View.VISIBLE
         } else {
-            textView.setTextSize(n(resources.getDimension(R.dimen.sp_14)))
+            textView.setTextSize(resources.getDimension(R.dimen.sp_14).pxToDp())
             textView.setTextColor(Color.parseColor("#525B66"))
             textView.paint.isFakeBoldText = false
             textView.invalidate()

@@ -12,9 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.dylanc.longan.intentExtras
-import com.dylanc.longan.j
+import com.dylanc.longan.pxToSp
 import com.dylanc.longan.addStatusBarHeightToMarginTop
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToDp
 import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.google.android.material.tabs.TabLayout
@@ -178,7 +178,7 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
             // 页面样式
             .setPageStyle(8)
             // 设置左右页面露出的宽度
-            .setRevealWidth(banner.resources.getDimension(R.dimen.dp_300).j().toInt())
+            .setRevealWidth(banner.resources.getDimension(R.dimen.dp_300).pxToSp().toInt())
 
         banner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
@@ -276,19 +276,19 @@ class MovieTheaterSelectionActivity : BaseMvvmActivity<ActivityMovieTheaterSelec
 
         // The indicator size is set again on every style change, at 10 dp high and 100 dp wide.
         val params = tabItemBottomView.layoutParams as ViewGroup.MarginLayoutParams
-        params.height = resources.getDimension(R.dimen.dp_10).j().toInt()
-        params.width = resources.getDimension(R.dimen.dp_100).j().toInt()
+        params.height = resources.getDimension(R.dimen.dp_10).pxToSp().toInt()
+        params.width = resources.getDimension(R.dimen.dp_100).pxToSp().toInt()
         tabItemBottomView.layoutParams = params
         tabItemBottomView.setBackgroundColor(Color.parseColor("#1A7DFF"))
 
         if (isSelected) { // 选中样式
             // The text size is the same in both states; only the colour and the indicator
             // visibility differ.
-            tvTabItemTextView.textSize = resources.getDimension(R.dimen.sp_14).n()
+            tvTabItemTextView.textSize = resources.getDimension(R.dimen.sp_14).pxToDp()
             tvTabItemTextView.setTextColor(Color.parseColor("#08090A"))
             tabItemBottomView.visibility = View.VISIBLE
         } else { // 取消选中样式
-            tvTabItemTextView.textSize = resources.getDimension(R.dimen.sp_14).n()
+            tvTabItemTextView.textSize = resources.getDimension(R.dimen.sp_14).pxToDp()
             tvTabItemTextView.setTextColor(Color.parseColor("#7A8799"))
             // 指示器依然占位 但是不可见
             tabItemBottomView.visibility = View.INVISIBLE

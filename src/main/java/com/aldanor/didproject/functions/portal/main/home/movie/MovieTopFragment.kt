@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import com.dylanc.longan.n
-import com.dylanc.longan.j
+import com.dylanc.longan.pxToDp
+import com.dylanc.longan.pxToSp
 import com.dylanc.longan.topActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -94,14 +94,14 @@ class MovieTopFragment :
         val tvText = view.findViewById<TextView>(R.id.tab_item_tv)
         val ivBtm = view.findViewById<ImageView>(R.id.tab_item_btm)
         // The bar height is set again on every call, not only when the view is first built.
-        ivBtm.setHeight(resources.getDimension(R.dimen.dp_4).j().toInt())
+        ivBtm.setHeight(resources.getDimension(R.dimen.dp_4).pxToSp().toInt())
         if (isSelected) {
-            tvText.setTextSize(resources.getDimension(R.dimen.sp_16).n())
+            tvText.setTextSize(resources.getDimension(R.dimen.sp_16).pxToDp())
             tvText.setTextColor(Color.parseColor("#08090A"))
             tvText.applyBoldTypeface()
             ivBtm.visibility = View.VISIBLE
         } else {
-            tvText.setTextSize(resources.getDimension(R.dimen.sp_14).n())
+            tvText.setTextSize(resources.getDimension(R.dimen.sp_14).pxToDp())
             tvText.applyBoldTypeface()
 
             tvText.setTextColor(Color.parseColor("#525B66"))

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dylanc.longan.K
 import com.dylanc.longan.activityresult.a
-import com.dylanc.longan.j
+import com.dylanc.longan.getDimension
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.model.FixedPriceDomains
 import com.aldanor.didproject.business.viewmodel.PublishAFixedPriceViewModel
@@ -138,7 +138,7 @@ class PublishAFixedPriceActivity :
         initActionBar()
 
         // 3. 对 tvlayout（整体容器）应用 12dp 尺寸
-        mBinding.tvlayout.K(j(com.aldanor.didproject.R.dimen.dp_12))
+        mBinding.tvlayout.K(getDimension(com.aldanor.didproject.R.dimen.dp_12))
 
         // 4. 从 Intent 中获取传入的已选域名事件
         selectedEvent = intent.getSerializableExtra("DATA") as SelectDomainNameEvent?

@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.portal.main.home.movie.card
 
 import android.graphics.Color
 import androidx.core.view.isVisible
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToDp
 import com.aldanor.didproject.R
 import com.aldanor.didproject.base.databinding.EmptyNoTitleLayoutBinding
 import com.aldanor.didproject.business.model.movieTicketInCardPackageBean
@@ -29,7 +29,7 @@ class CardBagAdapter : BaseAdapter<RcCardHolderListBinding, movieTicketInCardPac
             tv.run {
                 text = "暂无数据"
                 setTextColor(Color.parseColor("#08090A"))
-                setTextSize(resources.getDimension(R.dimen.sp_16).n())
+                setTextSize(resources.getDimension(R.dimen.sp_16).pxToDp())
                 applyBoldTypeface()
             }
             icon.setImageResource(R.mipmap.icon_empty_coupon)

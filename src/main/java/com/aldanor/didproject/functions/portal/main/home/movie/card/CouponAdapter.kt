@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.portal.main.home.movie.card
 
 import android.graphics.Color
 import android.view.View
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToDp
 import com.aldanor.didproject.R
 import com.aldanor.didproject.base.databinding.EmptyNoTitleLayoutBinding
 import com.aldanor.didproject.business.model.movieTicketInCardPackageBean
@@ -66,7 +66,7 @@ class CouponAdapter : BaseAdapter<RcCouponListBinding, movieTicketInCardPackageB
         v.tv.apply {
             text = "暂无数据"
             setTextColor(Color.parseColor("#08090A"))
-            textSize = resources.getDimension(R.dimen.sp_16).n
+            textSize = resources.getDimension(R.dimen.sp_16).pxToDp()
             applyBoldTypeface()
         }
         v.icon.setImageResource(R.mipmap.icon_empty_coupon)

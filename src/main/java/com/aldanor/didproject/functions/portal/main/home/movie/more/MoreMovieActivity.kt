@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.location.DPoint
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToDp
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.aldanor.didproject.R
@@ -165,19 +165,19 @@ class MoreMovieActivity :
         val itemTv = tabView.findViewById<TextView>(R.id.tab_item_tv)
         val itemBtm = tabView.findViewById<ImageView>(R.id.tab_item_btm)
         val params = itemBtm.layoutParams as ViewGroup.MarginLayoutParams
-        params.topMargin = resources.getDimension(R.dimen.dp_20).n().toInt()
+        params.topMargin = resources.getDimension(R.dimen.dp_20).pxToDp().toInt()
         itemBtm.layoutParams = params
         itemBtm.setBackgroundResource(R.drawable.tab_item_black_btm)
 
         if (selected) {
             // Both states use the same size and bold weight. Only the colour and the underline
             // visibility differ, so the tab width stays the same when switching.
-            itemTv.textSize = resources.getDimension(R.dimen.sp_14).n().toFloat()
+            itemTv.textSize = resources.getDimension(R.dimen.sp_14).pxToDp().toFloat()
             itemTv.setTextColor(Color.parseColor("#08090A"))
             itemTv.applyBoldTypeface()
             itemBtm.visibility = View.VISIBLE
         } else {
-            itemTv.textSize = resources.getDimension(R.dimen.sp_14).n().toFloat()
+            itemTv.textSize = resources.getDimension(R.dimen.sp_14).pxToDp().toFloat()
             itemTv.applyBoldTypeface()
             itemTv.setTextColor(Color.parseColor("#7A8799"))
             // INVISIBLE rather than GONE keeps the underline's space, so unselected tabs line up

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToDp
 import com.dylanc.longan.safeIntentExtras
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -144,9 +144,9 @@ class MovieOrderActivity : BaseMvvmActivity<ActivityMovieOrderBinding, MovieView
         tabItemBtm.apply {
             // This cast requires the indicator's parent layout to give it MarginLayoutParams.
             val params = layoutParams as ViewGroup.MarginLayoutParams
-            params.topMargin = n(
+            params.topMargin = (
                 this@MovieOrderActivity.resources.getDimension(R.dimen.dp_20)
-            ).toInt()
+            ).pxToDp().toInt()
             layoutParams = params
         }
         
@@ -156,17 +156,17 @@ class MovieOrderActivity : BaseMvvmActivity<ActivityMovieOrderBinding, MovieView
         // differ.
         if (isSelected) {
             tabItemTv.apply {
-                textSize = n(
+                textSize = (
                     this@MovieOrderActivity.resources.getDimension(R.dimen.sp_14)
-                ).toFloat()
+                ).pxToDp().toFloat()
                 setTextColor(Color.parseColor("#08090A"))
             }
             tabItemBtm.visibility = View.VISIBLE
         } else {
             tabItemTv.apply {
-                textSize = n(
+                textSize = (
                     this@MovieOrderActivity.resources.getDimension(R.dimen.sp_14)
-                ).toFloat()
+                ).pxToDp().toFloat()
                 setTextColor(Color.parseColor("#7A8799"))
             }
             // INVISIBLE keeps the indicator's space, so the tab's height stays the same when

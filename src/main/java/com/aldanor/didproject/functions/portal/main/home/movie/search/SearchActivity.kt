@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.dylanc.longan.b
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToDp
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
@@ -170,18 +170,18 @@ class SearchActivity: BaseMvvmActivity<ActivitySearchBinding, MovieViewModel>() 
         // them back makes the new margin take effect.
         tabItemRedDot.layoutParams.apply {
             val params = this as ViewGroup.MarginLayoutParams
-            params.topMargin = resources.getDimension(R.dimen.dp_10).n().toInt()
+            params.topMargin = resources.getDimension(R.dimen.dp_10).pxToDp().toInt()
             tabItemRedDot.layoutParams = params
         }
         tabItemRedDot.setBackgroundColor(Color.parseColor("#1A7DFF"))
 
         // 设置数据
         if (isSelected) {
-            tvTabItemTv.textSize = resources.getDimension(R.dimen.sp_14).n().toFloat()
+            tvTabItemTv.textSize = resources.getDimension(R.dimen.sp_14).pxToDp().toFloat()
             tvTabItemTv.setTextColor(Color.parseColor("#1A7DFF"))
             tabItemRedDot.visibility = View.VISIBLE
         }else{
-            tvTabItemTv.textSize = resources.getDimension(R.dimen.sp_14).n().toFloat()
+            tvTabItemTv.textSize = resources.getDimension(R.dimen.sp_14).pxToDp().toFloat()
             tvTabItemTv.setTextColor(Color.parseColor("#525A66"))
             // INVISIBLE keeps the indicator's space, so the tab keeps its height when it is
             // unselected.

@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.n
+import com.dylanc.longan.pxToDp
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.DataManag
@@ -112,7 +112,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
 
                         mBinding.tvDiscountAmount.apply {
                             textSize =
-                                resources.getDimension(R.dimen.sp_14).n
+                                resources.getDimension(R.dimen.sp_14).pxToDp()
                             applyFakeBold()
                             text =
                                 "-\u00A5${amountData.showAmountVo.discountAmount}"
@@ -140,7 +140,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
                                 text = "暂无优惠"
                                 //设置字体大小
                                 textSize =
-                                    resources.getDimension(R.dimen.sp_12).n
+                                    resources.getDimension(R.dimen.sp_12).pxToDp()
                                 //字体样式
                                 applyNormalTypeface()
                                 setTextColor(Color.parseColor("#7A8799"))
@@ -159,7 +159,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
                                 setTextColor(Color.parseColor("#7A8799"))
                                 text = "暂无可用优惠"
                                 textSize =
-                                    resources.getDimension(R.dimen.sp_12).n
+                                    resources.getDimension(R.dimen.sp_12).pxToDp()
                                 //字体样式
                                 applyNormalTypeface()
                             }
@@ -211,7 +211,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
                                 applyNormalTypeface()
                                 //设置字体大小
                                 textSize =
-                                    resources.getDimension(R.dimen.sp_12).n
+                                    resources.getDimension(R.dimen.sp_12).pxToDp()
                                 setTextColor(Color.parseColor("#F55549"))
                             }
                             mBinding.tvDiscountAmountDetails.isEnabled = true
@@ -397,7 +397,7 @@ class OrderCreateActivity : BaseMvvmActivity<ActivityOrderCreateBinding, MovieVi
                 applyNormalTypeface()
                 //设置字体大小
                 textSize =
-                    resources.getDimension(R.dimen.sp_12).n
+                    resources.getDimension(R.dimen.sp_12).pxToDp()
                 setTextColor(Color.parseColor("#F55549"))
             }
             mBinding.tvDiscountAmountDetails.isEnabled = true
