@@ -1,8 +1,7 @@
 /*
  * Stand-in for Longan (com.dylanc.longan, a Kotlin utility library not served here): the application,
- * the stack of open activities and the activity helpers the app calls, under the names its callers
- * write (one-letter names are the library's shortened ones). The stack is kept by activity lifecycle
- * callbacks registered on first use, which the app makes while the Application starts.
+ * the stack of open activities and the activity helpers the app calls. The stack is kept by activity
+ * lifecycle callbacks registered on first use, which the app makes while the Application starts.
  */
 @file:Suppress("UNCHECKED_CAST")
 

@@ -27,26 +27,18 @@ fun CharSequence.copyToClipboard(label: CharSequence? = null) {
   clipboard.setPrimaryClip(ClipData.newPlainText(label, this))
 }
 
-fun CharSequence.h() = copyToClipboard()
-
-@JvmName("copyToClipboardOf")
-fun h(text: CharSequence) = text.copyToClipboard()
-
 /** SHA-256 of the bytes, lower-case hex. */
-fun h(bytes: ByteArray): String = digest("SHA-256", bytes)
+fun ByteArray.sha256(): String = digest("SHA-256", this)
 
 /** MD5 of the UTF-8 text, lower-case hex. */
-fun String.g(): String = digest("MD5", toByteArray())
-
-@JvmName("md5Of")
-fun g(text: String): String = text.g()
+fun String.md5(): String = digest("MD5", toByteArray())
 
 private fun digest(algorithm: String, bytes: ByteArray): String =
   MessageDigest.getInstance(algorithm).digest(bytes).joinToString("") { "%02x".format(it) }
 
-fun Context.g(text: CharSequence) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+fun Context.toast(text: CharSequence) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 
-fun Fragment.i(text: CharSequence) = requireContext().g(text)
+fun Fragment.toast(text: CharSequence) = requireContext().toast(text)
 
 /** Opens the URL in the app that views it; false when none can. */
 fun browse(url: String, newTask: Boolean = false): Boolean {
@@ -61,20 +53,14 @@ fun browse(url: String, newTask: Boolean = false): Boolean {
   }
 }
 
-fun b(url: String, newTask: Boolean = false): Boolean = browse(url, newTask)
-
-fun String.b(): Boolean = browse(this)
-
 val Any.TAG: String get() = javaClass.simpleName
 
-fun e(any: Any): String = any.TAG
-
 /** Appends the drawable as an image. */
-fun SpannableStringBuilder.i(@DrawableRes id: Int): SpannableStringBuilder =
+fun SpannableStringBuilder.appendImage(@DrawableRes id: Int): SpannableStringBuilder =
   append(" ", ImageSpan(application, id), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
 /** Appends a blank of the given width in px. */
-fun SpannableStringBuilder.v(width: Float): SpannableStringBuilder =
+fun SpannableStringBuilder.appendSpace(width: Float): SpannableStringBuilder =
   append(" ", object : ReplacementSpan() {
     override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?) =
       width.toInt()

@@ -9,7 +9,6 @@ import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.view.inputmethod.InputMethodManager
-import android.widget.EditText
 
 /** Clips the view to a rounded rectangle of this radius in px. */
 var View.roundCorners: Float
@@ -22,16 +21,7 @@ var View.roundCorners: Float
     clipToOutline = true
   }
 
-fun View.K(radius: Float) {
-  roundCorners = radius
-}
-
 fun View.hideKeyboard() {
   val manager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
   manager.hideSoftInputFromWindow(windowToken, 0)
 }
-
-fun EditText.b() = hideKeyboard()
-
-@JvmName("hideKeyboardOf")
-fun b(editText: EditText) = editText.hideKeyboard()

@@ -14,6 +14,3 @@ import androidx.activity.result.contract.ActivityResultContracts
 fun ActivityResultCaller.registerForStartActivityResult(
   callback: ActivityResultCallback<ActivityResult>
 ): ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback)
-
-fun ActivityResultCaller.a(callback: ActivityResultCallback<ActivityResult>): ActivityResultLauncher<Intent> =
-  registerForStartActivityResult(callback)

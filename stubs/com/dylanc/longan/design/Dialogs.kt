@@ -7,7 +7,4 @@ package com.dylanc.longan.design
 import android.app.Dialog
 import android.content.DialogInterface
 
-fun Dialog.w(onDismiss: (DialogInterface) -> Unit) = setOnDismissListener(onDismiss)
-
-@JvmName("doOnDismiss")
-fun w(dialog: Dialog, onDismiss: (DialogInterface) -> Unit) = dialog.w(onDismiss)
+fun Dialog.doOnDismiss(onDismiss: (DialogInterface) -> Unit) = setOnDismissListener(onDismiss)

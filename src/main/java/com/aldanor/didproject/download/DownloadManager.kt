@@ -2,7 +2,7 @@ package com.aldanor.didproject.download
 
 import android.content.Context
 import android.content.ContextWrapper
-import com.dylanc.longan.t
+import com.dylanc.longan.isExistOrCreateNewFile
 import com.aldanor.didproject.business.model.DownloadInfoBean
 import com.aldanor.didproject.core.db.DataBaseManager
 import com.aldanor.didproject.framework.ext.logAndReturn
@@ -90,7 +90,7 @@ class DownloadManager private constructor(private val scope: CoroutineScope, con
         savePath: String,
         result: (status: Int, percentage: Int, message: String, url: String) -> Unit
     ) {
-        if (File(savePath).t()) {
+        if (File(savePath).isExistOrCreateNewFile()) {
             executor.execute {
                 if (startingUrls.putIfAbsent(url, true) != null) {
                     return@execute

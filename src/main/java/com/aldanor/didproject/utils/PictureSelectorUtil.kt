@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.dylanc.longan.g
+import com.dylanc.longan.md5
 import com.aldanor.didproject.base.databinding.ItemRvPictureSelectorBinding
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.framework.adapter.xmadapter.DragCallback
@@ -589,7 +589,7 @@ object PictureSelectorUtil {
 
         // 对文件名部分进行MD5处理
 
-        val processedName = namePart.g().lowercase()
+        val processedName = namePart.md5().lowercase()
         return processedName + extensionPart
     }
 

@@ -16,7 +16,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.transition.Transition
-import com.dylanc.longan.t
+import com.dylanc.longan.isExistOrCreateNewFile
 import com.aldanor.didproject.common.CallBack
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.didsdk.utils.ToastUtils
@@ -129,7 +129,7 @@ object ViewSaveUtils {
         // the MediaStore path.
         val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
         val file = File("$directory/$fileName")
-        t(file)
+        file.isExistOrCreateNewFile()
 
         try {
             // 将 Bitmap 保存为图片文件

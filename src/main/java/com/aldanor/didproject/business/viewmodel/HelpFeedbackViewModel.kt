@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.dylanc.longan.TAG
-import com.dylanc.longan.e
 import com.aldanor.didproject.business.model.HelpFeedBackSearchBean
 import com.aldanor.didproject.business.model.HelpSearchBean
 import com.aldanor.didproject.business.model.TencentcCredentialsBean

@@ -2,7 +2,6 @@ package com.aldanor.didproject.business.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import com.dylanc.longan.TAG
-import com.dylanc.longan.e
 import com.aldanor.didproject.common.CallBack
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.cos.tencent.UpLoadResult

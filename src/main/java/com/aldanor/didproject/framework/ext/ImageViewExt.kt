@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
-import com.dylanc.longan.K
+import com.dylanc.longan.roundCorners
 import com.dylanc.longan.getDimension
 import com.aldanor.didproject.base.R
 import com.aldanor.didproject.utils.ActivityManager
@@ -31,7 +31,7 @@ fun ImageView.loadDrawable(drawable: Drawable?) {
 }
 
 fun ImageView.loadDrawableRounded(imgUrl: Drawable, radius: Float = 0f) {
-    this.K(radius)
+    this.roundCorners = radius
     Glide.with(this).load(imgUrl).into(this)
 }
 
@@ -43,14 +43,14 @@ fun ImageView.loadImageRounded(
 ) {
     var realRadius = roundRadius
     // Only the exact radii 6, 8, 10, 12, 16 and 48 are swapped for the matching dimen resource
-    // value. Any other radius goes to K unchanged.
+    // value. Any other radius goes to roundCorners unchanged.
     if (roundRadius == 6f) realRadius = this.context.getDimension(R.dimen.dp_6)
     if (roundRadius == 8f) realRadius = this.context.getDimension(R.dimen.dp_8)
     if (roundRadius == 10f) realRadius = this.context.getDimension(R.dimen.dp_10)
     if (roundRadius == 12f) realRadius = this.context.getDimension(R.dimen.dp_12)
     if (roundRadius == 16f) realRadius = this.context.getDimension(R.dimen.dp_16)
     if (roundRadius == 48f) realRadius = this.context.getDimension(R.dimen.dp_48)
-    this.K(realRadius)
+    this.roundCorners = realRadius
     loadImage(this, imgUrl, placeHolder, errorDrawable)
 }
 
@@ -64,7 +64,7 @@ fun ImageView.loadImageResized(
     w.toString().logAndReturn("w=")
     h.toString().logAndReturn("h=")
     imgUrl.logAndReturn("imgUrl=")
-    this.K(roundRadius)
+    this.roundCorners = roundRadius
     // override(w, h) decodes at exactly w by h pixels after centre cropping, whatever size the
     // view is measured at.
     Glide.with(this).load(imgUrl).apply(RequestOptions().centerCrop().override(w, h)).placeholder(R.drawable.loading_image).error(R.drawable.loading_image).into(this)
@@ -81,7 +81,7 @@ fun ImageView.loadCircleAvatar(
     imgUrl: String,
     roundRadius: Float = 0f,
 ) {
-    this.K(360f)
+    this.roundCorners = 360f
     // The thumbnail suffix is appended here whatever the URL's scheme.
     loadImage(this, "$imgUrl?imageMogr2/thumbnail/!15p", R.mipmap.icon_load_avatar, R.mipmap.icon_load_avatar)
 }
@@ -109,7 +109,7 @@ fun ImageView.loadRoundedPlaceholderImage(imgUrl: String, roundRadius: Float = 0
     if (roundRadius == 10f) realRadius = this.context.resources.getDimensionPixelSize(R.dimen.dp_10).toFloat()
     if (roundRadius == 12f) realRadius = this.context.resources.getDimensionPixelSize(R.dimen.dp_12).toFloat()
     if (roundRadius == 16f) realRadius = this.context.resources.getDimensionPixelSize(R.dimen.dp_16).toFloat()
-    this.K(realRadius)
+    this.roundCorners = realRadius
     // Only an error drawable is set, so no placeholder shows while the request is pending.
     Glide.with(this).load(imgUrl).error(R.drawable.loading_image).into(this)
 }
@@ -121,7 +121,7 @@ fun ImageView.loadRoundedResource(imgResId: Int, roundRadius: Float = 0f) {
     if (roundRadius == 10f) realRadius = this.context.resources.getDimensionPixelSize(R.dimen.dp_10).toFloat()
     if (roundRadius == 12f) realRadius = this.context.resources.getDimensionPixelSize(R.dimen.dp_12).toFloat()
     if (roundRadius == 16f) realRadius = this.context.resources.getDimensionPixelSize(R.dimen.dp_16).toFloat()
-    this.K(realRadius)
+    this.roundCorners = realRadius
     Glide.with(this).load(imgResId).into(this)
 }
 
@@ -133,7 +133,7 @@ fun ImageView.loadRoundedUrl(imgUrl: String, roundRadius: Float = 0f) {
     if (roundRadius == 12f) realRadius = this.context.getDimension(R.dimen.dp_12)
     if (roundRadius == 16f) realRadius = this.context.getDimension(R.dimen.dp_16)
     if (roundRadius == 48f) realRadius = this.context.getDimension(R.dimen.dp_48)
-    this.K(realRadius)
+    this.roundCorners = realRadius
     Glide.with(this).load(imgUrl).into(this)
 }
 
@@ -145,7 +145,7 @@ fun ImageView.loadRoundedImageDefault(imgUrl: String, roundRadius: Float = 0f) {
     if (roundRadius == 12f) realRadius = this.context.getDimension(R.dimen.dp_12)
     if (roundRadius == 16f) realRadius = this.context.getDimension(R.dimen.dp_16)
     if (roundRadius == 48f) realRadius = this.context.getDimension(R.dimen.dp_48)
-    this.K(realRadius)
+    this.roundCorners = realRadius
     loadImage(this, imgUrl)
 }
 

@@ -3,7 +3,7 @@ package com.aldanor.didproject.framework.ext
 import android.os.Build
 import androidx.annotation.RequiresApi
 
-import com.dylanc.longan.g
+import com.dylanc.longan.md5
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.utils.SignatureUtil
 import com.aldanor.didproject.utils.SignatureV2Util
@@ -172,7 +172,7 @@ fun addDaysToDate(startTime: String,days:Int): String {
 fun String.generateSignatureUpper():String{
     logAndReturn("签名 =${SignatureUtil.signature(this)}", "xmm")
     // The signature is computed twice, once for the log and once for the result.
-    return g(SignatureUtil.signature(this)).uppercase(Locale.getDefault())
+    return SignatureUtil.signature(this).md5().uppercase(Locale.getDefault())
 }
 /**
  * 生成签名

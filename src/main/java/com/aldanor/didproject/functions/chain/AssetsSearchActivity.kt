@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.b
+import com.dylanc.longan.hideKeyboard
 import com.google.android.material.tabs.TabLayout
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -58,7 +58,7 @@ class AssetsSearchActivity : BaseMvvmActivity<ActivityAssetsSearchBinding, MineV
                 dqEdit.setOnEditorActionListener { v, actionId, event ->
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                         // 收起键盘
-                        dqEdit.b()
+                        dqEdit.hideKeyboard()
                         // 执行搜索逻辑
                         currentPage = 1
                         srl.setNoMoreData(false)

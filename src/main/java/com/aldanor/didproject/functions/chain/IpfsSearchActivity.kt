@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.b
+import com.dylanc.longan.hideKeyboard
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.model.IpfsSearchResponse
 import com.aldanor.didproject.business.model.NftDetailBean
@@ -139,7 +139,7 @@ class IpfsSearchActivity : BaseMvvmActivity<ActivityIpfsSearchBinding, NftViewMo
             mBinding.dqEdit.setOnEditorActionListener(TextView.OnEditorActionListener { textView, i, keyEvent ->
                 //点击键盘搜索键时收起键盘并从第一页重新搜索
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
-                    mBinding.dqEdit.b()
+                    mBinding.dqEdit.hideKeyboard()
                     // Reset before loading so a new search never continues the previous paging.
                     currPage = 1
                     mBinding.srl.setNoMoreData(false)

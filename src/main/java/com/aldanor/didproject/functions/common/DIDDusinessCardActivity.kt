@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
-import com.dylanc.longan.h
+import com.dylanc.longan.sha256
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.DataManag
@@ -205,7 +205,7 @@ class DIDDusinessCardActivity :
         val currentTimestamp = System.currentTimeMillis()
         val data =
             "appId=YOUR_APP_ID&currentTimestamp=$currentTimestamp&sn=${snExtra}&key=YOUR_APP_KEY".toByteArray()
-        val sha256 = h(data)
+        val sha256 = data.sha256()
         // Locale.ROOT keeps the uppercasing independent of the device locale, so the sign text is
         // identical on every device.
         val sign = sha256.uppercase(Locale.ROOT)

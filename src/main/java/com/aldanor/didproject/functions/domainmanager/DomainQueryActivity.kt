@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.b
+import com.dylanc.longan.hideKeyboard
 import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.isLightStatusBar
 import com.google.android.material.tabs.TabLayout
@@ -46,7 +46,7 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
         // 设置软键盘搜索功能
         mBinding.dqEdit.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                b(mBinding.dqEdit)
+                mBinding.dqEdit.hideKeyboard()
                 // A new keyword restarts paging from the first page.
                 currentPage = 1
                 loadDomainList()

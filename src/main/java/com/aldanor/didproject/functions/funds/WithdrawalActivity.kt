@@ -8,8 +8,8 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.activityresult.a
-import com.dylanc.longan.b
+import com.dylanc.longan.activityresult.registerForStartActivityResult
+import com.dylanc.longan.browse
 import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.topActivity
@@ -40,7 +40,7 @@ class WithdrawalActivity :
     var signUrl = ""
     var phoneNumber = ""
 
-    private var chooseBankCardLauncher = a { result ->
+    private var chooseBankCardLauncher = registerForStartActivityResult { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             mBinding.apply {
                 // A missing extra becomes the text "null" rather than an empty string, because
@@ -160,7 +160,7 @@ class WithdrawalActivity :
                                 "温馨提示",
                                 "提现会通过福穗平台发放，需要您签署《共享经济服务协议》后才可正常发放，否则提现申请将会被驳回，请勿必完成协议签署流程和人脸核验后再提交。"
                             ) {
-                                signUrl.b()
+                                browse(signUrl)
                             }
                         } else {
                             // 未实名认证，跳转到实名认证页面

@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.im
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.dylanc.longan.h
+import com.dylanc.longan.copyToClipboard
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.viewmodel.IMViewModel
 import com.aldanor.didproject.common.toast.TipsToast
@@ -44,7 +44,7 @@ class ImApplyGroupActivity : BaseMvvmActivity<ActivityImApplyGroupBinding, IMVie
             title.text = "群聊信息"
         }
         mBinding.ivCopy.setOnDebouncedClick {
-            h(groupId)
+            groupId.copyToClipboard()
             TipsToast.showSuccess("复制成功")
         }
         adapter = ImApplyGroupMemeberAdapter()

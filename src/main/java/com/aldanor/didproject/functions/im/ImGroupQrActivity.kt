@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.im
 import android.os.Bundle
 import com.dylanc.longan.addStatusBarHeightToPaddingTop
 import com.dylanc.longan.isLightStatusBar
-import com.dylanc.longan.g
+import com.dylanc.longan.toast
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.databinding.ActivityImGroupQrBinding
 import com.aldanor.didproject.framework.base.BaseDataBindActivity
@@ -52,7 +52,7 @@ class ImGroupQrActivity : BaseDataBindActivity<ActivityImGroupQrBinding>() {
             ViewSaveUtils.saveViewAsImage(this, mBinding.layoutImGroupQrLayout.content)
         }
         mBinding.btnShare.setOnDebouncedClick {
-            g("正在开发中，敬请期待！")
+            toast("正在开发中，敬请期待！")
         }
 
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dylanc.longan.i
+import com.dylanc.longan.toast
 import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.startActivity
 import com.google.gson.Gson
@@ -1284,11 +1284,11 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                 getInstance.cameraEnabled = !getInstance.cameraEnabled
                 if (getInstance.cameraEnabled){
                     setCameraEnabled(true)
-                    i("摄像头打开")
+                    toast("摄像头打开")
                     cameraSet.setImageResource(R.mipmap.ic_setting_camera_on)
                 }else{
                     setCameraEnabled(false)
-                    i("摄像头关闭")
+                    toast("摄像头关闭")
                     cameraSet.setImageResource(R.mipmap.ic_setting_camera_off)
                 }
                 updateTopControls(getInstance.cameraEnabled,getInstance.micEnabled)

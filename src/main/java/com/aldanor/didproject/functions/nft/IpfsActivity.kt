@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.getCompatColor
-import com.dylanc.longan.h
+import com.dylanc.longan.copyToClipboard
 import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
@@ -155,7 +155,7 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
             }
 
             ivCopy.setOnThrottledClick {
-                nftDetailBean.contractInfo.contractAddress.h()
+                nftDetailBean.contractInfo.contractAddress.copyToClipboard()
                 showToast("复制成功")
             }
 

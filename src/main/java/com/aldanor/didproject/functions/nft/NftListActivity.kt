@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.b
+import com.dylanc.longan.hideKeyboard
 import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -46,7 +46,7 @@ class NftListActivity : BaseMvvmActivity<ActivityNftListBinding, MineViewModel>(
             lifecycleScope.launch {
                 dqEdit.setOnEditorActionListener { v, actionId, event ->
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        dqEdit.b()
+                        dqEdit.hideKeyboard()
                         // Searching starts over from page 1, because currPage still points past
                         // the last page loaded.
                         currPage = 1

@@ -16,7 +16,7 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.viewModelScope
 
 import com.alibaba.fastjson.JSONObject
-import com.dylanc.longan.b
+import com.dylanc.longan.browse
 import com.dylanc.longan.intentExtras
 import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
@@ -79,14 +79,14 @@ class WebViewActivity : BaseMvvmActivity<ActivityWebviewBinding,FundsAccountView
                 logE("ut==host= :${request?.url?.host}", "xmm")
                 logE("ut== :${request?.url}", "xmm")
                 if("${request?.url}".contains("qr.chinaums.com") || "${request?.url?.host}" == "wx.tenpay.com"){
-                    b("${request?.url}")
+                    browse("${request?.url}")
                     return true
                 }
                 if ("${request?.url}".startsWith("http:") || "${request?.url}".startsWith("https:")) {
                     mWebView.loadUrl("${request?.url}")
                     return true
                 } else {
-                    b("${request?.url}")
+                    browse("${request?.url}")
                     return true
                 }
             }

@@ -2,7 +2,7 @@ package com.aldanor.didproject.core.http.callback
 
 import androidx.fragment.app.FragmentActivity
 
-import com.dylanc.longan.e
+import com.dylanc.longan.TAG
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.core.http.error.ERROR
@@ -66,7 +66,7 @@ object ApiErrorHandle {
     }
 
     fun onError(code: Int?, msg: String?, showError: Boolean = true) {
-        logAndReturn("error code =$code", e(this))
+        logAndReturn("error code =$code", this.TAG)
         when (code) {
             ERROR.UNAUTHORIZED.code -> {
                 onLoginFail(code, msg, showError)

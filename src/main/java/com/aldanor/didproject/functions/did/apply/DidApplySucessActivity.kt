@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.text.buildSpannedString
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.h
+import com.dylanc.longan.copyToClipboard
 import com.dylanc.longan.finishAllActivitiesExcept
 import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.intentExtras
@@ -235,7 +235,7 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
                 // lCopySuccess is tapped.
                 tvNext.visibility = View.GONE
                 stateCopySuccessLayout.visibility = View.VISIBLE
-                h(getDidInfo())
+                getDidInfo().copyToClipboard()
                 ToastUtils.showToast("复制成功，请尽量采用物理方式备份")
             }
 
@@ -251,7 +251,7 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
             }
 
             lCopySuccess.setOnThrottledClick {
-                h(getDidInfo())
+                getDidInfo().copyToClipboard()
                 ToastUtils.showToast("复制成功，请尽量采用物理方式备份")
                 // This is the only place copied becomes true.
                 copied = true;

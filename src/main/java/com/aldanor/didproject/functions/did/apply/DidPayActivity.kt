@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.did.apply
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.g
+import com.dylanc.longan.toast
 import com.aldanor.didproject.business.model.DidPayOrderBean
 import com.aldanor.didproject.business.model.PayResponseBean
 import com.aldanor.didproject.business.viewmodel.DidViewModel
@@ -92,10 +92,10 @@ class DidPayActivity : BaseMvvmActivity<ActivityDidPayBinding, DidViewModel>() {
 
     fun pay(type: Int) {
         when(type) {
-            1 -> g("暂不支持余额支付")
+            1 -> toast("暂不支持余额支付")
             2 -> payDefault()
-            3 -> g("暂不支持微信支付")
-            4 -> g("暂不支持抖音支付")
+            3 -> toast("暂不支持微信支付")
+            4 -> toast("暂不支持抖音支付")
         }
     }
 

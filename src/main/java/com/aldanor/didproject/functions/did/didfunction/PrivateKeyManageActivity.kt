@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.g
+import com.dylanc.longan.toast
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.DataManag
@@ -124,7 +124,7 @@ class PrivateKeyManageActivity :
             btnBackup.setOnDebouncedClick { startBackup() }
             btnImport.setOnDebouncedClick {
                 if (StringUtils.isNullOrEmptyOrBlank(MMKVCache.user_did)) {
-                    g("您没有DID，无法导入私钥")
+                    toast("您没有DID，无法导入私钥")
                 } else {
                     requestPrivateKey()
                 }

@@ -5,9 +5,9 @@ import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import androidx.recyclerview.widget.RecyclerView
-import com.dylanc.longan.i
+import com.dylanc.longan.appendImage
 import com.dylanc.longan.getDimension
-import com.dylanc.longan.v
+import com.dylanc.longan.appendSpace
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.BulletChatBean
 import com.aldanor.didproject.databinding.AdapterLiveCommentListBinding
@@ -80,11 +80,11 @@ class LiveCommentAdapter(comments: MutableList<BulletChatBean> = mutableListOf()
                 // Type 2 matches the default branch except for the calls placed ahead of the
                 // nickname.
                 2 -> {
-                    stringBuilder.i(R.mipmap.ic_live_msg_anchor)
-                    stringBuilder.v(binding.msg.context.getDimension(R.dimen.dp_2))
+                    stringBuilder.appendImage(R.mipmap.ic_live_msg_anchor)
+                    stringBuilder.appendSpace(binding.msg.context.getDimension(R.dimen.dp_2))
                     stringBuilder.append((item.nickname + ":").applyForegroundColor(
                         0..(item.nickname + "：").length, Color.parseColor("#FF70F5FF")))
-                    stringBuilder.v(binding.msg.context.getDimension(R.dimen.dp_2))
+                    stringBuilder.appendSpace(binding.msg.context.getDimension(R.dimen.dp_2))
                     stringBuilder.append(item.content)
                 }
                 // Type 5 ignores content; the whole line is built from the nickname.
@@ -96,7 +96,7 @@ class LiveCommentAdapter(comments: MutableList<BulletChatBean> = mutableListOf()
                 else -> {
                     stringBuilder.append((item.nickname + ":").applyForegroundColor(
                         0..(item.nickname + "：").length, Color.parseColor("#FF70F5FF")))
-                    stringBuilder.v(binding.msg.context.getDimension(R.dimen.dp_2))
+                    stringBuilder.appendSpace(binding.msg.context.getDimension(R.dimen.dp_2))
                     stringBuilder.append(item.content)
                 }
             }

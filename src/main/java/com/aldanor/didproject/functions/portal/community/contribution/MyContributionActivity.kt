@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.design.w
+import com.dylanc.longan.design.doOnDismiss
 import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.model.MyContributionBean
@@ -166,12 +166,12 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
                         // payStatus is only set by the order query, so this branch runs after a
                         // query reported status 1.
                         if (payStatus==1){
-                            w(
+                            (
                                 dm.contributionOKDialog(
                                     it.amount.toString(),
                                     it.ranking.toString()
                                 )
-                            ) {
+                            ).doOnDismiss {
                                 orderId = ""
                                 mBinding.srl.autoRefresh()
                             }

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import com.dylanc.longan.h
+import com.dylanc.longan.copyToClipboard
 import com.dylanc.longan.getDimension
 import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
@@ -149,7 +149,7 @@ class NewDynamicDetailsActivity :
                     }
                 },
                 linkClick = {
-                    (URL_ACTIVITY + "/Share/#/home?trendsId=" + trendsId).h()
+                    (URL_ACTIVITY + "/Share/#/home?trendsId=" + trendsId).copyToClipboard()
                     TipsToast.showSuccess("复制成功")
                 },
                 dowClick = {
@@ -721,7 +721,7 @@ class NewDynamicDetailsActivity :
 
                         "加入黑名单" -> mViewModel.addUserBlacklist(vo.accountUuid)
                         "复制" -> {
-                            vo.content.h()
+                            vo.content.copyToClipboard()
                             TipsToast.showSuccess("复制成功")
                         }
 
@@ -829,7 +829,7 @@ class NewDynamicDetailsActivity :
 
                         "加入黑名单" -> mViewModel.addUserBlacklist(vo.accountUuid)
                         "复制" -> {
-                            vo.content.h()
+                            vo.content.copyToClipboard()
                             TipsToast.showSuccess("复制成功")
                         }
 

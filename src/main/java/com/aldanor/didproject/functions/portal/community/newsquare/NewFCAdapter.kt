@@ -3,7 +3,7 @@ package com.aldanor.didproject.functions.portal.community.newsquare
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import com.dylanc.longan.K
+import com.dylanc.longan.roundCorners
 import com.dylanc.longan.application
 import com.dylanc.longan.getDimension
 import com.aldanor.didproject.R
@@ -29,8 +29,8 @@ class NewFCAdapter(var activity: FragmentActivity, var isShowMenu: Boolean = tru
         // Views are recycled, so a menu left open by a long press on an earlier item is hidden
         // before this item is shown.
         binding.longLayout.isVisible = false
-        binding.root.K(binding.root.context.getDimension(R.dimen.dp_12))
-        binding.layoutF.K(binding.root.context.getDimension(R.dimen.dp_12))
+        binding.root.roundCorners = binding.root.context.getDimension(R.dimen.dp_12)
+        binding.layoutF.roundCorners = binding.root.context.getDimension(R.dimen.dp_12)
         val pictures = item.pictures.split(",").toMutableList()
         if (pictures.size > 0) {
             val picWidth = item.width

@@ -14,7 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.dylanc.longan.K
+import com.dylanc.longan.roundCorners
 import com.dylanc.longan.pxToSp
 import com.dylanc.longan.safeArguments
 import com.dylanc.longan.startActivity
@@ -175,7 +175,7 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
         initVM()
         initTabs()
         mBinding?.cv?.let {
-            it.K(180F)
+            it.roundCorners = 180F
         }
         this.initClick()
     }

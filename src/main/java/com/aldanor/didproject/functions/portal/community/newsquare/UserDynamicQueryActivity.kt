@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.b
+import com.dylanc.longan.hideKeyboard
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.viewmodel.SquareViewModel
 import com.aldanor.didproject.databinding.ActivityDynamicQueryBinding
@@ -71,7 +71,7 @@ class UserDynamicQueryActivity :
             dqEdit.setOnEditorActionListener { view, idx, event ->
                 return@setOnEditorActionListener when (idx) {
                     EditorInfo.IME_ACTION_SEARCH -> {
-                        dqEdit.b()
+                        dqEdit.hideKeyboard()
                         performSearch(this, dqEdit.text.toString().trim())
                         // Returning true consumes the search action. Any other action returns
                         // false and is left to the default handling.

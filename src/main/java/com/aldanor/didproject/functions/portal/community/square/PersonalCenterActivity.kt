@@ -10,8 +10,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.activityresult.a
-import com.dylanc.longan.b
+import com.dylanc.longan.activityresult.registerForStartActivityResult
+import com.dylanc.longan.browse
 import com.dylanc.longan.isLightStatusBar
 import com.dylanc.longan.safeIntentExtras
 import com.dylanc.longan.topActivity
@@ -54,7 +54,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
 
     // 调用封面图片框
     private var coverLauncher: ActivityResultLauncher<Intent> =
-        a { result ->
+        registerForStartActivityResult { result ->
             if (result.resultCode == RESULT_OK) {
                 coverSarl = result.data?.getStringExtra("IMAGE_URI").toString()
                 mBinding.iamgeBack.loadImageWithRadius(coverSarl)
@@ -468,7 +468,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
                 )
             }
             "3" -> {
-                b(jumpUrl ?: "")
+                browse(jumpUrl ?: "")
             }
         }
     }

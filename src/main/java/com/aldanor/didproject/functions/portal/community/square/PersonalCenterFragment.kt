@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.dylanc.longan.TAG
-import com.dylanc.longan.e
-import com.dylanc.longan.h
+import com.dylanc.longan.copyToClipboard
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.DynamicsBean
@@ -404,7 +403,7 @@ class PersonalCenterFragment(
      * 复制分享链接并给出成功提示
      */
     private fun copyShareLink(item: DynamicsBean.Page.ListItem, dialog: LDialog) {
-        URL_ACTIVITY.plus("/Share/#/home?trendsId=").plus(item.trendsId).h()
+        URL_ACTIVITY.plus("/Share/#/home?trendsId=").plus(item.trendsId).copyToClipboard()
         TipsToast.showSuccess("复制成功")
     }
 

@@ -1,6 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.square
 
-import com.dylanc.longan.e
+import com.dylanc.longan.TAG
 import com.aldanor.didproject.business.model.DynamicsBean
 import com.aldanor.didproject.framework.ext.logAndReturn
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ internal class SingleTrendsCollector(private val fragments: DiscoverFragments, p
     }
 
     private suspend fun DiscoverFragments.collectSingleTrends(value: DynamicsBean.Page) {
-        logAndReturn("p=$clickedIndex,reTrendsId=$pendingTrendsId", e(scope))
+        logAndReturn("p=$clickedIndex,reTrendsId=$pendingTrendsId", scope.TAG)
         // 1000000 means no pending click. With a pending id, the item goes to clickedIndex;
         // otherwise it goes to position.
         if (clickedIndex != 1000000 && pendingTrendsId.isNotBlank()) {

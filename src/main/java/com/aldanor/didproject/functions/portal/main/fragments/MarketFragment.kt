@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.K
-import com.dylanc.longan.b
+import com.dylanc.longan.roundCorners
+import com.dylanc.longan.browse
 import com.dylanc.longan.application
 import com.dylanc.longan.pxToDp
 import com.dylanc.longan.startActivity
@@ -101,7 +101,7 @@ class MarketFragment :
             }
             binding.search.setOnThrottledClick { startActivity<MarketDomainSearchActivity>() }
 
-            binding.cv.K(180f)
+            binding.cv.roundCorners = 180f
         }
         setupTabs()
         setupRefresh()
@@ -460,12 +460,12 @@ class MarketFragment :
             .setOnPageClickListener { clickedView, position ->
                 val market = bannerItems[position]
                 // Only http URLs act on click. linkTypeCode 1 opens the in-app WebViewActivity,
-                // and any other code goes to b().
+                // and any other code goes to browse().
                 if (CommonUtils.isHttpUrl(market.des)) {
                     if (market.linkType == 1) {
                         startActivity<WebViewActivity>("weburl" to market.des)
                     } else {
-                        b(market.des)
+                        browse(market.des)
                     }
                 }
             }

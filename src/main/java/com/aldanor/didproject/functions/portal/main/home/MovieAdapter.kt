@@ -1,6 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.home
 
-import com.dylanc.longan.K
+import com.dylanc.longan.roundCorners
 import com.dylanc.longan.getDimension
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.HotMovieListBean
@@ -15,7 +15,7 @@ class MovieAdapter : BaseAdapter<RcMovieAdapterBinding, HotMovieListBean.item1>(
         t: HotMovieListBean.item1,
         i: Int
     ) {
-        v.imFilmPicBack.K(v.root.context.getDimension(R.dimen.dp_6))
+        v.imFilmPicBack.roundCorners = v.root.context.getDimension(R.dimen.dp_6)
         // The poster corner radius of 6f sits alongside the dp_6 dimension used for imFilmPicBack.
         v.imFilmPic.loadRoundedImage(t.filmPic,6f)
         // The grade is shown with a 分 suffix, so a grade of 8.5 displays as 8.5分.

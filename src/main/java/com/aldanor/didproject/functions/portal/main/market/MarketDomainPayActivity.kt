@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.g
+import com.dylanc.longan.toast
 import com.aldanor.didproject.business.viewmodel.PayViewModel
 import com.aldanor.didproject.databinding.ActivityMarketDomainPayBinding
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
@@ -77,10 +77,10 @@ class MarketDomainPayActivity : BaseMvvmActivity<ActivityMarketDomainPayBinding,
 
     fun pay(type: Int) {
         when (type) {
-            1 -> g("暂不支持余额支付")
+            1 -> toast("暂不支持余额支付")
             2 -> payDefault()
-            3 -> g("暂不支持微信支付")
-            4 -> g("暂不支持抖音支付")
+            3 -> toast("暂不支持微信支付")
+            4 -> toast("暂不支持抖音支付")
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.b
+import com.dylanc.longan.hideKeyboard
 import com.dylanc.longan.topActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.aldanor.didproject.R
@@ -335,7 +335,7 @@ class MarketDomainSearchActivity : BaseMvvmActivity<ActivityMarketDomainSearchBi
             ToastUtils.a("请输入关键字搜索")
             return
         }
-        mBinding.etSearch.b()
+        mBinding.etSearch.hideKeyboard()
         // History is saved before the search, using the untrimmed box text.
         saveSearchHistory()
         searchDomains()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.b
+import com.dylanc.longan.hideKeyboard
 import com.google.android.material.tabs.TabLayout
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.QuoteBean
@@ -147,7 +147,7 @@ class QuoteSearchActivity: BaseMvvmActivity<ActivityQuoteSearchBinding, MarketVi
         mBinding.ivBack.setOnDebouncedClick { finish() }
         mBinding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                mBinding.etSearch.b();
+                mBinding.etSearch.hideKeyboard();
                 currentPage = 1;
                 // The keyword is read only when the search action is submitted. Typing alone sends
                 // no request.

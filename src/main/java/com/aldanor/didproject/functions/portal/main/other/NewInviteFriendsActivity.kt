@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
-import com.dylanc.longan.h
+import com.dylanc.longan.copyToClipboard
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.viewmodel.AboutUsViewModel
 import com.aldanor.didproject.common.toast.TipsToast
@@ -123,7 +123,7 @@ class NewInviteFriendsActivity : BaseMvvmActivity<ActivityNewInviteFriendsBindin
     private fun copyInviteCode(binding: TextView) {
         // Uses the button's text without the "邀请码:" prefix set in initData. The success
         // tip is shown regardless.
-        binding.text.toString().removePrefix("邀请码:").h()
+        binding.text.toString().removePrefix("邀请码:").copyToClipboard()
         TipsToast.showSuccess("复制成功")
     }
 

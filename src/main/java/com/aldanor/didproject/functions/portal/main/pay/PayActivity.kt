@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.b
+import com.dylanc.longan.browse
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.viewmodel.PayViewModel
@@ -166,7 +166,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                                      }
                                  }else {
                                      isChannelPayHandled = true
-                                     b(bean.orderStr,false)
+                                     browse(bean.orderStr,false)
                                  }
                              }
                              5 -> {
@@ -180,7 +180,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                                  }
                              }
                              else -> {
-                                 b(bean.orderStr,false)
+                                 browse(bean.orderStr,false)
                              }
                          }
                     }
@@ -298,7 +298,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                         // order status.
                         isWXPayHandled = true
                         if (schemeUrl.isNotBlank()){
-                            b(schemeUrl, false)
+                            browse(schemeUrl, false)
                         }else{
                             "小程序链接为空".logAndReturn(TAG)
                         }
@@ -439,7 +439,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                 handlePayResult(true)
             }
         }
-        // For tool 1 on channel 2 the payment is handed to b, so the resume after that hand-off
+        // For tool 1 on channel 2 the payment is handed to browse, so the resume after that hand-off
         // starts a status check. An active check is never doubled.
         if (isChannelPayHandled && payChannel == 2 && payTool == 1){
             showLoading()

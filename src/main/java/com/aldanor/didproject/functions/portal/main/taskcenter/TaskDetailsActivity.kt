@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.h
+import com.dylanc.longan.copyToClipboard
 import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.model.TaskCenterRewardDetailBean
 import com.aldanor.didproject.business.viewmodel.TaskCenterViewModel
@@ -46,15 +46,15 @@ class TaskDetailsActivity : BaseMvvmActivity<ActivityTaskDetailsBinding, TaskCen
      */
     private fun ActivityTaskDetailsBinding.setCopyClickListeners() {
         tvReceiveAddress.setOnDebouncedClick {
-            tvReceiveAddress.text.toString().h()
+            tvReceiveAddress.text.toString().copyToClipboard()
             TipsToast.showText("复制成功")
         }
         tvHash.setOnDebouncedClick {
-            tvHash.text.toString().h()
+            tvHash.text.toString().copyToClipboard()
             TipsToast.showText("复制成功")
         }
         tvBlock.setOnDebouncedClick {
-            tvBlock.text.toString().h()
+            tvBlock.text.toString().copyToClipboard()
             TipsToast.showText("复制成功")
         }
     }

@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.View.OnTouchListener
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.b
+import com.dylanc.longan.hideKeyboard
 import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.finishWithResult
 import com.dylanc.longan.isLightStatusBar
@@ -48,7 +48,7 @@ class DomainChooseActivity: BaseMvvmActivity<ActivityDomainChooseBinding, MineVi
         mBinding.dqEdit .setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // 执行搜索操作
-                mBinding.dqEdit.b()
+                mBinding.dqEdit.hideKeyboard()
                 // A new search always starts again from page 1.
                 currentPage = 1
                 requestDomains()

@@ -1,7 +1,7 @@
 package com.aldanor.didproject.functions.portal.main.userinfo
 
 import android.annotation.SuppressLint
-import com.dylanc.longan.K
+import com.dylanc.longan.roundCorners
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.MyDomainInfoBean
 import com.aldanor.didproject.databinding.RcSelectDomainNameBinding
@@ -19,7 +19,7 @@ class DomainChooseAdapter : BaseAdapter<RcSelectDomainNameBinding, MyDomainInfoB
     override fun bindItem(v: RcSelectDomainNameBinding, t: MyDomainInfoBean.MyList, i: Int) {
         v.tvName.text = t.domain
         v.tvTime.text = "有效期至 " + t.expirationTime
-        v.itemIcon.K( 8f)
+        v.itemIcon.roundCorners = 8f
         // The icon is chosen by suffix: ".web3" first, then ".bsn"; any other domain gets the
         // third icon.
         if(t.domain.endsWith(".web3"))v.itemIcon.setImageResource(R.mipmap.mine_item1_icon)

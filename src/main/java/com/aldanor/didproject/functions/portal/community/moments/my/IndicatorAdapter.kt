@@ -1,7 +1,7 @@
 package com.aldanor.didproject.functions.portal.community.moments.my
 
 import android.graphics.Color
-import com.dylanc.longan.K
+import com.dylanc.longan.roundCorners
 import com.aldanor.didproject.business.model.IndicatorBean
 import com.aldanor.didproject.databinding.ItemRvIndicatorBinding
 import com.aldanor.didproject.framework.adapter.xmadapter.BaseAdapter
@@ -19,7 +19,7 @@ class IndicatorAdapter : BaseAdapter<ItemRvIndicatorBinding, IndicatorBean>(
     }
 
     override fun bindItem(binding: ItemRvIndicatorBinding, item: IndicatorBean, position: Int) {
-        binding.indicator.K(360F)
+        binding.indicator.roundCorners = 360F
         // Selected items use the `no` colour string and the rest use `off`; both must be strings
         // Color.parseColor accepts.
         binding.indicator.setBackgroundColor(Color.parseColor(if (item.ison) item.no else item.off))

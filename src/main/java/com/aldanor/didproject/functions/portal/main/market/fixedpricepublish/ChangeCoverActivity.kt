@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.dylanc.longan.activityresult.a
+import com.dylanc.longan.activityresult.registerForStartActivityResult
 import com.dylanc.longan.intentExtras
 import com.dylanc.longan.finishWithResult
 import com.dylanc.longan.topActivity
@@ -31,7 +31,7 @@ class ChangeCoverActivity : BaseMvvmActivity<ActivityChangeCoverBinding, Publish
     private var coverUri = ""
     private var pickedImageUri = ""
 
-    private val nftPickerLauncher = a { result ->
+    private val nftPickerLauncher = registerForStartActivityResult { result ->
         if (result.resultCode == RESULT_OK) {
             mBinding.nftImage.apply {
                 pickedImageUri = result.data?.getStringExtra("IMAGE_URI").toString()

@@ -14,8 +14,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dylanc.longan.K
-import com.dylanc.longan.activityresult.a
+import com.dylanc.longan.roundCorners
+import com.dylanc.longan.activityresult.registerForStartActivityResult
 import com.dylanc.longan.getDimension
 import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.model.FixedPriceDomains
@@ -54,7 +54,7 @@ class PublishAFixedPriceActivity :
      * 封面选择器：当点击 imageView 时，打开 ChangeCoverActivity，
      * 该 ActivityResultLauncher 用来获取用户选的图片 URL。
      */
-    private val coverLauncher = a { result ->
+    private val coverLauncher = registerForStartActivityResult { result ->
         if (result.resultCode == RESULT_OK) {
             // 从 ChangeCoverActivity 的返回结果中拿出 URL，并赋给 coverUrl
             coverUrl = result.data?.getStringExtra("IMAGE_URI").toString()
@@ -138,7 +138,7 @@ class PublishAFixedPriceActivity :
         initActionBar()
 
         // 3. 对 tvlayout（整体容器）应用 12dp 尺寸
-        mBinding.tvlayout.K(getDimension(com.aldanor.didproject.R.dimen.dp_12))
+        mBinding.tvlayout.roundCorners = getDimension(com.aldanor.didproject.R.dimen.dp_12)
 
         // 4. 从 Intent 中获取传入的已选域名事件
         selectedEvent = intent.getSerializableExtra("DATA") as SelectDomainNameEvent?

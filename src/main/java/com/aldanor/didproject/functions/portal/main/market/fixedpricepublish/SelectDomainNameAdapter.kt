@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.portal.main.market.fixedpricepublish
 
 import android.graphics.Color
 import android.view.View
-import com.dylanc.longan.K
+import com.dylanc.longan.roundCorners
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.DomainsBean
 import com.aldanor.didproject.databinding.RcSelectDomainNameBinding
@@ -19,7 +19,7 @@ class SelectDomainNameAdapter(var mode: Int) :
     val selectedItems = mutableListOf<DomainsBean.Item0>()
 
     override fun bindItem(v: RcSelectDomainNameBinding, t: DomainsBean.Item0, i: Int) {
-        v.itemIcon.K(8f)
+        v.itemIcon.roundCorners = 8f
         when {
             t.domain.endsWith(".web3") -> {
                 v.itemIcon.setImageResource(R.mipmap.mine_item1_icon)

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.dylanc.longan.b
+import com.dylanc.longan.hideKeyboard
 import com.dylanc.longan.pxToDp
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -99,7 +99,7 @@ class SearchActivity: BaseMvvmActivity<ActivitySearchBinding, MovieViewModel>() 
      * trimmed text is what gets stored and searched.
      */
     fun performSearch(binding: ActivitySearchBinding) {
-        binding.dqEdit.b()
+        binding.dqEdit.hideKeyboard()
         val content=binding.dqEdit.text.trim().toString().takeIf { it.isNotEmpty() }
         content?.let {
             adapter.addSearchItem(SearchHistoryBean.Item(content = it))
