@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import androidx.recyclerview.widget.GridLayoutManager
-import com.dylanc.longan.i
-import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.addStatusBarHeightToPaddingTop
+import com.dylanc.longan.isLightStatusBar
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.BadgeListResponseBean
@@ -27,13 +27,13 @@ import com.aldanor.didproject.utils.JumpUtils
 
 class BadgeActivity : BaseMvvmActivity<ActivityBadgeBinding, BadgeViewModel>() {
     lateinit var mAdapter: BadgeListAdapter
-    private val accountUuid by u<String>("ACCOUNT_UUID")
+    private val accountUuid by safeIntentExtras<String>("ACCOUNT_UUID")
     var self: Boolean = false   // 是否为自己
     var wornBadge: BadgeListResponseBean.BadgeVo? = null    // 已佩戴勋章
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        s(true)
-        mBinding.layoutActionbar.i()
+        isLightStatusBar = true
+        mBinding.layoutActionbar.addStatusBarHeightToPaddingTop()
 
     }
 

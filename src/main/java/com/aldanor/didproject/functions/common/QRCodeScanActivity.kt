@@ -19,10 +19,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.i
-import com.dylanc.longan.l
-import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.addStatusBarHeightToPaddingTop
+import com.dylanc.longan.intentExtras
+import com.dylanc.longan.immerseStatusBar
+import com.dylanc.longan.topActivity
 import com.google.zxing.Result
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
@@ -74,14 +74,14 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
     // DID签到模式开关
     var isDidSignMode: Boolean = false
 
-    val isDirectReturn: Boolean by l("isDirectReturn", false)
+    val isDirectReturn: Boolean by intentExtras("isDirectReturn", false)
 
     /**
      * The value "NftSendActivity" changes where openChainSend delivers the address.
      */
     var from:String = ""
 
-    val returnCode: String by l("returnCode", "")
+    val returnCode: String by intentExtras("returnCode", "")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,7 +91,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         "from=${intent.extras}".logAndReturn("zhangsan")
         //-----------获取参数-----------
 
-        u()
+        immerseStatusBar()
 
         initBackButton()
         initView()
@@ -101,13 +101,13 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         // 获取当前布局的ActionBar
         val actionBarLayout = findViewById<View>(R.id.actionbar_layout)
         // 添加沉浸式状态栏
-        actionBarLayout.i()
+        actionBarLayout.addStatusBarHeightToPaddingTop()
 
         findViewById<View>(R.id.ivShowDid).setOnThrottledClick {
             // The DID QR page opens only when a DID is cached. Otherwise an empty dialog is shown.
             if(!StringUtils.isNullOrEmptyOrBlank(MMKVCache.user_did)){
                 val bundle = bundleOf("isDirectReturn" to true)
-                val context = x()
+                val context = topActivity
                 context.startActivity(Intent(context, DidQrCodeActivity::class.java).putExtras(bundle))
                 overridePendingTransition(0, 0) // 跳转转场动画消除
             }else{
@@ -443,7 +443,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                 override fun fail(bean: QueryDidByCodeResultBean?, code: Int?, message: String?) {
                     // 接口查询失败兜底：按直接返回或结果页处理
                     if (StringUtils.isNullOrEmptyOrBlank(returnCode)) {
-                        val context = x()
+                        val context = topActivity
                         context.startActivity(Intent(context, QRCodeResultActivity::class.java).putExtras(bundleOf("result" to text)))
                     } else {
                         EventBus.getDefault().post(ScanResultEvent(true, returnCode, text))
@@ -459,7 +459,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         // With no returnCode the result page opens on top and this screen stays. With one, the
         // event is posted and this screen closes.
         if (StringUtils.isNullOrEmptyOrBlank(returnCode)) {
-            val context = x()
+            val context = topActivity
             context.startActivity(Intent(context, QRCodeResultActivity::class.java).putExtras(bundleOf("result" to text)))
         } else {
             EventBus.getDefault().post(ScanResultEvent(true, returnCode, text))
@@ -480,7 +480,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             scheduleResumeScan()
             return
         }
-        val context = x()
+        val context = topActivity
         context.startActivity(Intent(context, ImApplyGroupActivity::class.java).putExtras(bundleOf("groupID" to groupID)))
         finish()
     }
@@ -542,7 +542,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             setResult(RESULT_OK, Intent().putExtra("addr",addr))
             finish()
         }else{
-            val context = x()
+            val context = topActivity
             context.startActivity(Intent(context, ChainSendActivity::class.java).putExtras(bundleOf("addr" to addr)))
         }
     }

@@ -6,9 +6,9 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.b
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.hideKeyboard
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.google.android.material.tabs.TabLayout
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.MyDomainInfoBean
@@ -36,8 +36,8 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
     override fun setContentLayout() {
         super.setContentLayout()
         // 系统栏适配
-        k(mBinding.searchLayout)
-        s(this, true)
+        mBinding.searchLayout.addStatusBarHeightToMarginTop()
+        this.isLightStatusBar = true
 
     }
 
@@ -46,7 +46,7 @@ class DomainQueryActivity : BaseMvvmActivity<ActivityDomainQueryBinding, MineVie
         // 设置软键盘搜索功能
         mBinding.dqEdit.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                b(mBinding.dqEdit)
+                mBinding.dqEdit.hideKeyboard()
                 // A new keyword restarts paging from the first page.
                 currentPage = 1
                 loadDomainList()

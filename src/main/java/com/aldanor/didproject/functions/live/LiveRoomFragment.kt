@@ -16,8 +16,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dylanc.longan.i
-import com.dylanc.longan.k
+import com.dylanc.longan.toast
+import com.dylanc.longan.addStatusBarHeightToMarginTop
 import com.dylanc.longan.startActivity
 import com.google.gson.Gson
 import com.aldanor.didproject.R
@@ -232,7 +232,7 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
             addBulletChat(bulletChatBean)
         }
 
-        mBinding?.layoutTop?.k()
+        mBinding?.layoutTop?.addStatusBarHeightToMarginTop()
 
         bindLikeButton()
 
@@ -1278,11 +1278,11 @@ class LiveRoomFragment : LiveBaseFragment<FragmentLiveRoomBinding, LiveViewModel
                 RtcEngineInstance.cameraEnabled = !RtcEngineInstance.cameraEnabled
                 if (RtcEngineInstance.cameraEnabled){
                     setCameraEnabled(true)
-                    i("摄像头打开")
+                    toast("摄像头打开")
                     cameraSet.setImageResource(R.mipmap.ic_setting_camera_on)
                 }else{
                     setCameraEnabled(false)
-                    i("摄像头关闭")
+                    toast("摄像头关闭")
                     cameraSet.setImageResource(R.mipmap.ic_setting_camera_off)
                 }
                 updateTopControls(RtcEngineInstance.cameraEnabled,RtcEngineInstance.micEnabled)

@@ -9,12 +9,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.a
-import com.dylanc.longan.h
-import com.dylanc.longan.k
-import com.dylanc.longan.s
-import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.getCompatColor
+import com.dylanc.longan.copyToClipboard
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
+import com.dylanc.longan.safeIntentExtras
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.IpfsSearchResponse
 import com.aldanor.didproject.business.model.NftDetailBean
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
 
-    val nftDetailBean: NftDetailBean by u("nftDetailBean")
+    val nftDetailBean: NftDetailBean by safeIntentExtras("nftDetailBean")
 
     var expanded = false
     lateinit var nftIpfsDetailGridAdapter: NftIpfsDetailGridAdapter
@@ -155,7 +155,7 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
             }
 
             ivCopy.setOnThrottledClick {
-                nftDetailBean.contractInfo.contractAddress.h()
+                nftDetailBean.contractInfo.contractAddress.copyToClipboard()
                 showToast("复制成功")
             }
 
@@ -178,7 +178,7 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
             }
 
             search.setOnThrottledClick {
-                val context: Context = x()
+                val context: Context = topActivity
                 // Uses the same key that nftDetailBean is read with at 37, so the search screen
                 // gets the same contract.
                 val bundle = bundleOf("nftDetailBean" to nftDetailBean)
@@ -221,8 +221,8 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.layoutActionBar.k()
-        s(this, true)
+        mBinding.layoutActionBar.addStatusBarHeightToMarginTop()
+        this.isLightStatusBar = true
     }
 
 
@@ -230,11 +230,11 @@ class IpfsActivity : BaseMvvmActivity<ActivityIpfsBinding, NftViewModel>() {
         if (expanded) {
             mBinding.tvDes.maxLines = Int.MAX_VALUE
             mBinding.tvDesExpand.text = "${"收起"}"
-            mBinding.tvDesExpand.setTextColor(a(this, R.color.color_text_color_gray))
+            mBinding.tvDesExpand.setTextColor(this.getCompatColor(R.color.color_text_color_gray))
         } else {
             mBinding.tvDes.maxLines = 3
             mBinding.tvDesExpand.text = "${"展开"}"
-            mBinding.tvDesExpand.setTextColor(a(this, R.color.main_color))
+            mBinding.tvDesExpand.setTextColor(this.getCompatColor(R.color.main_color))
         }
 
     }

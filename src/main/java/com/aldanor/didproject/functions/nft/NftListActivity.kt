@@ -7,9 +7,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.b
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.hideKeyboard
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.NftsBean
 import com.aldanor.didproject.business.viewmodel.MineViewModel
@@ -31,8 +31,8 @@ class NftListActivity : BaseMvvmActivity<ActivityNftListBinding, MineViewModel>(
 
     override fun setContentLayout() {
         super.setContentLayout()
-        mBinding.main.k()
-        s(this, true)
+        mBinding.main.addStatusBarHeightToMarginTop()
+        this.isLightStatusBar = true
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -46,7 +46,7 @@ class NftListActivity : BaseMvvmActivity<ActivityNftListBinding, MineViewModel>(
             lifecycleScope.launch {
                 dqEdit.setOnEditorActionListener { v, actionId, event ->
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        dqEdit.b()
+                        dqEdit.hideKeyboard()
                         // Searching starts over from page 1, because currPage still points past
                         // the last page loaded.
                         currPage = 1

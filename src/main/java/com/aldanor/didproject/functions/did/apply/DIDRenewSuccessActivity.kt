@@ -6,10 +6,10 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.i
-import com.dylanc.longan.k
-import com.dylanc.longan.l
-import com.dylanc.longan.s
+import com.dylanc.longan.finishAllActivitiesExcept
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.intentExtras
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.RenewalInfoBean
@@ -24,8 +24,8 @@ import com.aldanor.didproject.functions.portal.main.MainActivity
 
 @Route(path = "/did/apply/DIDRenewSuccessActivity")
 class DIDRenewSuccessActivity: BaseMvvmActivity<ActivityDidrenewSuccessBinding, DidViewModel>(){
-    val needGotoMain by l<Boolean>("need_goto_main", false)
-    val orderNumber by l("orderNumber", "")
+    val needGotoMain by intentExtras<Boolean>("need_goto_main", false)
+    val orderNumber by intentExtras("orderNumber", "")
     var notExpiredText = "未到期"
     var overlayExtendText = "叠加延长"
     var expiredText = "已失效"
@@ -148,14 +148,14 @@ class DIDRenewSuccessActivity: BaseMvvmActivity<ActivityDidrenewSuccessBinding, 
 
     override fun setContentLayout() {
         super.setContentLayout()
-        s(true)
+        isLightStatusBar = true
 
-        mBinding.ivBack.k()
+        mBinding.ivBack.addStatusBarHeightToMarginTop()
 
-        s(true)
+        isLightStatusBar = true
 
         if (needGotoMain) {
-            i(com.aldanor.didproject.functions.did.apply.DidApplySucessActivity::class.java)
+            finishAllActivitiesExcept(com.aldanor.didproject.functions.did.apply.DidApplySucessActivity::class.java)
         }
     }
 }

@@ -10,11 +10,11 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.text.buildSpannedString
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dylanc.longan.h
-import com.dylanc.longan.i
-import com.dylanc.longan.k
-import com.dylanc.longan.l
-import com.dylanc.longan.s
+import com.dylanc.longan.copyToClipboard
+import com.dylanc.longan.finishAllActivitiesExcept
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.intentExtras
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.DidViewModel
@@ -42,7 +42,7 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
      * Stored with key "need_goto_main" and default false. Every exit path checks it to choose
      * between opening MainActivity and a plain finish().
      */
-    val needGotoMain: Boolean by l("need_goto_main", false)
+    val needGotoMain: Boolean by intentExtras("need_goto_main", false)
 
     /**
      * Only the lCopySuccess click sets this. Until then, back opens a confirmation dialog instead
@@ -234,7 +234,7 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
                 // lCopySuccess is tapped.
                 tvNext.visibility = View.GONE
                 stateCopySuccessLayout.visibility = View.VISIBLE
-                h(getDidInfo())
+                getDidInfo().copyToClipboard()
                 ToastUtils.showToast("复制成功，请尽量采用物理方式备份")
             }
 
@@ -250,7 +250,7 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
             }
 
             lCopySuccess.setOnThrottledClick {
-                h(getDidInfo())
+                getDidInfo().copyToClipboard()
                 ToastUtils.showToast("复制成功，请尽量采用物理方式备份")
                 // This is the only place copied becomes true.
                 copied = true;
@@ -265,12 +265,12 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
         super.setContentLayout()
 
         // 系统栏适配
-        s(this@DidApplySucessActivity, true)
+        this@DidApplySucessActivity.isLightStatusBar = true
 
-        k(mBinding.ivBack)
-        s(this@DidApplySucessActivity, true)
+        mBinding.ivBack.addStatusBarHeightToMarginTop()
+        this@DidApplySucessActivity.isLightStatusBar = true
         if (needGotoMain) {
-            i(DidApplySucessActivity::class.java)
+            finishAllActivitiesExcept(DidApplySucessActivity::class.java)
         }
     }
 

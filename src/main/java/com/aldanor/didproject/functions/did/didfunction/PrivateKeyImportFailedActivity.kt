@@ -3,10 +3,10 @@ package com.aldanor.didproject.functions.did.didfunction
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.dylanc.longan.u
-import com.dylanc.longan.x
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.safeIntentExtras
+import com.dylanc.longan.topActivity
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.databinding.ActivityPrivateKeyImportFailedBinding
 import com.aldanor.didproject.framework.base.BaseDataBindActivity
 import com.aldanor.didproject.framework.ext.logAndReturn
@@ -19,7 +19,7 @@ import com.aldanor.didproject.utils.StringUtils
 class PrivateKeyImportFailedActivity :
     BaseDataBindActivity<ActivityPrivateKeyImportFailedBinding>() {
 
-    val message by u<String>("msg")
+    val message by safeIntentExtras<String>("msg")
 
 
     private fun initViews() {
@@ -38,7 +38,7 @@ class PrivateKeyImportFailedActivity :
         // Retry opens PrivateKeyManageActivity with an empty bundle and closes this page, so back
         // does not return to the failure screen.
         mBinding.tvApplyAgain.setOnDebouncedClick {
-            val context = x()
+            val context = topActivity
             val intent = Intent(context, PrivateKeyManageActivity::class.java).putExtras(bundleOf())
             context.startActivity(intent)
             finish()
@@ -51,7 +51,7 @@ class PrivateKeyImportFailedActivity :
 
     override fun setContentLayout() {
         super.setContentLayout()
-        k(mBinding.layoutActionbar)
-        s(this, true)
+        mBinding.layoutActionbar.addStatusBarHeightToMarginTop()
+        this.isLightStatusBar = true
     }
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.k
-import com.dylanc.longan.s
-import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
+import com.dylanc.longan.safeIntentExtras
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.ContributionRankingListBean
@@ -37,14 +37,14 @@ import kotlinx.coroutines.launch
 
 class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRankingBinding, ContributionViewModel>() {
 
-    private val mineFreeze by u<Double>("MINE_FREEZE")
+    private val mineFreeze by safeIntentExtras<Double>("MINE_FREEZE")
     var totalPage = 0
     var rankingCount = 0
     var page = 1
 
     override fun initStatusbar(fitWindow: Boolean, isColor: Boolean) {
-        this.s(isColor)
-        mBinding.steerLayout.k()
+        this.isLightStatusBar = isColor
+        mBinding.steerLayout.addStatusBarHeightToMarginTop()
         super.initStatusbar(false, isColor)
     }
 
@@ -94,7 +94,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
 
         // 我的贡献
         mBinding.butok.setOnThrottledClick {
-            val context = x()
+            val context = topActivity
             val intent = Intent(context, MyContributionActivity::class.java).putExtras(bundleOf())
             context.startActivity(intent)
         }
@@ -351,7 +351,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
      */
     fun initActionBar() {
         mBinding.action.apply {
-            root.k()
+            root.addStatusBarHeightToMarginTop()
             title.text = "贡献排行榜"
             more.apply {
                 visibility = View.VISIBLE

@@ -6,9 +6,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.design.w
-import com.dylanc.longan.k
-import com.dylanc.longan.s
+import com.dylanc.longan.design.doOnDismiss
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.business.model.MyContributionBean
 import com.aldanor.didproject.business.viewmodel.ContributionViewModel
 import com.aldanor.didproject.databinding.ActivityMyContributionBinding
@@ -35,7 +35,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
         fitWindow: Boolean,
         isColor: Boolean
     ) {
-        s(isColor)
+        isLightStatusBar = isColor
         // fitWindow is always passed as false, whatever the caller gave.
         super.initStatusbar(
             false,
@@ -63,7 +63,7 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
     //region ActionBar
     private fun initActionBar() {
         val action = mBinding.action
-        action.root.k()
+        action.root.addStatusBarHeightToMarginTop()
         action.title.text = "我的贡献"
 
         action.ivBack.setOnDebouncedClick {
@@ -166,12 +166,12 @@ class MyContributionActivity :BaseMvvmActivity<ActivityMyContributionBinding,Con
                         // payStatus is only set by the order query, so this branch runs after a
                         // query reported status 1.
                         if (payStatus==1){
-                            w(
+                            (
                                 dm.contributionOKDialog(
                                     it.amount.toString(),
                                     it.ranking.toString()
                                 )
-                            ) {
+                            ).doOnDismiss {
                                 orderId = ""
                                 mBinding.srl.autoRefresh()
                             }

@@ -20,11 +20,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import com.dylanc.longan.e
-import com.dylanc.longan.h
-import com.dylanc.longan.j
-import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.copyToClipboard
+import com.dylanc.longan.getDimension
+import com.dylanc.longan.safeIntentExtras
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.DynamicsBean
@@ -69,15 +68,15 @@ class NewDynamicDetailsActivity :
     private var orientationUtils: OrientationUtils? = null
     var replyAdapter: NewReplyCommentAdapter? = null
     var replyTextView: TextView? = null
-    val trendsId: String by u("TRENDS_ID")
-    private val trendsImage: String by u("TRENDS_IMAGE")
-    private val trendsContent: String by u("TRENDS_CONTENT")
-    private val trendsTitle: String by u("TRENDS_TITLE")
-    private val trendsWidth: Int by u("TRENDS_W")
-    private val trendsHeight: Int by u("TRENDS_H")
-    private val trendsPosition: Int by u("TRENDS_POSITION")
-    private val trendsVideo: String by u("TRENDS_VIDEO")
-    private val trendsType: Int by u("TRENDS_TYPE")
+    val trendsId: String by safeIntentExtras("TRENDS_ID")
+    private val trendsImage: String by safeIntentExtras("TRENDS_IMAGE")
+    private val trendsContent: String by safeIntentExtras("TRENDS_CONTENT")
+    private val trendsTitle: String by safeIntentExtras("TRENDS_TITLE")
+    private val trendsWidth: Int by safeIntentExtras("TRENDS_W")
+    private val trendsHeight: Int by safeIntentExtras("TRENDS_H")
+    private val trendsPosition: Int by safeIntentExtras("TRENDS_POSITION")
+    private val trendsVideo: String by safeIntentExtras("TRENDS_VIDEO")
+    private val trendsType: Int by safeIntentExtras("TRENDS_TYPE")
     var trendsBean: SquareCommentPageBean? = null
     lateinit var uploadContent: String
     lateinit var targetId: String
@@ -150,7 +149,7 @@ class NewDynamicDetailsActivity :
                     }
                 },
                 linkClick = {
-                    (URL_ACTIVITY + "/Share/#/home?trendsId=" + trendsId).h()
+                    (URL_ACTIVITY + "/Share/#/home?trendsId=" + trendsId).copyToClipboard()
                     TipsToast.showSuccess("复制成功")
                 },
                 dowClick = {
@@ -722,7 +721,7 @@ class NewDynamicDetailsActivity :
 
                         "加入黑名单" -> mViewModel.addUserBlacklist(vo.accountUuid)
                         "复制" -> {
-                            vo.content.h()
+                            vo.content.copyToClipboard()
                             TipsToast.showSuccess("复制成功")
                         }
 
@@ -830,7 +829,7 @@ class NewDynamicDetailsActivity :
 
                         "加入黑名单" -> mViewModel.addUserBlacklist(vo.accountUuid)
                         "复制" -> {
-                            vo.content.h()
+                            vo.content.copyToClipboard()
                             TipsToast.showSuccess("复制成功")
                         }
 
@@ -925,10 +924,10 @@ class NewDynamicDetailsActivity :
             // 1920 px before clamping. A width of 0 gives a square.
             val ratio =
                 if (trendsWidth != 0) (trendsWidth.toFloat() / trendsHeight) else 1f
-            val screenWidth = e().resources.displayMetrics.widthPixels
+            val screenWidth = com.dylanc.longan.application.resources.displayMetrics.widthPixels
             val adaptiveHeight = (screenWidth / ratio).toInt()
-            val minHeight = j(R.dimen.dp_200).toInt()
-            val maxHeight = j(R.dimen.dp_500).toInt()
+            val minHeight = getDimension(R.dimen.dp_200).toInt()
+            val maxHeight = getDimension(R.dimen.dp_500).toInt()
             banner.setHeight(adaptiveHeight.coerceIn(minHeight, maxHeight))
             // 单图时不加载圆点
             val trendsImageList = trendsImage.split(",").toMutableList()
@@ -999,10 +998,10 @@ class NewDynamicDetailsActivity :
             // Same height rule as the image banner: screen width divided by width over height,
             // clamped between dp_200 and dp_500.
             val ratio = if(trendsWidth != 0) (trendsWidth.toFloat() / trendsHeight) else 1f
-            val screenWidth = e().resources.displayMetrics.widthPixels
+            val screenWidth = com.dylanc.longan.application.resources.displayMetrics.widthPixels
             val adaptiveHeight = (screenWidth / ratio).toInt()
-            val minHeight = j(R.dimen.dp_200).toInt()
-            val maxHeight = j(R.dimen.dp_500).toInt()
+            val minHeight = getDimension(R.dimen.dp_200).toInt()
+            val maxHeight = getDimension(R.dimen.dp_500).toInt()
             videoLayout.setHeight(adaptiveHeight.coerceIn(minHeight, maxHeight))
 
             val imageView = ImageView(this@NewDynamicDetailsActivity).apply {
@@ -1102,7 +1101,7 @@ class NewDynamicDetailsActivity :
             // room. Any other value only shows the update-the-app prompt.
             when (trendsType) {
                 3, 2, 1 -> {
-                    val context = x()
+                    val context = topActivity
                     context.startActivity(
                         Intent(
                             context,
@@ -1124,7 +1123,7 @@ class NewDynamicDetailsActivity :
                 }
 
                 4, 5 -> {
-                    val context = x()
+                    val context = topActivity
                     context.startActivity(
                         Intent(
                             context,
@@ -1152,8 +1151,8 @@ class NewDynamicDetailsActivity :
                 }
 
                 6 -> { //直播
-                    // The cast throws if x() is not a FragmentActivity.
-                    LiveRoomActivity.start(trendsId, x() as FragmentActivity)
+                    // The cast throws if topActivity is not a FragmentActivity.
+                    LiveRoomActivity.start(trendsId, topActivity as FragmentActivity)
                 }
 
                 else ->

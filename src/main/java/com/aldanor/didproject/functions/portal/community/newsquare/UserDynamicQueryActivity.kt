@@ -7,8 +7,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.b
-import com.dylanc.longan.u
+import com.dylanc.longan.hideKeyboard
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.viewmodel.SquareViewModel
 import com.aldanor.didproject.databinding.ActivityDynamicQueryBinding
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class UserDynamicQueryActivity :
     BaseMvvmActivity<ActivityDynamicQueryBinding, SquareViewModel>() {
 
-    private val accountUuid by u<String>("ACCOUNT_UUID")
+    private val accountUuid by safeIntentExtras<String>("ACCOUNT_UUID")
 
     val adapter by lazy { DynamicQueryListAdapter() }
 
@@ -71,7 +71,7 @@ class UserDynamicQueryActivity :
             dqEdit.setOnEditorActionListener { view, idx, event ->
                 return@setOnEditorActionListener when (idx) {
                     EditorInfo.IME_ACTION_SEARCH -> {
-                        dqEdit.b()
+                        dqEdit.hideKeyboard()
                         performSearch(this, dqEdit.text.toString().trim())
                         // Returning true consumes the search action. Any other action returns
                         // false and is left to the default handling.

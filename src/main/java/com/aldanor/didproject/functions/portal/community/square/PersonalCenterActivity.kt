@@ -10,11 +10,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.activityresult.a
-import com.dylanc.longan.b
-import com.dylanc.longan.s
-import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.activityresult.registerForStartActivityResult
+import com.dylanc.longan.browse
+import com.dylanc.longan.isLightStatusBar
+import com.dylanc.longan.safeIntentExtras
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.SquareViewModel
@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,SquareViewModel>() {
-    private val accountUuid: String by u("ACCOUNT_UUID")
+    private val accountUuid: String by safeIntentExtras("ACCOUNT_UUID")
     private var userId = ""
     private var isFriend = false
     private var iscare = 1
@@ -54,7 +54,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
 
     // 调用封面图片框
     private var coverLauncher: ActivityResultLauncher<Intent> =
-        a { result ->
+        registerForStartActivityResult { result ->
             if (result.resultCode == RESULT_OK) {
                 coverSarl = result.data?.getStringExtra("IMAGE_URI").toString()
                 mBinding.iamgeBack.loadImageWithRadius(coverSarl)
@@ -66,10 +66,10 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
     }
 
     /**
-     * The status bar is always set up as non-dark, whatever statusBarDark is.
+     * The status bar is always set up without fitting the window, whatever fitWindow is.
      */
     override fun initStatusbar(fitWindow: Boolean, isColor: Boolean) {
-        s(isColor)
+        isLightStatusBar = isColor
         super.initStatusbar(false, isColor)
     }
 
@@ -301,7 +301,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
             // The current cover is passed in so the picker starts from it. Only a RESULT_OK result
             // updates coverSarl.
             coverLauncher.launch(
-                Intent(x(), PersonalChangeCoverActivity::class.java)
+                Intent(topActivity, PersonalChangeCoverActivity::class.java)
                     .putExtras(
                         bundleOf("SELECTED_IMAGE" to coverSarl)
                     )
@@ -440,7 +440,7 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
                     logAndReturn("购买" + MMKVCache.jumpUrlPurchase, "xmm")
                     handleJump(false, MMKVCache.jumpTypePurchase, MMKVCache.jumpUrlPurchase, MMKVCache.isHiddenNavPurchase)
             }, okClick = {
-                    val context = x()
+                    val context = topActivity
                     context.startActivity(Intent(context, UserInfoActivity::class.java).putExtras(bundleOf()))
                 }
             )
@@ -461,14 +461,14 @@ class PersonalCenterActivity : BaseMvvmActivity<ActivityPersonalCenterBinding,Sq
                 }
             }
             "2" -> {
-                val context = x()
+                val context = topActivity
                 context.startActivity(
                     Intent(context, WebViewActivity::class.java)
                         .putExtras(bundleOf("weburl" to jumpUrl, "IS_HIDDEN_NAV" to isHiddenNav))
                 )
             }
             "3" -> {
-                b(jumpUrl ?: "")
+                browse(jumpUrl ?: "")
             }
         }
     }

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.dylanc.longan.TAG
-import com.dylanc.longan.e
-import com.dylanc.longan.h
-import com.dylanc.longan.x
+import com.dylanc.longan.copyToClipboard
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.DynamicsBean
 import com.aldanor.didproject.business.model.ItemRvPopupBean
@@ -262,7 +261,7 @@ class PersonalCenterFragment(
         val extras = bundleOf(
             "TRENDS_ID" to (if (replyId.isNotBlank()) replyId else trendsId)
         )
-        val context = x()
+        val context = topActivity
         val intent = Intent(context, NewDynamicDetailsActivity::class.java)
             .putExtras(extras)
         context.startActivity(intent)
@@ -280,7 +279,7 @@ class PersonalCenterFragment(
         pendingPosition = position
         reTrendsId = listItem.trendsId.toString()
         val extras = bundleOf("TRENDS_ID" to listItem.trendsId.toString())
-        val context = x()
+        val context = topActivity
         val intent = Intent(context, NewDynamicDetailsActivity::class.java).putExtras(extras)
         context.startActivity(intent)
     }
@@ -404,7 +403,7 @@ class PersonalCenterFragment(
      * 复制分享链接并给出成功提示
      */
     private fun copyShareLink(item: DynamicsBean.Page.ListItem, dialog: LDialog) {
-        URL_ACTIVITY.plus("/Share/#/home?trendsId=").plus(item.trendsId).h()
+        URL_ACTIVITY.plus("/Share/#/home?trendsId=").plus(item.trendsId).copyToClipboard()
         TipsToast.showSuccess("复制成功")
     }
 

@@ -11,9 +11,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.K
-import com.dylanc.longan.b
-import com.dylanc.longan.l
+import com.dylanc.longan.roundCorners
+import com.dylanc.longan.browse
+import com.dylanc.longan.application
+import com.dylanc.longan.pxToDp
 import com.dylanc.longan.startActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
@@ -100,7 +101,7 @@ class MarketFragment :
             }
             binding.search.setOnThrottledClick { startActivity<MarketDomainSearchActivity>() }
 
-            binding.cv.K(180f)
+            binding.cv.roundCorners = 180f
         }
         setupTabs()
         setupRefresh()
@@ -459,12 +460,12 @@ class MarketFragment :
             .setOnPageClickListener { clickedView, position ->
                 val market = bannerItems[position]
                 // Only http URLs act on click. linkTypeCode 1 opens the in-app WebViewActivity,
-                // and any other code goes to b().
+                // and any other code goes to browse().
                 if (CommonUtils.isHttpUrl(market.des)) {
                     if (market.linkType == 1) {
                         startActivity<WebViewActivity>("weburl" to market.des)
                     } else {
-                        b(market.des)
+                        browse(market.des)
                     }
                 }
             }
@@ -583,7 +584,7 @@ class MarketFragment :
     fun addPurchaseRecordView(flipper: ViewFlipper, bean: RecentPurchaseRecordBean) {
         val inflater = LayoutInflater.from(activity)
         val binding = LayoutMarketCustomFlipperBinding.inflate(LayoutInflater.from(context), null, false)
-        binding.icon.loadImageWithSize(bean.buyerPortrait, dpToPx(l(R.dimen.dp_26)))
+        binding.icon.loadImageWithSize(bean.buyerPortrait, dpToPx(application.resources.getDimension(R.dimen.dp_26).pxToDp()))
         val fullText = buildSpannedString {
             append("${bean.buyerNickName} ")
             // #99FFFFFF is white at alpha 0x99, roughly 60% opacity. It dims the connecting words,

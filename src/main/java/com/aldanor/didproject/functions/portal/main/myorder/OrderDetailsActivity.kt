@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.l
-import com.dylanc.longan.u
-import com.dylanc.longan.x
+import com.dylanc.longan.intentExtras
+import com.dylanc.longan.safeIntentExtras
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.OrderDetailBean
@@ -57,8 +57,8 @@ class OrderDetailsActivity :
     BaseMvvmActivity<ActivityMyOrderDetailsBinding, MyOrderViewModel>() {
     private var countDownTimer: CountDownTimer? = null
 
-    private val orderNumber by u<String>("ORDER_NUMBER")
-    private val isOrderDetails by l<Boolean>("ORDER_DETAILS", false)
+    private val orderNumber by safeIntentExtras<String>("ORDER_NUMBER")
+    private val isOrderDetails by intentExtras<Boolean>("ORDER_DETAILS", false)
     private val orderDetailsAdapter by lazy { OrderDetailsAdapter() }
     private val orderListButAdapter by lazy { OrderListButAdapter() }
     /**
@@ -294,7 +294,7 @@ class OrderDetailsActivity :
                 "3" -> {
                     // The main tab at index 2 is opened, and this screen is finished so back does
                     // not return to it.
-                    val context = x()
+                    val context = topActivity
                     context.startActivity(
                         Intent(context, MainActivity::class.java).putExtras(bundleOf("TAB_INDEX" to 2))
                     )

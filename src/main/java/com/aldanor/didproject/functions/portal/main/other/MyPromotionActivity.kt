@@ -8,9 +8,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.k
-import com.dylanc.longan.s
-import com.dylanc.longan.x
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.model.MyPromotionBean
 import com.aldanor.didproject.business.model.UserInfoBean
 import com.aldanor.didproject.business.viewmodel.AboutUsViewModel
@@ -33,7 +33,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
     private var currentPage = 1
 
     override fun initStatusbar(translucent: Boolean, darkMode: Boolean) {
-        s(this, darkMode)
+        this.isLightStatusBar = darkMode
         // translucent is always passed as false, whatever the caller gave.
         super.initStatusbar(false, darkMode)
     }
@@ -49,7 +49,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
 
     private fun initActionBar() {
         with(mBinding.action) {
-            k(root)
+            root.addStatusBarHeightToMarginTop()
             title.text = "我的推广"
             ivBack.setThrottledClick { onBackClicked(it) }
         }
@@ -185,7 +185,7 @@ class MyPromotionActivity : BaseMvvmActivity<ActivityMyPromotionBinding, AboutUs
     }
 
     private fun openInviteFriends(view: View) {
-        val context = x()
+        val context = topActivity
         val intent = Intent(context, NewInviteFriendsActivity::class.java).putExtras(bundleOf())
         context.startActivity(intent)
         // This screen finishes after starting the invite screen, so going back from it does not

@@ -9,8 +9,8 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.b
-import com.dylanc.longan.u
+import com.dylanc.longan.browse
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.manage.DataManag
 import com.aldanor.didproject.business.viewmodel.PayViewModel
 import com.aldanor.didproject.common.OrderPayFinishEvent
@@ -30,12 +30,12 @@ import org.greenrobot.eventbus.ThreadMode
 
 class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
 
-    private val orderNumber by u<String>("ORDER_NUMBER")
+    private val orderNumber by safeIntentExtras<String>("ORDER_NUMBER")
 
 
-    private val returnType by u<String>("ORDER_RETURN_TYPE")
-    private val returnCode by u<Int>("ORDER_RETURN_CODE")
-    private val orderType by u<Int>("ORDER_TYPE")
+    private val returnType by safeIntentExtras<String>("ORDER_RETURN_TYPE")
+    private val returnCode by safeIntentExtras<Int>("ORDER_RETURN_CODE")
+    private val orderType by safeIntentExtras<Int>("ORDER_TYPE")
     private var countDownTimer: CountDownTimer? = null
 
 
@@ -166,7 +166,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                                      }
                                  }else {
                                      isChannelPayHandled = true
-                                     b(bean.orderStr,false)
+                                     browse(bean.orderStr,false)
                                  }
                              }
                              5 -> {
@@ -180,7 +180,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                                  }
                              }
                              else -> {
-                                 b(bean.orderStr,false)
+                                 browse(bean.orderStr,false)
                              }
                          }
                     }
@@ -298,7 +298,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                         // order status.
                         isWXPayHandled = true
                         if (schemeUrl.isNotBlank()){
-                            b(schemeUrl, false)
+                            browse(schemeUrl, false)
                         }else{
                             "小程序链接为空".logAndReturn(TAG)
                         }
@@ -439,7 +439,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayBinding, PayViewModel>() {
                 handlePayResult(true)
             }
         }
-        // For tool 1 on channel 2 the payment is handed to b, so the resume after that hand-off
+        // For tool 1 on channel 2 the payment is handed to browse, so the resume after that hand-off
         // starts a status check. An active check is never doubled.
         if (isChannelPayHandled && payChannel == 2 && payTool == 1){
             showLoading()

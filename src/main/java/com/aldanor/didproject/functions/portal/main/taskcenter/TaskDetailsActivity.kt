@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.h
-import com.dylanc.longan.u
+import com.dylanc.longan.copyToClipboard
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.model.TaskCenterRewardDetailBean
 import com.aldanor.didproject.business.viewmodel.TaskCenterViewModel
 import com.aldanor.didproject.common.toast.TipsToast
@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 
 class TaskDetailsActivity : BaseMvvmActivity<ActivityTaskDetailsBinding, TaskCenterViewModel>() {
 
-    private val taskHash by u<String>("TASK_HASH")
-    private val taskTime by u<String>(name = "TASK_TIME")
-    private val taskContent by u<String>(name = "TASK_CONTENT")
-    private val taskType by u<Int>(name = "TASK_TYPE")
-    private val taskReward by u<String>(name = "TASK_REWARD")
+    private val taskHash by safeIntentExtras<String>("TASK_HASH")
+    private val taskTime by safeIntentExtras<String>(name = "TASK_TIME")
+    private val taskContent by safeIntentExtras<String>(name = "TASK_CONTENT")
+    private val taskType by safeIntentExtras<Int>(name = "TASK_TYPE")
+    private val taskReward by safeIntentExtras<String>(name = "TASK_REWARD")
 
 
     override fun initData() {
@@ -46,15 +46,15 @@ class TaskDetailsActivity : BaseMvvmActivity<ActivityTaskDetailsBinding, TaskCen
      */
     private fun ActivityTaskDetailsBinding.setCopyClickListeners() {
         tvReceiveAddress.setOnDebouncedClick {
-            tvReceiveAddress.text.toString().h()
+            tvReceiveAddress.text.toString().copyToClipboard()
             TipsToast.showText("复制成功")
         }
         tvHash.setOnDebouncedClick {
-            tvHash.text.toString().h()
+            tvHash.text.toString().copyToClipboard()
             TipsToast.showText("复制成功")
         }
         tvBlock.setOnDebouncedClick {
-            tvBlock.text.toString().h()
+            tvBlock.text.toString().copyToClipboard()
             TipsToast.showText("复制成功")
         }
     }

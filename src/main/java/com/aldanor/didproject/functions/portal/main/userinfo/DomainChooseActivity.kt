@@ -5,10 +5,10 @@ import android.view.MotionEvent
 import android.view.View.OnTouchListener
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dylanc.longan.b
-import com.dylanc.longan.k
-import com.dylanc.longan.m
-import com.dylanc.longan.s
+import com.dylanc.longan.hideKeyboard
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.finishWithResult
+import com.dylanc.longan.isLightStatusBar
 import com.google.android.material.tabs.TabLayout
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.model.MyDomainInfoBean
@@ -48,7 +48,7 @@ class DomainChooseActivity: BaseMvvmActivity<ActivityDomainChooseBinding, MineVi
         mBinding.dqEdit .setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // 执行搜索操作
-                mBinding.dqEdit.b()
+                mBinding.dqEdit.hideKeyboard()
                 // A new search always starts again from page 1.
                 currentPage = 1
                 requestDomains()
@@ -86,11 +86,11 @@ class DomainChooseActivity: BaseMvvmActivity<ActivityDomainChooseBinding, MineVi
             finish()
         }
 
-        // Only a non-blank selectedDomain is passed to m; otherwise a toast asks the user to pick
+        // Only a non-blank selectedDomain is passed to finishWithResult; otherwise a toast asks the user to pick
         // a domain.
         mBinding.butOk.setOnDebouncedClick {
             //点击确定
-            if(!selectedDomain.isBlank())m("USER_NAME" to selectedDomain)
+            if(!selectedDomain.isBlank())finishWithResult("USER_NAME" to selectedDomain)
             else TipsToast.showText("请选择域名")
         }
     }
@@ -190,7 +190,7 @@ class DomainChooseActivity: BaseMvvmActivity<ActivityDomainChooseBinding, MineVi
     override fun setContentLayout() {
         super.setContentLayout()
         //初始化沉浸模式
-        mBinding.searchLayout.k()//顶部沉浸状态栏
-        s(true)
+        mBinding.searchLayout.addStatusBarHeightToMarginTop()//顶部沉浸状态栏
+        isLightStatusBar = true
     }
 }

@@ -8,9 +8,9 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.k
-import com.dylanc.longan.s
-import com.dylanc.longan.u
+import com.dylanc.longan.addStatusBarHeightToMarginTop
+import com.dylanc.longan.isLightStatusBar
+import com.dylanc.longan.safeIntentExtras
 import com.aldanor.didproject.business.model.HotMovieListBean
 import com.aldanor.didproject.business.viewmodel.MovieViewModel
 import com.aldanor.didproject.databinding.ActivityMovieOpenBinding
@@ -26,7 +26,7 @@ class MovieOpenActivity : BaseMvvmActivity<ActivityMovieOpenBinding, MovieViewMo
      * The Activity cannot open without a HotMovieListBean.Item, because every view in initView is
      * filled from it.
      */
-    private val movieInfo: HotMovieListBean.Item by u("MOVIE_INFO")
+    private val movieInfo: HotMovieListBean.Item by safeIntentExtras("MOVIE_INFO")
 
     override fun initView(savedInstanceState: Bundle?) {
         initBackButton()
@@ -55,7 +55,7 @@ class MovieOpenActivity : BaseMvvmActivity<ActivityMovieOpenBinding, MovieViewMo
     }
 
     override fun initStatusbar(transparent: Boolean, dark: Boolean) {
-        s(dark)
+        isLightStatusBar = dark
         // The transparent argument is ignored, so the base class always gets false here.
         super.initStatusbar(false, dark)
     }
@@ -72,7 +72,7 @@ class MovieOpenActivity : BaseMvvmActivity<ActivityMovieOpenBinding, MovieViewMo
 
     private fun initBackButton() {
         mBinding.ivBack.setOnTouristClick(block = ::onBackClicked)
-        mBinding.ivBack.k()
+        mBinding.ivBack.addStatusBarHeightToMarginTop()
     }
 
 

@@ -9,10 +9,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.dylanc.longan.activityresult.a
-import com.dylanc.longan.l
-import com.dylanc.longan.m
-import com.dylanc.longan.x
+import com.dylanc.longan.activityresult.registerForStartActivityResult
+import com.dylanc.longan.intentExtras
+import com.dylanc.longan.finishWithResult
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.PublishAFixedPriceViewModel
 import com.aldanor.didproject.databinding.ActivityChangeCoverBinding
@@ -27,11 +27,11 @@ import kotlinx.coroutines.launch
  * 更换封面
  */
 class ChangeCoverActivity : BaseMvvmActivity<ActivityChangeCoverBinding, PublishAFixedPriceViewModel>() {
-    private val selectedImage by l<String>("SELECTED_IMAGE", "")
+    private val selectedImage by intentExtras<String>("SELECTED_IMAGE", "")
     private var coverUri = ""
     private var pickedImageUri = ""
 
-    private val nftPickerLauncher = a { result ->
+    private val nftPickerLauncher = registerForStartActivityResult { result ->
         if (result.resultCode == RESULT_OK) {
             mBinding.nftImage.apply {
                 pickedImageUri = result.data?.getStringExtra("IMAGE_URI").toString()
@@ -75,7 +75,7 @@ class ChangeCoverActivity : BaseMvvmActivity<ActivityChangeCoverBinding, Publish
                 return@setOnDebouncedClick
             }
 
-            x().let {
+            topActivity.let {
                 val bundle = bundleOf()
                 val intent = Intent(it, NFTSelectedActivity::class.java).putExtras(bundle)
                 nftPickerLauncher.launch(intent)
@@ -90,7 +90,7 @@ class ChangeCoverActivity : BaseMvvmActivity<ActivityChangeCoverBinding, Publish
         }
 
         mBinding.butOk.setOnDebouncedClick {
-            m("IMAGE_URI" to coverUri)
+            finishWithResult("IMAGE_URI" to coverUri)
         }
     }
 

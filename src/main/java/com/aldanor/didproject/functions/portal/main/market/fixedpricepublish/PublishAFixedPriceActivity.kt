@@ -14,10 +14,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dylanc.longan.K
-import com.dylanc.longan.activityresult.a
-import com.dylanc.longan.j
-import com.dylanc.longan.x
+import com.dylanc.longan.roundCorners
+import com.dylanc.longan.activityresult.registerForStartActivityResult
+import com.dylanc.longan.getDimension
+import com.dylanc.longan.topActivity
 import com.aldanor.didproject.business.model.FixedPriceDomains
 import com.aldanor.didproject.business.viewmodel.PublishAFixedPriceViewModel
 import com.aldanor.didproject.common.SelectDomainNameEvent
@@ -54,7 +54,7 @@ class PublishAFixedPriceActivity :
      * 封面选择器：当点击 imageView 时，打开 ChangeCoverActivity，
      * 该 ActivityResultLauncher 用来获取用户选的图片 URL。
      */
-    private val coverLauncher = a { result ->
+    private val coverLauncher = registerForStartActivityResult { result ->
         if (result.resultCode == RESULT_OK) {
             // 从 ChangeCoverActivity 的返回结果中拿出 URL，并赋给 coverUrl
             coverUrl = result.data?.getStringExtra("IMAGE_URI").toString()
@@ -138,7 +138,7 @@ class PublishAFixedPriceActivity :
         initActionBar()
 
         // 3. 对 tvlayout（整体容器）应用 12dp 尺寸
-        mBinding.tvlayout.K(j(com.aldanor.didproject.R.dimen.dp_12))
+        mBinding.tvlayout.roundCorners = getDimension(com.aldanor.didproject.R.dimen.dp_12)
 
         // 4. 从 Intent 中获取传入的已选域名事件
         selectedEvent = intent.getSerializableExtra("DATA") as SelectDomainNameEvent?
@@ -331,7 +331,7 @@ class PublishAFixedPriceActivity :
         // 2. “封面”图 点击后打开 ChangeCoverActivity，并把当前的 coverUrl 传过去让用户可改
         mBinding.imageView.onDebouncedClick {
             coverLauncher.launch(
-                Intent(x(), ChangeCoverActivity::class.java)
+                Intent(topActivity, ChangeCoverActivity::class.java)
                     .putExtras(bundleOf("SELECTED_IMAGE" to coverUrl /* 当前封面 */))
             )
         }

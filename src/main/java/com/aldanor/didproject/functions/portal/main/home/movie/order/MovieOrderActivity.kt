@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.dylanc.longan.n
-import com.dylanc.longan.u
+import com.dylanc.longan.pxToDp
+import com.dylanc.longan.safeIntentExtras
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.aldanor.didproject.R
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class MovieOrderActivity : BaseMvvmActivity<ActivityMovieOrderBinding, MovieViewModel>() {
     
     // 从Intent中获取指定页面的参数
-    private val pageExtra by u<Int>("MOVIE_ORDER_PAGE")
+    private val pageExtra by safeIntentExtras<Int>("MOVIE_ORDER_PAGE")
     
     override fun initView(bundle: Bundle?) {
         setupActionBar()
@@ -144,9 +144,9 @@ class MovieOrderActivity : BaseMvvmActivity<ActivityMovieOrderBinding, MovieView
         tabItemBtm.apply {
             // This cast requires the indicator's parent layout to give it MarginLayoutParams.
             val params = layoutParams as ViewGroup.MarginLayoutParams
-            params.topMargin = n(
+            params.topMargin = (
                 this@MovieOrderActivity.resources.getDimension(R.dimen.dp_20)
-            ).toInt()
+            ).pxToDp().toInt()
             layoutParams = params
         }
         
@@ -156,17 +156,17 @@ class MovieOrderActivity : BaseMvvmActivity<ActivityMovieOrderBinding, MovieView
         // differ.
         if (isSelected) {
             tabItemTv.apply {
-                textSize = n(
+                textSize = (
                     this@MovieOrderActivity.resources.getDimension(R.dimen.sp_14)
-                ).toFloat()
+                ).pxToDp().toFloat()
                 setTextColor(Color.parseColor("#08090A"))
             }
             tabItemBtm.visibility = View.VISIBLE
         } else {
             tabItemTv.apply {
-                textSize = n(
+                textSize = (
                     this@MovieOrderActivity.resources.getDimension(R.dimen.sp_14)
-                ).toFloat()
+                ).pxToDp().toFloat()
                 setTextColor(Color.parseColor("#7A8799"))
             }
             // INVISIBLE keeps the indicator's space, so the tab's height stays the same when
