@@ -35,50 +35,50 @@ fun setAccessToken(key: String?) {
     tokenKey = key
 }
 
-// 申请 DID 时新生成的临时密钥对：appKey 公钥，deviceId 私钥
-var appKey: String = ""
-var deviceId: String = ""
+// 申请 DID 时新生成的临时密钥对：didTempPublicKey 公钥，didTempPrivateKey 私钥
+var didTempPublicKey: String = ""
+var didTempPrivateKey: String = ""
 
-@JvmName("putAppKey")
-fun String.setAppKey() {
-    appKey = this
+@JvmName("putDidTempPublicKey")
+fun String.setDidTempPublicKey() {
+    didTempPublicKey = this
 }
 
-@JvmName("putDeviceId")
-fun String.setDeviceId() {
-    deviceId = this
+@JvmName("putDidTempPrivateKey")
+fun String.setDidTempPrivateKey() {
+    didTempPrivateKey = this
 }
 
 // DID 申领结果：申请时间、有效期起止、签发机构
-var walletAddress: String = ""
-var refreshToken: String = ""
-var userId: String = ""
-var nodeUrl: String = ""
+var didApplyTime: String = ""
+var didStartTime: String = ""
+var didEndTime: String = ""
+var didIssuingAuthority: String = ""
 
 // 新版本安装包的保存路径
-var regionCode: String = ""
+var updateApkPath: String = ""
 
-@JvmName("putRegionCode")
-fun setRegionCode(path: String) {
-    regionCode = path
+@JvmName("putUpdateApkPath")
+fun setUpdateApkPath(path: String) {
+    updateApkPath = path
 }
 
 // 创建链账户时填写的密码、提示和创建时间，助记词校验后创建账户时读取
-var appSecret: String = ""
-var channelCode: String = ""
-var languageCode: String = ""
+var chainCreateTime: String = ""
+var chainCreatePassword: String = ""
+var chainCreatePasswordHint: String = ""
 
-@JvmName("putAppSecret")
-fun setAppSecret(value: String) {
-    appSecret = value
+@JvmName("putChainCreateTime")
+fun setChainCreateTime(value: String) {
+    chainCreateTime = value
 }
 
-@JvmName("putChannelCode")
-fun setChannelCode(value: String) {
-    channelCode = value
+@JvmName("putChainCreatePassword")
+fun setChainCreatePassword(value: String) {
+    chainCreatePassword = value
 }
 
-@JvmName("putLanguageCode")
-fun setLanguageCode(value: String) {
-    languageCode = value
+@JvmName("putChainCreatePasswordHint")
+fun setChainCreatePasswordHint(value: String) {
+    chainCreatePasswordHint = value
 }

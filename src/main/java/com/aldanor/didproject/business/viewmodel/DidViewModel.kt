@@ -44,8 +44,8 @@ import com.aldanor.didproject.business.model.VcIdRequestBean
 import com.aldanor.didproject.common.CallBack
 import com.aldanor.didproject.common.getSecondaryPublicKey
 import com.aldanor.didproject.common.getTertiaryPublicKey
-import com.aldanor.didproject.common.setAppKey
-import com.aldanor.didproject.common.setDeviceId
+import com.aldanor.didproject.common.setDidTempPublicKey
+import com.aldanor.didproject.common.setDidTempPrivateKey
 import com.aldanor.didproject.core.http.viewmodel.BaseViewModel
 import com.aldanor.didproject.didsdk.utils.ToastUtils
 import com.aldanor.didproject.framework.dialog.IDialogManager
@@ -766,8 +766,8 @@ class DidViewModel : BaseViewModel() {
     /**
      * Builds the pre-apply request from the face-recognition cache. The `!!` reads throw a
      * NullPointerException if the photo data, identity number or name has not been cached. A new
-     * SM2 key pair is made on every call, so each call hands a different key pair to setAppKey and
-     * setDeviceId.
+     * SM2 key pair is made on every call, so each call hands a different key pair to setDidTempPublicKey and
+     * setDidTempPrivateKey.
      */
     fun getDidPreRequestBean(): DidPreRequestBean {
         val didPreRequestBean = DidPreRequestBean()
@@ -788,10 +788,10 @@ class DidViewModel : BaseViewModel() {
                 idNameAddIdNoHash = SM3Util.encrypt("$userName$idNumber")
             }
             // The key pair must exist before userPublicKey is assigned. The server receives only
-            // the public half; the private half goes only to setDeviceId.
+            // the public half; the private half goes only to setDidTempPrivateKey.
             val sm2 = SM2Util.getSm2Keys(false).apply {
-                this.pubKey.setAppKey()
-                this.priKey.setDeviceId()
+                this.pubKey.setDidTempPublicKey()
+                this.priKey.setDidTempPrivateKey()
                 Log.d("devlog", "publicKey=${this.pubKey}")
             }
             userPublicKey = sm2.pubKey

@@ -17,9 +17,9 @@ import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.ChainViewModel
 import com.aldanor.didproject.common.ChainCreateOrImportResultEvent
-import com.aldanor.didproject.common.setAppSecret
-import com.aldanor.didproject.common.setChannelCode
-import com.aldanor.didproject.common.setLanguageCode
+import com.aldanor.didproject.common.setChainCreateTime
+import com.aldanor.didproject.common.setChainCreatePassword
+import com.aldanor.didproject.common.setChainCreatePasswordHint
 import com.aldanor.didproject.databinding.ActivityChainCreateBinding
 import com.aldanor.didproject.didsdk.utils.ToastUtils
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
@@ -167,9 +167,9 @@ class ChainCreateActivity :
         // Create only stores the password, hint and sessionTime and moves to the next screen.
         // Nothing is derived or sent to mViewModel here.
         if (subType == 0) {
-            setAppSecret(this.sessionTime)
-            setChannelCode(pwd)
-            setLanguageCode(pwdTip)
+            setChainCreateTime(this.sessionTime)
+            setChainCreatePassword(pwd)
+            setChainCreatePasswordHint(pwdTip)
             ARouter.getInstance()
                 .build("/chain/MnemonicPhraseTipsActivity")
                 .navigation()
@@ -345,7 +345,7 @@ class ChainCreateActivity :
     }
 
     override fun initView(bundle: Bundle?) {
-        // Captured once per screen instance. The same value goes to setAppSecret on create or to
+        // Captured once per screen instance. The same value goes to setChainCreateTime on create or to
         // refreshChain on import, so a retry on this screen reuses it.
         sessionTime = System.currentTimeMillis().toString()
         initActionbar()

@@ -9,9 +9,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.aldanor.didproject.business.model.MenmonicPhraseBean
 import com.aldanor.didproject.business.viewmodel.ChainViewModel
 import com.aldanor.didproject.common.ChainCreateOrImportResultEvent
-import com.aldanor.didproject.common.appSecret
-import com.aldanor.didproject.common.channelCode
-import com.aldanor.didproject.common.languageCode
+import com.aldanor.didproject.common.chainCreateTime
+import com.aldanor.didproject.common.chainCreatePassword
+import com.aldanor.didproject.common.chainCreatePasswordHint
 import com.aldanor.didproject.databinding.ActivityMnemonicPhraseVerifyBinding
 import com.aldanor.didproject.didsdk.utils.ToastUtils
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
@@ -128,7 +128,7 @@ class MnemonicPhraseVerifyActivity :
             ToastUtils.show("创建失败")
             return
         }
-        mViewModel.refreshChain(address, privateKey, mnemonic, languageCode, channelCode, appSecret)
+        mViewModel.refreshChain(address, privateKey, mnemonic, chainCreatePasswordHint, chainCreatePassword, chainCreateTime)
         EventBus.getDefault().post(ChainCreateOrImportResultEvent(true))
         ToastUtils.show("创建成功")
         val intent = Intent(this, MainActivity::class.java).putExtras(bundleOf("TAB_INDEX" to 4))

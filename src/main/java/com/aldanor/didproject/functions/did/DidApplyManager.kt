@@ -15,12 +15,12 @@ import com.aldanor.didproject.business.model.DidRequestResponseBean
 import com.aldanor.didproject.business.viewmodel.DidViewModel
 import com.aldanor.didproject.common.CallBack
 import com.aldanor.didproject.common.OrderDidApplyResultEvent
-import com.aldanor.didproject.common.appKey
-import com.aldanor.didproject.common.deviceId
-import com.aldanor.didproject.common.nodeUrl
-import com.aldanor.didproject.common.refreshToken
-import com.aldanor.didproject.common.userId
-import com.aldanor.didproject.common.walletAddress
+import com.aldanor.didproject.common.didTempPublicKey
+import com.aldanor.didproject.common.didTempPrivateKey
+import com.aldanor.didproject.common.didIssuingAuthority
+import com.aldanor.didproject.common.didStartTime
+import com.aldanor.didproject.common.didEndTime
+import com.aldanor.didproject.common.didApplyTime
 import com.aldanor.didproject.framework.base.BaseActivity
 import com.aldanor.didproject.framework.dialog.IDialogManager
 import com.aldanor.didproject.framework.ext.logAndReturn
@@ -383,8 +383,8 @@ class DidApplyManager(
                         response?.let {
                             val bean = it
                             // The signature has to be set on the bean before submitDidRequest. It
-                            // signs userHashString with deviceId.
-                            bean.didSign = SM2Util.hexSign(deviceId, bean.userHashString)
+                            // signs userHashString with didTempPrivateKey.
+                            bean.didSign = SM2Util.hexSign(didTempPrivateKey, bean.userHashString)
                             Log.d("devlog", "didRequestBean.didSign=$bean ")
                             // This copies the flag chosen by the last start* call, so the
                             // submitted request matches the path the user confirmed before face
@@ -526,14 +526,14 @@ class DidApplyManager(
     fun saveDidInfo(bean: DidRequestResponseBean?) {
         bean?.let {
             MMKVCache.user_did = it.didSymbol
-            MMKVCache.did_local_privatekey = deviceId
-            MMKVCache.did_local_publickey = appKey
-            walletAddress = it.applyTime
-            refreshToken = it.startTime
-            userId = it.endTime
-            nodeUrl = it.issuingAuthority
+            MMKVCache.did_local_privatekey = didTempPrivateKey
+            MMKVCache.did_local_publickey = didTempPublicKey
+            didApplyTime = it.applyTime
+            didStartTime = it.startTime
+            didEndTime = it.endTime
+            didIssuingAuthority = it.issuingAuthority
             logAndReturn(
-                    "temDidPublicKey=" + appKey,
+                    "temDidPublicKey=" + didTempPublicKey,
                     "devlog"
             )
             DataManag.insertUserDidInfo(activity.lifecycleScope)

@@ -21,8 +21,8 @@ import com.aldanor.didproject.business.model.DidRequestResponseBean
 import com.aldanor.didproject.business.model.UserInfo
 import com.aldanor.didproject.business.viewmodel.DidViewModel
 import com.aldanor.didproject.common.CallBack
-import com.aldanor.didproject.common.appKey
-import com.aldanor.didproject.common.deviceId
+import com.aldanor.didproject.common.didTempPublicKey
+import com.aldanor.didproject.common.didTempPrivateKey
 import com.aldanor.didproject.common.secondaryPublicKey
 import com.aldanor.didproject.common.tertiaryPublicKey
 import com.aldanor.didproject.databinding.ActivityDidAndIdApplyBinding
@@ -171,7 +171,7 @@ class DidAndIdApplyActivity : BaseMvvmActivity<ActivityDidAndIdApplyBinding,DidV
 
     /** 预申领：对返回数据签名后提交申领 */
     fun preApply(){
-        // buildPreRequest runs here, before the request is sent. That replaces appKey and deviceId
+        // buildPreRequest runs here, before the request is sent. That replaces didTempPublicKey and didTempPrivateKey
         // with a fresh key pair.
         mViewModel.applyBefore(buildPreRequest(),object :CallBack<DidRequestBean?> {
             override fun success(
@@ -179,9 +179,9 @@ class DidAndIdApplyActivity : BaseMvvmActivity<ActivityDidAndIdApplyBinding,DidV
                 message: String?
             ) {
                 bean?.apply {
-                    // deviceId holds the private key generated in buildPreRequest, so this
+                    // didTempPrivateKey holds the private key generated in buildPreRequest, so this
                     // signature matches the userPublicKey that was sent.
-                    didSign = SM2Util.hexSign(com.aldanor.didproject.common.deviceId, this.userHashString)
+                    didSign = SM2Util.hexSign(com.aldanor.didproject.common.didTempPrivateKey, this.userHashString)
                     submitApply(this)
                 }
             }
@@ -202,17 +202,17 @@ class DidAndIdApplyActivity : BaseMvvmActivity<ActivityDidAndIdApplyBinding,DidV
                     when(MMKVCache.did_apply_type){
                         16 -> {
                             MMKVCache.user_did = it.didSymbol
-                            mBinding.tvDidInfo.text = com.aldanor.didproject.common.deviceId
+                            mBinding.tvDidInfo.text = com.aldanor.didproject.common.didTempPrivateKey
                         }
                         else         -> {
                             MMKVCache.user_did = it.didSymbol
                             mBinding.tvDidInfo.text = it.didSymbol
                         }
                     }
-                    // This persists the key pair from buildPreRequest: deviceId is the private key
-                    // and appKey is the public key.
-                    MMKVCache.did_local_privatekey = com.aldanor.didproject.common.deviceId
-                    MMKVCache.did_local_publickey = appKey
+                    // This persists the key pair from buildPreRequest: didTempPrivateKey is the private key
+                    // and didTempPublicKey is the public key.
+                    MMKVCache.did_local_privatekey = com.aldanor.didproject.common.didTempPrivateKey
+                    MMKVCache.did_local_publickey = didTempPublicKey
                 }
                 // This is set even when the response bean is null.
                 didFinished = true
@@ -254,13 +254,13 @@ class DidAndIdApplyActivity : BaseMvvmActivity<ActivityDidAndIdApplyBinding,DidV
         // "A123".
         userInfo.idNameAddIdNoHash = SM3Util.encrypt(key_name + key_identity_number)
 
-        // Every call makes a new key pair and replaces the global appKey and deviceId. Any earlier
+        // Every call makes a new key pair and replaces the global didTempPublicKey and didTempPrivateKey. Any earlier
         // key pair is lost.
         val keypair: SM2Util.PairKey = SM2Util.getSm2Keys(false) // 生成公私钥对
         val publicKey = keypair.pubKey
         val priKey = keypair.priKey
-        appKey = publicKey
-        com.aldanor.didproject.common.deviceId = priKey
+        didTempPublicKey = publicKey
+        com.aldanor.didproject.common.didTempPrivateKey = priKey
         Log.d("devtester", "publicKey=" + publicKey)
         bean.userInfo = userInfo
         bean.userPublicKey = publicKey

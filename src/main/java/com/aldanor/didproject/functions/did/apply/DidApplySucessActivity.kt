@@ -18,10 +18,10 @@ import com.dylanc.longan.isLightStatusBar
 import com.aldanor.didproject.R
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.viewmodel.DidViewModel
-import com.aldanor.didproject.common.nodeUrl
-import com.aldanor.didproject.common.refreshToken
-import com.aldanor.didproject.common.userId
-import com.aldanor.didproject.common.walletAddress
+import com.aldanor.didproject.common.didIssuingAuthority
+import com.aldanor.didproject.common.didStartTime
+import com.aldanor.didproject.common.didEndTime
+import com.aldanor.didproject.common.didApplyTime
 import com.aldanor.didproject.databinding.ActivityDidApplySucessBinding
 import com.aldanor.didproject.didsdk.utils.ToastUtils
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
@@ -157,9 +157,9 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
             // 设置 DID 号码
             tvDid.text = MMKVCache.user_did
 
-            tvOrg.text = nodeUrl
+            tvOrg.text = didIssuingAuthority
 
-            tvTime.text = walletAddress
+            tvTime.text = didApplyTime
         }
     }
 
@@ -217,15 +217,15 @@ class DidApplySucessActivity : BaseMvvmActivity<ActivityDidApplySucessBinding, D
             }
 
             // 填充DID开通信息
-            tvTime2.text = walletAddress
-            tvOrg2.text = nodeUrl
+            tvTime2.text = didApplyTime
+            tvOrg2.text = didIssuingAuthority
 
             buildSpannedString {
-                append(refreshToken)
+                append(didStartTime)
                 // " 至 " is three characters, so the range 0..3 covers the whole separator. Change
                 // the range whenever the text changes.
                 append(applyForegroundColor(" 至 ", 0..3, getColor(R.color.home_tab_unselect)))
-                append(com.aldanor.didproject.common.userId)
+                append(com.aldanor.didproject.common.didEndTime)
             }.also { tvTime3.text = it }
 
             // 设置按钮点击事件

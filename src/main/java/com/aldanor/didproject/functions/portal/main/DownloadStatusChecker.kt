@@ -1,6 +1,6 @@
 package com.aldanor.didproject.functions.portal.main
 
-import com.aldanor.didproject.common.regionCode
+import com.aldanor.didproject.common.updateApkPath
 import com.aldanor.didproject.core.db.DataBaseManager
 import com.aldanor.didproject.framework.ext.logAndReturn
 
@@ -17,8 +17,8 @@ suspend fun MainActivity.checkDownloadState(url: String) {
         }
         else -> {
             // A saved record is reused only when its URL matches and its filePath equals
-            // regionCode; otherwise the download starts fresh.
-            if(url == downloadInfo.url && regionCode==downloadInfo.filePath) {
+            // updateApkPath; otherwise the download starts fresh.
+            if(url == downloadInfo.url && updateApkPath==downloadInfo.filePath) {
                 // Only status 3 opens the install dialog; any other status reopens the download
                 // dialog with saved progress.
                 if (downloadInfo.status == 3) {

@@ -48,7 +48,7 @@ import com.aldanor.didproject.business.viewmodel.MainViewModel
 import com.aldanor.didproject.common.CallBack
 import com.aldanor.didproject.common.DrawerEvent
 import com.aldanor.didproject.common.OrderPayFinishEvent
-import com.aldanor.didproject.common.regionCode
+import com.aldanor.didproject.common.updateApkPath
 import com.aldanor.didproject.common.sessionKey
 import com.aldanor.didproject.core.http.constant.DOMAIN_REGISTER_URL
 import com.aldanor.didproject.core.http.constant.URL_TRY_DOMAIN
@@ -431,14 +431,14 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
     lateinit var downLoadDialog: LDialog
 
     /**
-     * Installs from File(regionCode), the same value startDownload passes to the service as
+     * Installs from File(updateApkPath), the same value startDownload passes to the service as
      * save_path. The authority must match the FileProvider declared for this package.
      */
     fun createInstallDialog(dm: DialogManager): LDialog {
        return dm.showAppInstallDialog(forceUpdate) {
                 InstallApkUtils.installApk(
                     this@MainActivity,
-                    File(regionCode),
+                    File(updateApkPath),
                     "${packageName}.fileprovider"
                 )
 
@@ -637,7 +637,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, MainViewModel>() {
 
         val serviceIntent = Intent(this, DownloadService::class.java)
         serviceIntent.putExtra("download_url", currentUrl)
-        serviceIntent.putExtra("save_path", regionCode)
+        serviceIntent.putExtra("save_path", updateApkPath)
         // The download runs in a foreground service, so it continues while this dialog is
         // minimized.
         startForegroundService(serviceIntent)

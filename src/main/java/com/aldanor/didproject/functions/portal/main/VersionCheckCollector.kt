@@ -2,7 +2,7 @@ package com.aldanor.didproject.functions.portal.main
 
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.VersionCheckBean
-import com.aldanor.didproject.common.setRegionCode
+import com.aldanor.didproject.common.setUpdateApkPath
 import com.aldanor.didproject.utils.DialogShowUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
@@ -16,7 +16,7 @@ private class VersionCheckCollector(private val activity: MainActivity)
 
 private suspend fun MainActivity.handleVersionCheck(bean: VersionCheckBean) {
     // 跟新地址下载
-    setRegionCode(filesDir.path + "/file/downloadapk/did_${bean.versionName}.apk")
+    setUpdateApkPath(filesDir.path + "/file/downloadapk/did_${bean.versionName}.apk")
     // Status 1 offers an optional update whose dismissal clears needVersionCheck. Status 2 is
     // forced: it sets forceUpdate and cannot be skipped. Any other status adds no new dialog, but
     // the queue is still advanced.

@@ -11,7 +11,7 @@ import com.dylanc.longan.application
 import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.business.model.VersionCheckBean
 import com.aldanor.didproject.business.viewmodel.AboutUsViewModel
-import com.aldanor.didproject.common.regionCode
+import com.aldanor.didproject.common.updateApkPath
 import com.aldanor.didproject.common.toast.TipsToast
 import com.aldanor.didproject.databinding.ActivityAboutUsBinding
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
@@ -170,7 +170,7 @@ class AboutUsActivity : BaseMvvmActivity<ActivityAboutUsBinding, AboutUsViewMode
                             ).versionName) View.VISIBLE else View.GONE
                         // E.g. versionName "1.2.0" gives filesDir +
                         // "/file/downloadapk/did_1.2.0.apk".
-                        regionCode = filesDir.path + "/file/downloadapk/did_${it.versionName}.apk"
+                        updateApkPath = filesDir.path + "/file/downloadapk/did_${it.versionName}.apk"
                         when (it.status) {
                             0 -> {
                                 versionChecked = true
