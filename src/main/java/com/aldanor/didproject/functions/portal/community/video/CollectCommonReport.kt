@@ -1,11 +1,8 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-
 /**
  * Suspends while the flow runs.
  */
 suspend fun collectCommonReport(fragment: VideoListFragment) {
-    fragment.mViewModel.let { vm ->
-        vm.commonReportFLOW.collect(VideoListFragmentCommonReportCollector(fragment))
-    }
+    fragment.mViewModel.commonReportFLOW.collect(VideoListFragmentCommonReportCollector(fragment))
 }

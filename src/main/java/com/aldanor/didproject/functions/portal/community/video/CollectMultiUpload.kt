@@ -1,11 +1,8 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-
 /**
  * Suspends while the flow runs.
  */
 suspend fun collectMultiUpload(fragment: VideoListFragment) {
-    fragment.mViewModel.let { vm ->
-        vm.multiUploadFLOW.collect(VideoListFragmentMultiUploadCollector(fragment))
-    }
+    fragment.mViewModel.multiUploadFLOW.collect(VideoListFragmentMultiUploadCollector(fragment))
 }

@@ -1,11 +1,8 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-
 /**
  * Suspends while the flow runs.
  */
 suspend fun collectRemoveTrends(fragment: VideoListFragment) {
-    fragment.mViewModel.let { vm ->
-        vm.removeTrendsFLOW.collect(VideoListFragmentRemoveTrendsCollector(fragment))
-    }
+    fragment.mViewModel.removeTrendsFLOW.collect(VideoListFragmentRemoveTrendsCollector(fragment))
 }

@@ -1,11 +1,8 @@
 package com.aldanor.didproject.functions.portal.community.video
 
-
 /**
  * Suspends while the flow runs.
  */
 suspend fun collectUserFollowCancel(fragment: VideoListFragment) {
-    fragment.mViewModel.let { vm ->
-        vm.userFollowCancelFLOW.collect(UserFollowCancelCollector(fragment))
-    }
+    fragment.mViewModel.userFollowCancelFLOW.collect(UserFollowCancelCollector(fragment))
 }
