@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dylanc.longan.roundCorners
 import com.dylanc.longan.browse
 import com.dylanc.longan.application
+import com.dylanc.longan.getDimension
 import com.dylanc.longan.pxToDp
 import com.dylanc.longan.startActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -584,7 +585,7 @@ class MarketFragment :
     fun addPurchaseRecordView(flipper: ViewFlipper, bean: RecentPurchaseRecordBean) {
         val inflater = LayoutInflater.from(activity)
         val binding = LayoutMarketCustomFlipperBinding.inflate(LayoutInflater.from(context), null, false)
-        binding.icon.loadImageWithSize(bean.buyerPortrait, dpToPx(application.resources.getDimension(R.dimen.dp_26).pxToDp()))
+        binding.icon.loadImageWithSize(bean.buyerPortrait, dpToPx(application.getDimension(R.dimen.dp_26).pxToDp()))
         val fullText = buildSpannedString {
             append("${bean.buyerNickName} ")
             // #99FFFFFF is white at alpha 0x99, roughly 60% opacity. It dims the connecting words,
