@@ -3,8 +3,12 @@ package com.aldanor.didproject.account
 import android.app.Activity
 import android.Manifest
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.graphics.ImageFormat
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.nfc.INfcTag
 import android.nfc.NdefMessage
@@ -455,11 +459,26 @@ class AccountJobsTest {
             .putExtra("client_id", "shop-7").putExtra("redirect_uri", "shop://auth").putExtra("scope", "did")
         val app = RuntimeEnvironment.getApplication()
         assertEquals(AuthActivity::class.java.name, app.packageManager.resolveActivity(ask, 0)!!.activityInfo.name)
-        val auth = Robolectric.buildActivity(AuthActivity::class.java, ask).setup().get()
+        val auth = askedBy("com.trusted.shop", ask)
         assertTrue("请求权限: did" in shownTexts(auth.window.decorView))
         tap(auth.findViewById(R.id.but_ok))
         assertEquals(Activity.RESULT_OK, shadowOf(auth).resultCode)
         assertEquals("成功", shadowOf(auth).resultIntent.getStringExtra("auth_code"))
+        // an app outside the trusted packages gets no code, though the user confirms
+        val other = askedBy("com.example.shop", ask)
+        tap(other.findViewById(R.id.but_ok))
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(other).resultCode)
+        assertEquals(null, shadowOf(other).resultIntent.getStringExtra("auth_code"))
+    }
+
+    /** AuthActivity as the installed app [pkg] starts it for a result. */
+    private fun askedBy(pkg: String, ask: Intent): AuthActivity {
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = ApplicationInfo().apply { packageName = pkg } })
+        packages.setApplicationIcon(pkg, ColorDrawable(Color.BLUE))
+        val controller = Robolectric.buildActivity(AuthActivity::class.java, ask)
+        shadowOf(controller.get()).setCallingPackage(pkg)
+        return controller.setup().get()
     }
 
     @Test

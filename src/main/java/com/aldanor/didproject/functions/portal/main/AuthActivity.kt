@@ -86,6 +86,10 @@ class AuthActivity : BaseMvvmActivity<ActivityQrCodeAuthorizeSdkBinding, QRCodeV
     }
 
     private fun onConfirmClicked() {
+        if (!isTrustedPackage(callingPackage)) {
+            onCancelClicked()
+            return
+        }
         val authCode = "成功"
         setResult(RESULT_OK, Intent().apply {
             putExtra(EXTRA_AUTH_CODE, authCode)
