@@ -234,7 +234,7 @@ public class EncodesUtil {
     /**
      * Encodes itemName as UTF-16LE padded to 18 bytes, then keeps the first 16, i.e. eight UTF-16
      * units. Names of up to nine units are accepted, and a ninth unit is cut off. Longer or null
-     * names give null. Example: "AB" gives 41 00 42 00 followed by six 00 20 pairs.
+     * names give null. Example: "AB" gives 41 00 42 00 followed by six 20 00 pairs.
      */
     public static byte[] toFixed16Bytes(String itemName) {
         try{
@@ -604,8 +604,8 @@ public class EncodesUtil {
             byte[] temp = stringToUtf16LeBytes(s);
             // N must be even and at least the encoded length; otherwise, or for a null s, null is
             // returned. The pad loop steps two bytes at a time, so an odd N would write one past
-            // the end. Each pad pair is 0x00 then 0x20. Example: "AB" with N 8 gives 41 00 42 00
-            // 00 20 00 20.
+            // the end. Each pad pair is 0x20 then 0x00, a UTF-16LE space. Example: "AB" with N 8
+            // gives 41 00 42 00 20 00 20 00.
             if(temp.length > N){
                 throw new Exception("input string size(" + temp.length + ") is over max N(" + N + ")");
             }else if(N % 2 != 0){
@@ -614,8 +614,8 @@ public class EncodesUtil {
                 byte[] finalBytes = new byte[N];
                 System.arraycopy(temp,0,finalBytes,0,temp.length);
                 for(int i = temp.length;i < N;i += 2){
-                    finalBytes[i] = 0;
-                    finalBytes[i+1] = (byte)32;
+                    finalBytes[i] = (byte)32;
+                    finalBytes[i+1] = 0;
                 }
                 return finalBytes;
             }

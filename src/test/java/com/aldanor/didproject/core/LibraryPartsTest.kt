@@ -45,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import cn.galtatix.softencry.util.EncodesUtil
 import cn.galtatix.softencry.util.SM2Util as SoftSM2
 
 /** The library parts the app ships: wheel pickers (L1), SM2/SM3 (L2), the downloader (L3), the city picker (L4). */
@@ -116,6 +117,12 @@ class LibraryPartsTest {
         val signature = SoftSM2.sign("did:example:42".toByteArray(), pair.private.encoded)
         assertTrue(SM2Util.hexVerify(publicHex, "did:example:42", Hex.toHexString(signature)))
         assertTrue(SoftSM2.verify("x".toByteArray(), Hex.decode(SM2Util.hexSign(privateHex, "x")), pair.public.encoded))
+    }
+
+    @Test
+    fun L2_aNamePaddedToFixedLengthReadsBackAsTheName() {
+        assertEquals("AB", EncodesUtil.toTrimmedString(EncodesUtil.toFixed16Bytes("AB")))
+        assertEquals("钱包", EncodesUtil.toTrimmedString(EncodesUtil.padUtf16ToLength("钱包", 32)))
     }
 
     private val clip = File("stubs/backend/data/lj-square/common/download.bin").readBytes()
