@@ -7,7 +7,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.Eldaza.wheelpicker.picker_option.adapter.RadioAdapter
+import com.Eldaza.wheelpicker.picker_option.entity.OptionEntity
 import com.Eldaza.wheelpicker.wheelview.WheelView
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
@@ -22,6 +26,7 @@ import com.aldanor.didproject.functions.portal.main.fragments.HomeFragment
 import com.aldanor.didproject.functions.portal.main.home.movie.MovieActivity
 import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
+import com.aldanor.didproject.settle
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
@@ -123,6 +128,21 @@ class LibraryPartsTest {
     fun L2_aNamePaddedToFixedLengthReadsBackAsTheName() {
         assertEquals("AB", EncodesUtil.toTrimmedString(EncodesUtil.toFixed16Bytes("AB")))
         assertEquals("钱包", EncodesUtil.toTrimmedString(EncodesUtil.padUtf16ToLength("钱包", 32)))
+    }
+
+    @Test
+    fun L1_aTapOnAChoiceReachesTheListenerOfTheList() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val options = listOf(OptionEntity("0", "公开"), OptionEntity("1", "私密"))
+        val tapped = mutableListOf<Int>()
+        val list = RecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        list.adapter = RadioAdapter(activity, options).apply { setOnItemClickListener { _, position -> tapped += position } }
+        activity.setContentView(list)
+        settle()
+        tap(list.getChildAt(1))
+        assertEquals(listOf(1), tapped)
+        assertTrue(options[1].isChecked && !options[0].isChecked)
     }
 
     private val clip = File("stubs/backend/data/lj-square/common/download.bin").readBytes()

@@ -87,6 +87,9 @@ public class RadioAdapter extends RecyclerView.Adapter<RadioAdapter.RadioViewHol
                 options.get(i).setChecked(i == position);
             }
             notifyDataSetChanged();
+            if (itemClickListener != null) {
+                itemClickListener.onItemClick(holder.itemView, position);
+            }
         });
         if (holder.contentText != null) {
             holder.contentText.setText(options.get(position).getDisplayText());
