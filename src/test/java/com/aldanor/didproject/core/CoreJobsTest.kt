@@ -14,6 +14,8 @@ import com.aldanor.didproject.core.http.error.ApiException
 import com.aldanor.didproject.core.http.error.ERROR
 import com.aldanor.didproject.core.http.error.ExceptionHandler
 import com.aldanor.didproject.core.http.error.NoNetWorkException
+import com.aldanor.didproject.framework.ext.toJson2
+import com.aldanor.didproject.framework.ext.toJsonObject
 import com.google.gson.JsonParseException
 import java.net.ConnectException
 import java.net.SocketException
@@ -233,6 +235,15 @@ class CoreJobsTest {
         val other = ExceptionHandler.handleException(IllegalStateException("坏了"))
         assertEquals(1000 to "坏了", other.code to other.msg)
         assertEquals(ERROR.UNKNOWN.code, code(IllegalStateException()))
+    }
+
+    private class Named(val name: String?, val age: Int)
+
+    @Test
+    fun gsonExt_nullsAreWrittenUnlessLeftOut() {
+        assertEquals("""{"name":null,"age":3}""", Named(null, 3).toJson2())
+        assertEquals("""{"age":3}""", Named(null, 3).toJson2(serializeNulls = false))
+        assertTrue(Named(null, 3).toJsonObject().has("name"))
     }
 
     @Test

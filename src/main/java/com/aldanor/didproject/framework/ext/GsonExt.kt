@@ -302,9 +302,9 @@ fun String.prettyPrintJson(): String {
 }
 
 /**
- * Returns [getGson] when [serializeNulls] is true, else [getGsonNoNulls]
+ * Returns [getGsonNoNulls] when [serializeNulls] is true, else [getGson]
  */
-fun selectGson(serializeNulls: Boolean): Gson = if (serializeNulls) getGson() else getGsonNoNulls()
+fun selectGson(serializeNulls: Boolean): Gson = if (serializeNulls) getGsonNoNulls() else getGson()
 
 /**
  * Builds a new [JsonObject] with the pairs. Each [value][Pair.second] can be one of the following:
