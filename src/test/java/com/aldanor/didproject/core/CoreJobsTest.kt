@@ -14,6 +14,7 @@ import com.aldanor.didproject.core.http.error.ApiException
 import com.aldanor.didproject.core.http.error.ERROR
 import com.aldanor.didproject.core.http.error.ExceptionHandler
 import com.aldanor.didproject.core.http.error.NoNetWorkException
+import com.aldanor.didproject.framework.ext.limitHeight
 import com.aldanor.didproject.framework.ext.toJson2
 import com.aldanor.didproject.framework.ext.toJsonObject
 import com.google.gson.JsonParseException
@@ -244,6 +245,14 @@ class CoreJobsTest {
         assertEquals("""{"name":null,"age":3}""", Named(null, 3).toJson2())
         assertEquals("""{"age":3}""", Named(null, 3).toJson2(serializeNulls = false))
         assertTrue(Named(null, 3).toJsonObject().has("name"))
+    }
+
+    @Test
+    fun viewExt_limitHeightKeepsToTheGivenBounds() {
+        val view = View(app)
+        assertEquals(40, view.limitHeight(40f, 80f).layoutParams.height)
+        view.layout(0, 0, 10, 300)
+        assertEquals(80, view.limitHeight(40f, 80f).layoutParams.height)
     }
 
     @Test

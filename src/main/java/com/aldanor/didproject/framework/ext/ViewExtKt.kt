@@ -424,18 +424,18 @@ fun View.setHeight(height: Int): View {
     return this
 }
 
-//  高度限制在 100 到 200 之间
+//  高度限制在 min 到 max 之间
 fun View.limitHeight(min: Float, max: Float): View {
-    logAndReturn("min=100","limitHeight")
-    logAndReturn("max=200","limitHeight")
+    logAndReturn("min=$min","limitHeight")
+    logAndReturn("max=$max","limitHeight")
     logAndReturn("前${height}","limitHeight")
     (layoutParams ?: ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
     )).let {
-        // Clamps the current pixel height to 100..200, so 250 becomes 200.
-        if (height < 100) it.height = 100
+        // Clamps the current pixel height to min..max, so 250 with max 200 becomes 200.
+        if (height < min) it.height = min.toInt()
         else {
-            if (height > 200) it.height = 200
+            if (height > max) it.height = max.toInt()
             else {
                 it.height = height
             }
