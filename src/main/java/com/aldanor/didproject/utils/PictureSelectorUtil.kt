@@ -21,7 +21,6 @@ import com.aldanor.didproject.framework.ext.loadBitmap
 import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.ui.adapter.PictureSelectorAdapter
 import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.engine.CropFileEngine
 import com.luck.picture.lib.entity.LocalMedia
@@ -222,7 +221,6 @@ object PictureSelectorUtil {
             .isPreviewVideo(true)
             .isMaxSelectEnabledMask(true)
             .isDisplayCamera(false)
-            .setQueryOnlyMimeType(PictureMimeType.ofMP4())
             .isGif(true)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {

@@ -217,6 +217,9 @@ class CommunityJobsTest {
         val post = opened(main, PostUpdatesActivity::class.java)
         // The picker opens at once, after a note on storage access.
         tap(viewWithText(latestDialog().window!!.decorView, "确定"))
+        // The gallery lists photos as well as videos.
+        val queried = SelectorProviders.getInstance().selectorConfig.queryOnlyList
+        assertTrue("$queried", queried.isEmpty() || "image/jpeg" in queried)
         // The user picks a photo in the picker library's gallery, which hands it to the app's listener.
         val photo = File(post.getExternalFilesDir("Pictures"), "hill.jpg")
         photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
