@@ -228,6 +228,28 @@ class LiveJobsTest {
         assertTrue(BackendStandIn.requests("/lj-square/live/activeTrends").single().body.contains("room2001"))
     }
 
+    /** The curve's time range (job 94): the range turned to on the wheel and confirmed is shown and asked for. */
+    @Test
+    fun job94_aConfirmedTimeRangeReloadsTheCurve() {
+        val live = openMyLiveCenter("晚间直播")
+        tap(live.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = opened(live, LiveCenterDetailActivity::class.java)
+        awaitUntil(what = "the audience curve") { BackendStandIn.requests("/lj-square/live/activeTrends").isNotEmpty() }
+        tap(detail.findViewById(R.id.tv_time))
+        val wheel = (latestDialog().findViewById<ViewGroup>(R.id.picker_container).getChildAt(0) as ViewGroup).getChildAt(0)
+        // A finger turns the wheel up by one of its five rows: 整场直播 ⇒ 5分钟.
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, dy: Float, ms: Long) =
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + ms, action, wheel.width / 2f, wheel.height / 2f + dy, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN, 0f, 0)
+        touch(android.view.MotionEvent.ACTION_MOVE, -wheel.height / 5f, 200)
+        touch(android.view.MotionEvent.ACTION_UP, -wheel.height / 5f, 300)
+        tap(latestDialog().findViewById(R.id.tv_confirm))
+        awaitUntil(what = "the curve asked for again") { BackendStandIn.requests("/lj-square/live/activeTrends").size == 2 }
+        assertEquals("5分钟", detail.findViewById<TextView>(R.id.tv_time).text.toString())
+        assertTrue(BackendStandIn.requests("/lj-square/live/activeTrends").last().body.contains("\"type\":5"))
+    }
+
     // Chat: the message tab (main tab 消息) and its "+" menu.
 
     /** Main tab 消息, once the IM login that the main screen starts is done. */
