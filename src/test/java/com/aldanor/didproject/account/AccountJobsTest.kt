@@ -449,6 +449,19 @@ class AccountJobsTest {
         assertTrue(BackendStandIn.requests("/lj-auth/DID/didSignIn").single().toString().contains("VENUE-CHECKIN-9"))
     }
 
+    /** A check-in the venue refuses (result 1): the dialog says why where the time would stand. */
+    @Test
+    fun job24_aRefusedCheckInShowsWhy() {
+        BackendStandIn.answer("/lj-auth/DID/didSignIn", "{\"code\":200,\"msg\":\"\",\"data\":{\"data\":" +
+            "{\"checkInResult\":1,\"errMsg\":\"不在签到时间内\",\"checkInTime\":\"2024-05-01 09:30:00\"}}}")
+        val scanner = openScanner(loggedInWithDid())
+        awaitUntil { scanner.findViewById<View>(R.id.sign_layout).visibility == View.VISIBLE }
+        tap(scanner.findViewById(R.id.sign))
+        scanner.sees("VENUE-CHECKIN-9")
+        awaitUntil { latestDialog().isShowing && "签到失败" in shownTexts(latestDialog().window!!.decorView) }
+        assertEquals("不在签到时间内", latestDialog().findViewById<TextView>(R.id.tv_time).text.toString())
+    }
+
     @Test
     fun job25_anotherAppAsksForAuthorization() {
         val ask = Intent("com.aldanor.didproject.action.AUTH")
