@@ -439,6 +439,24 @@ class AccountJobsTest {
         assertTrue(sent, sent.contains("100002") && sent.contains("你好, 我是Alice"))
     }
 
+    /** 保存到相册 on a scanned card saves the card on screen (the dark one, first), not the light one bound beside it. */
+    @Test
+    fun job23_savingACardSavesTheOneOnScreen() {
+        val scanner = openScanner(loggedInWithDid())
+        scanner.sees("did:ctid:bsn:1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c1c")
+        val card = opened(scanner, DIDDusinessCardActivity::class.java)
+        awaitUntil(what = "Bob's card") { "Bob" in shownTexts(card.window.decorView) }
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(card.contentResolver).setNextDatabaseIdForInserts(0)
+        shadowOf(card.contentResolver).registerOutputStream(
+            Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved)
+        tap(card.findViewById(R.id.poster))
+        awaitUntil(what = "the card saved") { saved.size() > 0 }
+        // The dark card's ground is grey-blue (red 134), the light one's near white (red 247).
+        val corner = android.graphics.BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()).getPixel(4, 4)
+        assertTrue("red ${android.graphics.Color.red(corner)}", android.graphics.Color.red(corner) < 200)
+    }
+
     @Test
     fun job24_checkInAtAVenueWithMyDid() {
         val scanner = openScanner(loggedInWithDid())

@@ -143,9 +143,8 @@ class DIDDusinessCardActivity :
      * 存储到相册
      */
     private fun onPosterClick(v: View) {
-        // Saves whichever page the adapter bound most recently; nothing happens before the first
-        // bind.
-        bannerViewHolder.itemView?.let {
+        // Saves the page on screen; nothing happens before it is bound.
+        bannerViewHolder.itemViews[mBinding.banner.currentItem]?.let {
             ViewSaveUtils.saveViewAsImage(this@DIDDusinessCardActivity, it)
         }
     }

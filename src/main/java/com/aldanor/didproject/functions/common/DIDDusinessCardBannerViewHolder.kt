@@ -18,8 +18,8 @@ import com.zhpan.bannerview.BaseViewHolder
 
 class DIDDusinessCardBannerViewHolder :
     BaseBannerAdapter<DIDQrInfoBean>() {
-    var itemView: View? = null
-        private set
+    /** The view of each bound page by position, so the activity can save the page on screen. */
+    val itemViews = mutableMapOf<Int, View>()
 
     override fun bindData(
         holder: BaseViewHolder<DIDQrInfoBean>,
@@ -27,9 +27,9 @@ class DIDDusinessCardBannerViewHolder :
         position: Int,
         pageSize: Int
     ) {
-        // Remembers the last bound page so the activity can save it as an image; it stays null
-        // until the first bind.
-        itemView = holder.itemView
+        // Remembers each bound page by its position; the banner binds the page beside the one on
+        // screen too.
+        itemViews[position] = holder.itemView
         ("t.isDark==" + data.isDark).logMessage()
         holder.setBackgroundResource(
             R.id.did_dusiness_card_layout,
