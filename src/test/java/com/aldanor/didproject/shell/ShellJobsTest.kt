@@ -23,6 +23,7 @@ import com.aldanor.didproject.functions.portal.community.message.MessageFragment
 import com.aldanor.didproject.functions.portal.launch.LaunchActivity
 import com.aldanor.didproject.functions.portal.login.newlogin.NewLoginActivity
 import com.aldanor.didproject.functions.portal.main.MainActivity
+import com.aldanor.didproject.functions.portal.main.fragments.MineFragment
 import com.aldanor.didproject.functions.portal.main.guide.GuideActivity
 import com.aldanor.didproject.functions.portal.main.myorder.OrderManageActivity
 import com.aldanor.didproject.functions.portal.main.other.AboutUsActivity
@@ -314,6 +315,19 @@ class ShellJobsTest {
         shadowOf(webView).webChromeClient!!.onShowFileChooser(webView, { chosen.add(it?.toList()) }, pdfInput)
         tap(dialogHolding(R.id.tv_phone_file).findViewById(R.id.iv_close))
         assertEquals(listOf(listOf(file), null), chosen)
+    }
+
+    @Test
+    fun job79_aPageOpensTheAppsScreensByTheirNameAndNothingElse() {
+        val page = tryDomainFromPopUp(startApp())
+        bridgeOf(page).callAndroidNative(
+            """{"type":"native_url_launch","callback":"onLaunch","params":{"type":"1","path":"${OrderManageActivity::class.java.name}"}}""")
+        assertEquals(OrderManageActivity::class.java.name, nextStarted().component!!.className)
+        // A name that is no screen to start (here a page of the main screen) opens nothing and says so.
+        bridgeOf(page).callAndroidNative(
+            """{"type":"native_url_launch","callback":"onLaunch","params":{"type":"1","path":"${MineFragment::class.java.name}"}}""")
+        awaitUntil(what = "not-found toast") { ShadowToast.getTextOfLatestToast() == "未找到目标界面" }
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
     }
 
     // ---- rules, branches and error paths ----

@@ -438,7 +438,10 @@ class AndroidInteractionWebViewCallBack(
     private fun startActivityByName(activityName: String) {
         try {
             val clazz = Class.forName(activityName)
-            activity.startActivity(Intent(activity, clazz))
+            // Only an activity that this app's manifest declares; any other class is no page to open
+            val intent = Intent(activity, clazz).takeIf { activity.packageManager.resolveActivity(it, 0) != null }
+                ?: throw ClassNotFoundException(activityName)
+            activity.startActivity(intent)
         } catch (e: ClassNotFoundException) {
             TipsToast.showToast("未找到目标界面")
         }
