@@ -9,6 +9,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -19,6 +20,7 @@ import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
 import com.aldanor.didproject.dialogHolding
 import com.aldanor.didproject.business.manage.MMKVCache
+import com.aldanor.didproject.core.http.constant.BASE_URL
 import com.aldanor.didproject.functions.portal.community.message.MessageFragment
 import com.aldanor.didproject.functions.portal.launch.LaunchActivity
 import com.aldanor.didproject.functions.portal.login.newlogin.NewLoginActivity
@@ -328,6 +330,31 @@ class ShellJobsTest {
             """{"type":"native_url_launch","callback":"onLaunch","params":{"type":"1","path":"${MineFragment::class.java.name}"}}""")
         awaitUntil(what = "not-found toast") { ShadowToast.getTextOfLatestToast() == "未找到目标界面" }
         assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
+    @Test
+    fun job79_onlyTheAppsOwnPagesReachTheApp() {
+        val page = tryDomainFromPopUp(startApp())
+        val webView = page.findViewById<WebView>(R.id.webview)
+        val web = shadowOf(webView)
+        // The user follows a link of the page, as the web engine hands it to the app.
+        fun follow(url: String) = web.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        follow("https://site.example/news")
+        assertEquals("https://site.example/news", web.lastLoadedUrl)
+        bridgeOf(page).callAndroidNative("""{"type":"get_user_token","callback":"onToken"}""")
+        settle()
+        assertFalse(web.lastEvaluatedJavascript.orEmpty().startsWith("onToken("))
+        // A link to another page of the app's own site is answered as before.
+        follow("$BASE_URL/domain-enroll/search?keyword=alice")
+        bridgeOf(page).callAndroidNative("""{"type":"get_user_token","callback":"onToken"}""")
+        awaitUntil(what = "token handed to the page") { web.lastEvaluatedJavascript?.startsWith("onToken(") == true }
     }
 
     // ---- rules, branches and error paths ----

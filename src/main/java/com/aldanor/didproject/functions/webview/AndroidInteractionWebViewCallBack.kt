@@ -62,7 +62,9 @@ import org.greenrobot.eventbus.EventBus
 class AndroidInteractionWebViewCallBack(
         var webView: WebView,
         var activity: BaseActivity,
-        var scope: CoroutineScope
+        var scope: CoroutineScope,
+        /** The pages of these addresses' origins are the app's own; only they are served */
+        var ownUrls: List<String>
 ) {
 
     /**
@@ -527,8 +529,17 @@ class AndroidInteractionWebViewCallBack(
         dealDataInUIThread(msg)
     }
 
+    /** Whether the page shown is of the origin (scheme, host and port) of one of [ownUrls] */
+    private fun isOwnPage(url: String?): Boolean {
+        val page = Uri.parse(url ?: return false)
+        return ownUrls.map { Uri.parse(it) }
+            .any { it.scheme == page.scheme && it.host.equals(page.host, true) && it.port == page.port }
+    }
+
     private fun dealDataInUIThread(msg: String?) {
         scope.launch(Dispatchers.Main) {
+            // A page of another site, reached by a link from the app's page, gets nothing
+            if (!isOwnPage(webView.url)) return@launch
             logAndReturn("JS调用了Android的callAndroidNative方法${msg}", "webbridge")
             if (StringUtils.isNullOrEmptyOrBlank(msg)) {
                 TipsToast.showToast("参数为空")

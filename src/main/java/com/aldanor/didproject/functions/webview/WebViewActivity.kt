@@ -25,6 +25,7 @@ import com.aldanor.didproject.business.viewmodel.FundsAccountViewModel
 import com.aldanor.didproject.common.AppLifecycleObserverEvent
 import com.aldanor.didproject.common.ScanResultEvent
 import com.aldanor.didproject.common.tokenKey
+import com.aldanor.didproject.core.http.constant.BASE_URL
 import com.aldanor.didproject.databinding.ActivityWebviewBinding
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
 import com.aldanor.didproject.framework.ext.logE
@@ -187,7 +188,8 @@ class WebViewActivity : BaseMvvmActivity<ActivityWebviewBinding,FundsAccountView
         val settings = mWebView.settings
         settings.javaScriptEnabled = true
 
-        jsInterface = AndroidInteractionWebViewCallBack(mWebView, this, mViewModel.viewModelScope)
+        // The bridge serves the app's site and the site of the page that the app opened
+        jsInterface = AndroidInteractionWebViewCallBack(mWebView, this, mViewModel.viewModelScope, listOf(BASE_URL, webUrl))
         mWebView.addJavascriptInterface(jsInterface, "JWAndroidWebViewBridge")
         settings.run {
             javaScriptCanOpenWindowsAutomatically = true
