@@ -22,11 +22,22 @@ class CommentAnimator : SimpleItemAnimator() {
     }
 
     /**
-     * Returning false makes removes, moves and changes happen with no animation.
+     * Returning false makes removes, moves and changes happen with no animation; each is reported
+     * finished at once, so RecyclerView drops the removed views and can reuse the holders.
      */
-    override fun animateRemove(holder: RecyclerView.ViewHolder) = false
-    override fun animateMove(holder: RecyclerView.ViewHolder, fromX: Int, fromY: Int, toX: Int, toY: Int) = false
-    override fun animateChange(oldHolder: RecyclerView.ViewHolder, newHolder: RecyclerView.ViewHolder, fromLeft: Int, fromTop: Int, toLeft: Int, toTop: Int) = false
+    override fun animateRemove(holder: RecyclerView.ViewHolder): Boolean {
+        dispatchRemoveFinished(holder)
+        return false
+    }
+    override fun animateMove(holder: RecyclerView.ViewHolder, fromX: Int, fromY: Int, toX: Int, toY: Int): Boolean {
+        dispatchMoveFinished(holder)
+        return false
+    }
+    override fun animateChange(oldHolder: RecyclerView.ViewHolder, newHolder: RecyclerView.ViewHolder, fromLeft: Int, fromTop: Int, toLeft: Int, toTop: Int): Boolean {
+        dispatchChangeFinished(oldHolder, true)
+        if (newHolder !== oldHolder) dispatchChangeFinished(newHolder, false)
+        return false
+    }
     override fun runPendingAnimations() {}
     override fun endAnimation(holder: RecyclerView.ViewHolder) {}
     override fun endAnimations() {}
