@@ -46,6 +46,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -438,6 +439,23 @@ class CommunityJobsTest {
         tap(viewWithText(details.window.decorView, " 查看链接"))
         awaitUntil(what = "web page opened") { shadowOf(details).peekNextStartedActivity() != null }
         assertEquals("https://app.example/trip", shadowOf(details).nextStartedActivity.getStringExtra("weburl"))
+    }
+
+    @Test
+    fun feed_aFailedLoadMoreAsksForTheSamePageAgain() {
+        val feed = feedOf(openSquare(startApp()))
+        val srl = feed.findViewById<SmartRefreshLayout>(R.id.srl)
+        fun pagesAsked() = BackendStandIn.requests("/lj-square/trendsVersion/v2/homePage")
+            .filter { "type=5" in it.body }.map { Regex("&page=(\\d+)&").find(it.body)!!.groupValues[1] }
+        awaitUntil(what = "first page settled") { srl.state == RefreshState.None }
+        BackendStandIn.answer("/lj-square/trendsVersion/v2/homePage", """{"code":500,"msg":"服务繁忙","data":null}""")
+        // The user pulls up at the end of the feed: the next page fails, and they pull up again.
+        val before = pagesAsked().size
+        srl.autoLoadMore()
+        awaitUntil(what = "the load-more failed") { pagesAsked().size == before + 1 && srl.state == RefreshState.None }
+        srl.autoLoadMore()
+        awaitUntil(what = "asked again") { pagesAsked().size == before + 2 }
+        assertEquals(listOf("2", "2"), pagesAsked().drop(before))
     }
 
     @Test

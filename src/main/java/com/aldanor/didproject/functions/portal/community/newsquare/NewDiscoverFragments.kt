@@ -345,9 +345,8 @@ class NewDiscoverFragments(
             setOnLoadMoreListener { refreshLayout ->
                 "page=$page".logAndReturn("XM")
                 mViewModel.getDynamics(feedType, firstId, page.toString(), currentPageTrendsIdStr = trendsIdList) {
-                    // The failure callback steps the counter back by one, whatever value it held
-                    // when the request was sent.
-                    page--
+                    // The counter moves forward only on a non-empty result, so on failure it still
+                    // holds the page that failed and the next load-more asks for it again.
                     finishLoadMoreFailed(this)
                 }
             }
