@@ -20,6 +20,7 @@ import com.aldanor.didproject.functions.portal.community.newsquare.NewDiscoverFr
 import com.aldanor.didproject.functions.portal.community.newsquare.NewDynamicDetailsActivity
 import com.aldanor.didproject.functions.portal.community.newsquare.NewSquarefragment
 import com.aldanor.didproject.functions.portal.community.newsquare.PersonalChangeCoverActivity
+import com.aldanor.didproject.functions.portal.community.newsquare.UserDynamicQueryActivity
 import com.aldanor.didproject.functions.portal.community.square.DynamicQueryActivity
 import com.aldanor.didproject.functions.portal.community.square.MyParticipateActivity
 import com.aldanor.didproject.functions.portal.community.square.PersonalCenterActivity
@@ -47,6 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -456,6 +458,25 @@ class CommunityJobsTest {
         srl.autoLoadMore()
         awaitUntil(what = "asked again") { pagesAsked().size == before + 2 }
         assertEquals(listOf("2", "2"), pagesAsked().drop(before))
+    }
+
+    @Test
+    fun myPostsSearch_stillSearchesAfterTheScreenIsRecreated() {
+        val center = openMyCenter(startApp())
+        tap(center.findViewById(R.id.mine_more))
+        awaitUntil(what = "search started") { shadowOf(center).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(UserDynamicQueryActivity::class.java, shadowOf(center).nextStartedActivity).setup()
+        fun search(keyword: String) {
+            screen.get().findViewById<EditText>(R.id.dq_edit).setText(keyword)
+            tap(screen.get().findViewById(R.id.but_search))
+            awaitUntil(what = "my posts searched for $keyword") {
+                BackendStandIn.requests("/lj-square/trendsVersion/v2/userInfoPage").any { keyword in it.body }
+            }
+        }
+        search("爬山")
+        // The user turns the phone: the system rebuilds the screen and its pages.
+        screen.recreate()
+        search("晚霞")
     }
 
     @Test

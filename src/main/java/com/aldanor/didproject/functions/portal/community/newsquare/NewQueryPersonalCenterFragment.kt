@@ -3,6 +3,7 @@ package com.aldanor.didproject.functions.portal.community.newsquare
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -22,11 +23,30 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+private const val KEY_TYPE = "type"
+private const val KEY_ACCOUNT_UUID = "account_uuid"
+
 class NewQueryPersonalCenterFragment(
     var type: String = "1",
     var accountUuid: String = "",
-    var searchResultsFlow: MutableSharedFlow<String>,
+    var searchResultsFlow: MutableSharedFlow<String> = MutableSharedFlow(),
 ) : BaseMyFragment<FragmentDiscoverBinding, SquareViewModel>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = it.getString(KEY_TYPE, type)
+            accountUuid = it.getString(KEY_ACCOUNT_UUID, accountUuid)
+            // The keywords come from the search screen's view model, whose flow this page was given.
+            searchResultsFlow = ViewModelProvider(requireActivity())[SquareViewModel::class.java].searchResultsFlow
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_TYPE, type)
+        outState.putString(KEY_ACCOUNT_UUID, accountUuid)
+    }
 
     /**
      * Starts at 0 and becomes 1 on the first refresh.
