@@ -480,6 +480,26 @@ class CommunityJobsTest {
     }
 
     @Test
+    fun search_stillSearchesPostsAndUsersAfterTheScreenIsRecreated() {
+        val main = startApp()
+        tap(openSquare(main).requireView().findViewById(R.id.mine_more))
+        awaitUntil(what = "search started") { shadowOf(main).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(DynamicQueryActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        fun search(keyword: String) {
+            screen.get().findViewById<EditText>(R.id.dq_edit).setText(keyword)
+            tap(screen.get().findViewById(R.id.but_search))
+            awaitUntil(what = "posts and users searched for $keyword") {
+                val asked = BackendStandIn.requests("/lj-square/trendsV2/searchTrendsByCondition").filter { keyword in it.body }
+                asked.any { "\"type\":\"1\"" in it.body } && asked.any { "\"type\":\"2\"" in it.body }
+            }
+        }
+        search("爬山")
+        // The user turns the phone: the system rebuilds the screen and its two tabs.
+        screen.recreate()
+        search("晚霞")
+    }
+
+    @Test
     fun personalCenter_aFailedLoadShowsTheServersMessage() {
         BackendStandIn.answer("/lj-square/trendsVersion/v2/userInfo", """{"code":500,"msg":"服务繁忙","data":null}""")
         val main = startApp()

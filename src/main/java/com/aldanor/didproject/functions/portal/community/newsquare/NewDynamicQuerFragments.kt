@@ -3,6 +3,7 @@ package com.aldanor.didproject.functions.portal.community.newsquare
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -24,7 +25,13 @@ import kotlinx.coroutines.launch
 /**
  * Each string emitted on searchResultsFlow becomes the current keyword and starts a new search.
  */
-class NewDynamicQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) : BaseMyFragment<FragmentDiscoverBinding, SquareViewModel>() {
+class NewDynamicQuerFragments(var searchResultsFlow: MutableSharedFlow<String> = MutableSharedFlow()) : BaseMyFragment<FragmentDiscoverBinding, SquareViewModel>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A page rebuilt by the system takes the keywords from the search screen's view model, whose flow it was given.
+        if (savedInstanceState != null) searchResultsFlow = ViewModelProvider(requireActivity())[SquareViewModel::class.java].searchResultsFlow
+    }
+
     /**
      * Refresh sets page to 1, and load-more increments it. totalPages is overwritten from every
      * search result.

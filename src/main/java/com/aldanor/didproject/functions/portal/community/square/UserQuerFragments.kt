@@ -3,6 +3,7 @@ package com.aldanor.didproject.functions.portal.community.square
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,7 +18,13 @@ import kotlinx.coroutines.launch
 /**
  * Search keywords arrive through this flow, and each new emission starts a new search.
  */
-class UserQuerFragments(var searchResultsFlow: MutableSharedFlow<String>) : BaseMyFragment<FragmentMagFollowBinding, SquareViewModel>() {
+class UserQuerFragments(var searchResultsFlow: MutableSharedFlow<String> = MutableSharedFlow()) : BaseMyFragment<FragmentMagFollowBinding, SquareViewModel>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A page rebuilt by the system takes the keywords from the search screen's view model, whose flow it was given.
+        if (savedInstanceState != null) searchResultsFlow = ViewModelProvider(requireActivity())[SquareViewModel::class.java].searchResultsFlow
+    }
+
     private var totalPage: Int = 0
     private var page: Int = 1
     private var keyword: String = ""
