@@ -20,6 +20,7 @@ import com.aldanor.didproject.functions.portal.community.newsquare.NewDiscoverFr
 import com.aldanor.didproject.functions.portal.community.newsquare.NewDynamicDetailsActivity
 import com.aldanor.didproject.functions.portal.community.newsquare.NewSquarefragment
 import com.aldanor.didproject.functions.portal.community.newsquare.PersonalChangeCoverActivity
+import com.aldanor.didproject.functions.portal.community.newsquare.UserDynamicQueryActivity
 import com.aldanor.didproject.functions.portal.community.square.DynamicQueryActivity
 import com.aldanor.didproject.functions.portal.community.square.MyParticipateActivity
 import com.aldanor.didproject.functions.portal.community.square.PersonalCenterActivity
@@ -46,6 +47,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -441,6 +444,62 @@ class CommunityJobsTest {
         tap(viewWithText(details.window.decorView, " 查看链接"))
         awaitUntil(what = "web page opened") { shadowOf(details).peekNextStartedActivity() != null }
         assertEquals("https://app.example/trip", shadowOf(details).nextStartedActivity.getStringExtra("weburl"))
+    }
+
+    @Test
+    fun feed_aFailedLoadMoreAsksForTheSamePageAgain() {
+        val feed = feedOf(openSquare(startApp()))
+        val srl = feed.findViewById<SmartRefreshLayout>(R.id.srl)
+        fun pagesAsked() = BackendStandIn.requests("/lj-square/trendsVersion/v2/homePage")
+            .filter { "type=5" in it.body }.map { Regex("&page=(\\d+)&").find(it.body)!!.groupValues[1] }
+        awaitUntil(what = "first page settled") { srl.state == RefreshState.None }
+        BackendStandIn.answer("/lj-square/trendsVersion/v2/homePage", """{"code":500,"msg":"服务繁忙","data":null}""")
+        // The user pulls up at the end of the feed: the next page fails, and they pull up again.
+        val before = pagesAsked().size
+        srl.autoLoadMore()
+        awaitUntil(what = "the load-more failed") { pagesAsked().size == before + 1 && srl.state == RefreshState.None }
+        srl.autoLoadMore()
+        awaitUntil(what = "asked again") { pagesAsked().size == before + 2 }
+        assertEquals(listOf("2", "2"), pagesAsked().drop(before))
+    }
+
+    @Test
+    fun myPostsSearch_stillSearchesAfterTheScreenIsRecreated() {
+        val center = openMyCenter(startApp())
+        tap(center.findViewById(R.id.mine_more))
+        awaitUntil(what = "search started") { shadowOf(center).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(UserDynamicQueryActivity::class.java, shadowOf(center).nextStartedActivity).setup()
+        fun search(keyword: String) {
+            screen.get().findViewById<EditText>(R.id.dq_edit).setText(keyword)
+            tap(screen.get().findViewById(R.id.but_search))
+            awaitUntil(what = "my posts searched for $keyword") {
+                BackendStandIn.requests("/lj-square/trendsVersion/v2/userInfoPage").any { keyword in it.body }
+            }
+        }
+        search("爬山")
+        // The user turns the phone: the system rebuilds the screen and its pages.
+        screen.recreate()
+        search("晚霞")
+    }
+
+    @Test
+    fun search_stillSearchesPostsAndUsersAfterTheScreenIsRecreated() {
+        val main = startApp()
+        tap(openSquare(main).requireView().findViewById(R.id.mine_more))
+        awaitUntil(what = "search started") { shadowOf(main).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(DynamicQueryActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        fun search(keyword: String) {
+            screen.get().findViewById<EditText>(R.id.dq_edit).setText(keyword)
+            tap(screen.get().findViewById(R.id.but_search))
+            awaitUntil(what = "posts and users searched for $keyword") {
+                val asked = BackendStandIn.requests("/lj-square/trendsV2/searchTrendsByCondition").filter { keyword in it.body }
+                asked.any { "\"type\":\"1\"" in it.body } && asked.any { "\"type\":\"2\"" in it.body }
+            }
+        }
+        search("爬山")
+        // The user turns the phone: the system rebuilds the screen and its two tabs.
+        screen.recreate()
+        search("晚霞")
     }
 
     @Test
