@@ -54,6 +54,7 @@ import com.aldanor.didproject.tapText
 import com.aldanor.didproject.viewShowing
 import com.aldanor.didproject.utils.DialogShowUtils
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dylanc.longan.topActivity
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -465,5 +466,26 @@ class HomeJobsTest {
         val selected = seats.findViewById<RecyclerView>(R.id.rc_selectedSeat)
         awaitUntil(what = "both halves chosen") { selected.adapter!!.itemCount == 2 }
         assertEquals(listOf("3排3座", "¥49.5", "3排4座", "¥49.5"), shownTexts(selected))
+    }
+
+    /** The user turns the phone: the system rebuilds the screen and its pages; returns the new screen. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> T.turned(): T {
+        recreate()
+        settle()
+        return topActivity as T
+    }
+
+    @Test
+    fun job70_aMovieOrdersDetailsStayWhenTheScreenIsRecreated() {
+        BackendStandIn.answer("/lj-order/mixOrder/orderDetail", envelope("""{"orderNumber":"M202607010001","orderType":5,
+            "orderDetail":{"mainInfo":{"orderType":5,"cinemaName":"江汉星光影城","movieName":"星际远航","orderStatus":4}}}"""))
+        val movie = movies(loggedIn())
+        tap(movie.findViewById(R.id.but_order))
+        val orders = opened(movie, MovieOrderActivity::class.java)
+        tapText(orders.root(), "江汉星光影城")
+        val details = opened(orders, OrderDetailsActivity::class.java)
+        viewShowing(details.root(), "星际远航")
+        viewShowing(details.turned().root(), "星际远航")
     }
 }

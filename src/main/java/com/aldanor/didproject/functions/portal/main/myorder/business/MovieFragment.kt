@@ -22,14 +22,24 @@ import com.aldanor.didproject.functions.portal.main.home.movie.BannerViewHolder
 import com.aldanor.didproject.functions.portal.main.home.movie.order.GetTicketsAdapter
 
 // 电影订单详情
-class MovieFragment(data: OrderDetailBean.OrderDetail) :
+class MovieFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) :
     BaseMyFragment<FragmentMovieOrderDetailsBinding, MyOrderViewModel>() {
 
     /**
-     * Order data comes in through the constructor, not from arguments; every view below reads from
-     * it.
+     * Order data comes in through the constructor, not from arguments, and is kept in the saved
+     * state for a fragment the system recreates; every view below reads from it.
      */
     var orderDetail: OrderDetailBean.OrderDetail = data
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
 
     // 票码列表（由 ticketCode 的 JSON 解析）
     private var ticketCodes: List<String>? = null
