@@ -34,6 +34,7 @@ import com.aldanor.didproject.functions.portal.main.home.movie.card.CouponFragme
 import com.aldanor.didproject.functions.portal.main.home.movie.card.CouponHistoryActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.card.TicketFragment
 import com.aldanor.didproject.functions.portal.main.home.movie.cinemalist.CinemaListActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.more.MoreMovieActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.order.MovieOrderActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.OrderCreateActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.SeatListActivity
@@ -487,5 +488,17 @@ class HomeJobsTest {
         val details = opened(orders, OrderDetailsActivity::class.java)
         viewShowing(details.root(), "星际远航")
         viewShowing(details.turned().root(), "星际远航")
+    }
+
+    @Test
+    fun job69_theHotMoviesStayWhenTheMoreMoviesScreenIsRecreated() {
+        // The list's rows read a release date with its time of day.
+        BackendStandIn.answer("/lj-cinema/movie/hotList",
+            envelope(sample("lj-cinema/movie/hotList").replace(Regex("(\"publishDate\": \"[0-9-]+)\""), "$1 00:00:00\"")))
+        val movie = movies(loggedIn())
+        tapText(movie.root(), "全部 2部")
+        val more = opened(movie, MoreMovieActivity::class.java)
+        viewShowing(more.root(), "山海之间")
+        viewShowing(more.turned().root(), "山海之间")
     }
 }

@@ -15,12 +15,23 @@ import com.aldanor.didproject.functions.portal.main.home.movie.search.SearcHotMo
 /**
  * Hot影视更多list
  */
-class HotMovieFragments(data : List<HotMovieListBean.Item>) : BaseMyFragment<FragmentHotMovieBinding, MovieViewModel>() {
+class HotMovieFragments(data : List<HotMovieListBean.Item> = listOf()) : BaseMyFragment<FragmentHotMovieBinding, MovieViewModel>() {
     /**
-     * The list comes in through the constructor and is handed to the adapter once the view is set
-     * up.
+     * The list comes in through the constructor, is kept in the saved state for a fragment the
+     * system recreates, and is handed to the adapter once the view is set up.
      */
     var items :List<HotMovieListBean.Item> = data;
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        @Suppress("UNCHECKED_CAST")
+        (savedInstanceState?.getSerializable("items") as? ArrayList<HotMovieListBean.Item>)?.let { items = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("items", ArrayList(items))
+    }
     // 使用lazy委托延迟初始化Adapter
     val adapter: SearcHotMovieAdapter by lazy {
         SearcHotMovieAdapter()
