@@ -477,6 +477,16 @@ class HomeJobsTest {
         return topActivity as T
     }
 
+    /** The pull-up footer of [srl] fails once on the server at [path], then the user pulls up again. */
+    private fun failedPullThenAnother(srl: SmartRefreshLayout, path: String, answer: String) {
+        awaitUntil(what = "first page settled") { srl.state == RefreshState.None }
+        BackendStandIn.answer(path, """{"code":500,"msg":"服务繁忙","data":null}""")
+        srl.autoLoadMore()
+        awaitUntil(what = "the failed pull ended") { srl.state == RefreshState.None }
+        BackendStandIn.answer(path, answer)
+        srl.autoLoadMore()
+    }
+
     @Test
     fun job70_aMovieOrdersDetailsStayWhenTheScreenIsRecreated() {
         BackendStandIn.answer("/lj-order/mixOrder/orderDetail", envelope("""{"orderNumber":"M202607010001","orderType":5,
@@ -500,5 +510,25 @@ class HomeJobsTest {
         val more = opened(movie, MoreMovieActivity::class.java)
         viewShowing(more.root(), "山海之间")
         viewShowing(more.turned().root(), "山海之间")
+    }
+
+    @Test
+    fun job71_afterAFailedPullForMoreHistoryTheSamePageIsAskedAgain() {
+        val path = "/lj-cinema/movie/movieTicketInHistory"
+        val threePages = envelope(sample("lj-cinema/movie/movieTicketInHistory").replace("\"totalPage\": 1", "\"totalPage\": 3"))
+        BackendStandIn.answer(path, """{"code":500,"msg":"服务繁忙","data":null}""")
+        val bag = homeTile(loggedIn(), "卡券包", CardBagActivity::class.java)
+        val tabs = bag.findViewById<TabLayout>(R.id.tablayout)
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!!.view }.first { shownTexts(it).contains("票") })
+        tap(bag.supportFragmentManager.fragments.filterIsInstance<TicketFragment>().single().requireView().findViewById(R.id.but))
+        val history = opened(bag, CardHolderHistoryActivity::class.java)
+        val srl = history.findViewById<SmartRefreshLayout>(R.id.srl)
+        // The first load fails too: its spinner ends, and the user pulls down once the server is back.
+        awaitUntil(what = "the failed refresh ended") { BackendStandIn.requests(path).size >= 2 && srl.state == RefreshState.None }
+        BackendStandIn.answer(path, threePages)
+        srl.autoRefresh()
+        viewShowing(history.root(), "江汉星光影城")
+        failedPullThenAnother(srl, path, threePages)
+        awaitUntil(what = "page 2 asked again") { BackendStandIn.requests(path).count { "page=2&" in it.body } == 2 }
     }
 }

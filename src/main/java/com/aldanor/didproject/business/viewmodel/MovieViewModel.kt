@@ -207,8 +207,9 @@ class MovieViewModel : BaseViewModel() {
     val movieTicketInHistoryFlow = MutableSharedFlow<movieTicketInCardPackageBean>()
     fun movieTicketInHistory(
         page: String = "1",
-        pageSize: String = "10"
+        pageSize: String = "10",
+        error: (msg: String) -> Unit = {},
     ) {
-        launchFlow({ ApiManager.api.movieTicketInHistory(page, pageSize) }, movieTicketInHistoryFlow)
+        launchFlow({ ApiManager.api.movieTicketInHistory(page, pageSize) }, movieTicketInHistoryFlow, error = error)
     }
 }

@@ -12,6 +12,7 @@ import com.aldanor.didproject.business.viewmodel.MovieViewModel
 import com.aldanor.didproject.databinding.ActivityCardHolderHistoryBinding
 import com.aldanor.didproject.databinding.RcCardHolderListBinding
 import com.aldanor.didproject.framework.base.BaseMvvmActivity
+import com.aldanor.didproject.framework.ext.finishActiveRefreshOrLoad
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 import com.aldanor.didproject.functions.portal.main.myorder.OrderDetailsActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -86,17 +87,21 @@ class CardHolderHistoryActivity : BaseMvvmActivity<ActivityCardHolderHistoryBind
         // Reset before requesting, because onHistoryLoaded passes currentPage to the adapter and
         // this reply must be tagged as page 1.
         currentPage = 1
-        mViewModel.movieTicketInHistory()
+        mViewModel.movieTicketInHistory { mBinding?.srl?.finishActiveRefreshOrLoad() }
     }
 
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the check, so it can end up past totalPages. Then no request
         // is sent, and only a refresh resets it. With totalPages 3 and currentPage 3, it becomes 4
-        // and nothing is requested.
+        // and nothing is requested. A failed request undoes the step.
         if (++currentPage > totalPages) {
             mBinding?.srl?.finishLoadMoreWithNoMoreData()
         } else {
-            mViewModel.movieTicketInHistory(currentPage.toString())
+            mViewModel.movieTicketInHistory(currentPage.toString()) {
+                // Rolls back the increment so the next pull asks for the same page again.
+                currentPage--
+                mBinding?.srl?.finishActiveRefreshOrLoad()
+            }
         }
     }
 
