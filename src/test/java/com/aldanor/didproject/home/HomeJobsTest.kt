@@ -39,6 +39,7 @@ import com.aldanor.didproject.functions.portal.main.home.movie.order.MovieOrderA
 import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.OrderCreateActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.SeatListActivity
 import com.aldanor.didproject.functions.portal.main.message.MessageCenterActivity
+import com.aldanor.didproject.functions.portal.main.message.MessageCenterFragments
 import com.aldanor.didproject.functions.portal.main.myorder.OrderDetailsActivity
 import com.aldanor.didproject.functions.portal.main.other.MyPromotionActivity
 import com.aldanor.didproject.functions.portal.main.other.NewInviteFriendsActivity
@@ -530,5 +531,21 @@ class HomeJobsTest {
         viewShowing(history.root(), "江汉星光影城")
         failedPullThenAnother(srl, path, threePages)
         awaitUntil(what = "page 2 asked again") { BackendStandIn.requests(path).count { "page=2&" in it.body } == 2 }
+    }
+
+    @Test
+    fun job78_afterAFailedPullForMoreNoticesTheSamePageIsAskedAgain() {
+        val path = "/lj-auth/message/getPage"
+        val threePages = envelope(sample("lj-auth/message/getPage").replace("\"totalPage\": 1", "\"totalPage\": 3"))
+        BackendStandIn.answer(path, threePages)
+        loggedIn()
+        ARouter.getInstance().build(ARouterPathKt.ROUTE_MESSAGE_CENTER).navigation()
+        val center = opened(app, MessageCenterActivity::class.java)
+        viewShowing(center.root(), "系统维护通知")
+        val notices = center.supportFragmentManager.fragments.filterIsInstance<MessageCenterFragments>().first { it.type == "1" }
+        failedPullThenAnother(notices.requireView().findViewById(R.id.srl), path, threePages)
+        awaitUntil(what = "page 2 asked again") {
+            BackendStandIn.requests(path).count { "source=1&" in it.body && "page=2&" in it.body } == 2
+        }
     }
 }

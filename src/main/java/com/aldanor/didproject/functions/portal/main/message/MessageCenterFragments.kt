@@ -119,6 +119,8 @@ class MessageCenterFragments(var type: String = "1") :
     private fun finishLoadMore(
         layout: SmartRefreshLayout
     ) {
+        // Undoes the step of the load-more listener so the next pull asks for the same page again.
+        currentPage--
         layout.showErrorViewWithDefaults()
     }
 
