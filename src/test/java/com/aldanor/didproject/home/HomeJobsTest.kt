@@ -36,6 +36,7 @@ import com.aldanor.didproject.functions.portal.main.home.movie.card.TicketFragme
 import com.aldanor.didproject.functions.portal.main.home.movie.cinemalist.CinemaListActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.more.MoreMovieActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.order.MovieOrderActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.order.MovieOrderFragments
 import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.OrderCreateActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.SeatListActivity
 import com.aldanor.didproject.functions.portal.main.message.MessageCenterActivity
@@ -547,5 +548,25 @@ class HomeJobsTest {
         awaitUntil(what = "page 2 asked again") {
             BackendStandIn.requests(path).count { "source=1&" in it.body && "page=2&" in it.body } == 2
         }
+    }
+
+    @Test
+    fun job70_aRefundedOrdersLabelAndButtonLeaveItsRowWhenTheListReloads() {
+        val path = "/lj-cinema/movie/movieTicketPage"
+        BackendStandIn.answer(path, envelope(sample("lj-cinema/movie/movieTicketPage")
+            .replace("\"orderStatus\": 2", "\"orderStatus\": 10").replace("待观影", "已关闭")))
+        val movie = movies(loggedIn())
+        tap(movie.findViewById(R.id.but_order))
+        val orders = opened(movie, MovieOrderActivity::class.java)
+        val all = orders.supportFragmentManager.fragments.filterIsInstance<MovieOrderFragments>().first { it.pageType == "1" }.requireView()
+        viewShowing(all, "已退款")
+        // The order is issued again meanwhile; the user pulls the list down and its row is bound anew.
+        BackendStandIn.answer(path, envelope(sample("lj-cinema/movie/movieTicketPage")))
+        val srl = all.findViewById<SmartRefreshLayout>(R.id.srl)
+        awaitUntil(what = "first load settled") { srl.state == RefreshState.None }
+        srl.autoRefresh()
+        viewShowing(all, "待观影")
+        val row = shownTexts(all.findViewById(R.id.rv))
+        assertFalse(row.toString(), row.contains("已退款") || row.contains("查看"))
     }
 }

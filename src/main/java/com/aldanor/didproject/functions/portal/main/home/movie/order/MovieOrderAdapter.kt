@@ -1,7 +1,9 @@
 package com.aldanor.didproject.functions.portal.main.home.movie.order
 
 import android.annotation.SuppressLint
+import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.view.View
 
 import com.aldanor.didproject.R
@@ -30,6 +32,17 @@ class MovieOrderAdapter : BaseAdapter<RcMovieOrderListBinding, MovieTicketPageBe
         // For example, orderNum 2 shows as "共2张".
         v.tvOrderNum.text = "共" + t.orderNum + "张"
         v.tvStatus.text = t.orderStatusStr
+
+        // Rows are recycled: each row keeps in its button's tag the look the layout gave it on its
+        // first bind, and every bind starts from that, so the refunded label, the "查看" button and
+        // the status colour of an earlier order don't stay on a row of another status.
+        val inflated = (v.butStatus.tag ?: arrayOf(v.butStatus.text, v.butStatus.textColors, v.butStatus.background,
+            v.tvAmountStatusq.text, v.tvStatus.textColors).also { v.butStatus.tag = it }) as Array<*>
+        v.butStatus.text = inflated[0] as CharSequence
+        v.butStatus.setTextColor(inflated[1] as ColorStateList)
+        v.butStatus.background = inflated[2] as Drawable?
+        v.tvAmountStatusq.text = inflated[3] as CharSequence
+        v.tvStatus.setTextColor(inflated[4] as ColorStateList)
 
         // Status colours: 2 and 3 blue, 4 and 5 near-black, 10 and 11 grey. Only 5, 10 and 11 also
         // restyle the button as "查看".
