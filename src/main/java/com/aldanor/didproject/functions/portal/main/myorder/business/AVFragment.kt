@@ -14,8 +14,18 @@ import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 /**
  * Fills the views once from orderDetail; the discount click reads the property again when tapped.
  */
-class AVFragment(var orderDetail: OrderDetailBean.OrderDetail) :
+class AVFragment(var orderDetail: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) :
     BaseMyFragment<FragmentAvBinding, MyOrderViewModel>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
+
     override fun initView(v: View, savedInstanceState: Bundle?) {
         mBinding?.apply {
             name.text = orderDetail.mainInfo.serviceProvider

@@ -12,8 +12,18 @@ import com.aldanor.didproject.framework.ext.loadImageRounded
 /**
  * Shows card details from orderDetail; all values are read once in initView.
  */
-class AnnualPassFragment(var orderDetail: OrderDetailBean.OrderDetail) :
+class AnnualPassFragment(var orderDetail: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) :
     BaseMyFragment<FragmentAnnualPassBinding, MyOrderViewModel>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
+
     override fun initView(v: View, savedInstanceState: Bundle?) {
         mBinding?.apply {
             // Passes 6f as the rounding, unlike the discount rows, which use the default.

@@ -12,8 +12,17 @@ import com.aldanor.didproject.framework.base.BaseMyFragment
 import com.aldanor.didproject.framework.ext.applyRelativeSizeInRange
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
-class CopyrightFragment(var orderDetail: OrderDetailBean.OrderDetail) :
+class CopyrightFragment(var orderDetail: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) :
     BaseMyFragment<FragmentCopyrightBinding, MyOrderViewModel>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
 
     /**
      * Created on first access in initView and reused afterwards.

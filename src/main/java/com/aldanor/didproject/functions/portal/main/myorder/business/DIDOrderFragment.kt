@@ -10,8 +10,18 @@ import com.aldanor.didproject.framework.base.BaseMyFragment
 import com.aldanor.didproject.framework.ext.applyRelativeSizeInRange
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
-class DIDOrderFragment(var orderDetail: OrderDetailBean.OrderDetail) :
+class DIDOrderFragment(var orderDetail: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) :
     BaseMyFragment<FragmentDidOrderBinding, MyOrderViewModel>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
+
     override fun initView(v: View, savedInstanceState: Bundle?) {
         mBinding?.apply {
             typeName.text=orderDetail.stateInfo.applicationTypeName

@@ -16,9 +16,19 @@ import com.aldanor.didproject.framework.ext.singleClick
  * Shows a domain registration order. The detail is passed in through the constructor and read only
  * in initView.
  */
-class DomainNameRegistrationFragment(data: OrderDetailBean.OrderDetail) : BaseMyFragment<FragmentDomainNameRegistrationBinding, MyOrderViewModel>() {
+class DomainNameRegistrationFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) : BaseMyFragment<FragmentDomainNameRegistrationBinding, MyOrderViewModel>() {
 
     var orderDetail: OrderDetailBean.OrderDetail = data
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
 
 
     val adapter by lazy {

@@ -16,9 +16,19 @@ import com.aldanor.didproject.framework.ext.singleClick
  * Shows a domain renewal order. The layout matches the registration screen but reads
  * renewalInfoList instead of registerInfoList.
  */
-class DomainNameRenewalFragment(data: OrderDetailBean.OrderDetail) : BaseMyFragment<FragmentDomainNameRenewalBinding, MyOrderViewModel>() {
+class DomainNameRenewalFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) : BaseMyFragment<FragmentDomainNameRenewalBinding, MyOrderViewModel>() {
 
     var orderDetail: OrderDetailBean.OrderDetail = data
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
 
 
     private val adapter by lazy {

@@ -12,9 +12,19 @@ import com.aldanor.didproject.framework.ext.applyRelativeSizeInRange
  * Shows a transaction order. Unlike the other screens it reads price, total and message and has no
  * click handling.
  */
-class DomainNameTransactionFragment(data: OrderDetailBean.OrderDetail) : BaseMyFragment<FragmentDomainNameTransactionBinding, MyOrderViewModel>() {
+class DomainNameTransactionFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) : BaseMyFragment<FragmentDomainNameTransactionBinding, MyOrderViewModel>() {
 
     var orderDetail: OrderDetailBean.OrderDetail = data
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
 
 
     private fun bindViews() {

@@ -12,9 +12,19 @@ import com.aldanor.didproject.framework.ext.applyRelativeSizeInRange
 /**
  * Shows a domain transfer order with its original and total amounts and a colored state label.
  */
-class DomainNameTransferFragment(data: OrderDetailBean.OrderDetail) : BaseMyFragment<FragmentDomainNameTransferBinding, MyOrderViewModel>() {
+class DomainNameTransferFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) : BaseMyFragment<FragmentDomainNameTransferBinding, MyOrderViewModel>() {
 
     var orderDetail: OrderDetailBean.OrderDetail = data
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
 
 
     private fun bindViews() {

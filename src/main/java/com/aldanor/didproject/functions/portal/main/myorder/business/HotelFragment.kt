@@ -20,9 +20,19 @@ import com.aldanor.didproject.functions.webview.WebViewActivity
 /**
  * Shows a hotel order. Tapping the hotel name opens its detail page in WebViewActivity.
  */
-class HotelFragment(data: OrderDetailBean.OrderDetail) : BaseMyFragment<FragmentHotelOrderBinding, MyOrderViewModel>() {
+class HotelFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) : BaseMyFragment<FragmentHotelOrderBinding, MyOrderViewModel>() {
 
     var orderDetail: OrderDetailBean.OrderDetail = data
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
 
 
     private fun bindListeners() {

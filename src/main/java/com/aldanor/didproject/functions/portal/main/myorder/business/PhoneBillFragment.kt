@@ -11,10 +11,20 @@ import com.aldanor.didproject.framework.ext.applyRelativeSizeInRange
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
 // 话费订单详情
-class PhoneBillFragment(data: OrderDetailBean.OrderDetail) :
+class PhoneBillFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) :
     BaseMyFragment<FragmentPhoneBillBinding, MyOrderViewModel>() {
 
     var orderDetail: OrderDetailBean.OrderDetail = data
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.apply {

@@ -15,8 +15,18 @@ import com.aldanor.didproject.framework.ext.loadImageRounded
  * The order detail comes in through the constructor, and initView reads all of its fields from
  * here.
  */
-class RegistrationFragment(data: OrderDetailBean.OrderDetail) : BaseMyFragment<FragmentRegistrationBinding, MyOrderViewModel>() {
+class RegistrationFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) : BaseMyFragment<FragmentRegistrationBinding, MyOrderViewModel>() {
     var orderDetail = data
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.apply {
             this.title.text = orderDetail.mainInfo.hospitalName

@@ -11,8 +11,18 @@ import com.aldanor.didproject.framework.base.BaseMyFragment
 import com.aldanor.didproject.framework.ext.applyRelativeSizeInRange
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
-class SkyBreakerFragment(data: OrderDetailBean.OrderDetail) : BaseMyFragment<FragmentSkyBreakerBinding, MyOrderViewModel>() {
+class SkyBreakerFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) : BaseMyFragment<FragmentSkyBreakerBinding, MyOrderViewModel>() {
     var orderDetail = data
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.apply {
             this.name.text = orderDetail.mainInfo.typeName

@@ -14,10 +14,20 @@ import com.aldanor.didproject.framework.ext.applyRelativeSizeInRange
 import com.aldanor.didproject.framework.ext.loadImageRounded
 import com.aldanor.didproject.functions.portal.main.home.movie.order.GetTicketsAdapter
 
-class TicketsFragment(data: OrderDetailBean.OrderDetail) : BaseMyFragment<FragmentTicketsBinding, MyOrderViewModel>() {
+class TicketsFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) : BaseMyFragment<FragmentTicketsBinding, MyOrderViewModel>() {
     private var codes:MutableList<String>? = null
     private var position = 0
     var orderDetail = data
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("orderDetail", orderDetail)
+    }
     /**
      * This is the horizontal row of code selectors kept in step with the banner pages.
      */
