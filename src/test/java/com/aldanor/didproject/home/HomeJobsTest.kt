@@ -535,6 +535,27 @@ class HomeJobsTest {
     }
 
     @Test
+    fun job70_afterAFailedPullForMoreMovieOrdersTheSamePageIsAskedAgain() {
+        val path = "/lj-cinema/movie/movieTicketPage"
+        val threePages = envelope(sample("lj-cinema/movie/movieTicketPage").replace("\"totalPage\": 1", "\"totalPage\": 3"))
+        BackendStandIn.answer(path, """{"code":500,"msg":"服务繁忙","data":null}""")
+        val movie = movies(loggedIn())
+        tap(movie.findViewById(R.id.but_order))
+        val orders = opened(movie, MovieOrderActivity::class.java)
+        val all = orders.supportFragmentManager.fragments.filterIsInstance<MovieOrderFragments>().first { it.pageType == "1" }
+        val srl = all.requireView().findViewById<SmartRefreshLayout>(R.id.srl)
+        // The first load fails too: its spinner ends, and the user pulls down once the server is back.
+        awaitUntil(what = "the failed refresh ended") {
+            BackendStandIn.requests(path).any { "type=1&" in it.body } && srl.state == RefreshState.None
+        }
+        BackendStandIn.answer(path, threePages)
+        srl.autoRefresh()
+        viewShowing(all.requireView(), "江汉星光影城")
+        failedPullThenAnother(srl, path, threePages)
+        awaitUntil(what = "page 2 asked again") { BackendStandIn.requests(path).count { "type=1&page=2&" in it.body } == 2 }
+    }
+
+    @Test
     fun job78_afterAFailedPullForMoreNoticesTheSamePageIsAskedAgain() {
         val path = "/lj-auth/message/getPage"
         val threePages = envelope(sample("lj-auth/message/getPage").replace("\"totalPage\": 1", "\"totalPage\": 3"))

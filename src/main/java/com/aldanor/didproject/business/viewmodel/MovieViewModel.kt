@@ -104,11 +104,12 @@ class MovieViewModel : BaseViewModel() {
         type: String,
         page: String = "1",
         pageSize: String = "10",
+        error: (msg: String) -> Unit = {},
     ) {
-        // No error callback is passed here, so failures are left to launchFlow's default handling.
         launchFlow(
             { ApiManager.api.movieTicketPage(type, page, pageSize) },
-            movieTicketPageFlow
+            movieTicketPageFlow,
+            error = error
         )
     }
 

@@ -16,6 +16,7 @@ import com.aldanor.didproject.business.viewmodel.MovieViewModel
 import com.aldanor.didproject.databinding.FragmentMovieOrderBinding
 import com.aldanor.didproject.databinding.RcMovieOrderListBinding
 import com.aldanor.didproject.framework.base.BaseMyFragment
+import com.aldanor.didproject.framework.ext.finishActiveRefreshOrLoad
 import com.aldanor.didproject.functions.portal.main.myorder.OrderDetailsActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -80,18 +81,22 @@ class MovieOrderFragments(type: String = "1") : BaseMyFragment<FragmentMovieOrde
     private fun onRefresh(refreshLayout: RefreshLayout) {
         currentPage = 1
         // A refresh requests without a page argument, unlike load-more.
-        mViewModel.movieTicketPage(pageType)
+        mViewModel.movieTicketPage(pageType) { mBinding?.srl?.finishActiveRefreshOrLoad() }
     }
 
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page counter moves before the bound check. With totalPages 3, the fourth load-more
         // sets it to 4 and shows no more data. It stays past the end until a refresh resets it to
-        // 1.
+        // 1. A failed request undoes the step.
         currentPage++
         if (currentPage > totalPages) {
             mBinding?.srl?.finishLoadMoreWithNoMoreData()
         } else {
-            mViewModel.movieTicketPage(pageType, currentPage.toString())
+            mViewModel.movieTicketPage(pageType, currentPage.toString()) {
+                // Rolls back the increment so the next pull asks for the same page again.
+                currentPage--
+                mBinding?.srl?.finishActiveRefreshOrLoad()
+            }
         }
     }
 
