@@ -553,6 +553,7 @@ class HomeJobsTest {
         viewShowing(all.requireView(), "江汉星光影城")
         failedPullThenAnother(srl, path, threePages)
         awaitUntil(what = "page 2 asked again") { BackendStandIn.requests(path).count { "type=1&page=2&" in it.body } == 2 }
+        awaitUntil(what = "page 2 shown below page 1") { all.requireView().findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount == 2 }
     }
 
     @Test

@@ -108,7 +108,7 @@ class MovieOrderFragments(type: String = "1") : BaseMyFragment<FragmentMovieOrde
                     // 监听电影订单列表数据
                     mViewModel.movieTicketPageFlow.collect { data ->
                         totalPages = data.page.totalPage
-                        adapter.setDataDiscover(data.page.list)
+                        adapter.setDataDiscover(data.page.list, currentPage)
 
                         // The state is read when data arrives, so only the indicator still running
                         // is finished.
