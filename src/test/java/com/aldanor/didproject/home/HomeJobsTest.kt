@@ -504,9 +504,6 @@ class HomeJobsTest {
 
     @Test
     fun job69_theHotMoviesStayWhenTheMoreMoviesScreenIsRecreated() {
-        // The list's rows read a release date with its time of day.
-        BackendStandIn.answer("/lj-cinema/movie/hotList",
-            envelope(sample("lj-cinema/movie/hotList").replace(Regex("(\"publishDate\": \"[0-9-]+)\""), "$1 00:00:00\"")))
         val movie = movies(loggedIn())
         tapText(movie.root(), "全部 2部")
         val more = opened(movie, MoreMovieActivity::class.java)
