@@ -12,4 +12,4 @@ data class CopyrightBean(
     val serviceName: String = "", // 服务名称
     @SerializedName("servicePrice")
     val servicePrice: String = "" // 服务价格
-)
+) : java.io.Serializable

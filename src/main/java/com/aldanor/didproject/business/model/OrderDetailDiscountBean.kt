@@ -14,4 +14,4 @@ data class OrderDetailDiscountBean(
     val icon: String = "",
     @SerializedName("title")
     val title: String = ""
-)
+) : java.io.Serializable
