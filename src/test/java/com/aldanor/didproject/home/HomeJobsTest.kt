@@ -512,6 +512,19 @@ class HomeJobsTest {
     }
 
     @Test
+    fun job69_aCinemasShowtimesStayWhenTheScreenIsRecreated() {
+        val movie = movies(loggedIn())
+        tapText(movie.root(), "星际远航")
+        val film = opened(movie, MovieOpenActivity::class.java)
+        tap(film.findViewById(R.id.but_buyTickets))
+        val cinemas = opened(film, CinemaListActivity::class.java)
+        tapText(cinemas.root(), "江汉星光影城")
+        val theater = opened(cinemas, MovieTheaterSelectionActivity::class.java)
+        viewShowing(theater.root(), "19:30")
+        viewShowing(theater.turned().root(), "19:30")
+    }
+
+    @Test
     fun job71_afterAFailedPullForMoreHistoryTheSamePageIsAskedAgain() {
         val path = "/lj-cinema/movie/movieTicketInHistory"
         val threePages = envelope(sample("lj-cinema/movie/movieTicketInHistory").replace("\"totalPage\": 1", "\"totalPage\": 3"))

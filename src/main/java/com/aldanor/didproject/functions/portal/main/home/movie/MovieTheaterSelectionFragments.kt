@@ -18,12 +18,31 @@ import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.SeatList
  * they are forwarded unchanged with every seat-list launch.
  */
 class MovieTheaterSelectionFragments(
-    var filmPic:String,
-    var movieFilmCinemaId:String,
-    var name:String,
-    var list:List<ScheduleListBean.Data>
+    var filmPic:String = "",
+    var movieFilmCinemaId:String = "",
+    var name:String = "",
+    var list:List<ScheduleListBean.Data> = listOf()
 ) : BaseMyFragment<FragmentMovieTheaterSelectionBinding, MovieViewModel>(
 ) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            filmPic = it.getString("filmPic", filmPic)
+            movieFilmCinemaId = it.getString("movieFilmCinemaId", movieFilmCinemaId)
+            name = it.getString("name", name)
+            @Suppress("UNCHECKED_CAST")
+            (it.getSerializable("list") as? ArrayList<ScheduleListBean.Data>)?.let { saved -> list = saved }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("filmPic", filmPic)
+        outState.putString("movieFilmCinemaId", movieFilmCinemaId)
+        outState.putString("name", name)
+        outState.putSerializable("list", ArrayList(list))
+    }
 
     private val adapter by lazy {
         MovieTheaterSelectionAdapter()

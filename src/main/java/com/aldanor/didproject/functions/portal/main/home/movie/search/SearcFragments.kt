@@ -23,8 +23,22 @@ import kotlinx.coroutines.launch
  * cinemas, each in the single rv. Any other value sets up no list and sends no request. content is
  * the name filter.
  */
-class SearcFragments(var type: String = "1", var content: String) :
+class SearcFragments(var type: String = "1", var content: String = "") :
     BaseMyFragment<FragmentMovieSearcBinding, MovieViewModel>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = it.getString("type", type)
+            content = it.getString("content", content)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", type)
+        outState.putString("content", content)
+    }
 
     private val hotMovieAdapter by lazy { SearcHotMovieAdapter() }
     private val cinemaAdapter by lazy { SearcCinemaAdapter() }
