@@ -34,10 +34,13 @@ import com.aldanor.didproject.functions.portal.main.home.movie.card.CouponFragme
 import com.aldanor.didproject.functions.portal.main.home.movie.card.CouponHistoryActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.card.TicketFragment
 import com.aldanor.didproject.functions.portal.main.home.movie.cinemalist.CinemaListActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.more.MoreMovieActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.order.MovieOrderActivity
+import com.aldanor.didproject.functions.portal.main.home.movie.order.MovieOrderFragments
 import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.OrderCreateActivity
 import com.aldanor.didproject.functions.portal.main.home.movie.seatlist.SeatListActivity
 import com.aldanor.didproject.functions.portal.main.message.MessageCenterActivity
+import com.aldanor.didproject.functions.portal.main.message.MessageCenterFragments
 import com.aldanor.didproject.functions.portal.main.myorder.OrderDetailsActivity
 import com.aldanor.didproject.functions.portal.main.other.MyPromotionActivity
 import com.aldanor.didproject.functions.portal.main.other.NewInviteFriendsActivity
@@ -54,6 +57,7 @@ import com.aldanor.didproject.tapText
 import com.aldanor.didproject.viewShowing
 import com.aldanor.didproject.utils.DialogShowUtils
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dylanc.longan.topActivity
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -465,5 +469,136 @@ class HomeJobsTest {
         val selected = seats.findViewById<RecyclerView>(R.id.rc_selectedSeat)
         awaitUntil(what = "both halves chosen") { selected.adapter!!.itemCount == 2 }
         assertEquals(listOf("3排3座", "¥49.5", "3排4座", "¥49.5"), shownTexts(selected))
+    }
+
+    /** The user turns the phone: the system rebuilds the screen and its pages; returns the new screen. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> T.turned(): T {
+        recreate()
+        settle()
+        return topActivity as T
+    }
+
+    /** The pull-up footer of [srl] fails once on the server at [path], then the user pulls up again. */
+    private fun failedPullThenAnother(srl: SmartRefreshLayout, path: String, answer: String) {
+        awaitUntil(what = "first page settled") { srl.state == RefreshState.None }
+        BackendStandIn.answer(path, """{"code":500,"msg":"服务繁忙","data":null}""")
+        srl.autoLoadMore()
+        awaitUntil(what = "the failed pull ended") { srl.state == RefreshState.None }
+        BackendStandIn.answer(path, answer)
+        srl.autoLoadMore()
+    }
+
+    @Test
+    fun job70_aMovieOrdersDetailsStayWhenTheScreenIsRecreated() {
+        BackendStandIn.answer("/lj-order/mixOrder/orderDetail", envelope("""{"orderNumber":"M202607010001","orderType":5,
+            "orderDetail":{"mainInfo":{"orderType":5,"cinemaName":"江汉星光影城","movieName":"星际远航","orderStatus":4}}}"""))
+        val movie = movies(loggedIn())
+        tap(movie.findViewById(R.id.but_order))
+        val orders = opened(movie, MovieOrderActivity::class.java)
+        tapText(orders.root(), "江汉星光影城")
+        val details = opened(orders, OrderDetailsActivity::class.java)
+        viewShowing(details.root(), "星际远航")
+        viewShowing(details.turned().root(), "星际远航")
+    }
+
+    @Test
+    fun job69_theHotMoviesStayWhenTheMoreMoviesScreenIsRecreated() {
+        val movie = movies(loggedIn())
+        tapText(movie.root(), "全部 2部")
+        val more = opened(movie, MoreMovieActivity::class.java)
+        viewShowing(more.root(), "山海之间")
+        viewShowing(more.turned().root(), "山海之间")
+    }
+
+    @Test
+    fun job69_aCinemasShowtimesStayWhenTheScreenIsRecreated() {
+        val movie = movies(loggedIn())
+        tapText(movie.root(), "星际远航")
+        val film = opened(movie, MovieOpenActivity::class.java)
+        tap(film.findViewById(R.id.but_buyTickets))
+        val cinemas = opened(film, CinemaListActivity::class.java)
+        tapText(cinemas.root(), "江汉星光影城")
+        val theater = opened(cinemas, MovieTheaterSelectionActivity::class.java)
+        viewShowing(theater.root(), "19:30")
+        viewShowing(theater.turned().root(), "19:30")
+    }
+
+    @Test
+    fun job71_afterAFailedPullForMoreHistoryTheSamePageIsAskedAgain() {
+        val path = "/lj-cinema/movie/movieTicketInHistory"
+        val threePages = envelope(sample("lj-cinema/movie/movieTicketInHistory").replace("\"totalPage\": 1", "\"totalPage\": 3"))
+        BackendStandIn.answer(path, """{"code":500,"msg":"服务繁忙","data":null}""")
+        val bag = homeTile(loggedIn(), "卡券包", CardBagActivity::class.java)
+        val tabs = bag.findViewById<TabLayout>(R.id.tablayout)
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!!.view }.first { shownTexts(it).contains("票") })
+        tap(bag.supportFragmentManager.fragments.filterIsInstance<TicketFragment>().single().requireView().findViewById(R.id.but))
+        val history = opened(bag, CardHolderHistoryActivity::class.java)
+        val srl = history.findViewById<SmartRefreshLayout>(R.id.srl)
+        // The first load fails too: its spinner ends, and the user pulls down once the server is back.
+        awaitUntil(what = "the failed refresh ended") { BackendStandIn.requests(path).size >= 2 && srl.state == RefreshState.None }
+        BackendStandIn.answer(path, threePages)
+        srl.autoRefresh()
+        viewShowing(history.root(), "江汉星光影城")
+        failedPullThenAnother(srl, path, threePages)
+        awaitUntil(what = "page 2 asked again") { BackendStandIn.requests(path).count { "page=2&" in it.body } == 2 }
+    }
+
+    @Test
+    fun job70_afterAFailedPullForMoreMovieOrdersTheSamePageIsAskedAgain() {
+        val path = "/lj-cinema/movie/movieTicketPage"
+        val threePages = envelope(sample("lj-cinema/movie/movieTicketPage").replace("\"totalPage\": 1", "\"totalPage\": 3"))
+        BackendStandIn.answer(path, """{"code":500,"msg":"服务繁忙","data":null}""")
+        val movie = movies(loggedIn())
+        tap(movie.findViewById(R.id.but_order))
+        val orders = opened(movie, MovieOrderActivity::class.java)
+        val all = orders.supportFragmentManager.fragments.filterIsInstance<MovieOrderFragments>().first { it.pageType == "1" }
+        val srl = all.requireView().findViewById<SmartRefreshLayout>(R.id.srl)
+        // The first load fails too: its spinner ends, and the user pulls down once the server is back.
+        awaitUntil(what = "the failed refresh ended") {
+            BackendStandIn.requests(path).any { "type=1&" in it.body } && srl.state == RefreshState.None
+        }
+        BackendStandIn.answer(path, threePages)
+        srl.autoRefresh()
+        viewShowing(all.requireView(), "江汉星光影城")
+        failedPullThenAnother(srl, path, threePages)
+        awaitUntil(what = "page 2 asked again") { BackendStandIn.requests(path).count { "type=1&page=2&" in it.body } == 2 }
+        awaitUntil(what = "page 2 shown below page 1") { all.requireView().findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun job78_afterAFailedPullForMoreNoticesTheSamePageIsAskedAgain() {
+        val path = "/lj-auth/message/getPage"
+        val threePages = envelope(sample("lj-auth/message/getPage").replace("\"totalPage\": 1", "\"totalPage\": 3"))
+        BackendStandIn.answer(path, threePages)
+        loggedIn()
+        ARouter.getInstance().build(ARouterPathKt.ROUTE_MESSAGE_CENTER).navigation()
+        val center = opened(app, MessageCenterActivity::class.java)
+        viewShowing(center.root(), "系统维护通知")
+        val notices = center.supportFragmentManager.fragments.filterIsInstance<MessageCenterFragments>().first { it.type == "1" }
+        failedPullThenAnother(notices.requireView().findViewById(R.id.srl), path, threePages)
+        awaitUntil(what = "page 2 asked again") {
+            BackendStandIn.requests(path).count { "source=1&" in it.body && "page=2&" in it.body } == 2
+        }
+    }
+
+    @Test
+    fun job70_aRefundedOrdersLabelAndButtonLeaveItsRowWhenTheListReloads() {
+        val path = "/lj-cinema/movie/movieTicketPage"
+        BackendStandIn.answer(path, envelope(sample("lj-cinema/movie/movieTicketPage")
+            .replace("\"orderStatus\": 2", "\"orderStatus\": 10").replace("待观影", "已关闭")))
+        val movie = movies(loggedIn())
+        tap(movie.findViewById(R.id.but_order))
+        val orders = opened(movie, MovieOrderActivity::class.java)
+        val all = orders.supportFragmentManager.fragments.filterIsInstance<MovieOrderFragments>().first { it.pageType == "1" }.requireView()
+        viewShowing(all, "已退款")
+        // The order is issued again meanwhile; the user pulls the list down and its row is bound anew.
+        BackendStandIn.answer(path, envelope(sample("lj-cinema/movie/movieTicketPage")))
+        val srl = all.findViewById<SmartRefreshLayout>(R.id.srl)
+        awaitUntil(what = "first load settled") { srl.state == RefreshState.None }
+        srl.autoRefresh()
+        viewShowing(all, "待观影")
+        val row = shownTexts(all.findViewById(R.id.rv))
+        assertFalse(row.toString(), row.contains("已退款") || row.contains("查看"))
     }
 }
