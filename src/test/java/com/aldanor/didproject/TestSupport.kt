@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.aldanor.didproject.functions.portal.launch.LaunchActivity
 import com.aldanor.didproject.functions.portal.main.MainActivity
+import com.dylanc.longan.topActivity
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -119,6 +120,14 @@ fun shownTexts(root: View): List<String> {
     }
     walk(root)
     return out
+}
+
+/** The user turns the phone: the system rebuilds the screen and its pages; returns the new screen. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> T.turned(): T {
+    recreate()
+    settle()
+    return topActivity as T
 }
 
 /** Lets the app run for a while (real time) with its main looper: for screens that load with no sign to wait on. */

@@ -54,10 +54,10 @@ import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
 import com.aldanor.didproject.toast
 import com.aldanor.didproject.tapText
+import com.aldanor.didproject.turned
 import com.aldanor.didproject.viewShowing
 import com.aldanor.didproject.utils.DialogShowUtils
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dylanc.longan.topActivity
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -202,6 +202,8 @@ class HomeJobsTest {
 
     @Test
     fun job70_myMovieOrders() {
+        BackendStandIn.answer("/lj-order/mixOrder/orderDetail", envelope("""{"orderNumber":"M202607010001","orderType":5,
+            "orderDetail":{"mainInfo":{"orderType":5,"cinemaName":"江汉星光影城","movieName":"星际远航","orderStatus":4}}}"""))
         val movie = movies(loggedIn())
         tap(movie.findViewById(R.id.but_order))
         val orders = opened(movie, MovieOrderActivity::class.java)
@@ -209,6 +211,9 @@ class HomeJobsTest {
         val details = opened(orders, OrderDetailsActivity::class.java)
         assertEquals("M202607010001", details.intent.getStringExtra("ORDER_NUMBER"))
         assertFalse(BackendStandIn.requests("/lj-cinema/movie/movieTicketPage").isEmpty())
+        viewShowing(details.root(), "星际远航")
+        // The movie order's details stay when the system rebuilds the screen.
+        viewShowing(details.turned().root(), "星际远航")
     }
 
     @Test
@@ -471,14 +476,6 @@ class HomeJobsTest {
         assertEquals(listOf("3排3座", "¥49.5", "3排4座", "¥49.5"), shownTexts(selected))
     }
 
-    /** The user turns the phone: the system rebuilds the screen and its pages; returns the new screen. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> T.turned(): T {
-        recreate()
-        settle()
-        return topActivity as T
-    }
-
     /** The pull-up footer of [srl] fails once on the server at [path], then the user pulls up again. */
     private fun failedPullThenAnother(srl: SmartRefreshLayout, path: String, answer: String) {
         awaitUntil(what = "first page settled") { srl.state == RefreshState.None }
@@ -487,19 +484,6 @@ class HomeJobsTest {
         awaitUntil(what = "the failed pull ended") { srl.state == RefreshState.None }
         BackendStandIn.answer(path, answer)
         srl.autoLoadMore()
-    }
-
-    @Test
-    fun job70_aMovieOrdersDetailsStayWhenTheScreenIsRecreated() {
-        BackendStandIn.answer("/lj-order/mixOrder/orderDetail", envelope("""{"orderNumber":"M202607010001","orderType":5,
-            "orderDetail":{"mainInfo":{"orderType":5,"cinemaName":"江汉星光影城","movieName":"星际远航","orderStatus":4}}}"""))
-        val movie = movies(loggedIn())
-        tap(movie.findViewById(R.id.but_order))
-        val orders = opened(movie, MovieOrderActivity::class.java)
-        tapText(orders.root(), "江汉星光影城")
-        val details = opened(orders, OrderDetailsActivity::class.java)
-        viewShowing(details.root(), "星际远航")
-        viewShowing(details.turned().root(), "星际远航")
     }
 
     @Test

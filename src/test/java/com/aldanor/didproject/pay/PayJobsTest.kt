@@ -34,8 +34,8 @@ import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
 import com.aldanor.didproject.toast
 import com.aldanor.didproject.tapText
+import com.aldanor.didproject.turned
 import com.aldanor.didproject.viewShowing
-import com.dylanc.longan.topActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -144,18 +144,8 @@ class PayJobsTest {
         val details = opened(orders, OrderDetailsActivity::class.java)
         viewShowing(details.root(), "alice.did")
         assertTrue(BackendStandIn.requests("/lj-order/mixOrder/orderDetail").single().body.contains("M202401010001"))
-    }
-
-    @Test
-    fun job65_anOrdersDetailsStayWhenTheScreenIsRecreated() {
-        val orders = drawerEntry(loggedIn(), R.id.dl_myOrder, OrderManageActivity::class.java)
-        tapText(orders.root(), "M202401010001")
-        val details = opened(orders, OrderDetailsActivity::class.java)
-        viewShowing(details.root(), "alice.did")
-        // The user turns the phone: the system rebuilds the screen and its domain order page.
-        details.recreate()
-        settle()
-        viewShowing(topActivity.root(), "alice.did")
+        // The domain order's details stay when the system rebuilds the screen.
+        viewShowing(details.turned().root(), "alice.did")
     }
 
     @Test
