@@ -11,7 +11,9 @@ import backend.BackendStandIn
 import com.aldanor.didproject.AppTestRunner
 import com.aldanor.didproject.R
 import com.aldanor.didproject.awaitUntil
+import com.aldanor.didproject.business.manage.MMKVCache
 import com.aldanor.didproject.drawFrames
+import com.aldanor.didproject.functions.portal.community.contribution.ContributionRankingActivity
 import com.aldanor.didproject.functions.portal.community.message.MagBlackActivity
 import com.aldanor.didproject.functions.portal.community.message.MagFollowActivity
 import com.aldanor.didproject.functions.portal.community.message.MagLikeActivity
@@ -28,6 +30,7 @@ import com.aldanor.didproject.functions.portal.community.square.PostUpdatesActiv
 import com.aldanor.didproject.functions.portal.community.video.PlayListActivity
 import com.aldanor.didproject.functions.portal.community.video.SquareVideoListFragment
 import com.aldanor.didproject.functions.portal.main.MainActivity
+import com.aldanor.didproject.functions.portal.main.fragments.HomeFragment
 import com.aldanor.didproject.functions.live.LiveRoomActivity
 import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
@@ -35,6 +38,8 @@ import com.aldanor.didproject.settle
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
+import com.aldanor.didproject.tapText
+import com.aldanor.didproject.viewShowing
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
@@ -306,6 +311,23 @@ class CommunityJobsTest {
         val mine = opened(center, MyParticipateActivity::class.java)
         awaitUntil(what = "activities") { "春季摄影大赛" in shownTexts(mine.window.decorView) }
         assertTrue(BackendStandIn.requests("/lj-square/activityJoinIn/recordPage").isNotEmpty())
+    }
+
+    @Test
+    fun job72_aRankingOfTwoShowsBothAtTheTop() {
+        // A quiet community: only two have contributed so far.
+        val ranking = org.json.JSONObject(File("stubs/backend/data/lj-auth/contribution/rankingList.json").readText())
+        while (ranking.getJSONArray("list").length() > 2) ranking.getJSONArray("list").remove(2)
+        BackendStandIn.answer("/lj-auth/contribution/rankingList", """{"code":200,"msg":"","data":$ranking}""")
+        val main = startApp()
+        awaitUntil(what = "logged in") { !MMKVCache.isTouristsMode }
+        tapText(main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView(), "贡献排行")
+        val screen = opened(main, ContributionRankingActivity::class.java)
+        viewShowing(screen.window.decorView, "星河")
+        viewShowing(screen.window.decorView, "远山")
+        // Both are in the top places; the list below them doesn't show them again.
+        val below = shownTexts(screen.findViewById(R.id.rv))
+        assertFalse(below.toString(), "星河" in below || "远山" in below)
     }
 
     // The rules, branches and error paths the jobs rest on.

@@ -188,12 +188,11 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                         totalPage = it.totalPage
                         val list: MutableList<ContributionRankingListBean.Item>
                         if (page == 1) {
-                            // Page one must carry at least three items, because subList(0, 3)
-                            // throws on a shorter list. Those three items fill the fixed header
-                            // slots rather than the list rows.
-                            val subList = it.list.subList(0, 3)
+                            // Up to three items fill the fixed header slots rather than the list
+                            // rows. A ranking of fewer than three fills only the first slots.
+                            val subList = it.list.take(3)
                             // 更新前 3 名用户信息 item1
-                            subList[0].also { item1 ->
+                            subList.getOrNull(0)?.also { item1 ->
                                 mBinding.apply {
                                     tvName1.setName(
                                         item1.nickName,
@@ -215,7 +214,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                             }
 
                             // 更新前 3 名用户信息 item2
-                            subList[1].also { item2 ->
+                            subList.getOrNull(1)?.also { item2 ->
                                 mBinding.apply {
                                     tvName2.setName(
                                         item2.nickName,
@@ -237,7 +236,7 @@ class ContributionRankingActivity : BaseMvvmActivity<ActivityContributionRanking
                             }
 
                             // 更新前 3 名用户信息 item3
-                            subList[2].also { item3 ->
+                            subList.getOrNull(2)?.also { item3 ->
                                 mBinding.apply {
                                     tvName3.setName(
                                         item3.nickName,
