@@ -279,7 +279,7 @@ class NewQueryPersonalCenterFragment(
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        // Registered here and unregistered in onDetach.
+        // Registered here and unregistered in onDestroyView, so a view created again registers once.
         EventBus.getDefault().register(this)
 
         mBinding?.rv?.apply {
@@ -296,8 +296,8 @@ class NewQueryPersonalCenterFragment(
         initRefreshLayout()
     }
 
-    override fun onDetach() {
-        super.onDetach()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 
