@@ -185,12 +185,12 @@ class NewQueryPersonalCenterFragment(
     }
 
     /**
-     * The collectors run only while the fragment is at least STARTED. They are cancelled on stop
-     * and started again on the next start.
+     * The collectors run only while the fragment's view is at least STARTED. They are cancelled on
+     * stop and started again on the next start, and end with the view that started them.
      */
     private fun observeFlows() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { setupObserveSearchResult() }
                 launch { setupObserveTrendsList() }
                 launch { observeCheckLikeFlow() }
