@@ -424,10 +424,15 @@ class NewDiscoverFragments(
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Registered in initView, so a view created again registers once.
+        EventBus.getDefault().unregister(this)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // 清理所有倒计时器
         CountdownManager.removeAllTimers()
-        EventBus.getDefault().unregister(this)
     }
 }

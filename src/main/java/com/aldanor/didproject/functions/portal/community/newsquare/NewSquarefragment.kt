@@ -687,9 +687,14 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
 
     }
 
-    override fun onDestroy() {
-        // Unregistered before super so no event arrives during teardown.
+    override fun onDestroyView() {
+        // Unregistered before super so no event arrives during teardown; registered in initView,
+        // so a view created again registers once.
         EventBus.getDefault().unregister(this);
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
         super.onDestroy()
         GSYVideoManager.releaseAllVideos()
     }
