@@ -123,10 +123,10 @@ class NewDiscoverFragments(
     }
 
     private fun observeViewModel() {
-        lifecycleScope.launch {
-            // These collectors are cancelled when the fragment drops below STARTED and are started
-            // again on return.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // These collectors are cancelled when the fragment's view drops below STARTED and are
+            // started again on return; they end with the view that started them.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     dynamicTimer.timeFlow.collect { tick ->
                         "t2=$tick".logAndReturn("")

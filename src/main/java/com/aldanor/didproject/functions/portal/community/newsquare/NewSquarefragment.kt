@@ -349,9 +349,10 @@ class NewSquarefragment : BaseMyFragment<FragmentSquareBinding, SquareViewModel>
     }
 
     private fun initVM() {
-        lifecycleScope.launch {
-            // Collection restarts on each STARTED and is cancelled when the fragment stops.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection restarts on each STARTED and is cancelled when the fragment stops, and
+            // ends with the view that started it.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 this@NewSquarefragment.collectViewModelState()
             }
         }
