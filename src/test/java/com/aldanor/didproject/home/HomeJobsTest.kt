@@ -207,8 +207,16 @@ class HomeJobsTest {
         val movie = movies(loggedIn())
         tap(movie.findViewById(R.id.but_order))
         val orders = opened(movie, MovieOrderActivity::class.java)
-        tapText(orders.root(), "江汉星光影城")
-        val details = opened(orders, OrderDetailsActivity::class.java)
+        viewShowing(orders.root(), "江汉星光影城")
+        // Each tab's page still asks for its own orders when the system rebuilds the screen.
+        val asked = BackendStandIn.requests("/lj-cinema/movie/movieTicketPage").size
+        val rebuilt = orders.turned()
+        awaitUntil(what = "each tab asked for its own orders") {
+            val types = BackendStandIn.requests("/lj-cinema/movie/movieTicketPage").drop(asked).map { it.body.substringBefore("&") }
+            types.containsAll((1..5).map { "type=$it" })
+        }
+        tapText(rebuilt.root(), "江汉星光影城")
+        val details = opened(rebuilt, OrderDetailsActivity::class.java)
         assertEquals("M202607010001", details.intent.getStringExtra("ORDER_NUMBER"))
         assertFalse(BackendStandIn.requests("/lj-cinema/movie/movieTicketPage").isEmpty())
         viewShowing(details.root(), "星际远航")
@@ -302,8 +310,16 @@ class HomeJobsTest {
         // Nothing in the app opens the message center: it is reached by its route.
         ARouter.getInstance().build(ARouterPathKt.ROUTE_MESSAGE_CENTER).navigation()
         val center = opened(app, MessageCenterActivity::class.java)
-        tapText(center.root(), "系统维护通知")
-        val notice = opened(center, MyHtmlActivity::class.java)
+        viewShowing(center.root(), "系统维护通知")
+        // Each tab's page still asks for its own message type when the system rebuilds the screen.
+        val asked = BackendStandIn.requests("/lj-auth/message/getPage").size
+        val rebuilt = center.turned()
+        awaitUntil(what = "each tab asked for its own messages") {
+            val sources = BackendStandIn.requests("/lj-auth/message/getPage").drop(asked).map { it.body.substringBefore("&") }
+            sources.containsAll((1..3).map { "source=$it" })
+        }
+        tapText(rebuilt.root(), "系统维护通知")
+        val notice = opened(rebuilt, MyHtmlActivity::class.java)
         viewShowing(notice.root(), "系统维护通知")
         awaitUntil(what = "the notice marked read") { BackendStandIn.requests("/lj-auth/message/isRead").isNotEmpty() }
         assertTrue(BackendStandIn.requests("/lj-auth/message/isRead").single().body.contains("7002"))
