@@ -203,7 +203,8 @@ class HomeJobsTest {
     @Test
     fun job70_myMovieOrders() {
         BackendStandIn.answer("/lj-order/mixOrder/orderDetail", envelope("""{"orderNumber":"M202607010001","orderType":5,
-            "orderDetail":{"mainInfo":{"orderType":5,"cinemaName":"江汉星光影城","movieName":"星际远航","orderStatus":4}}}"""))
+            "orderDetail":{"mainInfo":{"orderType":5,"cinemaName":"江汉星光影城","movieName":"星际远航","orderStatus":4,
+            "seat":"3排3座,3排4座","seatCount":2,"sumAmount":"90.00","discountAmount":9.0,"orderAmount":81.0}}}"""))
         val movie = movies(loggedIn())
         tap(movie.findViewById(R.id.but_order))
         val orders = opened(movie, MovieOrderActivity::class.java)
@@ -220,8 +221,13 @@ class HomeJobsTest {
         assertEquals("M202607010001", details.intent.getStringExtra("ORDER_NUMBER"))
         assertFalse(BackendStandIn.requests("/lj-cinema/movie/movieTicketPage").isEmpty())
         viewShowing(details.root(), "星际远航")
+        // Two seats for ¥90 before the discount: a ticket costs ¥45, while ¥81 is what was paid.
+        assertEquals("¥45", details.findViewById<TextView>(R.id.tvNetPrice).text.toString())
+        assertEquals("¥81.0", details.findViewById<TextView>(R.id.actualAmount).text.toString())
         // The movie order's details stay when the system rebuilds the screen.
-        viewShowing(details.turned().root(), "星际远航")
+        val rebuiltDetails = details.turned()
+        viewShowing(rebuiltDetails.root(), "星际远航")
+        assertEquals("¥45", rebuiltDetails.findViewById<TextView>(R.id.tvNetPrice).text.toString())
     }
 
     @Test
