@@ -337,4 +337,17 @@ class PayJobsTest {
         }
         assertEquals(emptyList<Throwable>(), crashes)
     }
+
+    @Test
+    fun job65_aTicketOrderShowsThePriceOfOneTicket() {
+        BackendStandIn.answer("/lj-order/mixOrder/orderDetail", envelope("""{"orderNumber":"M202401010001","orderType":12,
+            "orderDetail":{"mainInfo":{"orderType":12,"seatCount":2,"sumAmount":"90.00","discountAmount":9.0,"orderAmount":81.0}}}"""))
+        val orders = drawerEntry(loggedIn(), R.id.dl_myOrder, OrderManageActivity::class.java)
+        tapText(orders.root(), "M202401010001")
+        val details = opened(orders, OrderDetailsActivity::class.java)
+        viewShowing(details.root(), "2 张")
+        // Two tickets for ¥90 before the discount: a ticket costs ¥45, while ¥81 is what was paid.
+        assertEquals("¥45", details.findViewById<TextView>(R.id.tvNetPrice).text.toString())
+        assertEquals("¥81.0", details.findViewById<TextView>(R.id.actualAmount).text.toString())
+    }
 }
