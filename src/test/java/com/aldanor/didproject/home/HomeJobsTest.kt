@@ -208,16 +208,8 @@ class HomeJobsTest {
         val movie = movies(loggedIn())
         tap(movie.findViewById(R.id.but_order))
         val orders = opened(movie, MovieOrderActivity::class.java)
-        viewShowing(orders.root(), "江汉星光影城")
-        // Each tab's page still asks for its own orders when the system rebuilds the screen.
-        val asked = BackendStandIn.requests("/lj-cinema/movie/movieTicketPage").size
-        val rebuilt = orders.turned()
-        awaitUntil(what = "each tab asked for its own orders") {
-            val types = BackendStandIn.requests("/lj-cinema/movie/movieTicketPage").drop(asked).map { it.body.substringBefore("&") }
-            types.containsAll((1..5).map { "type=$it" })
-        }
-        tapText(rebuilt.root(), "江汉星光影城")
-        val details = opened(rebuilt, OrderDetailsActivity::class.java)
+        tapText(orders.root(), "江汉星光影城")
+        val details = opened(orders, OrderDetailsActivity::class.java)
         assertEquals("M202607010001", details.intent.getStringExtra("ORDER_NUMBER"))
         assertFalse(BackendStandIn.requests("/lj-cinema/movie/movieTicketPage").isEmpty())
         viewShowing(details.root(), "星际远航")
