@@ -15,6 +15,7 @@ import com.aldanor.didproject.core.http.error.ERROR
 import com.aldanor.didproject.core.http.error.ExceptionHandler
 import com.aldanor.didproject.core.http.error.NoNetWorkException
 import com.aldanor.didproject.framework.ext.limitHeight
+import com.aldanor.didproject.framework.ext.setGravity
 import com.aldanor.didproject.framework.ext.toJson2
 import com.aldanor.didproject.framework.ext.toJsonObject
 import com.google.gson.JsonParseException
@@ -29,9 +30,11 @@ import org.json.JSONException
 import org.junit.Assert.assertThrows
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.HttpException
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
@@ -46,6 +49,7 @@ import com.aldanor.didproject.functions.portal.main.MainActivity
 import com.aldanor.didproject.functions.portal.main.other.AboutUsActivity
 import com.aldanor.didproject.latestDialog
 import com.aldanor.didproject.opened
+import com.aldanor.didproject.settle
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
 import com.aldanor.didproject.utils.ClickUtils
@@ -253,6 +257,20 @@ class CoreJobsTest {
         assertEquals(40, view.limitHeight(40f, 80f).layoutParams.height)
         view.layout(0, 0, 10, 300)
         assertEquals(80, view.limitHeight(40f, 80f).layoutParams.height)
+    }
+
+    @Test
+    fun viewExt_setGravityMovesALaidOutView() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val frame = FrameLayout(activity)
+        val view = View(activity)
+        frame.addView(view, FrameLayout.LayoutParams(10, 10, Gravity.START))
+        activity.setContentView(frame)
+        settle(200)
+        assertEquals(0, view.left)
+        view.setGravity(Gravity.END)
+        settle(200)
+        assertEquals(frame.width - 10, view.left)
     }
 
     @Test

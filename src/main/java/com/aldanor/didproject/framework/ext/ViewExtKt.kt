@@ -449,8 +449,8 @@ fun View.limitHeight(min: Float, max: Float): View {
 }
 
 fun View.setGravity(gravity: Int) {
-    // Gravity here lives on the layout params and is read by the parent. Other param types, and
-    // null, return without invalidating.
+    // Gravity here lives on the layout params and is read by the parent at its next layout pass.
+    // Other param types, and null, return without requesting a layout.
     layoutParams.apply {
         when (this) {
             is FrameLayout.LayoutParams -> {
@@ -467,7 +467,7 @@ fun View.setGravity(gravity: Int) {
         }
     }
 
-    invalidate()
+    requestLayout()
 }
 
 fun View.getGravity(): Int {
