@@ -200,6 +200,17 @@ class DidJobsTest {
     }
 
     @Test
+    fun job29_theDetailsAndTheCodeScreenLeaveOneSigningSocket() {
+        didDetails()
+        // The code screen started the signing socket; its details start the socket of the same service once more.
+        awaitUntil(what = "the second socket") { BackendStandIn.requests().count { it.path.startsWith("/lj-auth/WS/DIDSign/") } == 2 }
+        settle()
+        // The first socket is closed (the close handshake may wait), so each sign request arrives once. This message
+        // asks for no signature.
+        awaitUntil(30_000, "one socket open") { BackendStandIn.push("/lj-auth/WS/DIDSign/", """{"message":"x"}""") == 1 }
+    }
+
+    @Test
     fun job30_myIdentityCredentials() {
         val details = didDetails()
         awaitUntil(what = "credentials loaded") { details.findViewById<View>(R.id.layout_have_not_apply).visibility == View.GONE }

@@ -62,8 +62,10 @@ class DIDWebSocketService : Service() {
         messageCallback = callback
         coroutineScope.launch {
             try {
-                // A fresh socket replaces the previous reference on each call; 5000 is the connect
-                // timeout in milliseconds.
+                // A fresh socket replaces the previous one on each call; the previous one is closed
+                // first, without its listener, so its close schedules no reconnect and its
+                // messages stop. 5000 is the connect timeout in milliseconds.
+                webSocket?.clearListeners()?.disconnect()
                 webSocket = WebSocketFactory().createSocket(url, 5000).apply {
                     setPingInterval(30000L)
                     addListener(object : WebSocketAdapter() {
