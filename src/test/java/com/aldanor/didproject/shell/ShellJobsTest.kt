@@ -164,6 +164,19 @@ class ShellJobsTest {
     }
 
     @Test
+    fun job4_aSecondMainScreenLeavesOneSocketToCountTheStats() {
+        val stats = """{"totalNum":7,"followTrendsRemindNum":120,"likesAndCollectNum":3}"""
+        startApp()
+        awaitUntil(what = "socket open") { BackendStandIn.push("/lj-square/ws/", stats) > 0 }
+        // The app is started again: its new main screen starts the socket of the same service once more.
+        opened(Robolectric.buildActivity(LaunchActivity::class.java).setup().get(), MainActivity::class.java)
+        awaitUntil(what = "the second socket") { BackendStandIn.requests().count { it.path.startsWith("/lj-square/ws/") } == 2 }
+        settle()
+        // The first socket is closed (the close handshake may wait), so each message of the server arrives once.
+        awaitUntil(30_000, "one socket open") { BackendStandIn.push("/lj-square/ws/", stats) == 1 }
+    }
+
+    @Test
     fun job5_updateIsDownloadedAndOfferedForInstall() {
         val apk = "http://${BackendStandIn.start()}/download/did_1.0.1.apk"
         BackendStandIn.answer("/lj-auth/message/getDomainPopUp", envelope("[]"))

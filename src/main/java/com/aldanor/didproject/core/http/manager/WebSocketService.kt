@@ -86,7 +86,9 @@ class WebSocketService : Service() {
         coroutineScope.launch {
             try {
                 // connect() blocks, so it runs on the IO dispatcher. The connect timeout is 5000
-                // ms and a ping is sent every 1000 ms.
+                // ms and a ping is sent every 1000 ms. The previous socket is closed first, without
+                // its listener, so its close schedules no reconnect and its messages stop.
+                webSocket?.clearListeners()?.disconnect()
                 webSocket = WebSocketFactory().createSocket(url, 5000)
                     .setPingInterval(1000)
                     .addListener(object : WebSocketAdapter() {
