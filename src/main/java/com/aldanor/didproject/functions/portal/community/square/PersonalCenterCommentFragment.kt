@@ -18,6 +18,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.launch
 
+private const val KEY_COMMENT_ACCOUNT_UUID = "comment_account_uuid"
+
 /**
  * Pages are 1-based; totalPages stays 0 until the first result arrives, so a load-more before then
  * ends with no more data.
@@ -27,6 +29,16 @@ class PersonalCenterCommentFragment(var accountUuid: String = "",) : BaseMyFragm
     private var totalPages = 0
     private var pageIndex = 1
     private val adapter: PersonalCenterCommentAdapter by lazy { createAdapter() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_COMMENT_ACCOUNT_UUID)?.let { accountUuid = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_COMMENT_ACCOUNT_UUID, accountUuid)
+    }
 
     private fun setupItemBinder() {
         adapter.setItemClick { binding, item, position ->
