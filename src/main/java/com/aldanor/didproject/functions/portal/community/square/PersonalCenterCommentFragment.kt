@@ -94,9 +94,10 @@ class PersonalCenterCommentFragment(var accountUuid: String = "",) : BaseMyFragm
     }
 
     private fun observeTrends() {
-        lifecycleScope.launch {
-            // Collection stops below STARTED and restarts when the fragment is started again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection stops below STARTED, restarts when the view is started again, and ends
+            // with the view, so a view made anew (back from the back stack) has only its own.
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     mViewModel.userTrendsListCommentsFLOW.collect {
                         // totalPages is taken from the latest result and limits later load-more
