@@ -35,6 +35,7 @@ import com.aldanor.didproject.settle
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
+import com.aldanor.didproject.toast
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
@@ -517,6 +518,19 @@ class CommunityJobsTest {
         val video = openVideoTab(openSquare(startApp()))
         commentOnVideo(video)
         assertTrue(BackendStandIn.requests("/lj-square/comment/add").single().body.contains("trendsId=2001"))
+    }
+
+    @Test
+    fun videoFeed_aCommentAddsOneToAnAbbreviatedCount() {
+        BackendStandIn.answer("/lj-square/trendsV2/videoTrendsRecommendListV2",
+            sampleWith("lj-square/trendsV2/videoTrendsRecommendListV2", "\"commentNum\": 6", "\"commentNum\": 12349"))
+        val video = openVideoTab(openSquare(startApp()))
+        val count = rowWithText(video, "海边散步").findViewById<TextView>(R.id.but_reviews)
+        assertEquals("1.2万", count.text.toString())
+        commentOnVideo(video)
+        awaitUntil(what = "comment posted") { toast() == "评论成功" }
+        // 12350 comments still read 1.2万.
+        assertEquals("1.2万", count.text.toString())
     }
 
     /** The square's video tab, its first videos shown. */

@@ -8,8 +8,9 @@ suspend fun SquareVideoListFragment.collectPostComment() {
     mViewModel.postCommentFLOW.collect {
         dismissLoading()
         TipsToast.showSuccess("评论成功")
-        // Any text that is not a plain integer, such as a formatted count, is read as 0.
-        val reviews = currentHolder?.binding?.butReviews?.text.toString().toIntOrNull() ?: 0
+        // The count is the commented video's own (its text may read "评论" or "1.2万"), and the
+        // video keeps the new one, so a rebind of its row shows it too.
+        val reviews = currentTrends.commentNum++
         logAndReturn("reviews= $reviews", "XMM")
 
         currentHolder?.binding?.butReviews?.text = formatWanCount((reviews + 1).toString(), "评论")
