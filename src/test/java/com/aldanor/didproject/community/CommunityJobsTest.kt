@@ -18,6 +18,7 @@ import com.aldanor.didproject.functions.portal.community.message.MagLikeActivity
 import com.aldanor.didproject.functions.portal.community.message.MagCommentActivity
 import com.aldanor.didproject.functions.portal.community.newsquare.NewDiscoverFragments
 import com.aldanor.didproject.functions.portal.community.newsquare.NewDynamicDetailsActivity
+import com.aldanor.didproject.functions.portal.community.newsquare.NewPersonalCenterFragment
 import com.aldanor.didproject.functions.portal.community.newsquare.NewSquarefragment
 import com.aldanor.didproject.functions.portal.community.newsquare.PersonalChangeCoverActivity
 import com.aldanor.didproject.functions.portal.community.newsquare.UserDynamicQueryActivity
@@ -180,6 +181,28 @@ class CommunityJobsTest {
             BackendStandIn.requests("/lj-square/trends/browse").any { "2001" in it.body }
         }
         awaitUntil(what = "the next video") { drawFrames(play, 2); "海边散步" in shownTexts(play.window.decorView) }
+    }
+
+    @Test
+    fun job82_myVideoPostsKeepFetchingPagesAsISwipe() {
+        val center = openMyCenter(startApp())
+        val posts = center.supportFragmentManager.fragments.filterIsInstance<NewPersonalCenterFragment>().first { it.isResumed }
+        awaitUntil(what = "my posts") { "短视频" in shownTexts(posts.requireView()) }
+        tap(rowWithText(posts.requireView(), "短视频"))
+        val play = opened(center, PlayListActivity::class.java)
+        val pages = play.findViewById<RecyclerView>(R.id.rv)
+        fun pagesAsked() = BackendStandIn.requests("/lj-square/trendsV2/videoTrendsListV2")
+            .map { Regex("\"page\":\"(\\d+)\"").find(it.body)!!.groupValues[1] }
+        fun swipeTo(position: Int, page: String) = awaitUntil(what = "page $page asked") {
+            if (pages.scrollState == RecyclerView.SCROLL_STATE_IDLE) pages.smoothScrollToPosition(position)
+            drawFrames(play, 2)
+            page in pagesAsked()
+        }
+        awaitUntil(what = "the first page") { (pages.adapter?.itemCount ?: 0) >= 3 }
+        swipeTo(1, "2")
+        awaitUntil(what = "the second page") { (pages.adapter?.itemCount ?: 0) >= 5 }
+        // Near the end again, the next page is asked for.
+        swipeTo(2, "3")
     }
 
     @Test

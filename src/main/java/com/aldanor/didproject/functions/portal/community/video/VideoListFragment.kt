@@ -204,8 +204,8 @@ class VideoListFragment(
                                 // Requests the next page once three or fewer items remain past the
                                 // settled position. For example, 10 items at position 7 gives 10 -
                                 // 7 = 3, which fires. canLoadMore is cleared first so that later
-                                // settles cannot send a second request while this one runs. Only
-                                // onLoadMoreTrends sets it back.
+                                // settles cannot send a second request while this one runs. The
+                                // page's result or onLoadMoreTrends sets it back.
                                 if ((adapter.items.size - currentPosition) <= 3) {
                                     canLoadMore = false
                                     mViewModel.videoTrendsList(
@@ -261,7 +261,7 @@ class VideoListFragment(
         canLoadMore = true
     }
 
-    private var canLoadMore = true
+    var canLoadMore = true
 
     private fun initClicks() {
         mBinding?.apply {

@@ -41,6 +41,8 @@ private suspend fun VideoListFragment.handleVideoTrendsList(scope: CoroutineScop
         snapPosition = 0
     }
     adapter.setData(list)
+    // The page is in, so a later settle near the end may ask for the next one.
+    canLoadMore = true
     // The page advances only when this response holds two or more items; otherwise the page number
     // stays the same.
     if (bean.data.size >= 2)      page++
