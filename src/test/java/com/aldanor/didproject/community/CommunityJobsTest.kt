@@ -201,8 +201,16 @@ class CommunityJobsTest {
         awaitUntil(what = "the first page") { (pages.adapter?.itemCount ?: 0) >= 3 }
         swipeTo(1, "2")
         awaitUntil(what = "the second page") { (pages.adapter?.itemCount ?: 0) >= 5 }
-        // Near the end again, the next page is asked for.
+        // Near the end again, the next page is asked for; it fails, and the next swipe asks for it again.
+        BackendStandIn.answer("/lj-square/trendsV2/videoTrendsListV2", """{"code":500,"msg":"服务繁忙","data":null}""")
         swipeTo(2, "3")
+        settle()
+        awaitUntil(what = "page 3 asked again") {
+            if (pages.scrollState == RecyclerView.SCROLL_STATE_IDLE) pages.smoothScrollToPosition(3)
+            drawFrames(play, 2)
+            pagesAsked().size == 4
+        }
+        assertEquals(listOf("1", "2", "3", "3"), pagesAsked())
     }
 
     @Test

@@ -254,10 +254,10 @@ class VideoListFragment(
     }
 
     /**
-     * Called when a next-page request fails. Re-enabling canLoadMore lets a later settle retry.
+     * Called when a next-page request fails. Re-enabling canLoadMore lets a later settle retry the
+     * same page: page moves on only with a result.
      */
     private fun onLoadMoreTrends(msg: String) {
-        page--
         canLoadMore = true
     }
 
