@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
@@ -39,8 +40,13 @@ import kotlinx.coroutines.launch
  * page through results for that same keyword.
  */
 class DynamicQuerFragments(
-    var searchResultsFlow: MutableSharedFlow<String>
+    var searchResultsFlow: MutableSharedFlow<String> = MutableSharedFlow()
 ) : BaseMyFragment<FragmentDiscoverBinding, SquareViewModel>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A page rebuilt by the system takes the keywords from the search screen's view model, whose flow it was given.
+        if (savedInstanceState != null) searchResultsFlow = ViewModelProvider(requireActivity())[SquareViewModel::class.java].searchResultsFlow
+    }
 
     private var pageNum: Int = 1
     private var totalPage: Int = 1
