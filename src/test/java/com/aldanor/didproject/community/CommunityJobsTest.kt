@@ -37,6 +37,7 @@ import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
 import com.aldanor.didproject.toast
+import com.aldanor.didproject.turned
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
@@ -183,13 +184,18 @@ class CommunityJobsTest {
         awaitUntil(what = "the next video") { drawFrames(play, 2); "海边散步" in shownTexts(play.window.decorView) }
     }
 
-    @Test
-    fun job82_myVideoPostsKeepFetchingPagesAsISwipe() {
+    /** My personal center ⇒ 动态 ⇒ my video post: its videos full screen. */
+    private fun openMyVideoPost(): PlayListActivity {
         val center = openMyCenter(startApp())
         val posts = center.supportFragmentManager.fragments.filterIsInstance<NewPersonalCenterFragment>().first { it.isResumed }
         awaitUntil(what = "my posts") { "短视频" in shownTexts(posts.requireView()) }
         tap(rowWithText(posts.requireView(), "短视频"))
-        val play = opened(center, PlayListActivity::class.java)
+        return opened(center, PlayListActivity::class.java)
+    }
+
+    @Test
+    fun job82_myVideoPostsKeepFetchingPagesAsISwipe() {
+        val play = openMyVideoPost()
         val pages = play.findViewById<RecyclerView>(R.id.rv)
         fun pagesAsked() = BackendStandIn.requests("/lj-square/trendsV2/videoTrendsListV2")
             .map { Regex("\"page\":\"(\\d+)\"").find(it.body)!!.groupValues[1] }
@@ -211,6 +217,15 @@ class CommunityJobsTest {
             pagesAsked().size == 4
         }
         assertEquals(listOf("1", "2", "3", "3"), pagesAsked())
+    }
+
+    @Test
+    fun job82_myVideoPostStillShowsAfterTheScreenIsTurned() {
+        val play = openMyVideoPost()
+        awaitUntil(what = "the videos") { (play.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) >= 3 }
+        // The user turns the phone: the system rebuilds the screen and its page.
+        val turned = play.turned()
+        awaitUntil(what = "the videos again") { (turned.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) >= 3 }
     }
 
     @Test

@@ -56,10 +56,11 @@ import kotlinx.coroutines.launch
 /**
  * Full-screen vertical video feed that snaps one page at a time, opened on item. item is replaced
  * by whichever page the list settles on, and share, comment paging and browse counts read it.
- * userType, userUuid and searchKey are passed unchanged to videoTrendsList.
+ * userType, userUuid and searchKey are passed unchanged to videoTrendsList. The no-argument form is
+ * for the system's rebuild of the screen, whose PlayListActivity then puts a new page in its place.
  */
 class VideoListFragment(
-    var item: SquareCommentPageBean.SquareTrendsVo,
+    var item: SquareCommentPageBean.SquareTrendsVo = SquareCommentPageBean.SquareTrendsVo(),
     var userType: String = "",
     var userUuid: String = "",
     var searchKey: String = ""
