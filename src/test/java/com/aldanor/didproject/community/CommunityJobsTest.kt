@@ -162,14 +162,19 @@ class CommunityJobsTest {
         assertEquals("trendsId=2001", BackendStandIn.requests("/lj-square/trends/browse").first().body)
     }
 
-    @Test
-    fun job82_aPostsVideosFullScreen() {
+    /** The square's recommended feed ⇒ its video post: its videos full screen. */
+    private fun openSquareVideoPost(): PlayListActivity {
         val main = startApp()
         val square = openSquare(main)
         feedOf(square).findViewById<RecyclerView>(R.id.rv).scrollToPosition(2)
         awaitUntil(what = "video post shown") { "短视频" in shownTexts(square.requireView()) }
         tap(rowWithText(square.requireView(), "短视频"))
-        val play = opened(main, PlayListActivity::class.java)
+        return opened(main, PlayListActivity::class.java)
+    }
+
+    @Test
+    fun job82_aPostsVideosFullScreen() {
+        val play = openSquareVideoPost()
         awaitUntil(what = "recommended videos") { BackendStandIn.requests("/lj-square/trendsV2/videoTrendsRecommendListV2").isNotEmpty() }
         val pages = play.findViewById<RecyclerView>(R.id.rv)
         // The swipe comes once the opened video has settled (and counted as watched), as a user's would.
@@ -182,6 +187,15 @@ class CommunityJobsTest {
             BackendStandIn.requests("/lj-square/trends/browse").any { "2001" in it.body }
         }
         awaitUntil(what = "the next video") { drawFrames(play, 2); "海边散步" in shownTexts(play.window.decorView) }
+    }
+
+    @Test
+    fun job82_aPostsVideosStillShowAfterTheScreenIsTurned() {
+        val play = openSquareVideoPost()
+        awaitUntil(what = "the videos") { (play.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) >= 3 }
+        // The user turns the phone: the system rebuilds the screen and its page.
+        val turned = play.turned()
+        awaitUntil(what = "the videos again") { (turned.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) >= 3 }
     }
 
     /** My personal center ⇒ 动态 ⇒ my video post: its videos full screen. */

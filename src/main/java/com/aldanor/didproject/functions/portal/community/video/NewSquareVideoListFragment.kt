@@ -51,10 +51,12 @@ import kotlinx.coroutines.launch
 /**
  * Full-screen video feed opened from a video post of the square (PlayListActivity with
  * IS_SQUARE). The opened post is the first page; recommended videos follow, fetched with the ids
- * already shown (recommendKey) so none repeats. Each page snaps into place and plays.
+ * already shown (recommendKey) so none repeats. Each page snaps into place and plays. The
+ * no-argument form is for the system's rebuild of the screen, whose PlayListActivity then puts a
+ * new page in its place.
  */
 class NewSquareVideoListFragment(
-    var squareVo: SquareCommentPageBean.SquareTrendsVo
+    var squareVo: SquareCommentPageBean.SquareTrendsVo = SquareCommentPageBean.SquareTrendsVo()
 ) : BaseMyFragment<FragmentVideoListBinding, VideoViewModel>() {
 
     val videoAdapter: VideoAdapter by lazy { VideoAdapter() }
