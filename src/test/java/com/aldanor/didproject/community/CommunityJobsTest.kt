@@ -198,6 +198,25 @@ class CommunityJobsTest {
         awaitUntil(what = "the videos again") { (turned.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) >= 3 }
     }
 
+    /** The opened video, its count 12349 comments (1.2万), commented on: it still reads 1.2万. */
+    private fun commentOnAnAbbreviatedCount(open: () -> PlayListActivity) {
+        BackendStandIn.answer("/lj-square/commentV2/squareCommentPage",
+            sampleWith("lj-square/commentV2/squareCommentPage", "\"commentNum\": 2", "\"commentNum\": 12349"))
+        val play = open()
+        val pages = play.findViewById<RecyclerView>(R.id.rv)
+        awaitUntil(what = "the opened video's count") {
+            pages.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.but_reviews)?.text.toString() == "1.2万"
+        }
+        val count = pages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.but_reviews)
+        commentOnVideo(play.window.decorView)
+        awaitUntil(what = "comment posted") { toast() == "评论成功" }
+        // 12350 comments still read 1.2万.
+        assertEquals("1.2万", count.text.toString())
+    }
+
+    @Test
+    fun job82_aCommentOnAPostsVideoAddsOneToAnAbbreviatedCount() = commentOnAnAbbreviatedCount(::openSquareVideoPost)
+
     /** My personal center ⇒ 动态 ⇒ my video post: its videos full screen. */
     private fun openMyVideoPost(): PlayListActivity {
         val center = openMyCenter(startApp())

@@ -14,8 +14,10 @@ class PostCommentCollector(private val fragment: NewSquareVideoListFragment) : F
         fragment.dismissLoading()
         TipsToast.showSuccess("评论成功")
         val viewHolder =fragment.currentHolder
-        // Text that is not a plain integer counts as 0, so the shown count then becomes 1.
-        var reviews = viewHolder?.binding?.butReviews?.text.toString().toIntOrNull()?:0
+        // The count is the commented video's own, kept by its row's entry in the list (trends may still
+        // be the opened video's first copy, which its comment page replaced there). Its text may read
+        // "评论" or "1.2万"; the entry keeps the new count, so a rebind of the row shows it too.
+        var reviews = viewHolder?.let { fragment.videoAdapter.items.getOrNull(it.bindingAdapterPosition) }?.let { it.commentNum++ } ?: 0
         logAndReturn("reviews= $reviews", "XMM")
         fragment.currentHolder?.binding?.butReviews?.text = formatWanCount((++reviews).toString(),"评论")
         logAndReturn("typePost= ${fragment.inputAction}", "XMM")
