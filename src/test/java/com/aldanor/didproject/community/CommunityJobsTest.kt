@@ -217,6 +217,9 @@ class CommunityJobsTest {
     @Test
     fun job82_aCommentOnAPostsVideoAddsOneToAnAbbreviatedCount() = commentOnAnAbbreviatedCount(::openSquareVideoPost)
 
+    @Test
+    fun job82_aCommentOnMyVideoPostAddsOneToAnAbbreviatedCount() = commentOnAnAbbreviatedCount(::openMyVideoPost)
+
     /** My personal center ⇒ 动态 ⇒ my video post: its videos full screen. */
     private fun openMyVideoPost(): PlayListActivity {
         val center = openMyCenter(startApp())

@@ -16,8 +16,10 @@ internal suspend fun VideoListFragment.collectPostComment() {
     vm.postCommentFLOW.collect {
         dismissLoading()
         TipsToast.showSuccess("评论成功")
-        // Missing or non-numeric button text counts as 0, so the shown count then becomes 1.
-        val oldNum = (currentHolder?.binding?.butReviews?.text).toString().toIntOrNull() ?: 0
+        // The count is the commented video's own, kept by its row's entry in the list (item may still
+        // be the opened video's first copy, which its comment page replaced there). Its text may read
+        // "评论" or "1.2万"; the entry keeps the new count, so a rebind of the row shows it too.
+        val oldNum = currentHolder?.let { adapter.items.getOrNull(it.bindingAdapterPosition) }?.let { it.commentNum++ } ?: 0
         "reviews= $oldNum".logAndReturn(tag = "XMM")
         currentHolder?.binding?.butReviews?.text = (oldNum + 1).toString().formatWanCount("评论")
         "typePost= $inputType".logAndReturn(tag = "XMM")
