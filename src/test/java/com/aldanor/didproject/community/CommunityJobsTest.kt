@@ -20,6 +20,7 @@ import com.aldanor.didproject.functions.portal.community.message.MagLikeActivity
 import com.aldanor.didproject.functions.portal.community.message.MagCommentActivity
 import com.aldanor.didproject.functions.portal.community.newsquare.NewDiscoverFragments
 import com.aldanor.didproject.functions.portal.community.newsquare.NewDynamicDetailsActivity
+import com.aldanor.didproject.functions.portal.community.newsquare.NewPersonalCenterFragment
 import com.aldanor.didproject.functions.portal.community.newsquare.NewSquarefragment
 import com.aldanor.didproject.functions.portal.community.newsquare.PersonalChangeCoverActivity
 import com.aldanor.didproject.functions.portal.community.newsquare.UserDynamicQueryActivity
@@ -39,6 +40,8 @@ import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
 import com.aldanor.didproject.tap
 import com.aldanor.didproject.tapText
+import com.aldanor.didproject.toast
+import com.aldanor.didproject.turned
 import com.aldanor.didproject.viewShowing
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -164,14 +167,19 @@ class CommunityJobsTest {
         assertEquals("trendsId=2001", BackendStandIn.requests("/lj-square/trends/browse").first().body)
     }
 
-    @Test
-    fun job82_aPostsVideosFullScreen() {
+    /** The square's recommended feed ⇒ its video post: its videos full screen. */
+    private fun openSquareVideoPost(): PlayListActivity {
         val main = startApp()
         val square = openSquare(main)
         feedOf(square).findViewById<RecyclerView>(R.id.rv).scrollToPosition(2)
         awaitUntil(what = "video post shown") { "短视频" in shownTexts(square.requireView()) }
         tap(rowWithText(square.requireView(), "短视频"))
-        val play = opened(main, PlayListActivity::class.java)
+        return opened(main, PlayListActivity::class.java)
+    }
+
+    @Test
+    fun job82_aPostsVideosFullScreen() {
+        val play = openSquareVideoPost()
         awaitUntil(what = "recommended videos") { BackendStandIn.requests("/lj-square/trendsV2/videoTrendsRecommendListV2").isNotEmpty() }
         val pages = play.findViewById<RecyclerView>(R.id.rv)
         // The swipe comes once the opened video has settled (and counted as watched), as a user's would.
@@ -184,6 +192,81 @@ class CommunityJobsTest {
             BackendStandIn.requests("/lj-square/trends/browse").any { "2001" in it.body }
         }
         awaitUntil(what = "the next video") { drawFrames(play, 2); "海边散步" in shownTexts(play.window.decorView) }
+    }
+
+    @Test
+    fun job82_aPostsVideosStillShowAfterTheScreenIsTurned() {
+        val play = openSquareVideoPost()
+        awaitUntil(what = "the videos") { (play.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) >= 3 }
+        // The user turns the phone: the system rebuilds the screen and its page.
+        val turned = play.turned()
+        awaitUntil(what = "the videos again") { (turned.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) >= 3 }
+    }
+
+    /** The opened video, its count 12349 comments (1.2万), commented on: it still reads 1.2万. */
+    private fun commentOnAnAbbreviatedCount(open: () -> PlayListActivity) {
+        BackendStandIn.answer("/lj-square/commentV2/squareCommentPage",
+            sampleWith("lj-square/commentV2/squareCommentPage", "\"commentNum\": 2", "\"commentNum\": 12349"))
+        val play = open()
+        val pages = play.findViewById<RecyclerView>(R.id.rv)
+        awaitUntil(what = "the opened video's count") {
+            pages.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.but_reviews)?.text.toString() == "1.2万"
+        }
+        val count = pages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.but_reviews)
+        commentOnVideo(play.window.decorView)
+        awaitUntil(what = "comment posted") { toast() == "评论成功" }
+        // 12350 comments still read 1.2万.
+        assertEquals("1.2万", count.text.toString())
+    }
+
+    @Test
+    fun job82_aCommentOnAPostsVideoAddsOneToAnAbbreviatedCount() = commentOnAnAbbreviatedCount(::openSquareVideoPost)
+
+    @Test
+    fun job82_aCommentOnMyVideoPostAddsOneToAnAbbreviatedCount() = commentOnAnAbbreviatedCount(::openMyVideoPost)
+
+    /** My personal center ⇒ 动态 ⇒ my video post: its videos full screen. */
+    private fun openMyVideoPost(): PlayListActivity {
+        val center = openMyCenter(startApp())
+        val posts = center.supportFragmentManager.fragments.filterIsInstance<NewPersonalCenterFragment>().first { it.isResumed }
+        awaitUntil(what = "my posts") { "短视频" in shownTexts(posts.requireView()) }
+        tap(rowWithText(posts.requireView(), "短视频"))
+        return opened(center, PlayListActivity::class.java)
+    }
+
+    @Test
+    fun job82_myVideoPostsKeepFetchingPagesAsISwipe() {
+        val play = openMyVideoPost()
+        val pages = play.findViewById<RecyclerView>(R.id.rv)
+        fun pagesAsked() = BackendStandIn.requests("/lj-square/trendsV2/videoTrendsListV2")
+            .map { Regex("\"page\":\"(\\d+)\"").find(it.body)!!.groupValues[1] }
+        fun swipeTo(position: Int, page: String) = awaitUntil(what = "page $page asked") {
+            if (pages.scrollState == RecyclerView.SCROLL_STATE_IDLE) pages.smoothScrollToPosition(position)
+            drawFrames(play, 2)
+            page in pagesAsked()
+        }
+        awaitUntil(what = "the first page") { (pages.adapter?.itemCount ?: 0) >= 3 }
+        swipeTo(1, "2")
+        awaitUntil(what = "the second page") { (pages.adapter?.itemCount ?: 0) >= 5 }
+        // Near the end again, the next page is asked for; it fails, and the next swipe asks for it again.
+        BackendStandIn.answer("/lj-square/trendsV2/videoTrendsListV2", """{"code":500,"msg":"服务繁忙","data":null}""")
+        swipeTo(2, "3")
+        settle()
+        awaitUntil(what = "page 3 asked again") {
+            if (pages.scrollState == RecyclerView.SCROLL_STATE_IDLE) pages.smoothScrollToPosition(3)
+            drawFrames(play, 2)
+            pagesAsked().size == 4
+        }
+        assertEquals(listOf("1", "2", "3", "3"), pagesAsked())
+    }
+
+    @Test
+    fun job82_myVideoPostStillShowsAfterTheScreenIsTurned() {
+        val play = openMyVideoPost()
+        awaitUntil(what = "the videos") { (play.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) >= 3 }
+        // The user turns the phone: the system rebuilds the screen and its page.
+        val turned = play.turned()
+        awaitUntil(what = "the videos again") { (turned.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount ?: 0) >= 3 }
     }
 
     @Test
@@ -539,6 +622,19 @@ class CommunityJobsTest {
         val video = openVideoTab(openSquare(startApp()))
         commentOnVideo(video)
         assertTrue(BackendStandIn.requests("/lj-square/comment/add").single().body.contains("trendsId=2001"))
+    }
+
+    @Test
+    fun videoFeed_aCommentAddsOneToAnAbbreviatedCount() {
+        BackendStandIn.answer("/lj-square/trendsV2/videoTrendsRecommendListV2",
+            sampleWith("lj-square/trendsV2/videoTrendsRecommendListV2", "\"commentNum\": 6", "\"commentNum\": 12349"))
+        val video = openVideoTab(openSquare(startApp()))
+        val count = rowWithText(video, "海边散步").findViewById<TextView>(R.id.but_reviews)
+        assertEquals("1.2万", count.text.toString())
+        commentOnVideo(video)
+        awaitUntil(what = "comment posted") { toast() == "评论成功" }
+        // 12350 comments still read 1.2万.
+        assertEquals("1.2万", count.text.toString())
     }
 
     /** The square's video tab, its first videos shown. */

@@ -56,10 +56,11 @@ import kotlinx.coroutines.launch
 /**
  * Full-screen vertical video feed that snaps one page at a time, opened on item. item is replaced
  * by whichever page the list settles on, and share, comment paging and browse counts read it.
- * userType, userUuid and searchKey are passed unchanged to videoTrendsList.
+ * userType, userUuid and searchKey are passed unchanged to videoTrendsList. The no-argument form is
+ * for the system's rebuild of the screen, whose PlayListActivity then puts a new page in its place.
  */
 class VideoListFragment(
-    var item: SquareCommentPageBean.SquareTrendsVo,
+    var item: SquareCommentPageBean.SquareTrendsVo = SquareCommentPageBean.SquareTrendsVo(),
     var userType: String = "",
     var userUuid: String = "",
     var searchKey: String = ""
@@ -204,8 +205,8 @@ class VideoListFragment(
                                 // Requests the next page once three or fewer items remain past the
                                 // settled position. For example, 10 items at position 7 gives 10 -
                                 // 7 = 3, which fires. canLoadMore is cleared first so that later
-                                // settles cannot send a second request while this one runs. Only
-                                // onLoadMoreTrends sets it back.
+                                // settles cannot send a second request while this one runs. The
+                                // page's result or onLoadMoreTrends sets it back.
                                 if ((adapter.items.size - currentPosition) <= 3) {
                                     canLoadMore = false
                                     mViewModel.videoTrendsList(
@@ -254,14 +255,14 @@ class VideoListFragment(
     }
 
     /**
-     * Called when a next-page request fails. Re-enabling canLoadMore lets a later settle retry.
+     * Called when a next-page request fails. Re-enabling canLoadMore lets a later settle retry the
+     * same page: page moves on only with a result.
      */
     private fun onLoadMoreTrends(msg: String) {
-        page--
         canLoadMore = true
     }
 
-    private var canLoadMore = true
+    var canLoadMore = true
 
     private fun initClicks() {
         mBinding?.apply {
