@@ -38,10 +38,12 @@ import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.Fix
 import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.MarketBuyDomainActivity
 import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.PublishAFixedPriceActivity
 import com.aldanor.didproject.functions.portal.main.market.fixedpricepublish.SelectDomainNameActivity
+import com.aldanor.didproject.functions.portal.main.myorder.OrderFragment
 import com.aldanor.didproject.functions.portal.main.myorder.OrderManageActivity
 import com.aldanor.didproject.functions.portal.main.pay.PayActivity
 import com.aldanor.didproject.functions.webview.WebViewActivity
 import com.aldanor.didproject.latestDialog
+import com.aldanor.didproject.openDrawer
 import com.aldanor.didproject.opened
 import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.startApp
@@ -558,6 +560,36 @@ class DomainsJobsTest {
         opened(confirm, OrderManageActivity::class.java)
     }
 
+    /**
+     * Job 65 (my orders; its own test is in pay/PayJobsTest): the domain orders filtered by a type, then the filter opened
+     * again, which shows that type, and confirmed as it stands, still filter by that type.
+     */
+    @Test
+    fun job65_aChosenOrderTypeConfirmedAgainUnscrolledKeepsFilteringByIt() {
+        val main = logIn()
+        openDrawer(main)
+        tap(main.findViewById(R.id.dl_myOrder))
+        val orders = opened(main, OrderManageActivity::class.java)
+        awaitUntil(what = "the order types") { BackendStandIn.requests("/lj-order/mixOrder/orderType").isNotEmpty() }
+        val typeItem = orders.supportFragmentManager.fragments.filterIsInstance<OrderFragment>()
+            .map { it.requireView().findViewById<View>(R.id.fa_type_item) }
+            .first { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.intersect(0, 0, v.rootView.width, v.rootView.height) } }
+        tap(typeItem)
+        var picker = dialogWith(R.id.pickerScrollView)
+        // 全部类型, 域名注册, 域名续费: two entries up to 域名续费.
+        swipeUp(picker.findViewById(R.id.pickerScrollView), 2 * 40 * orders.resources.displayMetrics.density)
+        tap(picker.findViewById(R.id.dialog_ok))
+        awaitUntil(what = "the orders of 域名续费") { BackendStandIn.requests("/lj-order/mixOrder/pageQuery").last().body.contains("\"orderType\":2") }
+        assertEquals("域名续费", typeItem.findViewById<TextView>(R.id.fa_tv_type).text.toString())
+        tap(typeItem)
+        picker = dialogWith(R.id.pickerScrollView)
+        tap(picker.findViewById(R.id.dialog_ok))
+        com.aldanor.didproject.settle(500)
+        assertEquals("域名续费", typeItem.findViewById<TextView>(R.id.fa_tv_type).text.toString())
+        val sent = BackendStandIn.requests("/lj-order/mixOrder/pageQuery").last().body
+        assertTrue(sent, sent.contains("\"orderType\":2"))
+    }
+
     @Test
     fun transferRecords_thisMonthsTransfersAndOneOpened() {
         val main = logIn()
@@ -775,6 +807,28 @@ class DomainsJobsTest {
         var v = showing(root, text)
         while (!v.isClickable) v = v.parent as View
         return v
+    }
+
+    /**
+     * A finger drags [distance] pixels up over [view] from its centre, through its window, in ten moves, as TestSupport's
+     * tap touches (down and up at one place).
+     */
+    private fun swipeUp(view: View, distance: Float) {
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val root = view.rootView
+        val down = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..10) {
+            looper.idleFor(java.time.Duration.ofMillis(16))
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_MOVE, x, y - distance * step / 10, 0))
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+            android.view.MotionEvent.ACTION_UP, x, y - distance, 0))
+        looper.idleFor(java.time.Duration.ofMillis(500))
     }
 
     /** The dialog that shows a view [id], once it is shown (it opens on a reply of the backend). */
