@@ -176,6 +176,30 @@ class DomainsJobsTest {
         assertEquals(31, detail.intent.getIntExtra("domainId", 0))
     }
 
+    /** My listings filtered by a status, then the filter opened again on that status and confirmed as it stands. */
+    @Test
+    fun job44_aChosenListingStatusConfirmedAgainUnscrolledKeepsFilteringByIt() {
+        val market = openMarket(logIn())
+        tap(market.findViewById(R.id.icon_release))
+        tap(rowShowing(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "发布管理"))
+        val listings = opened(market, MyPublishActivity::class.java)
+        showing(listings, "alice.web3")
+        tap(listings.findViewById(R.id.fa_type_item))
+        var picker = dialogWith(R.id.pickerScrollView)
+        // 全部状态, 售卖中, 已结束, 已取消: two entries up to 已结束.
+        swipeUp(picker.findViewById(R.id.pickerScrollView), 2 * 40 * listings.resources.displayMetrics.density)
+        tap(picker.findViewById(R.id.dialog_ok))
+        awaitUntil(what = "the ended listings") { "status=2" in BackendStandIn.requests("/lj-transfer/issue/getFixDomainList").last().path }
+        assertEquals("已结束", listings.findViewById<TextView>(R.id.fa_tv_type).text.toString())
+        tap(listings.findViewById(R.id.fa_type_item))
+        picker = dialogWith(R.id.pickerScrollView)
+        tap(picker.findViewById(R.id.dialog_ok))
+        com.aldanor.didproject.settle(500)
+        assertEquals("已结束", listings.findViewById<TextView>(R.id.fa_tv_type).text.toString())
+        val sent = BackendStandIn.requests("/lj-transfer/issue/getFixDomainList").last().path
+        assertTrue(sent, "status=2" in sent)
+    }
+
     @Test
     fun job45_myDomains() {
         val main = logIn()
