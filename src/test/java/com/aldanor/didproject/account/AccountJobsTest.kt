@@ -25,6 +25,8 @@ import com.aldanor.didproject.functions.common.QRCodeAuthorizeActivity
 import com.aldanor.didproject.functions.common.QRCodeLoginActivity
 import com.aldanor.didproject.functions.common.QRCodeResultActivity
 import com.aldanor.didproject.functions.common.QRCodeScanActivity
+import com.aldanor.didproject.functions.portal.community.contribution.ContributionRankingActivity
+import com.aldanor.didproject.functions.portal.community.contribution.MyContributionActivity
 import com.aldanor.didproject.functions.portal.main.AuthActivity
 import com.aldanor.didproject.functions.portal.main.nfc.NfcActivity
 import com.google.zxing.BarcodeFormat
@@ -71,6 +73,7 @@ import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.settle
 import com.aldanor.didproject.dialogHolding
 import com.aldanor.didproject.startApp
+import com.aldanor.didproject.tapText
 import com.aldanor.didproject.tap
 import com.aldanor.didproject.toast
 import com.aldanor.didproject.viewShowing
@@ -729,6 +732,24 @@ class AccountJobsTest {
         awaitUntil { setName.isFinishing }
         val sent = BackendStandIn.requests("/lj-auth/account/setName").single().toString()
         assertTrue(sent, sent.contains("Alicia"))
+    }
+
+    /**
+     * Job 72 (contribute; its own test is in home/HomeJobsTest, which another helper edits): the amount dialog shows its
+     * preset amounts.
+     */
+    @Test
+    fun job72_theAmountDialogShowsItsPresets() {
+        val main = startApp()
+        awaitUntil(what = "logged in") { !MMKVCache.isTouristsMode }
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
+        tapText(home, "贡献排行")
+        val ranking = opened(main, ContributionRankingActivity::class.java)
+        tap(ranking.findViewById(R.id.butok))
+        val mine = opened(ranking, MyContributionActivity::class.java)
+        tap(mine.findViewById(R.id.but_ok))
+        val dialog = dialogHolding(R.id.edit)
+        for (amount in listOf("10", "20", "50", "100", "300", "500")) viewShowing(dialog.window!!.decorView, amount)
     }
 
     companion object {
