@@ -73,6 +73,7 @@ import com.aldanor.didproject.shownTexts
 import com.aldanor.didproject.settle
 import com.aldanor.didproject.dialogHolding
 import com.aldanor.didproject.startApp
+import com.aldanor.didproject.functions.portal.main.pay.PayActivity
 import com.aldanor.didproject.tapText
 import com.aldanor.didproject.tap
 import com.aldanor.didproject.toast
@@ -736,10 +737,10 @@ class AccountJobsTest {
 
     /**
      * Job 72 (contribute; its own test is in home/HomeJobsTest, which another helper edits): the amount dialog shows its
-     * preset amounts.
+     * preset amounts, and the user, with the amount field still empty, taps the preset 20 and contributes 20.
      */
     @Test
-    fun job72_theAmountDialogShowsItsPresets() {
+    fun job72_thePresetsShowAndOneTappedWhileTheAmountFieldIsEmptyIsOrdered() {
         val main = startApp()
         awaitUntil(what = "logged in") { !MMKVCache.isTouristsMode }
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
@@ -750,6 +751,11 @@ class AccountJobsTest {
         tap(mine.findViewById(R.id.but_ok))
         val dialog = dialogHolding(R.id.edit)
         for (amount in listOf("10", "20", "50", "100", "300", "500")) viewShowing(dialog.window!!.decorView, amount)
+        tapText(dialog.window!!.decorView, "20")
+        tap(dialog.findViewById(R.id.dialog_ok))
+        opened(mine, PayActivity::class.java)
+        val sent = BackendStandIn.requests("/lj-auth/contribution/createOrder").single().body
+        assertEquals("amount=20", sent)
     }
 
     companion object {
