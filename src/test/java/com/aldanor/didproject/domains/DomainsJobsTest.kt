@@ -58,6 +58,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -612,6 +613,27 @@ class DomainsJobsTest {
         assertEquals("域名续费", typeItem.findViewById<TextView>(R.id.fa_tv_type).text.toString())
         val sent = BackendStandIn.requests("/lj-order/mixOrder/pageQuery").last().body
         assertTrue(sent, sent.contains("\"orderType\":2"))
+    }
+
+    /** Job 65: when the order types could not be loaded, the type filter confirmed as it stands closes and keeps the list. */
+    @Test
+    fun job65_theTypeFilterConfirmedWithNoTypesLoadedClosesAndKeepsTheList() {
+        BackendStandIn.answer("/lj-order/mixOrder/orderType", """{"code":500,"msg":"服务繁忙","data":null}""")
+        val main = logIn()
+        openDrawer(main)
+        tap(main.findViewById(R.id.dl_myOrder))
+        val orders = opened(main, OrderManageActivity::class.java)
+        awaitUntil(what = "the order types asked") { BackendStandIn.requests("/lj-order/mixOrder/orderType").isNotEmpty() }
+        val typeItem = orders.supportFragmentManager.fragments.filterIsInstance<OrderFragment>()
+            .map { it.requireView().findViewById<View>(R.id.fa_type_item) }
+            .first { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.intersect(0, 0, v.rootView.width, v.rootView.height) } }
+        val shown = typeItem.findViewById<TextView>(R.id.fa_tv_type).text.toString()
+        tap(typeItem)
+        val picker = dialogWith(R.id.pickerScrollView)
+        tap(picker.findViewById(R.id.dialog_ok))
+        com.aldanor.didproject.settle(500)
+        assertFalse(picker.isShowing)
+        assertEquals(shown, typeItem.findViewById<TextView>(R.id.fa_tv_type).text.toString())
     }
 
     @Test
