@@ -591,18 +591,12 @@ class DomainsJobsTest {
      */
     @Test
     fun job65_aChosenOrderTypeConfirmedAgainUnscrolledKeepsFilteringByIt() {
-        val main = logIn()
-        openDrawer(main)
-        tap(main.findViewById(R.id.dl_myOrder))
-        val orders = opened(main, OrderManageActivity::class.java)
-        awaitUntil(what = "the order types") { BackendStandIn.requests("/lj-order/mixOrder/orderType").isNotEmpty() }
-        val typeItem = orders.supportFragmentManager.fragments.filterIsInstance<OrderFragment>()
-            .map { it.requireView().findViewById<View>(R.id.fa_type_item) }
-            .first { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.intersect(0, 0, v.rootView.width, v.rootView.height) } }
+        val typeItem = myOrdersTypeFilter()
+        val density = typeItem.resources.displayMetrics.density
         tap(typeItem)
         var picker = dialogWith(R.id.pickerScrollView)
         // 全部类型, 域名注册, 域名续费: two entries up to 域名续费.
-        swipeUp(picker.findViewById(R.id.pickerScrollView), 2 * 40 * orders.resources.displayMetrics.density)
+        swipeUp(picker.findViewById(R.id.pickerScrollView), 2 * 40 * density)
         tap(picker.findViewById(R.id.dialog_ok))
         awaitUntil(what = "the orders of 域名续费") { BackendStandIn.requests("/lj-order/mixOrder/pageQuery").last().body.contains("\"orderType\":2") }
         assertEquals("域名续费", typeItem.findViewById<TextView>(R.id.fa_tv_type).text.toString())
@@ -619,14 +613,7 @@ class DomainsJobsTest {
     @Test
     fun job65_theTypeFilterConfirmedWithNoTypesLoadedClosesAndKeepsTheList() {
         BackendStandIn.answer("/lj-order/mixOrder/orderType", """{"code":500,"msg":"服务繁忙","data":null}""")
-        val main = logIn()
-        openDrawer(main)
-        tap(main.findViewById(R.id.dl_myOrder))
-        val orders = opened(main, OrderManageActivity::class.java)
-        awaitUntil(what = "the order types asked") { BackendStandIn.requests("/lj-order/mixOrder/orderType").isNotEmpty() }
-        val typeItem = orders.supportFragmentManager.fragments.filterIsInstance<OrderFragment>()
-            .map { it.requireView().findViewById<View>(R.id.fa_type_item) }
-            .first { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.intersect(0, 0, v.rootView.width, v.rootView.height) } }
+        val typeItem = myOrdersTypeFilter()
         val shown = typeItem.findViewById<TextView>(R.id.fa_tv_type).text.toString()
         tap(typeItem)
         val picker = dialogWith(R.id.pickerScrollView)
@@ -853,6 +840,18 @@ class DomainsJobsTest {
         var v = showing(root, text)
         while (!v.isClickable) v = v.parent as View
         return v
+    }
+
+    /** The drawer's 我的订单 ⇒ the order type filter of the page on screen, once the order types were asked for. */
+    private fun myOrdersTypeFilter(): View {
+        val main = logIn()
+        openDrawer(main)
+        tap(main.findViewById(R.id.dl_myOrder))
+        val orders = opened(main, OrderManageActivity::class.java)
+        awaitUntil(what = "the order types asked") { BackendStandIn.requests("/lj-order/mixOrder/orderType").isNotEmpty() }
+        return orders.supportFragmentManager.fragments.filterIsInstance<OrderFragment>()
+            .map { it.requireView().findViewById<View>(R.id.fa_type_item) }
+            .first { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.intersect(0, 0, v.rootView.width, v.rootView.height) } }
     }
 
     /**
