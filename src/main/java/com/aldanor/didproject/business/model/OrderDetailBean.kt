@@ -200,6 +200,14 @@ data class OrderDetailBean(
             @SerializedName("orderFailReason")
             val orderFailReason: String = "",
         ) : java.io.Serializable {
+            /**
+             * One ticket's price: the order amount before discount (sumAmount) split over the seats,
+             * to 2 places; without a seat count the order amount shows whole.
+             */
+            fun unitPrice(): String = sumAmount.toBigDecimalOrNull()?.takeIf { seatCount > 0 }
+                ?.divide(seatCount.toBigDecimal(), 2, java.math.RoundingMode.HALF_UP)?.stripTrailingZeros()?.toPlainString()
+                ?: sumAmount
+
             // The same type backs both renewalInfoList and registerInfoList in MainInfo. A field
             // added here appears in both lists.
             @Keep

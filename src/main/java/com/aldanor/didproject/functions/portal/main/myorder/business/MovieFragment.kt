@@ -20,7 +20,6 @@ import com.aldanor.didproject.framework.ext.logAndReturn
 import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 import com.aldanor.didproject.functions.portal.main.home.movie.BannerViewHolder
 import com.aldanor.didproject.functions.portal.main.home.movie.order.GetTicketsAdapter
-import java.math.RoundingMode
 
 // 电影订单详情
 class MovieFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) :
@@ -72,12 +71,7 @@ class MovieFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDet
             //影厅 座位号
             tvCast.text = "${orderDetail.mainInfo.hallName} ${orderDetail.mainInfo.seat}"
             //影票单价
-            // The order amount before discount (sumAmount) split over the seats; without a seat
-            // count the order amount shows whole.
-            val seatCount = orderDetail.mainInfo.seatCount
-            val unitPrice = orderDetail.mainInfo.sumAmount.toBigDecimalOrNull()?.takeIf { seatCount > 0 }
-                ?.divide(seatCount.toBigDecimal(), 2, RoundingMode.HALF_UP)?.stripTrailingZeros()?.toPlainString()
-            tvNetPrice.text = "¥${unitPrice ?: orderDetail.mainInfo.sumAmount}".applyRelativeSizeInRange(
+            tvNetPrice.text = "¥${orderDetail.mainInfo.unitPrice()}".applyRelativeSizeInRange(
                 0..1,
                 0.9f
             )

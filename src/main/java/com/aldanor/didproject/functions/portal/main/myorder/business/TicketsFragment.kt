@@ -13,7 +13,6 @@ import com.aldanor.didproject.framework.base.BaseMyFragment
 import com.aldanor.didproject.framework.ext.applyRelativeSizeInRange
 import com.aldanor.didproject.framework.ext.loadImageRounded
 import com.aldanor.didproject.functions.portal.main.home.movie.order.GetTicketsAdapter
-import java.math.RoundingMode
 
 class TicketsFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) : BaseMyFragment<FragmentTicketsBinding, MyOrderViewModel>() {
     private var codes:MutableList<String>? = null
@@ -43,12 +42,7 @@ class TicketsFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderD
             this.name.text = "磨山索道【单程票】"
             this.type.text = "门票类型：单票"
             this.description.text = "费用包含：磨山索道【单程票】(年卡专用) 2张"
-            // The unit price is the order amount before discount (sumAmount) split over the
-            // tickets; without a ticket count the order amount shows whole.
-            val seatCount = orderDetail.mainInfo.seatCount
-            val unitPrice = orderDetail.mainInfo.sumAmount.toBigDecimalOrNull()?.takeIf { seatCount > 0 }
-                ?.divide(seatCount.toBigDecimal(), 2, RoundingMode.HALF_UP)?.stripTrailingZeros()?.toPlainString()
-            this.tvNetPrice.text = applyRelativeSizeInRange("¥${unitPrice ?: orderDetail.mainInfo.sumAmount}", 0..1, 0.9f)
+            this.tvNetPrice.text = applyRelativeSizeInRange("¥${orderDetail.mainInfo.unitPrice()}", 0..1, 0.9f)
             this.numberOfSheets.text = "${orderDetail.mainInfo.seatCount} 张"
 
             this.actualAmount.text = applyRelativeSizeInRange("¥${orderDetail.mainInfo.orderAmount}", 0..1, 0.9f)
