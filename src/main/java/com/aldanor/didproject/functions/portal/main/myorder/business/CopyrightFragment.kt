@@ -14,14 +14,8 @@ import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 
 class CopyrightFragment(var orderDetail: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) :
     BaseMyFragment<FragmentCopyrightBinding, MyOrderViewModel>() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putSerializable("orderDetail", orderDetail)
+    init {
+        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
     }
 
     /**

@@ -20,14 +20,8 @@ class DomainNameRegistrationFragment(data: OrderDetailBean.OrderDetail = OrderDe
 
     var orderDetail: OrderDetailBean.OrderDetail = data
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putSerializable("orderDetail", orderDetail)
+    init {
+        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
     }
 
 

@@ -24,14 +24,8 @@ class HotelFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDet
 
     var orderDetail: OrderDetailBean.OrderDetail = data
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putSerializable("orderDetail", orderDetail)
+    init {
+        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
     }
 
 

@@ -31,14 +31,8 @@ class MovieFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDet
      */
     var orderDetail: OrderDetailBean.OrderDetail = data
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putSerializable("orderDetail", orderDetail)
+    init {
+        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
     }
 
     // 票码列表（由 ticketCode 的 JSON 解析）

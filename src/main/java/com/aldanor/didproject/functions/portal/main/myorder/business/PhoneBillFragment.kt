@@ -16,14 +16,8 @@ class PhoneBillFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.Orde
 
     var orderDetail: OrderDetailBean.OrderDetail = data
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putSerializable("orderDetail", orderDetail)
+    init {
+        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

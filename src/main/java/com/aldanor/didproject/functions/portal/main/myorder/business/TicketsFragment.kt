@@ -19,14 +19,8 @@ class TicketsFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderD
     private var position = 0
     var orderDetail = data
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        (savedInstanceState?.getSerializable("orderDetail") as? OrderDetailBean.OrderDetail)?.let { orderDetail = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putSerializable("orderDetail", orderDetail)
+    init {
+        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
     }
     /**
      * This is the horizontal row of code selectors kept in step with the banner pages.
