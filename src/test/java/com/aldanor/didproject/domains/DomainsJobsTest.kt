@@ -168,10 +168,7 @@ class DomainsJobsTest {
 
     @Test
     fun job44_manageMyListings() {
-        val market = openMarket(logIn())
-        tap(market.findViewById(R.id.icon_release))
-        tap(rowShowing(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "发布管理"))
-        val listings = opened(market, MyPublishActivity::class.java)
+        val listings = myListings()
         tap(rowShowing(listings, "alice.web3"))
         val detail = opened(listings, FixPriceDomainDetailActivity::class.java)
         assertEquals(31, detail.intent.getIntExtra("domainId", 0))
@@ -180,10 +177,7 @@ class DomainsJobsTest {
     /** My listings filtered by a status, then the filter opened again on that status and confirmed as it stands. */
     @Test
     fun job44_aChosenListingStatusConfirmedAgainUnscrolledKeepsFilteringByIt() {
-        val market = openMarket(logIn())
-        tap(market.findViewById(R.id.icon_release))
-        tap(rowShowing(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "发布管理"))
-        val listings = opened(market, MyPublishActivity::class.java)
+        val listings = myListings()
         showing(listings, "alice.web3")
         tap(listings.findViewById(R.id.fa_type_item))
         var picker = dialogWith(R.id.pickerScrollView)
@@ -819,6 +813,14 @@ class DomainsJobsTest {
     }
 
     /** alice.web3's page, from the domain list of the mine tab. */
+    /** The market's 发布 ⇒ 发布管理: my listings. */
+    private fun myListings(): MyPublishActivity {
+        val market = openMarket(logIn())
+        tap(market.findViewById(R.id.icon_release))
+        tap(rowShowing(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "发布管理"))
+        return opened(market, MyPublishActivity::class.java)
+    }
+
     private fun openMyDomain(main: MainActivity): DomainDetailActivity {
         tap(main.findViewById(R.id.tab5))
         tap(rowShowing(main, "alice.web3"))

@@ -138,15 +138,20 @@ class HomeJobsTest {
         return movie
     }
 
-    /** 电影 ⇒ 星际远航 ⇒ 购票 ⇒ 江汉星光影城 ⇒ 19:30: the seat screen. */
-    private fun seatScreen(): SeatListActivity {
+    /** 电影 ⇒ 星际远航 ⇒ 购票 ⇒ 江汉星光影城: the cinema's showtimes. */
+    private fun showtimes(): MovieTheaterSelectionActivity {
         val movie = movies(loggedIn())
         tapText(movie.root(), "星际远航")
         val film = opened(movie, MovieOpenActivity::class.java)
         tap(film.findViewById(R.id.but_buyTickets))
         val cinemas = opened(film, CinemaListActivity::class.java)
         tapText(cinemas.root(), "江汉星光影城")
-        val theater = opened(cinemas, MovieTheaterSelectionActivity::class.java)
+        return opened(cinemas, MovieTheaterSelectionActivity::class.java)
+    }
+
+    /** The cinema's showtimes ⇒ 19:30: the seat screen. */
+    private fun seatScreen(): SeatListActivity {
+        val theater = showtimes()
         tapText(theater.root(), "19:30")
         return opened(theater, SeatListActivity::class.java)
     }
@@ -511,13 +516,7 @@ class HomeJobsTest {
 
     @Test
     fun job69_aCinemasShowtimesStayWhenTheScreenIsRecreated() {
-        val movie = movies(loggedIn())
-        tapText(movie.root(), "星际远航")
-        val film = opened(movie, MovieOpenActivity::class.java)
-        tap(film.findViewById(R.id.but_buyTickets))
-        val cinemas = opened(film, CinemaListActivity::class.java)
-        tapText(cinemas.root(), "江汉星光影城")
-        val theater = opened(cinemas, MovieTheaterSelectionActivity::class.java)
+        val theater = showtimes()
         viewShowing(theater.root(), "19:30")
         viewShowing(theater.turned().root(), "19:30")
     }
