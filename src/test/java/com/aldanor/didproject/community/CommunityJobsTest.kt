@@ -608,6 +608,21 @@ class CommunityJobsTest {
     }
 
     @Test
+    fun myPostsSearch_aSearchAfterAnEmptyOneStillSearches() {
+        val center = openMyCenter(startApp())
+        tap(center.findViewById(R.id.mine_more))
+        val search = opened(center, UserDynamicQueryActivity::class.java)
+        // The user taps search with the box empty, is prompted, then types a word and searches.
+        tap(search.findViewById(R.id.but_search))
+        awaitUntil(what = "prompted") { toast() == "请输入搜索内容" }
+        search.findViewById<EditText>(R.id.dq_edit).setText("爬山")
+        tap(search.findViewById(R.id.but_search))
+        awaitUntil(what = "my posts searched") {
+            BackendStandIn.requests("/lj-square/trendsVersion/v2/userInfoPage").any { "爬山" in it.body }
+        }
+    }
+
+    @Test
     fun personalCenter_aFailedLoadShowsTheServersMessage() {
         BackendStandIn.answer("/lj-square/trendsVersion/v2/userInfo", """{"code":500,"msg":"服务繁忙","data":null}""")
         val main = startApp()

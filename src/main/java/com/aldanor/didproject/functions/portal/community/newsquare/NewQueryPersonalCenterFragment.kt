@@ -138,6 +138,7 @@ class NewQueryPersonalCenterFragment(
                     }
                 } else {
                     TipsToast.showText("请输入搜索内容")
+                    finishActiveRefreshOrLoad()
                 }
             }
             setOnLoadMoreListener {
