@@ -164,6 +164,7 @@ class NewQueryPersonalCenterFragment(
                     }
                 } else {
                     TipsToast.showText("请输入搜索内容")
+                    finishActiveRefreshOrLoad()
                 }
             }
         }
