@@ -6,6 +6,12 @@ import android.view.ViewGroup
 import android.widget.ListView
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import android.widget.ImageView
+import android.graphics.drawable.BitmapDrawable
+import com.aldanor.didproject.utils.common.BaseEvent
+import com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo
+import org.greenrobot.eventbus.EventBus
+import com.aldanor.didproject.dialogHolding
 import com.aldanor.didproject.functions.common.QRCodeScanActivity
 import com.aldanor.didproject.functions.im.ImAddFriendActivity
 import com.aldanor.didproject.functions.im.ImApplyGroupActivity
@@ -355,6 +361,19 @@ class LiveJobsTest {
             override fun onError(code: Int, desc: String?) {}
         })
         assertTrue(members.toString(), sessionKey + "100001" in members)
+    }
+
+    /** The IM part asks the main screen for a group's code dialog: the code, drawn with the group's avatar, shows in its code view. */
+    @Test
+    fun job97_theGroupCodeDialogShowsTheCodeWhereTheCodeGoes() {
+        startApp()
+        EventBus.getDefault().post(BaseEvent("show_im_add_group_dialog", GroupInfo().apply {
+            id = "group5001"; groupName = "读书会"; faceUrl = "android.resource://com.aldanor.didproject/mipmap/mine_usericon"
+        }))
+        val dialog = dialogHolding(R.id.iv_qr_code)
+        awaitUntil(what = "the code") { dialog.findViewById<ImageView>(R.id.iv_qr_code).drawable is BitmapDrawable }
+        val code = (dialog.findViewById<ImageView>(R.id.iv_qr_code).drawable as BitmapDrawable).bitmap
+        assertTrue((dialog.findViewById<ImageView>(R.id.iv_user_logo).drawable as? BitmapDrawable)?.bitmap !== code)
     }
 
     /** The IM server delivers [text] from the user [from], one to one or in [group]. */
