@@ -12,6 +12,7 @@ import com.aldanor.didproject.utils.common.BaseEvent
 import com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo
 import org.greenrobot.eventbus.EventBus
 import com.aldanor.didproject.dialogHolding
+import com.aldanor.didproject.framework.dialog.DialogManager
 import com.aldanor.didproject.functions.common.QRCodeScanActivity
 import com.aldanor.didproject.functions.im.ImAddFriendActivity
 import com.aldanor.didproject.functions.im.ImApplyGroupActivity
@@ -374,6 +375,24 @@ class LiveJobsTest {
         awaitUntil(what = "the code") { dialog.findViewById<ImageView>(R.id.iv_qr_code).drawable is BitmapDrawable }
         val code = (dialog.findViewById<ImageView>(R.id.iv_qr_code).drawable as BitmapDrawable).bitmap
         assertTrue((dialog.findViewById<ImageView>(R.id.iv_user_logo).drawable as? BitmapDrawable)?.bitmap !== code)
+    }
+
+    /** The share-info dialog for a group (no caller in the app yet) sends a request to join it, not a friend request. */
+    @Test
+    fun job97_theShareInfoDialogOfAGroupAppliesToJoinIt() {
+        val noop = object : V2TIMCallback { override fun onSuccess() {}; override fun onError(code: Int, desc: String?) {} }
+        V2TIMManager.getInstance().login(sessionKey + "u3001", "sig", noop)
+        V2TIMManager.getInstance().createGroup("Public", "group5003", "读书社",
+            object : V2TIMValueCallback<String> { override fun onSuccess(t: String?) {}; override fun onError(code: Int, desc: String?) {} })
+        TUILogin.logout(null)
+        val main = startApp()
+        awaitUntil(what = "IM login") { TUILogin.isUserLogined() }
+        DialogManager(main).showImShareGroupInfo(true, "group5003", "", "读书社")
+        val dialog = dialogHolding(R.id.et_msg)
+        dialog.findViewById<EditText>(R.id.et_msg).setText("想加入")
+        tap(dialog.findViewById(R.id.tv_ok))
+        assertEquals("申请发送成功", toast())
+        assertTrue(BackendStandIn.requests("/lj-tx-im/account/addFriends").isEmpty())
     }
 
     /** The IM server delivers [text] from the user [from], one to one or in [group]. */
