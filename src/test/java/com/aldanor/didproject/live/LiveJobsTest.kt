@@ -377,6 +377,15 @@ class LiveJobsTest {
         assertTrue((dialog.findViewById<ImageView>(R.id.iv_user_logo).drawable as? BitmapDrawable)?.bitmap !== code)
     }
 
+    /** A group without an avatar still gets its code. */
+    @Test
+    fun job97_theCodeOfAGroupWithoutAnAvatarShows() {
+        startApp()
+        EventBus.getDefault().post(BaseEvent("show_im_add_group_dialog", GroupInfo().apply { id = "group5002"; groupName = "读书会"; faceUrl = "" }))
+        val dialog = dialogHolding(R.id.iv_qr_code)
+        awaitUntil(what = "the code") { dialog.findViewById<ImageView>(R.id.iv_qr_code).drawable is BitmapDrawable }
+    }
+
     /** The share-info dialog for a group (no caller in the app yet) sends a request to join it, not a friend request. */
     @Test
     fun job97_theShareInfoDialogOfAGroupAppliesToJoinIt() {
