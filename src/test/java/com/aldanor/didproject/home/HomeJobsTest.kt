@@ -3,6 +3,9 @@ package com.aldanor.didproject.home
 import android.app.Activity
 import android.app.Dialog
 import android.content.ClipboardManager
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -493,6 +496,34 @@ class HomeJobsTest {
         val selected = seats.findViewById<RecyclerView>(R.id.rc_selectedSeat)
         awaitUntil(what = "both halves chosen") { selected.adapter!!.itemCount == 2 }
         assertEquals(listOf("3排3座", "¥49.5", "3排4座", "¥49.5"), shownTexts(selected))
+    }
+
+    @Test
+    fun job69_afterAPinchTheSeatMapFollowsTheFingerLeftOnIt() {
+        val seats = seatScreen()
+        seats.seat(0)
+        val zoom = seats.findViewById<View>(R.id.scale_view)
+        val map = seats.findViewById<View>(R.id.rc)
+        val down = SystemClock.uptimeMillis()
+        var time = down
+        // fingers with ids from [firstId] on, at x, y pairs on the seat map, 20 ms after the touch before
+        fun fingers(action: Int, firstId: Int, vararg xy: Float) {
+            val n = xy.size / 2
+            val ids = Array(n) { MotionEvent.PointerProperties().apply { id = firstId + it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+            val at = Array(n) { MotionEvent.PointerCoords().apply { x = xy[2 * it]; y = xy[2 * it + 1]; pressure = 1f; size = 1f } }
+            time += 20
+            zoom.dispatchTouchEvent(MotionEvent.obtain(down, time, action, n, ids, at, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0))
+        }
+        val x = zoom.width / 2f
+        val y = zoom.height / 2f
+        // Two fingers spread apart, the first lifts, and the other drags 5 px to the left.
+        fingers(MotionEvent.ACTION_DOWN, 0, x - 90, y)
+        fingers(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, x - 90, y, x + 90, y)
+        for (d in 100..150 step 10) fingers(MotionEvent.ACTION_MOVE, 0, x - d, y, x + d, y)
+        fingers(MotionEvent.ACTION_POINTER_UP, 0, x - 150, y, x + 150, y)
+        fingers(MotionEvent.ACTION_MOVE, 1, x + 145, y)
+        assertTrue("zoomed in: ${map.scaleX}", map.scaleX > 1f)
+        assertEquals(listOf(-5f, 0f), listOf(map.translationX, map.translationY))
     }
 
     /** The pull-up footer of [srl] fails once on the server at [path], then the user pulls up again. */
