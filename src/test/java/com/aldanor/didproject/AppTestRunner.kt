@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.aldanor.didproject.core.http.manager.WebSocketService
 import com.aldanor.didproject.core.db.DataBaseManager
 import com.aldanor.didproject.utils.common.CommonConstant
+import io.flutter.embedding.engine.FlutterEngineCache
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -88,6 +89,9 @@ class AppTestLifecycle : DefaultTestLifecycle() {
         // The live float's room and its dismissal are kept in memory: a new process has neither.
         CommonConstant.officialLiveStreamingWindows = ""
         CommonConstant.hasShowLiveWindows = false
+        // Flutter engines are cached in memory per class loader too: a new process has none.
+        (FlutterEngineCache::class.java.getDeclaredField("cachedEngines").apply { isAccessible = true }
+            .get(FlutterEngineCache.getInstance()) as MutableMap<*, *>).clear()
         // Binding creates the service, as BIND_AUTO_CREATE does on a device.
         val app = RuntimeEnvironment.getApplication()
         for (service in listOf(WebSocketService::class.java, DIDWebSocketService::class.java)) {

@@ -246,6 +246,31 @@ class DidJobsTest {
         assertTrue(BackendStandIn.requests("/lj-did/didV6/applyVcSuccess").single().body.contains("vc-100001-identity"))
     }
 
+    /** "立即申领" again after the DID module failed to issue: the module asked again is the one started the first time. */
+    @Test
+    fun job30_applyingAgainStartsTheDidModuleOnce() {
+        BackendStandIn.answer("/lj-did/accountInfoVoucher/list", envelope("[]"))
+        var starts = 0
+        var asked = 0
+        DartExecutor.setDartProgram(didHelper) { _, _, dartSide ->
+            starts++
+            MethodChannel(dartSide, "did_helper_actions_channel").setMethodCallHandler { _, result ->
+                if (asked++ == 0) result.error("500", "签发失败", null)
+                else result.success("{\"vcId\":\"vc-100001-identity\",\"templateId\":\"T001\",\"orgDid\":\"did:ctid:bsn:org\",\"version\":\"1.0\"}")
+            }
+        }
+        val details = didDetails()
+        awaitUntil(what = "no credential") { details.findViewById<View>(R.id.layout_id_detail).visibility == View.GONE }
+        BackendStandIn.reset() // the backend lists the credential once it is issued
+        tap(details.findViewById(R.id.tv_apply_now))
+        submit(dialogHolding(R.id.et_id_card))
+        awaitUntil(what = "the failure") { toast() == "签发失败" }
+        tap(details.findViewById(R.id.tv_apply_now))
+        submit(dialogHolding(R.id.et_id_card))
+        awaitUntil(what = "credential shown") { details.findViewById<View>(R.id.layout_id_detail).visibility == View.VISIBLE }
+        assertEquals(1, starts)
+    }
+
     @Test
     fun job31_renewMyDid() {
         BackendStandIn.answer("/lj-order/mixPayment/payOrder", envelope("{\"payStatus\":1,\"message\":\"\",\"payTool\":5,\"payChannel\":1,\"orderStr\":\"\"}"))

@@ -208,21 +208,22 @@ object FlutterInitSet {
         curr = System.currentTimeMillis()
 
 
-        // This engine is never put in FlutterEngineCache, so it can be reached only through the
-        // local channel below, not by engine id.
+        // The engine is cached under its Dart library and reused by later calls, so each call
+        // doesn't start another engine; plugins are registered on a new engine only.
+        val library = "package:did_flutter_module/logic/did_helper/did_helper.dart"
         val options =
             FlutterEngineGroup.Options(context).setDartEntrypoint(
                 DartExecutor.DartEntrypoint(
                     "",
-                    "package:did_flutter_module/logic/did_helper/did_helper.dart",
+                    library,
                      "main"
                 )
             ).setDartEntrypointArgs(null)
-        val flutterEngine = group.createAndRunEngine(options)
-        GeneratedPluginRegistrant.registerWith(flutterEngine)
-        if (flutterEngine != null) {
-            GeneratedPluginRegistrant.registerWith(flutterEngine)
-        }
+        val flutterEngine = FlutterEngineCache.getInstance().get(library)
+            ?: group.createAndRunEngine(options).also {
+                FlutterEngineCache.getInstance().put(library, it)
+                GeneratedPluginRegistrant.registerWith(it)
+            }
         val channel = createChannel(flutterEngine!!, "did_helper_actions_channel")
         channel?.run {
             setMethodCallHandler { call, result ->
@@ -261,11 +262,12 @@ object FlutterInitSet {
                     "main"
                 )
             ).setDartEntrypointArgs(null)
-        val flutterEngine = group.createAndRunEngine(options)
-        GeneratedPluginRegistrant.registerWith(flutterEngine)
-        if (flutterEngine != null) {
-            GeneratedPluginRegistrant.registerWith(flutterEngine)
-        }
+        // As in connectFlutterNoPage: one engine per Dart library, cached under it and reused.
+        val flutterEngine = FlutterEngineCache.getInstance().get(dartEntrypointLibrary)
+            ?: group.createAndRunEngine(options).also {
+                FlutterEngineCache.getInstance().put(dartEntrypointLibrary, it)
+                GeneratedPluginRegistrant.registerWith(it)
+            }
         val channel = createChannel(flutterEngine!!, ch)
         channel?.run {
             setMethodCallHandler { call, result ->
