@@ -93,6 +93,9 @@ open class FaceRecognitionActivity :
 
     var previewSize: Size? = null
 
+    /** The preview's sizes are in the sensor's orientation, turned a quarter from the display's. */
+    private var swappedDimensions = false
+
     open val delayedExecutor = DelayedExecutor()
 
     val accountMergeFlag: Boolean by intentExtras("accountMergeFlag", false)
@@ -266,14 +269,16 @@ open class FaceRecognitionActivity :
         val cameraManager = getSystemService(CAMERA_SERVICE) as CameraManager
         val cameraId = cameraId ?: return
         val characteristics = cameraManager.getCameraCharacteristics(cameraId)
-        previewSize = chooseOptimalSize(characteristics, width, height)
+        // A quarter turn between sensor and display swaps the output sizes' width and height on screen.
+        swappedDimensions = (characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION)!! / 90 + displayRotation) % 2 == 1
+        previewSize = chooseOptimalSize(characteristics, if (swappedDimensions) height else width, if (swappedDimensions) width else height)
 
         if (previewSize == null) {
             TipsToast.showText("空指针")
             return
         }
         // 3. 设置TextureView比例
-        val ratio = previewSize!!.width.toFloat() / previewSize!!.height
+        val ratio = if (swappedDimensions) previewSize!!.height.toFloat() / previewSize!!.width else previewSize!!.width.toFloat() / previewSize!!.height
         postAdjustTextureRatio(mBinding.textureView, ratio)
 
         try {
@@ -573,7 +578,7 @@ open class FaceRecognitionActivity :
     private fun captureFaceBitmap(): Bitmap {
         val bitmap = mBinding.textureView.bitmap!!
 
-        val ratio = previewSize!!.width.toFloat() / previewSize!!.height
+        val ratio = if (swappedDimensions) previewSize!!.height.toFloat() / previewSize!!.width else previewSize!!.width.toFloat() / previewSize!!.height
 //提取比例
         val textureViewRatio = mBinding.textureView.width.toFloat() / mBinding.textureView.height
 
