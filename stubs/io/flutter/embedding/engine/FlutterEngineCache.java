@@ -27,4 +27,8 @@ public class FlutterEngineCache {
     public synchronized void remove(String engineId) {
         cachedEngines.remove(engineId);
     }
+
+    public synchronized void clear() {
+        cachedEngines.clear();
+    }
 }

@@ -90,8 +90,7 @@ class AppTestLifecycle : DefaultTestLifecycle() {
         CommonConstant.officialLiveStreamingWindows = ""
         CommonConstant.hasShowLiveWindows = false
         // Flutter engines are cached in memory per class loader too: a new process has none.
-        (FlutterEngineCache::class.java.getDeclaredField("cachedEngines").apply { isAccessible = true }
-            .get(FlutterEngineCache.getInstance()) as MutableMap<*, *>).clear()
+        FlutterEngineCache.getInstance().clear()
         // Binding creates the service, as BIND_AUTO_CREATE does on a device.
         val app = RuntimeEnvironment.getApplication()
         for (service in listOf(WebSocketService::class.java, DIDWebSocketService::class.java)) {
