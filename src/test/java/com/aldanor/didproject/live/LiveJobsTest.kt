@@ -1,6 +1,7 @@
 package com.aldanor.didproject.live
 
 import android.Manifest
+import android.app.Dialog
 import android.graphics.ImageFormat
 import android.view.ViewGroup
 import android.widget.ListView
@@ -341,14 +342,18 @@ class LiveJobsTest {
         return opened(scanner, ImApplyGroupActivity::class.java)
     }
 
-    @Test
-    fun job97_scanAGroupCodeAndApplyToJoin() {
-        // Another user made the group 读书会 in the IM service.
+    /** Another user made the group [groupId] named [name] in the IM service. */
+    private fun groupMadeByAnotherUser(groupId: String, name: String) {
         val noop = object : V2TIMCallback { override fun onSuccess() {}; override fun onError(code: Int, desc: String?) {} }
         V2TIMManager.getInstance().login(sessionKey + "u3001", "sig", noop)
-        V2TIMManager.getInstance().createGroup("Public", "group5001", "读书会",
+        V2TIMManager.getInstance().createGroup("Public", groupId, name,
             object : V2TIMValueCallback<String> { override fun onSuccess(t: String?) {}; override fun onError(code: Int, desc: String?) {} })
         TUILogin.logout(null)
+    }
+
+    @Test
+    fun job97_scanAGroupCodeAndApplyToJoin() {
+        groupMadeByAnotherUser("group5001", "读书会")
         val apply = scanGroupCode(startApp(), "group5001")
         awaitUntil(what = "the group") { "读书会" in shownTexts(apply.window.decorView) }
         assertTrue(shownTexts(apply.window.decorView).containsAll(listOf("群ID: group5001", "1/2000人", "申请加群")))
@@ -364,15 +369,19 @@ class LiveJobsTest {
         assertTrue(members.toString(), sessionKey + "100001" in members)
     }
 
-    /** The IM part asks the main screen for a group's code dialog: the code, drawn with the group's avatar, shows in its code view. */
-    @Test
-    fun job97_theGroupCodeDialogShowsTheCodeWhereTheCodeGoes() {
+    /** The IM part asks the main screen for the code dialog of a group with the avatar [faceUrl]: the dialog, once its code shows. */
+    private fun groupCodeDialog(faceUrl: String): Dialog {
         startApp()
-        EventBus.getDefault().post(BaseEvent("show_im_add_group_dialog", GroupInfo().apply {
-            id = "group5001"; groupName = "读书会"; faceUrl = "android.resource://com.aldanor.didproject/mipmap/mine_usericon"
-        }))
+        EventBus.getDefault().post(BaseEvent("show_im_add_group_dialog", GroupInfo().apply { id = "group5001"; groupName = "读书会"; this.faceUrl = faceUrl }))
         val dialog = dialogHolding(R.id.iv_qr_code)
         awaitUntil(what = "the code") { dialog.findViewById<ImageView>(R.id.iv_qr_code).drawable is BitmapDrawable }
+        return dialog
+    }
+
+    /** The code, drawn with the group's avatar, shows in its code view, not in place of the avatar. */
+    @Test
+    fun job97_theGroupCodeDialogShowsTheCodeWhereTheCodeGoes() {
+        val dialog = groupCodeDialog("android.resource://com.aldanor.didproject/mipmap/mine_usericon")
         val code = (dialog.findViewById<ImageView>(R.id.iv_qr_code).drawable as BitmapDrawable).bitmap
         assertTrue((dialog.findViewById<ImageView>(R.id.iv_user_logo).drawable as? BitmapDrawable)?.bitmap !== code)
     }
@@ -380,20 +389,13 @@ class LiveJobsTest {
     /** A group without an avatar still gets its code. */
     @Test
     fun job97_theCodeOfAGroupWithoutAnAvatarShows() {
-        startApp()
-        EventBus.getDefault().post(BaseEvent("show_im_add_group_dialog", GroupInfo().apply { id = "group5002"; groupName = "读书会"; faceUrl = "" }))
-        val dialog = dialogHolding(R.id.iv_qr_code)
-        awaitUntil(what = "the code") { dialog.findViewById<ImageView>(R.id.iv_qr_code).drawable is BitmapDrawable }
+        groupCodeDialog("")
     }
 
     /** The share-info dialog for a group (no caller in the app yet) sends a request to join it, not a friend request. */
     @Test
     fun job97_theShareInfoDialogOfAGroupAppliesToJoinIt() {
-        val noop = object : V2TIMCallback { override fun onSuccess() {}; override fun onError(code: Int, desc: String?) {} }
-        V2TIMManager.getInstance().login(sessionKey + "u3001", "sig", noop)
-        V2TIMManager.getInstance().createGroup("Public", "group5003", "读书社",
-            object : V2TIMValueCallback<String> { override fun onSuccess(t: String?) {}; override fun onError(code: Int, desc: String?) {} })
-        TUILogin.logout(null)
+        groupMadeByAnotherUser("group5003", "读书社")
         val main = startApp()
         awaitUntil(what = "IM login") { TUILogin.isUserLogined() }
         DialogManager(main).showImShareGroupInfo(true, "group5003", "", "读书社")
