@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.newsquare
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -38,14 +39,8 @@ class NewDiscoverFragments(
     var feedType: String = "2"
 ) : BaseMyFragment<FragmentDiscoverNewBinding, SquareViewModel>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.getString(KEY_FEED_TYPE)?.let { feedType = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString(KEY_FEED_TYPE, feedType)
+    init {
+        keepInSavedState(KEY_FEED_TYPE, { feedType }) { feedType = it }
     }
 
     private val cubeViewModel: MainViewModel by activityViewModels()

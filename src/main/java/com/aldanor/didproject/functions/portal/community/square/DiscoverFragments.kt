@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.square
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -248,14 +249,8 @@ class DiscoverFragments(var type: String = "2") : BaseMyFragment<FragmentDiscove
         mBinding?.srl?.autoRefresh()
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        savedInstanceState?.getString("type")?.let { type = it }
-        super.onCreate(savedInstanceState)
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString("type", type)
+    init {
+        keepInSavedState("type", { type }) { type = it }
     }
 
     override fun onDestroy() {

@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.square
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -32,14 +33,8 @@ class MyParticipateFragments(var type: String = "1") :
      */
     private var totalPage = 1
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.getString(KEY_PARTICIPATE_TYPE)?.let { type = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString(KEY_PARTICIPATE_TYPE, type)
+    init {
+        keepInSavedState(KEY_PARTICIPATE_TYPE, { type }) { type = it }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.community.square
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -30,14 +31,8 @@ class PersonalCenterCommentFragment(var accountUuid: String = "",) : BaseMyFragm
     private var pageIndex = 1
     private val adapter: PersonalCenterCommentAdapter by lazy { createAdapter() }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.getString(KEY_COMMENT_ACCOUNT_UUID)?.let { accountUuid = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString(KEY_COMMENT_ACCOUNT_UUID, accountUuid)
+    init {
+        keepInSavedState(KEY_COMMENT_ACCOUNT_UUID, { accountUuid }) { accountUuid = it }
     }
 
     private fun setupItemBinder() {

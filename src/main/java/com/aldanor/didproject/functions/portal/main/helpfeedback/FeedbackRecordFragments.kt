@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.helpfeedback
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -25,14 +26,8 @@ class FeedbackRecordFragments(type: String = "2") : BaseMyFragment<FragmentFeedb
      */
     private var pageCount: Int = 1
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.getString(KEY_FEEDBACK_TYPE)?.let { feedbackType = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString(KEY_FEEDBACK_TYPE, feedbackType)
+    init {
+        keepInSavedState(KEY_FEEDBACK_TYPE, { feedbackType }) { feedbackType = it }
     }
 
     private fun initExtras() {

@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.message
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -27,14 +28,8 @@ private const val KEY_MESSAGE_TYPE = "message_type"
 class MessageCenterFragments(var type: String = "1") :
     BaseMyFragment<FragmentMageBinding, MessageCenterViewModel>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.getString(KEY_MESSAGE_TYPE)?.let { type = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString(KEY_MESSAGE_TYPE, type)
+    init {
+        keepInSavedState(KEY_MESSAGE_TYPE, { type }) { type = it }
     }
 
     /**

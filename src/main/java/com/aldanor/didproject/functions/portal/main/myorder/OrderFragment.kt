@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -44,15 +45,10 @@ private const val KEY_ORDER_CATEGORY = "order_category"
 class OrderFragment(type: String = "1") : BaseMyFragment<FragmentMyOrderBinding, MyOrderViewModel>() {
     var category: String = type
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.getString(KEY_ORDER_CATEGORY)?.let { category = it }
+    init {
+        keepInSavedState(KEY_ORDER_CATEGORY, { category }) { category = it }
     }
 
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString(KEY_ORDER_CATEGORY, category)
-    }
     private var orderType = 0
     lateinit var manage: DidApplyManager
 

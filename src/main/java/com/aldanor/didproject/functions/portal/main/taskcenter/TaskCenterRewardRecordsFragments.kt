@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.taskcenter
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -27,9 +28,8 @@ class TaskCenterRewardRecordsFragments(var type: String = "0") :
     private var currentPage: Int = 1
     private var totalPage: Int = 1
 
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString(KEY_TYPE, type)
+    init {
+        keepInSavedState(KEY_TYPE, { type }) { type = it }
     }
 
     override fun initData() {
@@ -37,7 +37,6 @@ class TaskCenterRewardRecordsFragments(var type: String = "0") :
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        savedInstanceState?.getString(KEY_TYPE)?.let { type = it }
         initRefresh()
         mBinding?.rv?.let {
             it.adapter = this.adapter

@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder.business
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -17,7 +18,7 @@ import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 class AVFragment(var orderDetail: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) :
     BaseMyFragment<FragmentAvBinding, MyOrderViewModel>() {
     init {
-        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
+        keepInSavedState("orderDetail", { orderDetail }) { orderDetail = it }
     }
 
     override fun initView(v: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder.business
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import com.aldanor.didproject.business.model.OrderDetailBean
@@ -15,7 +16,7 @@ import com.aldanor.didproject.framework.ext.loadImageRounded
 class AnnualPassFragment(var orderDetail: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) :
     BaseMyFragment<FragmentAnnualPassBinding, MyOrderViewModel>() {
     init {
-        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
+        keepInSavedState("orderDetail", { orderDetail }) { orderDetail = it }
     }
 
     override fun initView(v: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder.business
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -13,7 +14,7 @@ import com.aldanor.didproject.framework.ext.setOnDebouncedClick
 class DIDOrderFragment(var orderDetail: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDetail()) :
     BaseMyFragment<FragmentDidOrderBinding, MyOrderViewModel>() {
     init {
-        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
+        keepInSavedState("orderDetail", { orderDetail }) { orderDetail = it }
     }
 
     override fun initView(v: View, savedInstanceState: Bundle?) {

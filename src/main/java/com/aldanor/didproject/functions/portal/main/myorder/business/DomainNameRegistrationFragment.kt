@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder.business
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -21,7 +22,7 @@ class DomainNameRegistrationFragment(data: OrderDetailBean.OrderDetail = OrderDe
     var orderDetail: OrderDetailBean.OrderDetail = data
 
     init {
-        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
+        keepInSavedState("orderDetail", { orderDetail }) { orderDetail = it }
     }
 
 

@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder.business
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import com.aldanor.didproject.business.model.OrderDetailBean
@@ -17,7 +18,7 @@ class DomainNameTransactionFragment(data: OrderDetailBean.OrderDetail = OrderDet
     var orderDetail: OrderDetailBean.OrderDetail = data
 
     init {
-        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
+        keepInSavedState("orderDetail", { orderDetail }) { orderDetail = it }
     }
 
 

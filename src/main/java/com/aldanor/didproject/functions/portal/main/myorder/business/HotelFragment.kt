@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder.business
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -25,7 +26,7 @@ class HotelFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDet
     var orderDetail: OrderDetailBean.OrderDetail = data
 
     init {
-        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
+        keepInSavedState("orderDetail", { orderDetail }) { orderDetail = it }
     }
 
 

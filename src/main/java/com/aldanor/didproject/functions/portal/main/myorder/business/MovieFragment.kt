@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder.business
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -32,7 +33,7 @@ class MovieFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderDet
     var orderDetail: OrderDetailBean.OrderDetail = data
 
     init {
-        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
+        keepInSavedState("orderDetail", { orderDetail }) { orderDetail = it }
     }
 
     // 票码列表（由 ticketCode 的 JSON 解析）

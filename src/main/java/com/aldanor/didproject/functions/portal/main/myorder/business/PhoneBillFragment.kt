@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder.business
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -17,7 +18,7 @@ class PhoneBillFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.Orde
     var orderDetail: OrderDetailBean.OrderDetail = data
 
     init {
-        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
+        keepInSavedState("orderDetail", { orderDetail }) { orderDetail = it }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder.business
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -19,7 +20,7 @@ class RegistrationFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.O
     var orderDetail = data
 
     init {
-        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
+        keepInSavedState("orderDetail", { orderDetail }) { orderDetail = it }
     }
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.apply {

@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder.business
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -15,7 +16,7 @@ class SkyBreakerFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.Ord
     var orderDetail = data
 
     init {
-        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
+        keepInSavedState("orderDetail", { orderDetail }) { orderDetail = it }
     }
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding?.apply {

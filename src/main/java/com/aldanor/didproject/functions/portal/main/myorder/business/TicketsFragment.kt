@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.myorder.business
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -20,7 +21,7 @@ class TicketsFragment(data: OrderDetailBean.OrderDetail = OrderDetailBean.OrderD
     var orderDetail = data
 
     init {
-        keepOrderDetailInSavedState({ orderDetail }) { orderDetail = it }
+        keepInSavedState("orderDetail", { orderDetail }) { orderDetail = it }
     }
     /**
      * This is the horizontal row of code selectors kept in step with the banner pages.

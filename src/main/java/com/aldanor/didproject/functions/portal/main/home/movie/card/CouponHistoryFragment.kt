@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.home.movie.card
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 
@@ -32,14 +33,8 @@ class CouponHistoryFragment(var type: String = "1") :
     private var page=1
     private var totalPage=1
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.getString(KEY_COUPON_TYPE)?.let { type = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString(KEY_COUPON_TYPE, type)
+    init {
+        keepInSavedState(KEY_COUPON_TYPE, { type }) { type = it }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

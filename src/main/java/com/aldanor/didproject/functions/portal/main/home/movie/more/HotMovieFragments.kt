@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.home.movie.more
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,16 +23,10 @@ class HotMovieFragments(data : List<HotMovieListBean.Item> = listOf()) : BaseMyF
      */
     var items :List<HotMovieListBean.Item> = data;
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        @Suppress("UNCHECKED_CAST")
-        (savedInstanceState?.getSerializable("items") as? ArrayList<HotMovieListBean.Item>)?.let { items = it }
+    init {
+        keepInSavedState("items", { ArrayList(items) }) { items = it }
     }
 
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putSerializable("items", ArrayList(items))
-    }
     // 使用lazy委托延迟初始化Adapter
     val adapter: SearcHotMovieAdapter by lazy {
         SearcHotMovieAdapter()

@@ -1,5 +1,6 @@
 package com.aldanor.didproject.functions.portal.main.home.movie.order
 
+import com.aldanor.didproject.framework.ext.keepInSavedState
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -32,14 +33,8 @@ private const val KEY_PAGE_TYPE = "page_type"
 class MovieOrderFragments(type: String = "1") : BaseMyFragment<FragmentMovieOrderBinding, MovieViewModel>() {
     var pageType = type
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.getString(KEY_PAGE_TYPE)?.let { pageType = it }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString(KEY_PAGE_TYPE, pageType)
+    init {
+        keepInSavedState(KEY_PAGE_TYPE, { pageType }) { pageType = it }
     }
 
     // 初始化Adapter
